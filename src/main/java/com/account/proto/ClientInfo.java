@@ -52,7 +52,7 @@ public final class ClientInfo extends GeneratedMessageV3 implements RequestOrBui
     private int index;
 
     /**
-     * Mutable builder for ClientInfo; every setter calls cs_() after changing a field, so any new
+     * Mutable builder for ClientInfo; every setter calls onChanged() after changing a field, so any new
      * setter should do the same.
      */
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements RequestOrBuilder {
@@ -239,7 +239,7 @@ public final class ClientInfo extends GeneratedMessageV3 implements RequestOrBui
         public Builder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             ClientInfo parsedMessage = null;
             ClientInfo result;
-            // On a parse error, the partly read message carried by dj is merged before the error
+            // On a parse error, the partly read message carried by InvalidProtocolBufferException is merged before the error
             // is thrown again, so fields read before the failure stay in the builder.
             try {
                 try {
@@ -285,7 +285,7 @@ public final class ClientInfo extends GeneratedMessageV3 implements RequestOrBui
             if (value == null) {
                 throw new NullPointerException();
             }
-            // value.a() throws IllegalArgumentException for UNRECOGNIZED, so that constant cannot
+            // value.getNumber() throws IllegalArgumentException for UNRECOGNIZED, so that constant cannot
             // be stored through this setter; use setPlatformValue for a raw number.
             this.platform = value.getNumber();
             onChanged();
@@ -306,7 +306,7 @@ public final class ClientInfo extends GeneratedMessageV3 implements RequestOrBui
             }
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            // The decoded String is cached only when bs.j() is true; otherwise each call decodes
+            // The decoded String is cached only when bs.isValidUtf8() is true; otherwise each call decodes
             // it again from the bytes.
             if (bs.isValidUtf8()) {
                 this.name = s;
@@ -1078,7 +1078,7 @@ public final class ClientInfo extends GeneratedMessageV3 implements RequestOrBui
             output.writeBytes(6, getDeviceTypeBytes());
         }
         // Fields 7 and 9 are written with a different encoder from the enum fields 1 and 8,
-        // matching the size methods g and j used in d().
+        // matching the size methods computeInt32Size and computeEnumSize used in getSerializedSize().
         if (this.level != 0) {
             output.writeInt32(7, this.level);
         }

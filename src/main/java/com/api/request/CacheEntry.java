@@ -51,7 +51,7 @@ public final class CacheEntry extends GeneratedMessageV3 implements CacheEntryOr
      */
     private byte memoizedIsInitialized;
     /**
-     * Cached serialized size, -1 until d() first runs; safe to cache because the message never
+     * Cached serialized size, -1 until getSerializedSize() first runs; safe to cache because the message never
      * changes after build.
      */
     private int memoizedSize;
@@ -143,7 +143,7 @@ public final class CacheEntry extends GeneratedMessageV3 implements CacheEntryOr
                         case 64:
                             this.priority = input.readInt32();
                             break;
-                        // Unknown tags are skipped and not kept, since r_() always returns an
+                        // Unknown tags are skipped and not kept, since getUnknownFields() always returns an
                         // empty set.
                         default:
                             if (!input.skipField(tag)) {
@@ -643,7 +643,7 @@ public final class CacheEntry extends GeneratedMessageV3 implements CacheEntryOr
 
         public CacheEntry build() {
             CacheEntry result = this.buildPartial();
-            // Never throws as things stand, because a() always returns true.
+            // Never throws as things stand, because isInitialized() always returns true.
             if (!result.isInitialized()) {
                 throw newUninitializedMessageException(result);
             } else {

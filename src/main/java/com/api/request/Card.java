@@ -49,7 +49,7 @@ public final class Card extends GeneratedMessageV3
      */
     private byte memoizedIsInitialized = -1;
     /**
-     * -1 means the serialized size has not been computed yet; d() fills it on first call.
+     * -1 means the serialized size has not been computed yet; getSerializedSize() fills it on first call.
      */
     private int memoizedSize = -1;
     private ClientInfo item;

@@ -700,7 +700,7 @@ public final class CardBindRequest extends
             GeneratedMessageV3.Builder<Builder> implements
             ListingOrBuilder {
         @Override
-        public Message build() {
+        public CardBindRequest build() {
             return build3();
         }
 

@@ -449,7 +449,7 @@ public final class PageResponse extends GeneratedMessageV3 implements PageRespon
 
 	  public PageResponse build() {
 	    PageResponse result = buildPartial();
-	    // Cannot throw in practice, because a() always returns true.
+	    // Cannot throw in practice, because isInitialized() always returns true.
 	    if (!result.isInitialized()) {
 	      throw newUninitializedMessageException(result);
 	    }

@@ -371,7 +371,7 @@ public final class Rule extends
 
   /**
    * Writes fields in ascending field-number order and skips default values (null, 0, empty). Any
-   * change here must be mirrored in d(), or the cached size will disagree with the bytes written.
+   * change here must be mirrored in getSerializedSize(), or the cached size will disagree with the bytes written.
    */
   @Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
@@ -616,7 +616,7 @@ public final class Rule extends
 
       Rule result =
               buildPartial();
-      // For Rule, a() always returns true, so build never throws here.
+      // For Rule, isInitialized() always returns true, so build never throws here.
       if (!result.isInitialized()) {
         throw newUninitializedMessageException(result);
       }

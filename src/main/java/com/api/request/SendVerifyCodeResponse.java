@@ -215,7 +215,7 @@ public final class SendVerifyCodeResponse extends GeneratedMessageV3 implements 
 		if (payment_ != null) {
 			output.writeMessage(1, getPaymentInfo());
 		}
-		// Status.DEFAULT.a() is 0. This test must match the one in d(), or the computed size will
+		// Status.DEFAULT.getNumber() is 0. This test must match the one in getSerializedSize(), or the computed size will
 		// not equal the bytes written.
 		if (statusValue != Status.DEFAULT.getNumber()) {
 			output.writeEnum(2, statusValue);
@@ -385,7 +385,7 @@ public final class SendVerifyCodeResponse extends GeneratedMessageV3 implements 
 		 */
 		SMS_PRE_DAY_ABOVE(7, -6),
 		/**
-		 * This has index -1, so calling a() on it throws. It also shares the value -1 with
+		 * This has index -1, so calling getNumber() on it throws. It also shares the value -1 with
 		 * ORDER_NO_CANNOT_EMPTY, but forNumber(-1) never returns it.
 		 */
 		UNRECOGNIZED(-1, -1),
@@ -545,7 +545,7 @@ public final class SendVerifyCodeResponse extends GeneratedMessageV3 implements 
 		}
 
 		@Override
-		public Message build() {
+		public SendVerifyCodeResponse build() {
 			return buildChecked();
 		}
 
@@ -570,7 +570,7 @@ public final class SendVerifyCodeResponse extends GeneratedMessageV3 implements 
 		}
 
 		/**
-		 * a() on the message is always true, so this check never throws here.
+		 * isInitialized() on the message is always true, so this check never throws here.
 		 */
 		public SendVerifyCodeResponse buildChecked() {
 			SendVerifyCodeResponse result = buildUnchecked();
@@ -827,7 +827,7 @@ public final class SendVerifyCodeResponse extends GeneratedMessageV3 implements 
 			return result == null ? Status.UNRECOGNIZED : result;
 		}
 		/**
-		 * UNRECOGNIZED cannot be passed here, because value.a() throws for it.
+		 * UNRECOGNIZED cannot be passed here, because value.getNumber() throws for it.
 		 */
 		public Builder setStatus(Status value) {
 			if (value == null) {
@@ -851,7 +851,7 @@ public final class SendVerifyCodeResponse extends GeneratedMessageV3 implements 
 		}
 
 		/**
-		 * Unknown fields are discarded, in keeping with r_() always returning an empty set.
+		 * Unknown fields are discarded, in keeping with getUnknownFields() always returning an empty set.
 		 */
 		public final Builder ignoreUnknownFields2(UnknownFieldSet unknownFields) {
 			return this;

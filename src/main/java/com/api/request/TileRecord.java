@@ -92,7 +92,7 @@ public final class TileRecord extends GeneratedMessageV3
   public String getName()
   {
     // title_ holds either a String or a ByteString. After decoding, the String is cached only when
-    // bs.j() is true, so bytes that fail that check are decoded again on each call.
+    // bs.isValidUtf8() is true, so bytes that fail that check are decoded again on each call.
     Object ref = this.title_;
     String s;
     if ((ref instanceof String)) {
@@ -274,7 +274,7 @@ public final class TileRecord extends GeneratedMessageV3
 
   /**
    * Fields are written in field-number order and skipped when zero or empty, so a default value
-   * never reaches the wire. The conditions must stay in step with d(), or the memoized size will
+   * never reaches the wire. The conditions must stay in step with getSerializedSize(), or the memoized size will
    * not match the bytes written.
    */
   @Override
@@ -602,7 +602,7 @@ public final class TileRecord extends GeneratedMessageV3
 
     // Library entry points delegating to the typed variants below.
     @Override
-    public Message build()
+    public TileRecord build()
     {
       return buildChecked();
     }

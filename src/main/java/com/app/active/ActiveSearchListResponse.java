@@ -363,7 +363,7 @@ public  final class ActiveSearchListResponse extends
             GeneratedMessageV3.Builder<ActiveSearchListResponseBuilder> implements
             ActiveSearchListResponseOrBuilder {
         @Override
-        public Message build() {
+        public ActiveSearchListResponse build() {
             return build2();
         }
 

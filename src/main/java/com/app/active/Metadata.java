@@ -188,7 +188,7 @@ public final class Metadata extends
       ByteString bs = 
           (ByteString) ref;
       String s = bs.toStringUtf8();
-      // The decoded text is cached only when the bytes pass the check on j(); otherwise they are
+      // The decoded text is cached only when the bytes pass the check on isValidUtf8(); otherwise they are
       // decoded again on each call.
       if (bs.isValidUtf8()) {
         name_ = s;
@@ -363,7 +363,7 @@ public final class Metadata extends
   @java.lang.Override
   public void writeTo(CodedOutputStream output)
                       throws java.io.IOException {
-    // The order of writes follows the field numbers, and each check must match the one in d() so
+    // The order of writes follows the field numbers, and each check must match the one in getSerializedSize() so
     // that the cached size equals the bytes written.
     if (id_ != 0) {
       output.writeInt32(1, id_);

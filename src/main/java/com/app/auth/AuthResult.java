@@ -32,12 +32,12 @@ public final class AuthResult extends GeneratedMessageV3
   public static final int CODE_FIELD_NUMBER = 2;
   private int code_;
   /**
-   * -1 means not yet computed; a() sets it to 1 on first call since this message has no required
+   * -1 means not yet computed; isInitialized() sets it to 1 on first call since this message has no required
    * fields.
    */
   private byte memoizedIsInitialized = -1;
   /**
-   * Cached serialized size, -1 until d() first runs; safe to cache because the message is never
+   * Cached serialized size, -1 until getSerializedSize() first runs; safe to cache because the message is never
    * changed after build.
    */
   private int memoizedSize = -1;
@@ -390,7 +390,7 @@ public final class AuthResult extends GeneratedMessageV3
     public AuthResult build()
     {
       AuthResult localAuthResult = buildPartial();
-      // Never throws here, since a() always returns true for this type.
+      // Never throws here, since isInitialized() always returns true for this type.
       if (!localAuthResult.isInitialized())
         throw newUninitializedMessageException(localAuthResult);
       return localAuthResult;
@@ -593,7 +593,7 @@ public final class AuthResult extends GeneratedMessageV3
 
     public AuthResultBuilder setCode(AuthResult.ResultCode paramResultCode)
     {
-      // Throws for UNRECOGNIZED, because a() has no number for it.
+      // Throws for UNRECOGNIZED, because getNumber() has no number for it.
       if (paramResultCode == null)
         throw new NullPointerException();
 
@@ -643,7 +643,7 @@ public final class AuthResult extends GeneratedMessageV3
     MOBILE_NOT_EXISTS(12, -11),
     /**
      * Marks a number unknown to this enum; it shares -1 with MOBILE_CANNOT_EMPTY, but index -1
-     * makes a() throw instead of returning it.
+     * makes getNumber() throw instead of returning it.
      */
     UNRECOGNIZED(-1, -1);
 

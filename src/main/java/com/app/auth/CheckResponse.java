@@ -357,7 +357,7 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
       private Object message;
 
       @Override
-      public Message build() {
+      public CheckResponse build() {
          return this.buildChecked();
       }
 

@@ -348,7 +348,7 @@ public final class LoginResponse extends
       ByteString bs =
           (ByteString) ref;
       String s = bs.toStringUtf8();
-      // The decoded String is cached only when bs.j() holds. Otherwise the bytes are kept so the
+      // The decoded String is cached only when bs.isValidUtf8() holds. Otherwise the bytes are kept so the
       // original wire form is preserved.
       if (bs.isValidUtf8()) {
         account_ = s;
@@ -752,7 +752,7 @@ public final class LoginResponse extends
       if (headerBuilder_ == null) {
         result.header_ = header_;
       } else {
-        // headerBuilder_.d() builds the nested message, so the result holds a built message rather
+        // headerBuilder_.build() builds the nested message, so the result holds a built message rather
         // than a live builder.
         result.header_ = headerBuilder_.build();
       }

@@ -33,11 +33,11 @@ public final class PushResponse extends GeneratedMessageV3 implements com.app.au
     private static final PushResponse DEFAULT_INSTANCE;
     public static final Parser<PushResponse> PARSER;
     /**
-     * Cached answer for a(): -1 not yet computed, 1 initialized, 0 not initialized.
+     * Cached answer for isInitialized(): -1 not yet computed, 1 initialized, 0 not initialized.
      */
     private byte memoizedIsInitialized = -1;
     /**
-     * Cached serialized size, -1 until d() first computes it; it stays valid only because fields
+     * Cached serialized size, -1 until getSerializedSize() first computes it; it stays valid only because fields
      * do not change after construction.
      */
     private int memoizedSize = -1;
@@ -300,7 +300,7 @@ public final class PushResponse extends GeneratedMessageV3 implements com.app.au
         DEVICE_INFO_CANNOT_EMPTY(3, -2), 
         VERSION_CANNOT_EMPTY(4, -3), 
         /**
-         * UNRECOGNIZED shares wire number -1 with PUSH_TOKEN_CANNOT_EMPTY, but a() throws for it
+         * UNRECOGNIZED shares wire number -1 with PUSH_TOKEN_CANNOT_EMPTY, but getNumber() throws for it
          * because its index is -1.
          */
         UNRECOGNIZED(-1, -1);
@@ -655,7 +655,7 @@ public final class PushResponse extends GeneratedMessageV3 implements com.app.au
             if (value == null) {
                 throw new NullPointerException();
             }
-            // Throws IllegalArgumentException for UNRECOGNIZED, because a() refuses to give its
+            // Throws IllegalArgumentException for UNRECOGNIZED, because getNumber() refuses to give its
             // number.
             this.code_ = value.getNumber();
             this.onChanged();

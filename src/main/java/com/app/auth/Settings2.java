@@ -469,7 +469,7 @@ public final class Settings2 extends com.google.protobuf.GeneratedMessageV3
             GeneratedMessageV3.Builder<Builder> implements
             SettingsOrBuilder {
         @java.lang.Override
-        public Message build() {
+        public Settings2 build() {
             return buildPartial();
         }
 

@@ -375,7 +375,7 @@ public  final class ShareRecordRequest extends
 
     public ShareRecordRequest build() {
       ShareRecordRequest result = buildPartial();
-      // a() is always true for this message, so build behaves like buildPartial apart from the
+      // isInitialized() is always true for this message, so build behaves like buildPartial apart from the
       // check.
       if (!result.isInitialized()) {
         throw newUninitializedMessageException(result);
@@ -605,7 +605,7 @@ public  final class ShareRecordRequest extends
       return this;
     }
     /**
-     * Unknown fields are ignored both when set and when merged, which matches r_() always
+     * Unknown fields are ignored both when set and when merged, which matches getUnknownFields() always
      * returning the empty set.
      */
     public final Builder setUnknownFieldsLocal(

@@ -169,7 +169,7 @@ public final class StatusResponse extends GeneratedMessageV3 implements
         if (token_ != null) {
             output.writeMessage(1, getToken());
         }
-        // DEFAULT.a() is 0; calling a() on UNRECOGNIZED would throw, but DEFAULT has a real index.
+        // DEFAULT.getNumber() is 0; calling getNumber() on UNRECOGNIZED would throw, but DEFAULT has a real index.
         if (status != StatusResponse.StatusCode.DEFAULT.getNumber()) {
             output.writeEnum(2, status);
         }
@@ -326,7 +326,7 @@ public final class StatusResponse extends GeneratedMessageV3 implements
 
         public StatusResponse build() {
             StatusResponse result = buildPartial();
-            // a() always returns true here, so build never throws for this type; the check stays
+            // isInitialized() always returns true here, so build never throws for this type; the check stays
             // so required fields could be added later.
             if (!result.isInitialized()) {
                 throw newUninitializedMessageException(result);
@@ -518,7 +518,7 @@ public final class StatusResponse extends GeneratedMessageV3 implements
             return result == null ? StatusResponse.StatusCode.UNRECOGNIZED : result;
         }
         public Builder setStatus(StatusResponse.StatusCode value) {
-            // UNRECOGNIZED also fails here, because its a() throws for index -1.
+            // UNRECOGNIZED also fails here, because its getNumber() throws for index -1.
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -559,7 +559,7 @@ public final class StatusResponse extends GeneratedMessageV3 implements
         DEVICE_INFO_CANNOT_EMPTY(3, -2),
         VERSION_CANNOT_EMPTY(4, -3),
         /**
-         * Stands for any wire number without a constant; index -1 makes a() throw, and its value
+         * Stands for any wire number without a constant; index -1 makes getNumber() throw, and its value
          * -1 clashes with PUSH_TOKEN_CANNOT_EMPTY so it must never be serialised.
          */
         UNRECOGNIZED(-1, -1),

@@ -416,7 +416,7 @@ public final class VerifyCodeRequest extends GeneratedMessageV3 implements TaskO
 
     /**
      * Writes fields in field-number order and skips defaults. These conditions must stay identical
-     * to the ones in d(), or the computed size will not match the bytes written.
+     * to the ones in getSerializedSize(), or the computed size will not match the bytes written.
      */
     @Override
     public void writeTo(CodedOutputStream output)
@@ -700,7 +700,7 @@ public final class VerifyCodeRequest extends GeneratedMessageV3 implements TaskO
             return VerifyCodeRequest.getDefaultInstance();
         }
         /**
-         * Because a() always returns true, this never throws for this type; it behaves like
+         * Because isInitialized() always returns true, this never throws for this type; it behaves like
          * buildPartial().
          */
         public VerifyCodeRequest build() {

@@ -151,7 +151,7 @@ public final class CacheRecord extends com.google.protobuf.GeneratedMessageV3 im
     /**
      * <code>optional .ClientInfo info = 1;</code>
      */
-    public CacheRecord.CacheRecordBuilder setInfo(ClientInfo value) {
+    public CacheRecord.CacheRecordBuilder setClient(ClientInfo value) {
       if (infoBuilder == null) {
         // A null argument is rejected only on this path; when a field builder exists the check is
         // left to infoBuilder.
@@ -169,7 +169,7 @@ public final class CacheRecord extends com.google.protobuf.GeneratedMessageV3 im
     /**
      * <code>optional .ClientInfo info = 1;</code>
      */
-    public CacheRecord.CacheRecordBuilder setInfo(
+    public CacheRecord.CacheRecordBuilder setClient(
         ClientInfo.Builder builderForValue) {
       if (infoBuilder == null) {
         info = builderForValue.build();

@@ -440,7 +440,7 @@ public final class CacheSettings extends
          * Null is rejected only in the plain-field path. In the nested-builder path, the check is
          * left to the nested builder.
          */
-        public Builder setConfig(ClientInfo value) {
+        public Builder setClient(ClientInfo value) {
             if (configBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -454,7 +454,7 @@ public final class CacheSettings extends
             return this;
         }
 
-        public Builder setConfig(ClientInfo.Builder builderForValue) {
+        public Builder setClient(ClientInfo.Builder builderForValue) {
             if (configBuilder == null) {
                 config = builderForValue.build();
                 onChanged();

@@ -163,7 +163,7 @@ public final class ConfigMessage
      * Returns the value as a String, caching the decoded form when it is valid UTF-8.
      */
     @Override
-    public String getMemberId() {
+    public String getIconUrl() {
         Object ref = primary;
         if (ref instanceof String) {
             return (String) ref;
@@ -172,7 +172,7 @@ public final class ConfigMessage
                     (ByteString) ref;
             // Decoding always returns a String, but the cache is replaced only when the bytes are
             // valid UTF-8. Invalid input is therefore decoded again on each call, and the original
-            // bytes stay available to getMemberIdBytes for output.
+            // bytes stay available to getIconUrlBytes for output.
             String s = bs.toStringUtf8();
             if (bs.isValidUtf8()) {
                 primary = s;
@@ -186,13 +186,13 @@ public final class ConfigMessage
      */
     @Override
     public ByteString
-    getMemberIdBytes() {
+    getIconUrlBytes() {
         Object ref = primary;
         if (ref instanceof String) {
             ByteString b =
                     ByteString.copyFromUtf8(
                             (String) ref);
-            // Caching the encoded bytes means the String form is lost; the next getMemberId call
+            // Caching the encoded bytes means the String form is lost; the next getIconUrl call
             // decodes again.
             primary = b;
             return b;
@@ -204,7 +204,7 @@ public final class ConfigMessage
     private volatile Object secondary;
 
     @Override
-    public String getRequestNo() {
+    public String getBankName() {
         Object ref = secondary;
         if (ref instanceof String) {
             return (String) ref;
@@ -221,7 +221,7 @@ public final class ConfigMessage
 
     @Override
     public ByteString
-    getRequestNoBytes() {
+    getBankNameBytes() {
         Object ref = secondary;
         if (ref instanceof String) {
             ByteString b =
@@ -237,7 +237,7 @@ public final class ConfigMessage
     private volatile Object tertiary;
 
     @Override
-    public String getAccountNo() {
+    public String getSingleLimit() {
         Object ref = tertiary;
         if (ref instanceof String) {
             return (String) ref;
@@ -254,7 +254,7 @@ public final class ConfigMessage
 
     @Override
     public ByteString
-    getAccountNoBytes() {
+    getSingleLimitBytes() {
         Object ref = tertiary;
         if (ref instanceof String) {
             ByteString b =
@@ -270,7 +270,7 @@ public final class ConfigMessage
     private volatile Object quaternary;
 
     @Override
-    public String getSignature() {
+    public String getDailyLimit() {
         Object ref = quaternary;
         if (ref instanceof String) {
             return (String) ref;
@@ -287,7 +287,7 @@ public final class ConfigMessage
 
     @Override
     public ByteString
-    getSignatureBytes() {
+    getDailyLimitBytes() {
         Object ref = quaternary;
         if (ref instanceof String) {
             ByteString b =
@@ -318,17 +318,17 @@ public final class ConfigMessage
             throws IOException {
         // Fields holding empty bytes are left out of the output, so a message with every field
         // empty serializes to zero bytes.
-        if (!getMemberIdBytes().isEmpty()) {
-            output.writeBytes(1, getMemberIdBytes());
+        if (!getIconUrlBytes().isEmpty()) {
+            output.writeBytes(1, getIconUrlBytes());
         }
-        if (!getRequestNoBytes().isEmpty()) {
-            output.writeBytes(2, getRequestNoBytes());
+        if (!getBankNameBytes().isEmpty()) {
+            output.writeBytes(2, getBankNameBytes());
         }
-        if (!getAccountNoBytes().isEmpty()) {
-            output.writeBytes(3, getAccountNoBytes());
+        if (!getSingleLimitBytes().isEmpty()) {
+            output.writeBytes(3, getSingleLimitBytes());
         }
-        if (!getSignatureBytes().isEmpty()) {
-            output.writeBytes(4, getSignatureBytes());
+        if (!getDailyLimitBytes().isEmpty()) {
+            output.writeBytes(4, getDailyLimitBytes());
         }
     }
 
@@ -343,19 +343,19 @@ public final class ConfigMessage
         if (size != -1) return size;
 
         size = 0;
-        if (!getMemberIdBytes().isEmpty()) {
+        if (!getIconUrlBytes().isEmpty()) {
             // Each non-empty field costs tag plus length prefix plus payload; for example, a
             // 5-byte value in field 1 takes 1 + 1 + 5 = 7 bytes.
-            size += CodedOutputStream.computeBytesSize(1, getMemberIdBytes());
+            size += CodedOutputStream.computeBytesSize(1, getIconUrlBytes());
         }
-        if (!getRequestNoBytes().isEmpty()) {
-            size += CodedOutputStream.computeBytesSize(2, getRequestNoBytes());
+        if (!getBankNameBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(2, getBankNameBytes());
         }
-        if (!getAccountNoBytes().isEmpty()) {
-            size += CodedOutputStream.computeBytesSize(3, getAccountNoBytes());
+        if (!getSingleLimitBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(3, getSingleLimitBytes());
         }
-        if (!getSignatureBytes().isEmpty()) {
-            size += CodedOutputStream.computeBytesSize(4, getSignatureBytes());
+        if (!getDailyLimitBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(4, getDailyLimitBytes());
         }
         memoizedSize = size;
         return size;
@@ -544,19 +544,19 @@ public final class ConfigMessage
             // Merge follows proto3 rules: only non-empty values overwrite, so no merge can clear a
             // field back to "". Calling the getter here also converts the other message's field to
             // its String form when its bytes are valid UTF-8.
-            if (!other.getMemberId().isEmpty()) {
+            if (!other.getIconUrl().isEmpty()) {
                 primary = other.primary;
                 onChanged();
             }
-            if (!other.getRequestNo().isEmpty()) {
+            if (!other.getBankName().isEmpty()) {
                 secondary = other.secondary;
                 onChanged();
             }
-            if (!other.getAccountNo().isEmpty()) {
+            if (!other.getSingleLimit().isEmpty()) {
                 tertiary = other.tertiary;
                 onChanged();
             }
-            if (!other.getSignature().isEmpty()) {
+            if (!other.getDailyLimit().isEmpty()) {
                 quaternary = other.quaternary;
                 onChanged();
             }
@@ -591,7 +591,7 @@ public final class ConfigMessage
         private Object primary = "";
 
         @Override
-        public String getMemberId() {
+        public String getIconUrl() {
             Object ref = primary;
             if (!(ref instanceof String)) {
                 ByteString bs =
@@ -608,7 +608,7 @@ public final class ConfigMessage
 
         @Override
         public ByteString
-        getMemberIdBytes() {
+        getIconUrlBytes() {
             Object ref = primary;
             if (ref instanceof String) {
                 ByteString b =
@@ -633,12 +633,12 @@ public final class ConfigMessage
         }
         public ConfigBuilder clearPrimary() {
             // Returns the field to the default instance's value, which is "".
-            primary = ConfigMessage.getDefaultInstance().getMemberId();
+            primary = ConfigMessage.getDefaultInstance().getIconUrl();
             onChanged();
             return this;
         }
         /**
-         * Stores the bytes without checking that they are UTF-8. getMemberId later decodes them
+         * Stores the bytes without checking that they are UTF-8. getIconUrl later decodes them
          * every time without caching if they are not valid.
          */
         public ConfigBuilder setPrimaryBytes(
@@ -654,7 +654,7 @@ public final class ConfigMessage
         private Object secondary = "";
 
         @Override
-        public String getRequestNo() {
+        public String getBankName() {
             Object ref = secondary;
             if (!(ref instanceof String)) {
                 ByteString bs =
@@ -671,7 +671,7 @@ public final class ConfigMessage
 
         @Override
         public ByteString
-        getRequestNoBytes() {
+        getBankNameBytes() {
             Object ref = secondary;
             if (ref instanceof String) {
                 ByteString b =
@@ -695,7 +695,7 @@ public final class ConfigMessage
             return this;
         }
         public ConfigBuilder clearSecondary() {
-            secondary = ConfigMessage.getDefaultInstance().getRequestNo();
+            secondary = ConfigMessage.getDefaultInstance().getBankName();
             onChanged();
             return this;
         }
@@ -711,7 +711,7 @@ public final class ConfigMessage
 
         private Object tertiary = "";
         @Override
-        public String getAccountNo() {
+        public String getSingleLimit() {
             Object ref = tertiary;
             if (!(ref instanceof String)) {
                 ByteString bs =
@@ -728,7 +728,7 @@ public final class ConfigMessage
 
         @Override
         public ByteString
-        getAccountNoBytes() {
+        getSingleLimitBytes() {
             Object ref = tertiary;
             if (ref instanceof String) {
                 ByteString b =
@@ -751,7 +751,7 @@ public final class ConfigMessage
             return this;
         }
         public ConfigBuilder clearTertiary() {
-            tertiary = ConfigMessage.getDefaultInstance().getAccountNo();
+            tertiary = ConfigMessage.getDefaultInstance().getSingleLimit();
             onChanged();
             return this;
         }
@@ -767,7 +767,7 @@ public final class ConfigMessage
 
         private Object quaternary = "";
         @Override
-        public String getSignature() {
+        public String getDailyLimit() {
             Object ref = quaternary;
             if (!(ref instanceof String)) {
                 ByteString bs =
@@ -783,7 +783,7 @@ public final class ConfigMessage
         }
         @Override
         public ByteString
-        getSignatureBytes() {
+        getDailyLimitBytes() {
             Object ref = quaternary;
             if (ref instanceof String) {
                 ByteString b =
@@ -806,7 +806,7 @@ public final class ConfigMessage
             return this;
         }
         public ConfigBuilder clearQuaternary() {
-            quaternary = ConfigMessage.getDefaultInstance().getSignature();
+            quaternary = ConfigMessage.getDefaultInstance().getDailyLimit();
             onChanged();
             return this;
         }

@@ -513,9 +513,9 @@ private static final long serialVersionUID = 0L;
    */
   public Builder toBuilder() {
 
-    return newBuilderDefault();
+    return newBuilder();
   }
-  public static Builder newBuilderDefault() {
+  public static Builder newBuilder() {
 
     return DEFAULT_INSTANCE.newBuilderFromThis();
   }

@@ -286,7 +286,7 @@ public final class Destination extends
                 : result;
     }
 
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -451,17 +451,12 @@ public final class Destination extends
         return PARSER;
     }
 
-    public Parser<Destination> s() {
+    public Parser<Destination> getParserForType() {
         return PARSER;
     }
 
     public Destination getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
-    }
-
-    @Override
-    public Parser<Destination> getParserForType() {
-        return PARSER;
     }
 
     static {
@@ -716,7 +711,7 @@ public final class Destination extends
          */
         public Destination build() {
             Destination result = this.buildPartial();
-            if (!result.a()) {
+            if (!result.isInitialized()) {
                 throw newUninitializedMessageException(result);
             } else {
                 return result;
@@ -784,7 +779,7 @@ public final class Destination extends
             }
         }
 
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -825,7 +820,7 @@ public final class Destination extends
          * null is rejected directly only in the plain path. In the nested-builder path the check
          * is left to locationBuilder.a.
          */
-        public Destination.Builder setLocation(
+        public Destination.Builder setClient(
                 ClientInfo value) {
             if (this.locationBuilder == null) {
                 if (value == null) {
@@ -841,7 +836,7 @@ public final class Destination extends
             return this;
         }
 
-        public Destination.Builder setLocation(
+        public Destination.Builder setClient(
                 ClientInfo.Builder builderForValue) {
             if (this.locationBuilder == null) {
                 this.location_ = builderForValue.build();
@@ -947,7 +942,7 @@ public final class Destination extends
             }
         }
 
-        public Destination.Builder setName(
+        public Destination.Builder setAccount(
                 String value) {
             if (value == null) {
                 throw new NullPointerException();
@@ -1007,7 +1002,7 @@ public final class Destination extends
             }
         }
 
-        public Destination.Builder setNote(
+        public Destination.Builder setPassword(
                 String value) {
             if (value == null) {
                 throw new NullPointerException();

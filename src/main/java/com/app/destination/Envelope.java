@@ -173,7 +173,7 @@ public final class Envelope extends com.google.protobuf.GeneratedMessageV3 imple
      * Rejects null directly only when no nested builder exists; otherwise the nested builder
      * receives the argument.
      */
-    public Builder setValue(ClientInfo value) {
+    public Builder setClient(ClientInfo value) {
       if (valueBuilder == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -188,7 +188,7 @@ public final class Envelope extends com.google.protobuf.GeneratedMessageV3 imple
       return this;
     }
     
-    public Builder setValue(ClientInfo.Builder builderForValue) {
+    public Builder setClient(ClientInfo.Builder builderForValue) {
       if (valueBuilder == null) {
         // The given builder is built at call time, so later changes to it do not reach this field.
         value = builderForValue.build();

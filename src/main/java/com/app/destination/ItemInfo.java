@@ -539,7 +539,7 @@ public final class ItemInfo extends GeneratedMessageV3 implements com.app.destin
             return this.sourceBuilder == null ? this.source == null ? ClientInfo.getDefaultInstance() : this.source : this.sourceBuilder.getMessage();
         }
 
-        public ItemInfoBuilder setSource(ClientInfo clientInfo) {
+        public ItemInfoBuilder setClient(ClientInfo clientInfo) {
             if (this.sourceBuilder != null) {
                 this.sourceBuilder.setMessage(clientInfo);
             } else if (clientInfo == null) {
@@ -551,7 +551,7 @@ public final class ItemInfo extends GeneratedMessageV3 implements com.app.destin
             return this;
         }
 
-        public ItemInfoBuilder setSource(ClientInfo.Builder builder) {
+        public ItemInfoBuilder setClient(ClientInfo.Builder builder) {
             if (this.sourceBuilder == null) {
                 this.source = builder.build();
                 onChanged();
@@ -638,7 +638,7 @@ public final class ItemInfo extends GeneratedMessageV3 implements com.app.destin
             return bytes;
         }
 
-        public ItemInfoBuilder setName(String str) {
+        public ItemInfoBuilder setOldPassword(String str) {
             if (str == null) {
                 throw new NullPointerException();
             }
@@ -689,7 +689,7 @@ public final class ItemInfo extends GeneratedMessageV3 implements com.app.destin
             return bytes;
         }
 
-        public ItemInfoBuilder setLabel(String str) {
+        public ItemInfoBuilder setNewPassword(String str) {
             if (str == null) {
                 throw new NullPointerException();
             }
@@ -739,7 +739,7 @@ public final class ItemInfo extends GeneratedMessageV3 implements com.app.destin
             return bytes;
         }
 
-        public ItemInfoBuilder setSummary(String str) {
+        public ItemInfoBuilder setSessionToken(String str) {
             if (str == null) {
                 throw new NullPointerException();
             }

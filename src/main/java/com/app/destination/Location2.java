@@ -453,7 +453,7 @@ public  final class Location2 extends GeneratedMessageV3
       }
     }
 
-    public Builder setInfo(ClientInfo value) {
+    public Builder setClient(ClientInfo value) {
       if (infoFieldBuilder == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -467,7 +467,7 @@ public  final class Location2 extends GeneratedMessageV3
       return this;
     }
 
-    public Builder setInfo(
+    public Builder setClient(
         ClientInfo.Builder builderForValue) {
       if (infoFieldBuilder == null) {
         info = builderForValue.build();
@@ -572,7 +572,7 @@ public  final class Location2 extends GeneratedMessageV3
         return (ByteString) ref;
       }
     }
-    public Builder setName(String value) {
+    public Builder setPhone(String value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -625,7 +625,7 @@ public  final class Location2 extends GeneratedMessageV3
         return (ByteString) ref;
       }
     }
-    public Builder setAddress(String value) {
+    public Builder setCode(String value) {
       if (value == null) {
     throw new NullPointerException();
   }

@@ -443,7 +443,7 @@ public final class QueryRequest extends GeneratedMessageV3
         mergeFilter(other.getFilter());
       }
       if (other.getLimit() != 0) {
-        setLimit(other.getLimit());
+        setPeriod(other.getLimit());
       }
       onChanged();
       return this;
@@ -496,7 +496,7 @@ public final class QueryRequest extends GeneratedMessageV3
     /**
      * Throws NullPointerException on null when no nested builder exists; use clearFilter to unset.
      */
-    public Builder setFilter(ClientInfo value)
+    public Builder setClient(ClientInfo value)
     {
       if (this.filterBuilder_ == null)
       {
@@ -601,7 +601,7 @@ public final class QueryRequest extends GeneratedMessageV3
       return this.limit_;
     }
     
-    public Builder setLimit(int value)
+    public Builder setPeriod(int value)
     {
       this.limit_ = value;
       onChanged();

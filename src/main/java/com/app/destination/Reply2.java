@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
-        implements Reply2OrBuilder {
+        implements CacheRequestOrBuilder {
     private static final long serialVersionUID = 0L;
     private static final Reply2 DEFAULT_INSTANCE = new Reply2();
 
@@ -79,7 +79,7 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
                         }
                         break;
                     // The status is stored as a raw int, so numbers outside the Status enum are
-                    // kept as they are. getStatus then maps them to UNRECOGNIZED.
+                    // kept as they are. getType then maps them to UNRECOGNIZED.
                     case 16:
                         this.status_ = input.readEnum();
                         break;
@@ -139,29 +139,29 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
     private ResponseMessage message_;
 
     @Override
-    public boolean hasMessage() {
+    public boolean hasInfo() {
         return this.message_ != null;
     }
 
     @Override
-    public ResponseMessage getMessage() {
+    public ResponseMessage getInfo() {
         return this.message_ == null ? ResponseMessage.getDefaultInstance() : this.message_;
     }
 
     @Override
-    public ResponseMessageOrBuilder getMessageOrBuilder() {
-        return getMessage();
+    public ResponseMessageOrBuilder getInfoOrBuilder() {
+        return getInfo();
     }
 
     private int status_;
 
     @Override
-    public int getStatusValue() {
+    public int getSize() {
         return this.status_;
     }
 
     @Override
-    public Status getStatus() {
+    public Status getType() {
         Status result = Status.forNumber(this.status_);
         return result == null ? Status.UNRECOGNIZED  : result;
     }
@@ -174,7 +174,7 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
     private volatile Object title_;
 
     @Override
-    public String getTitle() {
+    public String getTag() {
         Object ref = this.title_;
         if ((ref instanceof String)) {
             return (String) ref;
@@ -193,10 +193,10 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
 
     /**
      * Caches the byte form in place of the String, so the serializer's repeated calls reuse one
-     * conversion. The next getTitle then takes the decode path.
+     * conversion. The next getTag then takes the decode path.
      */
     @Override
-    public com.google.protobuf.ByteString getTitleBytes() {
+    public com.google.protobuf.ByteString getTagBytes() {
         Object ref = this.title_;
         if ((ref instanceof String)) {
             com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
@@ -210,7 +210,7 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
     private volatile Object subtitle_;
 
     @Override
-    public String getSubtitle() {
+    public String getValue() {
         Object ref = this.subtitle_;
         if ((ref instanceof String)) {
             return (String) ref;
@@ -224,7 +224,7 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
     }
 
     @Override
-    public com.google.protobuf.ByteString getSubtitleBytes() {
+    public com.google.protobuf.ByteString getValueBytes() {
         Object ref = this.subtitle_;
         if ((ref instanceof String)) {
             com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
@@ -238,7 +238,7 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
     private volatile Object url_;
 
     @Override
-    public String getUrl() {
+    public String getBody() {
         Object ref = this.url_;
         if ((ref instanceof String)) {
             return (String) ref;
@@ -252,7 +252,7 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
     }
 
     @Override
-    public com.google.protobuf.ByteString getUrlBytes() {
+    public com.google.protobuf.ByteString getBodyBytes() {
         Object ref = this.url_;
         if ((ref instanceof String)) {
             com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
@@ -266,7 +266,7 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
     private volatile Object author_;
 
     @Override
-    public String getAuthor() {
+    public String getKey() {
         Object ref = this.author_;
         if ((ref instanceof String)) {
             return (String) ref;
@@ -280,7 +280,7 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
     }
 
     @Override
-    public com.google.protobuf.ByteString getAuthorBytes() {
+    public com.google.protobuf.ByteString getKeyBytes() {
         Object ref = this.author_;
         if ((ref instanceof String)) {
             com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
@@ -294,7 +294,7 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
     private volatile Object content_;
 
     @Override
-    public String getContent() {
+    public String getPath() {
         Object ref = this.content_;
         if ((ref instanceof String)) {
             return (String) ref;
@@ -308,7 +308,7 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
     }
 
     @Override
-    public com.google.protobuf.ByteString getContentBytes() {
+    public com.google.protobuf.ByteString getPathBytes() {
         Object ref = this.content_;
         if ((ref instanceof String)) {
             com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
@@ -322,7 +322,7 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
     private volatile Object footer_;
 
     @Override
-    public String getFooter() {
+    public String getHost() {
         Object ref = this.footer_;
         if ((ref instanceof String)) {
             return (String) ref;
@@ -336,7 +336,7 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
     }
 
     @Override
-    public com.google.protobuf.ByteString getFooterBytes() {
+    public com.google.protobuf.ByteString getHostBytes() {
         Object ref = this.footer_;
         if ((ref instanceof String)) {
             com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
@@ -350,7 +350,7 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
     private volatile Object link_;
 
     @Override
-    public String getLink() {
+    public String getUrl() {
         Object ref = this.link_;
         if ((ref instanceof String)) {
             return (String) ref;
@@ -364,7 +364,7 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
     }
 
     @Override
-    public com.google.protobuf.ByteString getLinkBytes() {
+    public com.google.protobuf.ByteString getUrlBytes() {
         Object ref = this.link_;
         if ((ref instanceof String)) {
             com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
@@ -403,7 +403,7 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
     public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         if (this.message_ != null) {
-            output.writeMessage(1, getMessage());
+            output.writeMessage(1, getInfo());
         }
 
         // This branch calls a() on DEFAULT, which returns 0. a() throws only for UNRECOGNIZED, and
@@ -412,32 +412,32 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
             output.writeEnum(2, this.status_);
         }
 
-        if (!getTitleBytes().isEmpty()) {
-            output.writeBytes(3, getTitleBytes());
+        if (!getTagBytes().isEmpty()) {
+            output.writeBytes(3, getTagBytes());
         }
 
-        if (!getSubtitleBytes().isEmpty()) {
-            output.writeBytes(4, getSubtitleBytes());
+        if (!getValueBytes().isEmpty()) {
+            output.writeBytes(4, getValueBytes());
+        }
+
+        if (!getBodyBytes().isEmpty()) {
+            output.writeBytes(5, getBodyBytes());
+        }
+
+        if (!getKeyBytes().isEmpty()) {
+            output.writeBytes(6, getKeyBytes());
+        }
+
+        if (!getPathBytes().isEmpty()) {
+            output.writeBytes(7, getPathBytes());
+        }
+
+        if (!getHostBytes().isEmpty()) {
+            output.writeBytes(8, getHostBytes());
         }
 
         if (!getUrlBytes().isEmpty()) {
-            output.writeBytes(5, getUrlBytes());
-        }
-
-        if (!getAuthorBytes().isEmpty()) {
-            output.writeBytes(6, getAuthorBytes());
-        }
-
-        if (!getContentBytes().isEmpty()) {
-            output.writeBytes(7, getContentBytes());
-        }
-
-        if (!getFooterBytes().isEmpty()) {
-            output.writeBytes(8, getFooterBytes());
-        }
-
-        if (!getLinkBytes().isEmpty()) {
-            output.writeBytes(9, getLinkBytes());
+            output.writeBytes(9, getUrlBytes());
         }
     }
 
@@ -459,7 +459,7 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
         }
         size = 0;
         if (this.message_ != null) {
-            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, getMessage());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, getInfo());
         }
 
         // Uses the same default test as the writer, so a status of 0 adds nothing to the size.
@@ -467,32 +467,32 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
             size += com.google.protobuf.CodedOutputStream.computeEnumSize(2, this.status_);
         }
 
-        if (!getTitleBytes().isEmpty()) {
-            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getTitleBytes());
+        if (!getTagBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getTagBytes());
         }
 
-        if (!getSubtitleBytes().isEmpty()) {
-            size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getSubtitleBytes());
+        if (!getValueBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getValueBytes());
+        }
+
+        if (!getBodyBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(5, getBodyBytes());
+        }
+
+        if (!getKeyBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(6, getKeyBytes());
+        }
+
+        if (!getPathBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(7, getPathBytes());
+        }
+
+        if (!getHostBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(8, getHostBytes());
         }
 
         if (!getUrlBytes().isEmpty()) {
-            size += com.google.protobuf.CodedOutputStream.computeBytesSize(5, getUrlBytes());
-        }
-
-        if (!getAuthorBytes().isEmpty()) {
-            size += com.google.protobuf.CodedOutputStream.computeBytesSize(6, getAuthorBytes());
-        }
-
-        if (!getContentBytes().isEmpty()) {
-            size += com.google.protobuf.CodedOutputStream.computeBytesSize(7, getContentBytes());
-        }
-
-        if (!getFooterBytes().isEmpty()) {
-            size += com.google.protobuf.CodedOutputStream.computeBytesSize(8, getFooterBytes());
-        }
-
-        if (!getLinkBytes().isEmpty()) {
-            size += com.google.protobuf.CodedOutputStream.computeBytesSize(9, getLinkBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(9, getUrlBytes());
         }
 
         this.memoizedSize = size;
@@ -587,7 +587,7 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
      * Mutable counterpart of Reply2. Each setter calls cs_() after changing state, and
      * buildPartial hands the current field objects to the new instance.
      */
-    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements Reply2OrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements CacheRequestOrBuilder {
 
         /**
          * At most one of message_ and messageBuilder_ carries the value. Once the nested builder
@@ -597,14 +597,14 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
         private com.google.protobuf.SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> messageBuilder_;
 
         @Override
-        public boolean hasMessage() {
-            // After getMessageBuilder has been called, this counts as set even if nothing has been
+        public boolean hasInfo() {
+            // After getInfoBuilder has been called, this counts as set even if nothing has been
             // written into the nested builder.
             return (this.messageBuilder_ != null) || (this.message_ != null);
         }
 
         @Override
-        public ResponseMessage getMessage() {
+        public ResponseMessage getInfo() {
             if (this.messageBuilder_ == null) {
                 return this.message_ == null ? ResponseMessage.getDefaultInstance() : this.message_;
             }
@@ -615,7 +615,7 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
          * Null is rejected only on the plain-field path. When a nested builder exists, the value
          * goes straight to it.
          */
-        public Builder setMessage(ResponseMessage value) {
+        public Builder setInfo(ResponseMessage value) {
 
             if (this.messageBuilder_ == null) {
                 if (value == null) {
@@ -635,7 +635,7 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
          * Calls build() on the argument, not buildPartial(), so any check build() makes on it
          * applies here.
          */
-        public Builder setMessage(ResponseMessage.Builder builderForValue) {
+        public Builder setInfo(ResponseMessage.Builder builderForValue) {
             if (this.messageBuilder_ == null) {
                 this.message_ = builderForValue.build();
 
@@ -651,7 +651,7 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
          * When a value is already present, the two are merged field by field rather than replaced.
          * When none is present, the argument is stored as is.
          */
-        public Builder mergeMessage(ResponseMessage value) {
+        public Builder mergeInfo(ResponseMessage value) {
             if (this.messageBuilder_ == null) {
                 if (this.message_ != null) {
                     this.message_ = ResponseMessage.newBuilder(this.message_).mergeFrom(value).buildPartial();
@@ -670,7 +670,7 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
          * On the nested-builder path, dropping messageBuilder_ returns the field to plain-value
          * mode. Any builder handed out before then is no longer connected to this one.
          */
-        public Builder clearMessage() {
+        public Builder clearInfo() {
             if (this.messageBuilder_ == null) {
                 this.message_ = null;
                 onChanged();
@@ -684,16 +684,16 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
 
         /**
          * Switches the field into nested-builder mode for good, until the field is cleared. Edits
-         * made through the returned builder show up in later getMessage and build calls.
+         * made through the returned builder show up in later getInfo and build calls.
          */
-        public ResponseMessage.Builder getMessageBuilder() {
+        public ResponseMessage.Builder getInfoBuilder() {
 
             onChanged();
-            return (ResponseMessage.Builder) getMessageFieldBuilder().getBuilder();
+            return (ResponseMessage.Builder) getInfoFieldBuilder().getBuilder();
         }
 
         @Override
-        public ResponseMessageOrBuilder getMessageOrBuilder() {
+        public ResponseMessageOrBuilder getInfoOrBuilder() {
             if (this.messageBuilder_ != null) {
                 return this.messageBuilder_.getMessageOrBuilder();
             }
@@ -704,10 +704,10 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
          * Created lazily, seeded from the current value, and then message_ is nulled so the value
          * is held in one place only.
          */
-        private com.google.protobuf.SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getMessageFieldBuilder() {
+        private com.google.protobuf.SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getInfoFieldBuilder() {
             if (this.messageBuilder_ == null) {
 
-                this.messageBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<>(getMessage(), getParentForChildren(), isClean());
+                this.messageBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<>(getInfo(), getParentForChildren(), isClean());
 
                 this.message_ = null;
             }
@@ -717,12 +717,12 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
         private int status_;
 
         @Override
-        public int getStatusValue() {
+        public int getSize() {
             return this.status_;
         }
 
         /**
-         * Stores any int, including numbers that Status does not define. getStatus reports those
+         * Stores any int, including numbers that Status does not define. getType reports those
          * as UNRECOGNIZED, and they are serialized unchanged.
          */
         public Builder setStatusValue(int value) {
@@ -733,7 +733,7 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
         }
 
         @Override
-        public Status getStatus() {
+        public Status getType() {
             Status result = Status.forNumber(this.status_);
             return result == null ? Status.UNRECOGNIZED  : result;
         }
@@ -741,7 +741,7 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
         /**
          * Passing UNRECOGNIZED throws IllegalArgumentException from a(), because its index is -1.
          */
-        public Builder setStatus(Status value) {
+        public Builder setType(Status value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -754,7 +754,7 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
         /**
          * 0 is the number of Status.DEFAULT, the value that the writer omits.
          */
-        public Builder clearStatus() {
+        public Builder clearType() {
 
             this.status_ = 0;
             onChanged();
@@ -764,7 +764,7 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
         private Object title_ = "";
 
         @Override
-        public String getTitle() {
+        public String getTag() {
             Object ref = this.title_;
             if (!(ref instanceof String)) {
                 com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
@@ -778,7 +778,7 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
         }
 
         @Override
-        public com.google.protobuf.ByteString getTitleBytes() {
+        public com.google.protobuf.ByteString getTagBytes() {
             Object ref = this.title_;
             if ((ref instanceof String)) {
                 com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
@@ -789,7 +789,7 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
             return (com.google.protobuf.ByteString) ref;
         }
 
-        public Builder setTitle(String value) {
+        public Builder setTag(String value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -803,17 +803,17 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
          * Resets to the default instance's value, which is the empty string set in the private
          * constructor.
          */
-        public Builder clearTitle() {
+        public Builder clearTag() {
 
-            this.title_ = Reply2.getDefaultInstance().getTitle();
+            this.title_ = Reply2.getDefaultInstance().getTag();
             onChanged();
             return this;
         }
 
         /**
-         * Stores the bytes without decoding them. getTitle decodes them later.
+         * Stores the bytes without decoding them. getTag decodes them later.
          */
-        public Builder setTitleBytes(com.google.protobuf.ByteString value) {
+        public Builder setTagBytes(com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -826,7 +826,7 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
         private Object subtitle_ = "";
 
         @Override
-        public String getSubtitle() {
+        public String getValue() {
             Object ref = this.subtitle_;
             if (!(ref instanceof String)) {
                 com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
@@ -840,7 +840,7 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
         }
 
         @Override
-        public com.google.protobuf.ByteString getSubtitleBytes() {
+        public com.google.protobuf.ByteString getValueBytes() {
             Object ref = this.subtitle_;
             if ((ref instanceof String)) {
                 com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
@@ -851,7 +851,7 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
             return (com.google.protobuf.ByteString) ref;
         }
 
-        public Builder setSubtitle(String value) {
+        public Builder setValue(String value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -861,14 +861,14 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
             return this;
         }
 
-        public Builder clearSubtitle() {
+        public Builder clearValue() {
 
-            this.subtitle_ = Reply2.getDefaultInstance().getSubtitle();
+            this.subtitle_ = Reply2.getDefaultInstance().getValue();
             onChanged();
             return this;
         }
 
-        public Builder setSubtitleBytes(com.google.protobuf.ByteString value) {
+        public Builder setValueBytes(com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -881,7 +881,7 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
         private Object url_ = "";
 
         @Override
-        public String getUrl() {
+        public String getBody() {
             Object ref = this.url_;
             if (!(ref instanceof String)) {
                 com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
@@ -895,7 +895,7 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
         }
 
         @Override
-        public com.google.protobuf.ByteString getUrlBytes() {
+        public com.google.protobuf.ByteString getBodyBytes() {
             Object ref = this.url_;
             if ((ref instanceof String)) {
                 com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
@@ -906,7 +906,7 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
             return (com.google.protobuf.ByteString) ref;
         }
 
-        public Builder setUrl(String value) {
+        public Builder setBody(String value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -916,14 +916,14 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
             return this;
         }
 
-        public Builder clearUrl() {
+        public Builder clearBody() {
 
-            this.url_ = Reply2.getDefaultInstance().getUrl();
+            this.url_ = Reply2.getDefaultInstance().getBody();
             onChanged();
             return this;
         }
 
-        public Builder setUrlBytes(com.google.protobuf.ByteString value) {
+        public Builder setBodyBytes(com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -936,7 +936,7 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
         private Object author_ = "";
 
         @Override
-        public String getAuthor() {
+        public String getKey() {
             Object ref = this.author_;
             if (!(ref instanceof String)) {
                 com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
@@ -950,7 +950,7 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
         }
 
         @Override
-        public com.google.protobuf.ByteString getAuthorBytes() {
+        public com.google.protobuf.ByteString getKeyBytes() {
             Object ref = this.author_;
             if ((ref instanceof String)) {
                 com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
@@ -961,7 +961,7 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
             return (com.google.protobuf.ByteString) ref;
         }
 
-        public Builder setAuthor(String value) {
+        public Builder setKey(String value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -971,14 +971,14 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
             return this;
         }
 
-        public Builder clearAuthor() {
+        public Builder clearKey() {
 
-            this.author_ = Reply2.getDefaultInstance().getAuthor();
+            this.author_ = Reply2.getDefaultInstance().getKey();
             onChanged();
             return this;
         }
 
-        public Builder setAuthorBytes(com.google.protobuf.ByteString value) {
+        public Builder setKeyBytes(com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -991,7 +991,7 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
         private Object content_ = "";
 
         @Override
-        public String getContent() {
+        public String getPath() {
             Object ref = this.content_;
             if (!(ref instanceof String)) {
                 com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
@@ -1005,7 +1005,7 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
         }
 
         @Override
-        public com.google.protobuf.ByteString getContentBytes() {
+        public com.google.protobuf.ByteString getPathBytes() {
             Object ref = this.content_;
             if ((ref instanceof String)) {
                 com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
@@ -1016,7 +1016,7 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
             return (com.google.protobuf.ByteString) ref;
         }
 
-        public Builder setContent(String value) {
+        public Builder setPath(String value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1026,14 +1026,14 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
             return this;
         }
 
-        public Builder clearContent() {
+        public Builder clearPath() {
 
-            this.content_ = Reply2.getDefaultInstance().getContent();
+            this.content_ = Reply2.getDefaultInstance().getPath();
             onChanged();
             return this;
         }
 
-        public Builder setContentBytes(com.google.protobuf.ByteString value) {
+        public Builder setPathBytes(com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1046,7 +1046,7 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
         private Object footer_ = "";
 
         @Override
-        public String getFooter() {
+        public String getHost() {
             Object ref = this.footer_;
             if (!(ref instanceof String)) {
                 com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
@@ -1060,7 +1060,7 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
         }
 
         @Override
-        public com.google.protobuf.ByteString getFooterBytes() {
+        public com.google.protobuf.ByteString getHostBytes() {
             Object ref = this.footer_;
             if ((ref instanceof String)) {
                 com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
@@ -1071,7 +1071,7 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
             return (com.google.protobuf.ByteString) ref;
         }
 
-        public Builder setFooter(String value) {
+        public Builder setHost(String value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1081,14 +1081,14 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
             return this;
         }
 
-        public Builder clearFooter() {
+        public Builder clearHost() {
 
-            this.footer_ = Reply2.getDefaultInstance().getFooter();
+            this.footer_ = Reply2.getDefaultInstance().getHost();
             onChanged();
             return this;
         }
 
-        public Builder setFooterBytes(com.google.protobuf.ByteString value) {
+        public Builder setHostBytes(com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1101,7 +1101,7 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
         private Object link_ = "";
 
         @Override
-        public String getLink() {
+        public String getUrl() {
             Object ref = this.link_;
             if (!(ref instanceof String)) {
                 com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
@@ -1115,7 +1115,7 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
         }
 
         @Override
-        public com.google.protobuf.ByteString getLinkBytes() {
+        public com.google.protobuf.ByteString getUrlBytes() {
             Object ref = this.link_;
             if ((ref instanceof String)) {
                 com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
@@ -1126,7 +1126,7 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
             return (com.google.protobuf.ByteString) ref;
         }
 
-        public Builder setLink(String value) {
+        public Builder setUrl(String value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1136,14 +1136,14 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
             return this;
         }
 
-        public Builder clearLink() {
+        public Builder clearUrl() {
 
-            this.link_ = Reply2.getDefaultInstance().getLink();
+            this.link_ = Reply2.getDefaultInstance().getUrl();
             onChanged();
             return this;
         }
 
-        public Builder setLinkBytes(com.google.protobuf.ByteString value) {
+        public Builder setUrlBytes(com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1281,39 +1281,39 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
          */
         public Builder mergeFrom(Reply2 other) {
             if (other == Reply2.getDefaultInstance()) return this;
-            if (other.hasMessage()) {
-                mergeMessage(other.getMessage());
+            if (other.hasInfo()) {
+                mergeInfo(other.getInfo());
             }
-            if (other.getStatusValue() != 0) {
-                setStatusValue(other.getStatusValue());
+            if (other.getSize() != 0) {
+                setStatusValue(other.getSize());
             }
             // Emptiness is tested through the decoded getter, but the raw stored form is copied.
             // That form may be bytes, and is decoded later.
-            if (!other.getTitle().isEmpty()) {
+            if (!other.getTag().isEmpty()) {
                 this.title_ = other.title_;
                 onChanged();
             }
-            if (!other.getSubtitle().isEmpty()) {
+            if (!other.getValue().isEmpty()) {
                 this.subtitle_ = other.subtitle_;
                 onChanged();
             }
-            if (!other.getUrl().isEmpty()) {
+            if (!other.getBody().isEmpty()) {
                 this.url_ = other.url_;
                 onChanged();
             }
-            if (!other.getAuthor().isEmpty()) {
+            if (!other.getKey().isEmpty()) {
                 this.author_ = other.author_;
                 onChanged();
             }
-            if (!other.getContent().isEmpty()) {
+            if (!other.getPath().isEmpty()) {
                 this.content_ = other.content_;
                 onChanged();
             }
-            if (!other.getFooter().isEmpty()) {
+            if (!other.getHost().isEmpty()) {
                 this.footer_ = other.footer_;
                 onChanged();
             }
-            if (!other.getLink().isEmpty()) {
+            if (!other.getUrl().isEmpty()) {
                 this.link_ = other.link_;
                 onChanged();
             }

@@ -12,46 +12,46 @@ public interface SinaPayFieldsOrBuilder extends
  MessageOrBuilder {
 
  /**
-  * This returns the memberId as a String. getMemberIdBytes returns the same value as bytes.
+  * This returns the memberId as a String. getIconUrlBytes returns the same value as bytes.
   */
- String getMemberId();
+ String getIconUrl();
 
  /**
  * @return The bytes for memberId.
  */
  ByteString
- getMemberIdBytes();
+ getIconUrlBytes();
 
  /**
  * @return The string.
  */
- String getRequestNo();
+ String getBankName();
 
  /**
  * @return The bytes for requestNo.
  */
  ByteString
- getRequestNoBytes();
+ getBankNameBytes();
 
  /**
  * @return The string.
  */
- String getAccountNo();
+ String getSingleLimit();
 
  /**
  * @return The bytes for accountNo.
  */
  ByteString
- getAccountNoBytes();
+ getSingleLimitBytes();
 
  /**
  * @return The string.
  */
- String getSignature();
+ String getDailyLimit();
 
  /**
  * @return The bytes for signature.
  */
  ByteString
- getSignatureBytes();
+ getDailyLimitBytes();
  }

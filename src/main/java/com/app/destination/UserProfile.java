@@ -881,7 +881,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
          * With no nested builder, null is rejected here. Once a nested builder exists, the value
          * is handed to it instead.
          */
-        public UserProfileBuilder setAvatar(com.account.proto.ClientInfo value) {
+        public UserProfileBuilder setClient(com.account.proto.ClientInfo value) {
             if (avatarBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -898,7 +898,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
         /**
          * The given builder is built right away, so later changes to it do not reach this field.
          */
-        public UserProfileBuilder setAvatar(
+        public UserProfileBuilder setClient(
                 com.account.proto.ClientInfo.Builder builderForValue) {
             if (avatarBuilder_ == null) {
                 avatar_ = builderForValue.build();
@@ -1015,7 +1015,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
          * Null is rejected. An empty string is accepted, but it is not serialized and reads back
          * as the default.
          */
-        public UserProfileBuilder setName(String value) {
+        public UserProfileBuilder setSessionToken(String value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1080,7 +1080,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
             }
         }
 
-        public UserProfileBuilder setDescription(String value) {
+        public UserProfileBuilder setRealName(String value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1135,7 +1135,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
             }
         }
 
-        public UserProfileBuilder setEmail(String value) {
+        public UserProfileBuilder setIdNumber(String value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1190,7 +1190,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
             }
         }
 
-        public UserProfileBuilder setPhone(String value) {
+        public UserProfileBuilder setCardNumber(String value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1245,7 +1245,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
             }
         }
 
-        public UserProfileBuilder setAddress(String value) {
+        public UserProfileBuilder setProvince(String value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1353,7 +1353,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
                 return (com.google.protobuf.ByteString) ref;
             }
         }
-        public UserProfileBuilder setCountry(String value) {
+        public UserProfileBuilder setPhone(String value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1406,7 +1406,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
             }
         }
 
-        public UserProfileBuilder setWebsite(String value) {
+        public UserProfileBuilder setBankCode(String value) {
             if (value == null) {
                 throw new NullPointerException();
             }

@@ -172,7 +172,7 @@ public final class Margins extends GeneratedMessageV3 implements MarginsOrBuilde
 	}
 
 	@Override
-	public boolean hasBox()
+	public boolean hasClient()
 	{
 		return this.box_ != null;
 	}
@@ -182,19 +182,19 @@ public final class Margins extends GeneratedMessageV3 implements MarginsOrBuilde
 	 * two cases apart.
 	 */
 	@Override
-	public ClientInfo getBox()
+	public ClientInfo getClient()
 	{
 		return this.box_ == null ? ClientInfo.getDefaultInstance() : this.box_;
 	}
 
 	@Override
-	public RequestOrBuilder getBoxOrBuilder()
+	public RequestOrBuilder getClientOrBuilder()
 	{
-		return getBox();
+		return getClient();
 	}
 
 	@Override
-	public int getTop()
+	public int getId()
 	{
 		return this.top_;
 	}
@@ -218,19 +218,19 @@ public final class Margins extends GeneratedMessageV3 implements MarginsOrBuilde
 	}
 
 	@Override
-	public int getFront()
+	public int getType()
 	{
 		return this.front_;
 	}
 
 	@Override
-	public int getBack()
+	public int getPageIndex()
 	{
 		return this.back_;
 	}
 
 	@Override
-	public int getOpacity()
+	public int getPageSize()
 	{
 		return this.opacity_;
 	}
@@ -258,7 +258,7 @@ public final class Margins extends GeneratedMessageV3 implements MarginsOrBuilde
     throws IOException
 	{
 		if (this.box_ != null) {
-			output.writeMessage(1, getBox());
+			output.writeMessage(1, getClient());
 		}
 		if (this.top_ != 0) {
 			output.writeInt32(2, this.top_);
@@ -295,7 +295,7 @@ public final class Margins extends GeneratedMessageV3 implements MarginsOrBuilde
 
 		size = 0;
 		if (this.box_ != null) {
-			size += CodedOutputStream.computeMessageSize(1, getBox());
+			size += CodedOutputStream.computeMessageSize(1, getClient());
 		}
 
 		if (this.top_ != 0) {
@@ -576,11 +576,11 @@ public final class Margins extends GeneratedMessageV3 implements MarginsOrBuilde
 		public Builder mergeFrom(Margins other)
 		{
 			if (other == Margins.getDefaultInstance()) return this;
-			if (other.hasBox()) {
-				mergeBox(other.getBox());
+			if (other.hasClient()) {
+				mergeClient(other.getClient());
 			}
-			if (other.getTop() != 0) {
-				setId(other.getTop());
+			if (other.getId() != 0) {
+				setId(other.getId());
 			}
 			if (other.getRight() != 0) {
 				setRight(other.getRight());
@@ -591,14 +591,14 @@ public final class Margins extends GeneratedMessageV3 implements MarginsOrBuilde
 			if (other.getLeft() != 0) {
 				setLeft(other.getLeft());
 			}
-			if (other.getFront() != 0) {
-				setType(other.getFront());
+			if (other.getType() != 0) {
+				setType(other.getType());
 			}
-			if (other.getBack() != 0) {
-				setPageIndex(other.getBack());
+			if (other.getPageIndex() != 0) {
+				setPageIndex(other.getPageIndex());
 			}
-			if (other.getOpacity() != 0) {
-				setPageSize(other.getOpacity());
+			if (other.getPageSize() != 0) {
+				setPageSize(other.getPageSize());
 			}
 
 			onChanged();
@@ -632,13 +632,13 @@ public final class Margins extends GeneratedMessageV3 implements MarginsOrBuilde
 		}
 
 		@Override
-		public boolean hasBox()
+		public boolean hasClient()
 		{
 			return (this.boxBuilder != null) || (this.box_ != null);
 		}
 
 		@Override
-		public ClientInfo getBox()
+		public ClientInfo getClient()
 		{
 			if (this.boxBuilder == null) {
 				return this.box_ == null ? ClientInfo.getDefaultInstance() : this.box_;
@@ -680,7 +680,7 @@ public final class Margins extends GeneratedMessageV3 implements MarginsOrBuilde
 		 * If box already holds a value, value is merged into a copy of it. Otherwise value is
 		 * stored as it is.
 		 */
-		public Builder mergeBox(ClientInfo value) {
+		public Builder mergeClient(ClientInfo value) {
 			if (this.boxBuilder == null) {
 				if (this.box_ != null)
 					this.box_ = ClientInfo.newBuilderFrom(this.box_).mergeClientInfo(value).buildPartial();
@@ -697,7 +697,7 @@ public final class Margins extends GeneratedMessageV3 implements MarginsOrBuilde
 		/**
 		 * In the field-builder branch onChanged is not called, unlike in the other setters.
 		 */
-		public Builder clearBox() {
+		public Builder clearClient() {
 			if (this.boxBuilder == null) {
 				this.box_ = null;
 				onChanged();
@@ -713,13 +713,13 @@ public final class Margins extends GeneratedMessageV3 implements MarginsOrBuilde
 		 * Once this is called, box edits go through the returned builder, and box_ stays null from
 		 * then on.
 		 */
-		public ClientInfo.Builder getBoxBuilder() {
+		public ClientInfo.Builder getClientBuilder() {
 			onChanged();
-			return (ClientInfo.Builder)getBoxFieldBuilder().getBuilder();
+			return (ClientInfo.Builder)getClientFieldBuilder().getBuilder();
 		}
 
 		@Override
-		public RequestOrBuilder getBoxOrBuilder()
+		public RequestOrBuilder getClientOrBuilder()
 		{
 			if (this.boxBuilder != null) {
 				return this.boxBuilder.getMessageOrBuilder();
@@ -731,10 +731,10 @@ public final class Margins extends GeneratedMessageV3 implements MarginsOrBuilde
 		 * Created lazily from the current box. box_ is then cleared so that there is only one
 		 * place holding the value.
 		 */
-		private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getBoxFieldBuilder()
+		private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getClientFieldBuilder()
 		{
 			if (this.boxBuilder == null) {
-				this.boxBuilder = new SingleFieldBuilderV3<>(getBox(), getParentForChildren(), isClean());
+				this.boxBuilder = new SingleFieldBuilderV3<>(getClient(), getParentForChildren(), isClean());
 
 				this.box_ = null;
 			}
@@ -742,7 +742,7 @@ public final class Margins extends GeneratedMessageV3 implements MarginsOrBuilde
 		}
 
 		@Override
-		public int getTop()
+		public int getId()
 		{
 			return this.top_;
 		}
@@ -754,7 +754,7 @@ public final class Margins extends GeneratedMessageV3 implements MarginsOrBuilde
 			return this;
 		}
 
-		public Builder clearTop()
+		public Builder clearId()
 		{
 			this.top_ = 0;
 			onChanged();
@@ -822,7 +822,7 @@ public final class Margins extends GeneratedMessageV3 implements MarginsOrBuilde
 		}
 
 		@Override
-		public int getFront()
+		public int getType()
 		{
 			return this.front_;
 		}
@@ -834,7 +834,7 @@ public final class Margins extends GeneratedMessageV3 implements MarginsOrBuilde
 			return this;
 		}
 
-		public Builder clearFront()
+		public Builder clearType()
 		{
 			this.front_ = 0;
 			onChanged();
@@ -842,7 +842,7 @@ public final class Margins extends GeneratedMessageV3 implements MarginsOrBuilde
 		}
 
 		@Override
-		public int getBack()
+		public int getPageIndex()
 		{
 			return this.back_;
 		}
@@ -854,7 +854,7 @@ public final class Margins extends GeneratedMessageV3 implements MarginsOrBuilde
 			return this;
 		}
 
-		public Builder clearBack()
+		public Builder clearPageIndex()
 		{
 			this.back_ = 0;
 			onChanged();
@@ -862,7 +862,7 @@ public final class Margins extends GeneratedMessageV3 implements MarginsOrBuilde
 		}
 
 		@Override
-		public int getOpacity()
+		public int getPageSize()
 		{
 			return this.opacity_;
 		}
@@ -873,7 +873,7 @@ public final class Margins extends GeneratedMessageV3 implements MarginsOrBuilde
 			return this;
 		}
 
-		public Builder clearOpacity() {
+		public Builder clearPageSize() {
 			this.opacity_ = 0;
 			onChanged();
 			return this;

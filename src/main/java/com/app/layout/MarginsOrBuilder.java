@@ -10,13 +10,13 @@ import com.google.protobuf.MessageOrBuilder;
  */
 public abstract interface MarginsOrBuilder extends MessageOrBuilder
 {
-  public abstract boolean hasBox();
+  public abstract boolean hasClient();
 
-  public abstract ClientInfo getBox();
+  public abstract ClientInfo getClient();
 
-  public abstract RequestOrBuilder getBoxOrBuilder();
+  public abstract RequestOrBuilder getClientOrBuilder();
 
-  public abstract int getTop();
+  public abstract int getId();
 
   public abstract int getRight();
 
@@ -24,9 +24,9 @@ public abstract interface MarginsOrBuilder extends MessageOrBuilder
 
   public abstract int getLeft();
 
-  public abstract int getFront();
+  public abstract int getType();
 
-  public abstract int getBack();
+  public abstract int getPageIndex();
 
-  public abstract int getOpacity();
+  public abstract int getPageSize();
 }

@@ -363,7 +363,7 @@ public final class PageRequest extends
       // Merging the default instance is a no-op, checked by identity.
       if (other == PageRequest.getDefaultInstance()) return this;
       if (other.hasMeta()) {
-        mergePage(other.getMeta());
+        mergeClient(other.getMeta());
       }
       onChanged();
       return this;
@@ -445,7 +445,7 @@ public final class PageRequest extends
      * With an existing value, fields are merged into a copy of it. With no value, the argument is
      * stored as is.
      */
-    public PageRequest.Builder mergePage(ClientInfo value) {
+    public PageRequest.Builder mergeClient(ClientInfo value) {
       if (pageBuilder == null) {
         if (pageValue != null) {
           pageValue =
@@ -459,7 +459,7 @@ public final class PageRequest extends
       }
       return this;
     }
-    public PageRequest.Builder clearPage() {
+    public PageRequest.Builder clearClient() {
       if (pageBuilder == null) {
         pageValue = null;
         onChanged();
@@ -471,10 +471,10 @@ public final class PageRequest extends
       }
       return this;
     }
-    public ClientInfo.Builder getPageBuilder() {
+    public ClientInfo.Builder getClientBuilder() {
       onChanged();
       // After this call, page is held only in the nested builder.
-      return getPageFieldBuilder().getBuilder();
+      return getClientFieldBuilder().getBuilder();
     }
     @Override
     public RequestOrBuilder getMetaOrBuilder() {
@@ -483,7 +483,7 @@ public final class PageRequest extends
     }
     private SingleFieldBuilderV3<
         ClientInfo, ClientInfo.Builder, RequestOrBuilder>
-        getPageFieldBuilder() {
+        getClientFieldBuilder() {
       if (pageBuilder == null) {
         // Seeds the nested builder with the current page, or with the default instance if page is
         // unset.

@@ -145,14 +145,14 @@ public final class Position extends
      * <code>optional .ClientInfo origin = 1;</code>
      */
     @Override
-    public boolean hasOrigin() {
+    public boolean hasConfig() {
         return origin_ != null;
     }
     /**
      * <code>optional .ClientInfo origin = 1;</code>
      */
     @Override
-    public ClientInfo getOrigin() {
+    public ClientInfo getConfig() {
         // Never returns null; an absent origin reads as the ClientInfo default, so use hasOrigin
         // to tell absence from an empty origin.
         return origin_ == null ? ClientInfo.getDefaultInstance() : origin_;
@@ -161,8 +161,8 @@ public final class Position extends
      * <code>optional .ClientInfo origin = 1;</code>
      */
     @Override
-    public RequestOrBuilder getOriginOrBuilder() {
-        return getOrigin();
+    public RequestOrBuilder getConfigOrBuilder() {
+        return getConfig();
     }
 
     public static final int X_FIELD_NUMBER = 2;
@@ -171,7 +171,7 @@ public final class Position extends
      * <code>optional int32 x = 2;</code>
      */
     @Override
-    public int getX() {
+    public int getRedPacketId() {
         return x;
     }
 
@@ -181,7 +181,7 @@ public final class Position extends
      * <code>optional int32 y = 3;</code>
      */
     @Override
-    public int getY() {
+    public int getPage() {
         return y;
     }
 
@@ -191,7 +191,7 @@ public final class Position extends
      * <code>optional int32 z = 4;</code>
      */
     @Override
-    public int getZ() {
+    public int getPageSize() {
         return z;
     }
 
@@ -212,7 +212,7 @@ public final class Position extends
         // Writes fields in ascending field number order and leaves out default values; this must
         // match the size calculation in d().
         if (origin_ != null) {
-            output.writeMessage(1, getOrigin());
+            output.writeMessage(1, getConfig());
         }
         if (x != 0) {
             output.writeInt32(2, x);
@@ -236,7 +236,7 @@ public final class Position extends
         // stored size will not match the bytes written.
         if (origin_ != null) {
             size += com.google.protobuf.CodedOutputStream
-                    .computeMessageSize(1, getOrigin());
+                    .computeMessageSize(1, getConfig());
         }
         if (x != 0) {
             size += com.google.protobuf.CodedOutputStream
@@ -428,19 +428,19 @@ public final class Position extends
             // Merging the default instance would change nothing, so it returns early before any
             // field is compared.
             if (other == Position.getDefaultInstance()) return this;
-            if (other.hasOrigin()) {
-                mergeOrigin(other.getOrigin());
+            if (other.hasConfig()) {
+                mergeConfig(other.getConfig());
             }
             // A zero in other counts as unset and does not overwrite a nonzero value already in
             // this builder.
-            if (other.getX() != 0) {
-                setRedPacketId(other.getX());
+            if (other.getRedPacketId() != 0) {
+                setRedPacketId(other.getRedPacketId());
             }
-            if (other.getY() != 0) {
-                setPage(other.getY());
+            if (other.getPage() != 0) {
+                setPage(other.getPage());
             }
-            if (other.getZ() != 0) {
-                setPageSize(other.getZ());
+            if (other.getPageSize() != 0) {
+                setPageSize(other.getPageSize());
             }
             onChanged();
             return this;
@@ -486,7 +486,7 @@ public final class Position extends
          * <code>optional .ClientInfo origin = 1;</code>
          */
         @Override
-        public boolean hasOrigin() {
+        public boolean hasConfig() {
             // True while a nested builder exists, even one that holds an empty ClientInfo.
             return originBuilder != null || origin_ != null;
         }
@@ -494,7 +494,7 @@ public final class Position extends
          * <code>optional .ClientInfo origin = 1;</code>
          */
         @Override
-        public ClientInfo getOrigin() {
+        public ClientInfo getConfig() {
             if (originBuilder == null) {
                 return origin_ == null ? ClientInfo.getDefaultInstance() : origin_;
             } else {
@@ -534,7 +534,7 @@ public final class Position extends
         /**
          * <code>optional .ClientInfo origin = 1;</code>
          */
-        public Builder mergeOrigin(ClientInfo value) {
+        public Builder mergeConfig(ClientInfo value) {
             if (originBuilder == null) {
                 // With no current origin, the value is stored as it is; otherwise its set fields
                 // are merged over the existing origin.
@@ -553,7 +553,7 @@ public final class Position extends
         /**
          * <code>optional .ClientInfo origin = 1;</code>
          */
-        public Builder clearOrigin() {
+        public Builder clearConfig() {
             if (originBuilder == null) {
                 origin_ = null;
                 onChanged();
@@ -566,18 +566,18 @@ public final class Position extends
         /**
          * <code>optional .ClientInfo origin = 1;</code>
          */
-        public ClientInfo.Builder getOriginBuilder() {
+        public ClientInfo.Builder getConfigBuilder() {
 
             // Calling this creates the nested builder, and after that hasOrigin stays true until
             // clearOrigin or clear is called.
             onChanged();
-            return getOriginFieldBuilder().getBuilder();
+            return getConfigFieldBuilder().getBuilder();
         }
         /**
          * <code>optional .ClientInfo origin = 1;</code>
          */
         @Override
-        public RequestOrBuilder getOriginOrBuilder() {
+        public RequestOrBuilder getConfigOrBuilder() {
             if (originBuilder != null) {
                 return originBuilder.getMessageOrBuilder();
             } else {
@@ -590,11 +590,11 @@ public final class Position extends
          */
         private SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder>
-        getOriginFieldBuilder() {
+        getConfigFieldBuilder() {
             if (originBuilder == null) {
                 originBuilder = new SingleFieldBuilderV3<
                         ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
-                        getOrigin(),
+                        getConfig(),
                         getParentForChildren(),
                         isClean());
                 // From here on originBuilder holds the origin, so origin_ is cleared to keep a
@@ -609,7 +609,7 @@ public final class Position extends
          * <code>optional int32 x = 2;</code>
          */
         @Override
-        public int getX() {
+        public int getRedPacketId() {
             return x_;
         }
         /**
@@ -626,7 +626,7 @@ public final class Position extends
         /**
          * <code>optional int32 x = 2;</code>
          */
-        public Builder clearX() {
+        public Builder clearRedPacketId() {
 
             x_ = 0;
             onChanged();
@@ -638,7 +638,7 @@ public final class Position extends
          * <code>optional int32 y = 3;</code>
          */
         @Override
-        public int getY() {
+        public int getPage() {
             return y_;
         }
         /**
@@ -653,7 +653,7 @@ public final class Position extends
         /**
          * <code>optional int32 y = 3;</code>
          */
-        public Builder clearY() {
+        public Builder clearPage() {
 
             y_ = 0;
             onChanged();
@@ -665,7 +665,7 @@ public final class Position extends
          * <code>optional int32 z = 4;</code>
          */
         @Override
-        public int getZ() {
+        public int getPageSize() {
             return z_;
         }
         /**
@@ -680,7 +680,7 @@ public final class Position extends
         /**
          * <code>optional int32 z = 4;</code>
          */
-        public Builder clearZ() {
+        public Builder clearPageSize() {
 
             z_ = 0;
             onChanged();

@@ -14,28 +14,28 @@ public interface PositionOrBuilder extends
   /**
    * <code>optional .ClientInfo origin = 1;</code>
    */
-  boolean hasOrigin();
+  boolean hasConfig();
   /**
    * <code>optional .ClientInfo origin = 1;</code>
    */
-  ClientInfo getOrigin();
+  ClientInfo getConfig();
   /**
    * <code>optional .ClientInfo origin = 1;</code>
    */
-  RequestOrBuilder getOriginOrBuilder();
+  RequestOrBuilder getConfigOrBuilder();
 
   /**
    * <code>optional int32 x = 2;</code>
    */
-  int getX();
+  int getRedPacketId();
 
   /**
    * <code>optional int32 y = 3;</code>
    */
-  int getY();
+  int getPage();
 
   /**
    * <code>optional int32 z = 4;</code>
    */
-  int getZ();
+  int getPageSize();
 }

@@ -124,18 +124,18 @@ public final class Settings2 extends GeneratedMessageV3
     public static final int TARGET_FIELD_NUMBER = 1;
     private ClientInfo target;
     @Override
-    public boolean hasTarget() {
+    public boolean hasClient() {
         return target != null;
     }
     @Override
-    public ClientInfo getTarget() {
+    public ClientInfo getClient() {
         // An unset target reads as the ClientInfo default instance, never null; use hasTarget to
         // tell the two apart.
         return target == null ? ClientInfo.getDefaultInstance() : target;
     }
     @Override
-    public RequestOrBuilder getTargetOrBuilder() {
-        return getTarget();
+    public RequestOrBuilder getClientOrBuilder() {
+        return getClient();
     }
 
     public static final int LIMIT_FIELD_NUMBER = 2;
@@ -221,7 +221,7 @@ public final class Settings2 extends GeneratedMessageV3
         // Fields are written in field-number order, and any field holding its default (null, 0 or
         // empty) is left out.
         if (target != null) {
-            output.writeMessage(1, getTarget());
+            output.writeMessage(1, getClient());
         }
         if (limit != 0) {
             output.writeInt32(2, limit);
@@ -249,7 +249,7 @@ public final class Settings2 extends GeneratedMessageV3
         size = 0;
         if (target != null) {
             size += CodedOutputStream
-                    .computeMessageSize(1, getTarget());
+                    .computeMessageSize(1, getClient());
         }
         if (limit != 0) {
             size += CodedOutputStream
@@ -481,8 +481,8 @@ public final class Settings2 extends GeneratedMessageV3
                 return this;
             // A set target is merged field by field, not replaced; scalars and the label overwrite
             // only when they are non-default, so merging a 0 or "" never clears a value.
-            if (other.hasTarget()) {
-                mergeTarget(other.getTarget());
+            if (other.hasClient()) {
+                mergeClient(other.getClient());
             }
             if (other.getLimit() != 0) {
                 setLimit(other.getLimit());
@@ -535,13 +535,13 @@ public final class Settings2 extends GeneratedMessageV3
         private com.google.protobuf.SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder> targetBuilder;
         @Override
-        public boolean hasTarget() {
+        public boolean hasClient() {
             // Once a nested builder exists, hasTarget reports true even if that builder is still
             // empty.
             return targetBuilder != null || target != null;
         }
         @Override
-        public ClientInfo getTarget() {
+        public ClientInfo getClient() {
             if (targetBuilder == null) {
                 return target == null ? ClientInfo.getDefaultInstance() : target;
             } else {
@@ -574,7 +574,7 @@ public final class Settings2 extends GeneratedMessageV3
             return this;
         }
 
-        public Builder mergeTarget(ClientInfo value) {
+        public Builder mergeClient(ClientInfo value) {
             if (targetBuilder == null) {
                 if (target != null) {
                     // Merging copies the old target into a new builder, so the earlier ClientInfo
@@ -591,7 +591,7 @@ public final class Settings2 extends GeneratedMessageV3
 
             return this;
         }
-        public Builder clearTarget() {
+        public Builder clearClient() {
             if (targetBuilder == null) {
                 target = null;
                 onChanged();
@@ -605,13 +605,13 @@ public final class Settings2 extends GeneratedMessageV3
         /**
          * Calling this moves target into a nested builder, so hasTarget becomes true from then on.
          */
-        public ClientInfo.Builder getTargetBuilder() {
+        public ClientInfo.Builder getClientBuilder() {
 
             onChanged();
-            return getTargetFieldBuilder().getBuilder();
+            return getClientFieldBuilder().getBuilder();
         }
         @Override
-        public RequestOrBuilder getTargetOrBuilder() {
+        public RequestOrBuilder getClientOrBuilder() {
             if (targetBuilder != null) {
                 return targetBuilder.getMessageOrBuilder();
             } else {
@@ -621,11 +621,11 @@ public final class Settings2 extends GeneratedMessageV3
         }
         private com.google.protobuf.SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder>
-        getTargetFieldBuilder() {
+        getClientFieldBuilder() {
             if (targetBuilder == null) {
                 targetBuilder = new com.google.protobuf.SingleFieldBuilderV3<
                         ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
-                        getTarget(),
+                        getClient(),
                         getParentForChildren(),
                         isClean());
                 // From here on, the nested builder holds the value, and the plain field is cleared

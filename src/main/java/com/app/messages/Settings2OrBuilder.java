@@ -11,9 +11,9 @@ import com.google.protobuf.MessageOrBuilder;
 public interface Settings2OrBuilder extends
         MessageOrBuilder {
 
-	public boolean hasTarget();
-	public ClientInfo getTarget();
-	public RequestOrBuilder getTargetOrBuilder();
+	public boolean hasClient();
+	public ClientInfo getClient();
+	public RequestOrBuilder getClientOrBuilder();
 
 	public int getLimit();
 

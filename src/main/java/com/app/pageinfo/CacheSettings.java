@@ -32,11 +32,11 @@ public final  class CacheSettings extends
      * default instance.
      */
     private com.account.proto.ClientInfo page = null;
-    public boolean hasPage() {
+    public boolean hasClient() {
         return page != null;
     }
 
-    public com.account.proto.ClientInfo getPage() {
+    public com.account.proto.ClientInfo getClient() {
         // Never returns null: an absent page reads as the ClientInfo default instance.
         return page == null ? com.account.proto.ClientInfo.getDefaultInstance() : page;
     }
@@ -44,8 +44,8 @@ public final  class CacheSettings extends
      * The declared type is RequestOrBuilder but the value returned is always the ClientInfo from
      * getPage.
      */
-    public com.account.proto.RequestOrBuilder getPageOrBuilder() {
-        return getPage();
+    public com.account.proto.RequestOrBuilder getClientOrBuilder() {
+        return getClient();
     }
 
     // 是否启用
@@ -58,7 +58,7 @@ public final  class CacheSettings extends
     // 页面数
     public static final int PAGE_COUNT_FIELD_NUMBER = 3;
     private int pageCount_ = 0;
-    public int getPageCount() {
+    public int getPageSize() {
         return pageCount_;
     }
 
@@ -209,7 +209,7 @@ public final  class CacheSettings extends
         // value; d() must skip exactly the same fields or the size will not match the written
         // bytes.
         if (page != null) {
-            output.writeMessage(1, getPage());
+            output.writeMessage(1, getClient());
         }
         if (enabled_ != false) {
             output.writeBool(2, enabled_);
@@ -235,7 +235,7 @@ public final  class CacheSettings extends
         size = 0;
         if (page != null) {
             size += com.google.protobuf.CodedOutputStream
-                .computeMessageSize(1, getPage());
+                .computeMessageSize(1, getClient());
         }
         if (enabled_ != false) {
             size += com.google.protobuf.CodedOutputStream
@@ -464,14 +464,14 @@ public final  class CacheSettings extends
             // Merging the default instance has no effect. Scalars are copied only when non-zero,
             // so a merge can never reset a set field back to 0 or false.
             if (other == com.app.pageinfo.CacheSettings.getDefaultInstance()) return this;
-            if (other.hasPage()) {
-                mergePage(other.getPage());
+            if (other.hasClient()) {
+                mergeClient(other.getClient());
             }
             if (other.getEnabled() != false) {
                 setEnabled(other.getEnabled());
             }
-            if (other.getPageCount() != 0) {
-                setPageSize(other.getPageCount());
+            if (other.getPageSize() != 0) {
+                setPageSize(other.getPageSize());
             }
             if (other.getLimit() != 0) {
                 setLimit(other.getLimit());
@@ -508,10 +508,10 @@ public final  class CacheSettings extends
         private com.account.proto.ClientInfo page = null;
         private SingleFieldBuilderV3<
                 com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder> pageBuilder;
-        public boolean hasPage() {
+        public boolean hasClient() {
             return pageBuilder != null || page != null;
         }
-        public com.account.proto.ClientInfo getPage() {
+        public com.account.proto.ClientInfo getClient() {
             if (pageBuilder == null) {
                 return page == null ? com.account.proto.ClientInfo.getDefaultInstance() : page;
             } else {
@@ -546,7 +546,7 @@ public final  class CacheSettings extends
 
             return this;
         }
-        public Builder mergePage(com.account.proto.ClientInfo value) {
+        public Builder mergeClient(com.account.proto.ClientInfo value) {
             if (pageBuilder == null) {
                 // With an existing page, field-by-field merge into a copy; without one, the value
                 // is used as is.
@@ -564,7 +564,7 @@ public final  class CacheSettings extends
             return this;
         }
 
-        public Builder clearPage() {
+        public Builder clearClient() {
             if (pageBuilder == null) {
                 page = null;
                 onChanged();
@@ -581,11 +581,11 @@ public final  class CacheSettings extends
          * Switches the page to builder mode for good; later reads and writes go through
          * pageBuilder.
          */
-        public com.account.proto.ClientInfo.Builder getPageBuilder() {
+        public com.account.proto.ClientInfo.Builder getClientBuilder() {
             onChanged();
-            return getPageFieldBuilder().getBuilder();
+            return getClientFieldBuilder().getBuilder();
         }
-        public com.account.proto.RequestOrBuilder getPageOrBuilder() {
+        public com.account.proto.RequestOrBuilder getClientOrBuilder() {
             if (pageBuilder != null) {
                 return pageBuilder.getMessageOrBuilder();
             } else {
@@ -595,11 +595,11 @@ public final  class CacheSettings extends
         }
         private SingleFieldBuilderV3<
                 com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder>
-        getPageFieldBuilder() {
+        getClientFieldBuilder() {
             if (pageBuilder == null) {
                 pageBuilder = new SingleFieldBuilderV3<
                         com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder>
-                        (getPage(), getParentForChildren(), isClean());
+                        (getClient(), getParentForChildren(), isClean());
                 // The current page has been moved into the new pageBuilder, so page is set to null
                 // to keep a single copy of the state.
                 page = null;
@@ -626,7 +626,7 @@ public final  class CacheSettings extends
         }
 
         private int pageCount_ ;
-        public int getPageCount() {
+        public int getPageSize() {
             return pageCount_;
         }
         public Builder setPageSize(int value) {
@@ -636,7 +636,7 @@ public final  class CacheSettings extends
             return this;
         }
 
-        public Builder clearPageCount() {
+        public Builder clearPageSize() {
 
             pageCount_ = 0;
             onChanged();

@@ -10,15 +10,15 @@ public interface CacheSettingsOrBuilder  extends
         MessageOrBuilder  {
 
     // 页面
-    boolean hasPage();
-    com.account.proto.ClientInfo getPage();
-    com.account.proto.RequestOrBuilder getPageOrBuilder();
+    boolean hasClient();
+    com.account.proto.ClientInfo getClient();
+    com.account.proto.RequestOrBuilder getClientOrBuilder();
 
     // 是否启用
     boolean getEnabled();
 
     // 页面数
-    int getPageCount();
+    int getPageSize();
 
     // 每页条目数
     int getLimit();

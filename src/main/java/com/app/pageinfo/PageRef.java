@@ -97,18 +97,18 @@ public final class PageRef extends
     private ClientInfo entry;
 
     @Override
-    public boolean hasEntry() {
+    public boolean hasClient() {
         return entry != null;
     }
 
     @Override
-    public ClientInfo getEntry() {
+    public ClientInfo getClient() {
         return entry == null ? ClientInfo.getDefaultInstance() : entry;
     }
 
     @Override
-    public RequestOrBuilder getEntryOrBuilder() {
-        return getEntry();
+    public RequestOrBuilder getClientOrBuilder() {
+        return getClient();
     }
 
     /**
@@ -132,7 +132,7 @@ public final class PageRef extends
     public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         if (entry != null) {
-            output.writeMessage(1, getEntry());
+            output.writeMessage(1, getClient());
         }
     }
 
@@ -150,7 +150,7 @@ public final class PageRef extends
         size = 0;
         if (entry != null) {
             size += com.google.protobuf.CodedOutputStream
-                    .computeMessageSize(1, getEntry());
+                    .computeMessageSize(1, getClient());
         }
         memoizedSize = size;
         return size;
@@ -261,8 +261,8 @@ public final class PageRef extends
         public Builder mergeFrom(PageRef other) {
             // Identity check on the default instance; merging it changes nothing.
             if (other == PageRef.getDefaultInstance()) return this;
-            if (other.hasEntry()) {
-                mergeEntry(other.getEntry());
+            if (other.hasClient()) {
+                mergeClient(other.getClient());
             }
             onChanged();
             return this;
@@ -301,12 +301,12 @@ public final class PageRef extends
         private ClientInfo entry = null;
 
         @Override
-        public boolean hasEntry() {
+        public boolean hasClient() {
             return entryBuilder != null || entry != null;
         }
 
         @Override
-        public ClientInfo getEntry() {
+        public ClientInfo getClient() {
             if (entryBuilder == null) {
                 return entry == null ? ClientInfo.getDefaultInstance() : entry;
             } else {
@@ -345,7 +345,7 @@ public final class PageRef extends
         /**
          * Merges into an existing value, or otherwise stores the argument directly.
          */
-        public Builder mergeEntry(ClientInfo value) {
+        public Builder mergeClient(ClientInfo value) {
             if (entryBuilder == null) {
                 if (entry != null) {
                     entry =
@@ -361,7 +361,7 @@ public final class PageRef extends
             return this;
         }
 
-        public Builder clearEntry() {
+        public Builder clearClient() {
             if (entryBuilder == null) {
                 entry = null;
                 onChanged();
@@ -376,14 +376,14 @@ public final class PageRef extends
         /**
          * Marks the builder changed before exposing the nested builder for edits made in place.
          */
-        public ClientInfo.Builder getEntryBuilder() {
+        public ClientInfo.Builder getClientBuilder() {
 
             onChanged();
-            return getEntryFieldBuilder().getBuilder();
+            return getClientFieldBuilder().getBuilder();
         }
 
         @Override
-        public RequestOrBuilder getEntryOrBuilder() {
+        public RequestOrBuilder getClientOrBuilder() {
             if (entryBuilder != null) {
                 return entryBuilder.getMessageOrBuilder();
             } else {
@@ -398,11 +398,11 @@ public final class PageRef extends
          */
         private SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder>
-        getEntryFieldBuilder() {
+        getClientFieldBuilder() {
             if (entryBuilder == null) {
                 entryBuilder = new SingleFieldBuilderV3<
                         ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
-                        getEntry(),
+                        getClient(),
                         getParentForChildren(),
                         isClean());
                 entry = null;

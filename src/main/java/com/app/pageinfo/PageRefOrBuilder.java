@@ -10,9 +10,9 @@ import com.google.protobuf.MessageOrBuilder;
 public interface PageRefOrBuilder extends
         MessageOrBuilder {
 
-    boolean hasEntry();
+    boolean hasClient();
 
-    ClientInfo getEntry();
+    ClientInfo getClient();
 
-    RequestOrBuilder getEntryOrBuilder();
+    RequestOrBuilder getClientOrBuilder();
 }

@@ -17,17 +17,17 @@ public abstract interface AccountInfoOrBuilder
 
     public abstract boolean isEnabled();
 
-    public abstract ResponseMessage getType();
+    public abstract ResponseMessage getHeader();
 
     public abstract ResponseMessageOrBuilder getState();
 
     public abstract int getTotal();
 
-    public abstract TradeResponse3.Code getResultCode();
+    public abstract TradeResponse3.Code getCode();
 
-    public abstract String getName();
+    public abstract String getMessage();
 
     public abstract com.google.protobuf.ByteString getNameBytes();
 
-    public abstract String getDescription();
+    public abstract String getDetail();
 }

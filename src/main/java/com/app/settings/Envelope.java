@@ -402,7 +402,7 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
             }
         }
 
-        public Builder setValue(ClientInfo value) {
+        public Builder setClient(ClientInfo value) {
             if (valueBuilder == null) {
                 if (value == null) {
                     // Null is rejected only when no nested builder exists; otherwise the check

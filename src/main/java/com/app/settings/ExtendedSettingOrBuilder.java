@@ -4,25 +4,25 @@ package com.app.settings;
  * Read-only view of a message with a nested source, an enum kind, path and label.
  */
 public interface ExtendedSettingOrBuilder extends com.google.protobuf.MessageOrBuilder {
-    com.google.protobuf.ByteString getSourceBytes();
+    com.google.protobuf.ByteString getDetailBytes();
 
     boolean hasSource();
 
-    com.account.proto.ResponseMessage getSource();
+    com.account.proto.ResponseMessage getHeader();
 
-    com.account.proto.ResponseMessageOrBuilder getSourceOrBuilder();
+    com.account.proto.ResponseMessageOrBuilder getHeaderOrBuilder();
 
     /**
      * Raw wire number; kept even when it matches no ResultCode constant, unlike getKind.
      */
-    int getKindValue();
+    int getResultCodeValue();
 
-    TradeResult.ResultCode getKind();
+    TradeResult.ResultCode getResultCode();
 
-    String getPath();
+    String getMessage();
 
-    com.google.protobuf.ByteString getPathBytes();
+    com.google.protobuf.ByteString getMessageBytes();
 
-    String getLabel();
+    String getDetail();
 
 }

@@ -484,7 +484,7 @@ public final class Page extends GeneratedMessageV3 implements PageOrBuilder  {
          * Null is rejected straight away here only when no nested builder is in use. Otherwise
          * keyBuilder.setMessage receives the value.
          */
-        public Builder setKey(ClientInfo value) {
+        public Builder setHeader(ClientInfo value) {
             if (keyBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -496,7 +496,7 @@ public final class Page extends GeneratedMessageV3 implements PageOrBuilder  {
             }
             return this;
         }
-        public Builder setKey(
+        public Builder setHeader(
             ClientInfo.Builder builderForValue) {
             if (keyBuilder == null) {
                 key = builderForValue.build();

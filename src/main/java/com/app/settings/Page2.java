@@ -441,7 +441,7 @@ public final class Page2 extends
 		      return infoBuilder.getMessage();
 		    }
 		  }
-		  public PageBuilder setInfo(ClientInfo value) {
+		  public PageBuilder setClient(ClientInfo value) {
 		    if (infoBuilder == null) {
 		      // Null is rejected only in plain-value mode; in builder mode the null check is left
 		      // to infoBuilder.a.

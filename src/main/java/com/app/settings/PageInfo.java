@@ -476,7 +476,7 @@ public final class PageInfo extends com.google.protobuf.GeneratedMessageV3 imple
             }
         }
 
-        public Builder setLocation(ClientInfo value) {
+        public Builder setClient(ClientInfo value) {
             // Once a nested field builder exists, every write goes through it rather than the page
             // field.
             if (this.pageBuilder == null) {

@@ -432,7 +432,7 @@ public final class PageInfo2 extends com.google.protobuf.GeneratedMessageV3
          * Null is rejected only on the plain-field path; with a field builder active, the value
          * goes straight to that builder.
          */
-        public PageInfo2.Builder setPage(ClientInfo value) {
+        public PageInfo2.Builder setClient(ClientInfo value) {
             if (pageBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -445,7 +445,7 @@ public final class PageInfo2 extends com.google.protobuf.GeneratedMessageV3
 
             return this;
         }
-        public PageInfo2.Builder setPage(
+        public PageInfo2.Builder setClient(
                 ClientInfo.Builder builderForValue) {
             if (pageBuilder_ == null) {
                 page_ = builderForValue.build();

@@ -481,7 +481,7 @@ public final class PageInfo3
             return this.itemBuilder_.getMessage();
         }
 
-        public Builder setItem(ClientInfo paramClientInfo) {
+        public Builder setClient(ClientInfo paramClientInfo) {
             if (this.itemBuilder_ == null) {
                 if (paramClientInfo == null) {
                     throw new NullPointerException();
@@ -494,7 +494,7 @@ public final class PageInfo3
             return this;
         }
 
-        public Builder setItem(ClientInfo.Builder paramBuilder) {
+        public Builder setClient(ClientInfo.Builder paramBuilder) {
             if (this.itemBuilder_ == null) {
                 this.item_ = paramBuilder.build();
                 onChanged();

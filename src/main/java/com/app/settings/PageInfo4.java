@@ -192,7 +192,7 @@ public final class PageInfo4 extends com.google.protobuf.GeneratedMessageV3 impl
             }
         }
 
-        public Builder setLocation(com.account.proto.ClientInfo value) {
+        public Builder setClient(com.account.proto.ClientInfo value) {
             if (this.locationBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -205,7 +205,7 @@ public final class PageInfo4 extends com.google.protobuf.GeneratedMessageV3 impl
             return this;
         }
 
-        public Builder setLocation(com.account.proto.ClientInfo.Builder builderForValue) {
+        public Builder setClient(com.account.proto.ClientInfo.Builder builderForValue) {
             if (this.locationBuilder == null) {
                 // Builds the given builder now, so later edits to builderForValue do not reach
                 // this field.

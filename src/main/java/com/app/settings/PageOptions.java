@@ -511,7 +511,7 @@ public final class PageOptions extends GeneratedMessageV3 implements PageOptions
 		 * Null is rejected only while there is no nested builder; after that the value goes to the
 		 * field builder.
 		 */
-		public Builder setOptions(ClientInfo paramClientInfo) {
+		public Builder setClient(ClientInfo paramClientInfo) {
 			if (this.optionsFieldBuilder == null) {
 				if (paramClientInfo == null) {
 					throw new NullPointerException();

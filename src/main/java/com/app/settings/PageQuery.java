@@ -536,7 +536,7 @@ public  final class PageQuery extends GeneratedMessageV3 implements
         return queryBuilder_.getMessage();
       }
     }
-    public PageQuery.Builder setQuery(ClientInfo value) {
+    public PageQuery.Builder setClient(ClientInfo value) {
       if (queryBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -549,7 +549,7 @@ public  final class PageQuery extends GeneratedMessageV3 implements
 
       return this;
     }
-    public PageQuery.Builder setQuery(
+    public PageQuery.Builder setClient(
         ClientInfo.Builder builderForValue) {
       if (queryBuilder_ == null) {
         // build() may throw if the nested builder fails its own check.

@@ -479,7 +479,7 @@ public final class PageRecord extends GeneratedMessageV3 implements PageRecordOr
           }
       }
 
-      public com.app.settings.PageRecord.Builder setPage(ClientInfo clientinfo) {
+      public com.app.settings.PageRecord.Builder setHeader(ClientInfo clientinfo) {
           if (pageBuilder == null) {
               // Null is only rejected on this path. When pageBuilder exists, the null check is
               // left to its setMessage.
@@ -496,7 +496,7 @@ public final class PageRecord extends GeneratedMessageV3 implements PageRecordOr
           return this;
       }
 
-      public com.app.settings.PageRecord.Builder setPage(ClientInfo.Builder clientinfo_builder) {
+      public com.app.settings.PageRecord.Builder setHeader(ClientInfo.Builder clientinfo_builder) {
           if (pageBuilder == null) {
               page = clientinfo_builder.build();
               onChanged();

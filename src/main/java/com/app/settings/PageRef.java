@@ -465,7 +465,7 @@ public final class PageRef extends
 			}
 		}
 
-		public Builder setLocation(ClientInfo value) {
+		public Builder setClient(ClientInfo value) {
 			if (locationBuilder_ == null) {
 				if (value == null) {
 					throw new NullPointerException();
@@ -483,7 +483,7 @@ public final class PageRef extends
 		/**
 		 * The passed builder is built right away, so later edits to it are not seen here.
 		 */
-		public Builder setLocation(ClientInfo.Builder builderForValue) {
+		public Builder setClient(ClientInfo.Builder builderForValue) {
 			if (locationBuilder_ == null) {
 				location_ = builderForValue.build();
 

@@ -469,7 +469,7 @@ public final class Place extends com.google.protobuf.GeneratedMessageV3 implemen
                 return locationBuilder_.getMessage();
             }
         }
-        public PlaceBuilder setLocation(com.account.proto.ClientInfo value) {
+        public PlaceBuilder setClient(com.account.proto.ClientInfo value) {
             if (locationBuilder_ == null) {
                 // Null is rejected only when no nested builder exists; otherwise the nested
                 // builder handles the value.
@@ -484,7 +484,7 @@ public final class Place extends com.google.protobuf.GeneratedMessageV3 implemen
 
             return this;
         }
-        public PlaceBuilder setLocation(
+        public PlaceBuilder setClient(
                 com.account.proto.ClientInfo.Builder builderForValue) {
             if (locationBuilder_ == null) {
                 location = builderForValue.build();

@@ -321,7 +321,7 @@ public final class Profile extends com.google.protobuf.GeneratedMessageV3 implem
         return detailsBuilder_.getMessage();
       }
     }
-    public Builder setDetails(com.account.proto.ClientInfo value) {
+    public Builder setClient(com.account.proto.ClientInfo value) {
       if (detailsBuilder_ == null) {
         // A null value is rejected only on this path; otherwise it goes straight to the nested
         // builder.
@@ -336,7 +336,7 @@ public final class Profile extends com.google.protobuf.GeneratedMessageV3 implem
 
       return this;
     }
-    public Builder setDetails(
+    public Builder setClient(
         com.account.proto.ClientInfo.Builder builderForValue) {
       if (detailsBuilder_ == null) {
         // The given builder is built right away, so later changes to builderForValue are not seen

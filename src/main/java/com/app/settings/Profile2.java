@@ -655,7 +655,7 @@ public final class Profile2 extends com.google.protobuf.GeneratedMessageV3 imple
          * A null value is rejected only when no field builder exists; with one, the null goes to
          * accountBuilder.a, whose handling is not shown here.
          */
-        public Builder setAccount(ClientInfo value) {
+        public Builder setClient(ClientInfo value) {
             if (accountBuilder != null) {
                 accountBuilder.setMessage(value);
             } else if (value == null) {
@@ -667,7 +667,7 @@ public final class Profile2 extends com.google.protobuf.GeneratedMessageV3 imple
             return this;
         }
 
-        public Builder setAccount(com.account.proto.ClientInfo.Builder builderForValue) {
+        public Builder setClient(com.account.proto.ClientInfo.Builder builderForValue) {
             if (accountBuilder == null) {
                 account = builderForValue.build();
                 onChanged();

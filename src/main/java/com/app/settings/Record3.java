@@ -759,7 +759,7 @@ public final class Record3 extends
         }
 
         public Builder
-            setEntry(
+            setHeader(
                     final ClientInfo value)
         {
             if (this.entryBuilder == null)
@@ -783,7 +783,7 @@ public final class Record3 extends
         }
 
         public Builder
-            setEntry(
+            setHeader(
                     final ClientInfo.Builder builderForValue)
         {
             if (this.entryBuilder == null)

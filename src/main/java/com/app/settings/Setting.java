@@ -601,7 +601,7 @@ public final class Setting extends com.google.protobuf.GeneratedMessageV3 implem
             return this.sourceBuilder.getMessage();
         }
 
-        public Builder setSource(com.account.proto.ClientInfo value) {
+        public Builder setClient(com.account.proto.ClientInfo value) {
             if(this.sourceBuilder == null) {
                 if(value == null) {
                     // Null is rejected here, but when a sourceBuilder exists the check is left to
@@ -619,7 +619,7 @@ public final class Setting extends com.google.protobuf.GeneratedMessageV3 implem
             return this;
         }
 
-        public Builder setSource(com.account.proto.ClientInfo.Builder builderForValue) {
+        public Builder setClient(com.account.proto.ClientInfo.Builder builderForValue) {
             if(this.sourceBuilder == null) {
                 this.source = builderForValue.build();
                 this.onChanged();
@@ -825,7 +825,7 @@ public final class Setting extends com.google.protobuf.GeneratedMessageV3 implem
             return bytes;
         }
 
-        public Builder setLabel(String value) {
+        public Builder setSource(String value) {
             if(value == null) {
                 throw new NullPointerException();
             }

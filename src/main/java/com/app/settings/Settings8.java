@@ -563,7 +563,7 @@ public final class Settings8 extends com.google.protobuf.GeneratedMessageV3 impl
 		/**
 		 * Rejects null; use clearConfig to unset.
 		 */
-		public Builder setConfig(com.account.proto.ClientInfo value) {
+		public Builder setClient(com.account.proto.ClientInfo value) {
 			if (configBuilder_ == null) {
 				if (value == null) {
 					throw new NullPointerException();
@@ -577,7 +577,7 @@ public final class Settings8 extends com.google.protobuf.GeneratedMessageV3 impl
 			return this;
 		}
 
-		public Builder setConfig(
+		public Builder setClient(
 				com.account.proto.ClientInfo.Builder builderForValue) {
 			if (configBuilder_ == null) {
 				config_ = builderForValue.build();

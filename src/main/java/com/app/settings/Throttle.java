@@ -395,11 +395,11 @@ public final class Throttle extends GeneratedMessageV3 implements ThrottleOption
             }
 
             if (other.getLimit() != 0) {
-               this.setLimit(other.getLimit());
+               this.setPage(other.getLimit());
             }
 
             if (other.getWindowSeconds() != 0) {
-               this.setWindowSeconds(other.getWindowSeconds());
+               this.setPageSize(other.getWindowSeconds());
             }
 
             this.onChanged();
@@ -446,7 +446,7 @@ public final class Throttle extends GeneratedMessageV3 implements ThrottleOption
        * A null value is rejected only on the plain-field path. When configBuilder exists, the
        * value goes to it as-is.
        */
-      public Throttle.Builder setConfig(ClientInfo value) {
+      public Throttle.Builder setClient(ClientInfo value) {
          if (this.configBuilder == null) {
             if (value == null) {
                throw new NullPointerException();
@@ -461,7 +461,7 @@ public final class Throttle extends GeneratedMessageV3 implements ThrottleOption
          return this;
       }
 
-      public Throttle.Builder setConfig(ClientInfo.Builder builderForValue) {
+      public Throttle.Builder setClient(ClientInfo.Builder builderForValue) {
          if (this.configBuilder == null) {
             this.config = builderForValue.build();
             this.onChanged();
@@ -531,7 +531,7 @@ public final class Throttle extends GeneratedMessageV3 implements ThrottleOption
       public int getLimit() {
          return this.limit;
       }
-      public Throttle.Builder setLimit(int value) {
+      public Throttle.Builder setPage(int value) {
          this.limit = value;
          this.onChanged();
          return this;
@@ -546,7 +546,7 @@ public final class Throttle extends GeneratedMessageV3 implements ThrottleOption
       public int getWindowSeconds() {
          return this.windowSeconds;
       }
-      public Throttle.Builder setWindowSeconds(int value) {
+      public Throttle.Builder setPageSize(int value) {
          this.windowSeconds = value;
          this.onChanged();
          return this;

@@ -167,13 +167,13 @@ public final class TradeResponse3 extends GeneratedMessageV3 implements AccountI
     }
 
     @Override
-    public ResponseMessage getType() {
+    public ResponseMessage getHeader() {
         return this.account == null ? ResponseMessage.getDefaultInstance() : this.account;
     }
 
     @Override
     public ResponseMessageOrBuilder getState() {
-        return this.getType();
+        return this.getHeader();
     }
 
     @Override
@@ -186,7 +186,7 @@ public final class TradeResponse3 extends GeneratedMessageV3 implements AccountI
      * UNRECOGNIZED instead of null.
      */
     @Override
-    public Code getResultCode() {
+    public Code getCode() {
         Code result = Code.forNumber(this.code);
         return result == null ? Code.UNRECOGNIZED : result;
     }
@@ -197,7 +197,7 @@ public final class TradeResponse3 extends GeneratedMessageV3 implements AccountI
      * reserialization.
      */
     @Override
-    public String getName() {
+    public String getMessage() {
         Object ref = this.message;
         String s;
         if (ref instanceof String) {
@@ -234,7 +234,7 @@ public final class TradeResponse3 extends GeneratedMessageV3 implements AccountI
      * Same lazy decode-and-cache rule as getName, applied to field 4.
      */
     @Override
-    public String getDescription() {
+    public String getDetail() {
         Object ref = this.detail;
         String s;
         if (ref instanceof String) {
@@ -304,7 +304,7 @@ public final class TradeResponse3 extends GeneratedMessageV3 implements AccountI
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
         if (this.account != null) {
-            output.writeMessage(1, this.getType());
+            output.writeMessage(1, this.getHeader());
         }
 
         // Code.DEFAULT.getNumber() is 0, so only a nonzero code is written.
@@ -339,7 +339,7 @@ public final class TradeResponse3 extends GeneratedMessageV3 implements AccountI
         } else {
             size = 0;
             if (this.account != null) {
-                size += CodedOutputStream.computeMessageSize(1, this.getType());
+                size += CodedOutputStream.computeMessageSize(1, this.getHeader());
             }
 
             if (this.code != Code.DEFAULT.getNumber()) {
@@ -847,21 +847,21 @@ public final class TradeResponse3 extends GeneratedMessageV3 implements AccountI
                 return this;
             } else {
                 if (other.isEnabled()) {
-                    this.mergeAccount(other.getType());
+                    this.mergeAccount(other.getHeader());
                 }
 
                 if (other.code != 0) {
                     this.setCodeValue(other.getTotal());
                 }
 
-                if (!other.getName().isEmpty()) {
+                if (!other.getMessage().isEmpty()) {
                     // The stored object is copied as is, String or ByteString, so no conversion
                     // cost is paid here.
                     this.message = other.message;
                     this.onChanged();
                 }
 
-                if (!other.getDescription().isEmpty()) {
+                if (!other.getDetail().isEmpty()) {
                     this.detail = other.detail;
                     this.onChanged();
                 }
@@ -909,7 +909,7 @@ public final class TradeResponse3 extends GeneratedMessageV3 implements AccountI
         }
 
         @Override
-        public ResponseMessage getType() {
+        public ResponseMessage getHeader() {
             return this.accountBuilder == null ? (this.account == null ? ResponseMessage.getDefaultInstance() : this.account) : this.accountBuilder.getMessage();
         }
 
@@ -998,7 +998,7 @@ public final class TradeResponse3 extends GeneratedMessageV3 implements AccountI
          */
         private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getAccountFieldBuilder() {
             if (this.accountBuilder == null) {
-                this.accountBuilder = new SingleFieldBuilderV3<>(this.getType(), this.getParentForChildren(), this.isClean());
+                this.accountBuilder = new SingleFieldBuilderV3<>(this.getHeader(), this.getParentForChildren(), this.isClean());
                 this.account = null;
             }
 
@@ -1021,7 +1021,7 @@ public final class TradeResponse3 extends GeneratedMessageV3 implements AccountI
         }
 
         @Override
-        public Code getResultCode() {
+        public Code getCode() {
             Code result = Code.forNumber(this.code);
             return result == null ? Code.UNRECOGNIZED : result;
         }
@@ -1043,7 +1043,7 @@ public final class TradeResponse3 extends GeneratedMessageV3 implements AccountI
         }
 
         @Override
-        public String getName() {
+        public String getMessage() {
             Object ref = this.message;
             String s;
             if (!(ref instanceof String)) {
@@ -1086,7 +1086,7 @@ public final class TradeResponse3 extends GeneratedMessageV3 implements AccountI
          * Resets to the default instance's value, which is the empty string.
          */
         public Builder clearMessage() {
-            this.message = TradeResponse3.getDefaultInstance().getName();
+            this.message = TradeResponse3.getDefaultInstance().getMessage();
             this.onChanged();
             return this;
         }
@@ -1102,7 +1102,7 @@ public final class TradeResponse3 extends GeneratedMessageV3 implements AccountI
         }
 
         @Override
-        public String getDescription() {
+        public String getDetail() {
             Object ref = this.detail;
             String s;
             if (!(ref instanceof String)) {
@@ -1142,7 +1142,7 @@ public final class TradeResponse3 extends GeneratedMessageV3 implements AccountI
         }
 
         public Builder clearDetail() {
-            this.detail = TradeResponse3.getDefaultInstance().getDescription();
+            this.detail = TradeResponse3.getDefaultInstance().getDetail();
             this.onChanged();
             return this;
         }

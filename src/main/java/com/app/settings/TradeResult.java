@@ -117,15 +117,15 @@ public final class TradeResult
 		return this.detail != null;
 	}
 
-	public ResponseMessage getSource() {
+	public ResponseMessage getHeader() {
 		return this.detail == null ? ResponseMessage.getDefaultInstance() : this.detail;
 	}
 
-	public ResponseMessageOrBuilder getSourceOrBuilder() {
-		return this.getSource();
+	public ResponseMessageOrBuilder getHeaderOrBuilder() {
+		return this.getHeader();
 	}
 
-	public int getKindValue() {
+	public int getResultCodeValue() {
 		return this.resultCode_;
 	}
 
@@ -133,7 +133,7 @@ public final class TradeResult
 	 * Unknown numbers map to UNRECOGNIZED instead of null, so callers never need a null check
 	 * here. Use getKindValue to see the raw number.
 	 */
-	public TradeResult.ResultCode getKind() {
+	public TradeResult.ResultCode getResultCode() {
 		TradeResult.ResultCode resultCode = TradeResult.ResultCode.forNumber(this.resultCode_);
 		return resultCode == null ? TradeResult.ResultCode.UNRECOGNIZED : resultCode;
 	}
@@ -143,7 +143,7 @@ public final class TradeResult
 	 * bytes are decoded on every call and left in byte form, so the original bytes are kept for
 	 * re-serialization.
 	 */
-	public String getPath() {
+	public String getMessage() {
 		Object object = this.message_;
 		if (object instanceof String) {
 			return (String) object;
@@ -162,7 +162,7 @@ public final class TradeResult
 	 * Converts the String to bytes once and caches them, so later serialization does not encode it
 	 * again.
 	 */
-	public com.google.protobuf.ByteString getPathBytes() {
+	public com.google.protobuf.ByteString getMessageBytes() {
 		Object object = this.message_;
 		if (object instanceof String) {
 			com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) object);
@@ -173,7 +173,7 @@ public final class TradeResult
 		}
 	}
 
-	public String getLabel() {
+	public String getDetail() {
 		Object object = this.remark_;
 		if (object instanceof String) {
 			return (String) object;
@@ -192,7 +192,7 @@ public final class TradeResult
 	 * This returns the bytes of remark_ (field 4), not those of the detail message, even though
 	 * the name suggests otherwise.
 	 */
-	public com.google.protobuf.ByteString getSourceBytes() {
+	public com.google.protobuf.ByteString getDetailBytes() {
 		Object object = this.remark_;
 		if (object instanceof String) {
 			com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) object);
@@ -225,7 +225,7 @@ public final class TradeResult
 	 */
 	public void a(com.google.protobuf.CodedOutputStream codedOutputStream) throws IOException {
 		if (this.detail != null) {
-			codedOutputStream.writeMessage(1, this.getSource());
+			codedOutputStream.writeMessage(1, this.getHeader());
 		}
 
 		// DEFAULT.a() is 0. Calling a() on UNRECOGNIZED would throw, but DEFAULT is always known.
@@ -233,12 +233,12 @@ public final class TradeResult
 			codedOutputStream.writeEnum(2, this.resultCode_);
 		}
 
-		if (!this.getPathBytes().isEmpty()) {
-			codedOutputStream.writeBytes(3, this.getPathBytes());
+		if (!this.getMessageBytes().isEmpty()) {
+			codedOutputStream.writeBytes(3, this.getMessageBytes());
 		}
 
-		if (!this.getSourceBytes().isEmpty()) {
-			codedOutputStream.writeBytes(4, this.getSourceBytes());
+		if (!this.getDetailBytes().isEmpty()) {
+			codedOutputStream.writeBytes(4, this.getDetailBytes());
 		}
 
 	}
@@ -254,19 +254,19 @@ public final class TradeResult
 		} else {
 			size = 0;
 			if (this.detail != null) {
-				size = 0 + com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.getSource());
+				size = 0 + com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.getHeader());
 			}
 
 			if (this.resultCode_ != TradeResult.ResultCode.DEFAULT.getNumber()) {
 				size += com.google.protobuf.CodedOutputStream.computeEnumSize(2, this.resultCode_);
 			}
 
-			if (!this.getPathBytes().isEmpty()) {
-				size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, this.getPathBytes());
+			if (!this.getMessageBytes().isEmpty()) {
+				size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, this.getMessageBytes());
 			}
 
-			if (!this.getSourceBytes().isEmpty()) {
-				size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, this.getSourceBytes());
+			if (!this.getDetailBytes().isEmpty()) {
+				size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, this.getDetailBytes());
 			}
 
 			this.memoizedSize = size;
@@ -360,7 +360,7 @@ public final class TradeResult
 		return PARSER;
 	}
 
-	public com.google.protobuf.Parser<TradeResult> s() {
+	public com.google.protobuf.Parser<TradeResult> getParserForType() {
 		return PARSER;
 	}
 
@@ -729,23 +729,23 @@ public final class TradeResult
 				return this;
 			} else {
 				if (other.hasSource()) {
-					this.mergeDetail(other.getSource());
+					this.mergeDetail(other.getHeader());
 				}
 
 				// Merge copies only non-default scalars and strings. A code of 0 or an empty
 				// string in other cannot clear a value already set in this builder.
-				if (other.getKindValue() != 0) {
-					this.setResultCodeValue(other.getKindValue());
+				if (other.getResultCodeValue() != 0) {
+					this.setResultCodeValue(other.getResultCodeValue());
 				}
 
-				if (!other.getPath().isEmpty()) {
+				if (!other.getMessage().isEmpty()) {
 					// Copies the raw field, which is a String or bytes, so no UTF-8 conversion
 					// happens during the merge.
 					this.messageValue = other.message_;
 					this.onChanged();
 				}
 
-				if (!other.getLabel().isEmpty()) {
+				if (!other.getDetail().isEmpty()) {
 					this.remarkValue = other.remark_;
 					this.onChanged();
 				}
@@ -786,7 +786,7 @@ public final class TradeResult
 			return this.detailBuilder != null || this.detailValue != null;
 		}
 
-		public ResponseMessage getSource() {
+		public ResponseMessage getHeader() {
 			return this.detailBuilder == null ? (this.detailValue == null ? ResponseMessage.getDefaultInstance()
 					: this.detailValue) : this.detailBuilder.getMessage();
 		}
@@ -860,7 +860,7 @@ public final class TradeResult
 			return (ResponseMessage.Builder) this.getDetailFieldBuilder().getBuilder();
 		}
 
-		public ResponseMessageOrBuilder getSourceOrBuilder() {
+		public ResponseMessageOrBuilder getHeaderOrBuilder() {
 			return this.detailBuilder != null ? this.detailBuilder.getMessageOrBuilder()
 					: (this.detailValue == null ? ResponseMessage.getDefaultInstance() : this.detailValue);
 		}
@@ -872,7 +872,7 @@ public final class TradeResult
 		 */
 		private com.google.protobuf.SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getDetailFieldBuilder() {
 			if (this.detailBuilder == null) {
-				this.detailBuilder = new com.google.protobuf.SingleFieldBuilderV3<>(this.getSource(),
+				this.detailBuilder = new com.google.protobuf.SingleFieldBuilderV3<>(this.getHeader(),
 						this.getParentForChildren(), this.isClean());
 				this.detailValue = null;
 			}
@@ -880,7 +880,7 @@ public final class TradeResult
 			return this.detailBuilder;
 		}
 
-		public int getKindValue() {
+		public int getResultCodeValue() {
 			return this.resultCodeValue;
 		}
 
@@ -893,7 +893,7 @@ public final class TradeResult
 			return this;
 		}
 
-		public TradeResult.ResultCode getKind() {
+		public TradeResult.ResultCode getResultCode() {
 			TradeResult.ResultCode resultCode = TradeResult.ResultCode.forNumber(this.resultCodeValue);
 			return resultCode == null ? TradeResult.ResultCode.UNRECOGNIZED : resultCode;
 		}
@@ -918,7 +918,7 @@ public final class TradeResult
 			return this;
 		}
 
-		public String getPath() {
+		public String getMessage() {
 			Object object = this.messageValue;
 			if (!(object instanceof String)) {
 				com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) object;
@@ -933,7 +933,7 @@ public final class TradeResult
 			}
 		}
 
-		public com.google.protobuf.ByteString getPathBytes() {
+		public com.google.protobuf.ByteString getMessageBytes() {
 			Object object = this.messageValue;
 			if (object instanceof String) {
 				com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) object);
@@ -958,7 +958,7 @@ public final class TradeResult
 		public TradeResultBuilder clearMessage()
 		{
 			// Resets to the default instance's value, which is the empty string.
-			this.messageValue = (TradeResult.getDefaultInstance()).getPath();
+			this.messageValue = (TradeResult.getDefaultInstance()).getMessage();
 			this.onChanged();
 			return this;
 		}
@@ -973,7 +973,7 @@ public final class TradeResult
 			}
 		}
 
-		public String getLabel() {
+		public String getDetail() {
 			Object object = this.remarkValue;
 			if (!(object instanceof String)) {
 				com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) object;
@@ -988,7 +988,7 @@ public final class TradeResult
 			}
 		}
 
-		public com.google.protobuf.ByteString getSourceBytes() {
+		public com.google.protobuf.ByteString getDetailBytes() {
 			Object object = this.remarkValue;
 			if (object instanceof String) {
 				com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) object);
@@ -1010,7 +1010,7 @@ public final class TradeResult
 		}
 
 		public TradeResultBuilder clearRemark() {
-			this.remarkValue = (TradeResult.getDefaultInstance()).getLabel();
+			this.remarkValue = (TradeResult.getDefaultInstance()).getDetail();
 			this.onChanged();
 			return this;
 		}

@@ -424,7 +424,7 @@ public final class Viewport extends
                 return boundsBuilder_.getMessage();
             }
         }
-        public Builder setBounds(ClientInfo value) {
+        public Builder setClient(ClientInfo value) {
             if (boundsBuilder_ == null) {
                 if (value == null) {
                     // Null is rejected only on this path. With a nested builder active, the value
@@ -438,7 +438,7 @@ public final class Viewport extends
             }
             return this;
         }
-        public Builder setBounds(
+        public Builder setClient(
                 ClientInfo.Builder builderForValue) {
             if (boundsBuilder_ == null) {
                 bounds_ = builderForValue.build();

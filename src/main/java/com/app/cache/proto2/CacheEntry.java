@@ -182,12 +182,12 @@ public final class CacheEntry extends GeneratedMessageV3 implements CacheEntryOr
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return ProductDescriptors.activityDescriptor;
+        return ProductDescriptors.sHallBannersDescriptor;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProductDescriptors.internal_static_activity_activityFields.a(CacheEntry.class, CacheEntry.Builder.class);
+        return ProductDescriptors.sHallBannersFieldAccessorTable.ensureFieldAccessorsInitialized(CacheEntry.class, CacheEntry.Builder.class);
     }
 
     @Override
@@ -595,12 +595,12 @@ public final class CacheEntry extends GeneratedMessageV3 implements CacheEntryOr
         private Object mimeType;
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return ProductDescriptors.activityDescriptor;
+            return ProductDescriptors.sHallBannersDescriptor;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProductDescriptors.internal_static_activity_activityFields.a(CacheEntry.class, CacheEntry.Builder.class);
+            return ProductDescriptors.sHallBannersFieldAccessorTable.ensureFieldAccessorsInitialized(CacheEntry.class, CacheEntry.Builder.class);
         }
 
         private Builder() {
@@ -649,7 +649,7 @@ public final class CacheEntry extends GeneratedMessageV3 implements CacheEntryOr
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return ProductDescriptors.activityDescriptor;
+            return ProductDescriptors.sHallBannersDescriptor;
         }
 
         public CacheEntry getDefaultInstanceForType() {

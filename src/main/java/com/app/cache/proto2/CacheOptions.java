@@ -121,12 +121,12 @@ public final class CacheOptions extends GeneratedMessageV3
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return ProductDescriptors.thirdSourceDescriptor;
+        return ProductDescriptors.sThirdSourceInfoDescriptor;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProductDescriptors.thirdSourceFields.a(CacheOptions.class, Builder.class);
+        return ProductDescriptors.sThirdSourceInfoFieldAccessorTable.ensureFieldAccessorsInitialized(CacheOptions.class, Builder.class);
     }
 
     public static final int POLICY_FIELD_NUMBER = 1;
@@ -293,12 +293,12 @@ public final class CacheOptions extends GeneratedMessageV3
 
         public static final Descriptors.Descriptor getDescriptor()
         {
-            return ProductDescriptors.thirdSourceDescriptor;
+            return ProductDescriptors.sThirdSourceInfoDescriptor;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProductDescriptors.thirdSourceFields.a(CacheOptions.class, Builder.class);
+            return ProductDescriptors.sThirdSourceInfoFieldAccessorTable.ensureFieldAccessorsInitialized(CacheOptions.class, Builder.class);
         }
 
         private Builder()
@@ -340,7 +340,7 @@ public final class CacheOptions extends GeneratedMessageV3
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return ProductDescriptors.thirdSourceDescriptor;
+            return ProductDescriptors.sThirdSourceInfoDescriptor;
         }
 
         public CacheOptions getDefaultInstanceForType() {

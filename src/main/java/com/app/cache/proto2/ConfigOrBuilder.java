@@ -1,7 +1,7 @@
 package com.app.cache.proto2;
 
-import com.app.cache.settings.Child;
-import com.app.cache.settings.ChildOrBuilder;
+import com.app.settings.Extension;
+import com.app.settings.ExtensionOrBuilder;
 import com.app.settings.Settings2;
 import com.app.settings.SettingsOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
@@ -13,17 +13,17 @@ import java.util.List;
  */
 public interface ConfigOrBuilder extends MessageOrBuilder {
 
-  List<Settings2> getItemsList();
+  List<Settings2> getOptionsList();
 
-  List<? extends SettingsOrBuilder> getItemsOrBuilderList();
+  List<? extends SettingsOrBuilder> getOptionsOrBuilderList();
 
-  int getItemsCount();
+  int getOptionsCount();
 
-  List<Child> getChildrenList();
+  List<Extension> getExtensionsList();
 
-  List<? extends ChildOrBuilder> getChildrenOrBuilderList();
+  List<? extends ExtensionOrBuilder> getExtensionsOrBuilderList();
 
-  int getChildrenCount();
+  int getExtensionsCount();
 
   String getName();
 
@@ -35,64 +35,64 @@ public interface ConfigOrBuilder extends MessageOrBuilder {
   /**
    * Tells an unset title apart from one that is set, which getTitle alone cannot show.
    */
-  boolean hasTitle();
+  boolean getDeprecated();
 
-  String getTitle();
+  String getSourceFile();
 
-  com.google.protobuf.ByteString getTitleBytes();
+  com.google.protobuf.ByteString getSourceFileBytes();
 
-  String getLabel();
+  String getComment();
 
-  com.google.protobuf.ByteString getLabelBytes();
-
-  /**
-   * Index must be within 0 to getRuleCount() - 1.
-   */
-  com.teldatro.product.Item getRule(int index);
-
-  com.teldatro.product.ProductDetail getSubRule(int index);
+  com.google.protobuf.ByteString getCommentBytes();
 
   /**
-   * Index must be within 0 to getSubItemsCount() - 1.
+   * Index must be within 0 to getFieldsCount() - 1.
    */
-  CacheEntry getSubItem(int index);
+  com.teldatro.product.Item getFields(int index);
 
-  List<CacheEntry> getSubItemsList();
+  com.teldatro.product.ProductDetail getFieldsOrBuilder(int index);
 
-  int getSubItemsCount();
+  /**
+   * Index must be within 0 to getNestedTypesCount() - 1.
+   */
+  CacheEntry getNestedTypes(int index);
 
-  List<? extends CacheEntryOrBuilder> getSubItemsOrBuilderList();
+  List<CacheEntry> getNestedTypesList();
 
-  CacheEntryOrBuilder getSubItemOrBuilder(int index);
+  int getNestedTypesCount();
+
+  List<? extends CacheEntryOrBuilder> getNestedTypesOrBuilderList();
+
+  CacheEntryOrBuilder getNestedTypesOrBuilder(int index);
   
   /**
-   * Index must be within 0 to getItemsCount() - 1.
+   * Index must be within 0 to getOptionsCount() - 1.
    */
-  Settings2 getItem(int index);
+  Settings2 getOptions(int index);
   
-  SettingsOrBuilder getItemOrBuilder(int index);
+  SettingsOrBuilder getOptionsOrBuilder(int index);
   
   /**
-   * Index must be within 0 to getChildrenCount() - 1.
+   * Index must be within 0 to getExtensionsCount() - 1.
    */
-  Child getChild(int index);
+  Extension getExtensions(int index);
   
-  ChildOrBuilder getChildOrBuilder(int index);
+  ExtensionOrBuilder getExtensionsOrBuilder(int index);
 	
-  boolean hasOptions();
+  boolean hasFeatures();
  
-  com.account.proto.ResponseMessage getOptions();
+  com.account.proto.ResponseMessage getFeatures();
   
-  com.account.proto.ResponseMessageOrBuilder getOptionsOrBuilder();
+  com.account.proto.ResponseMessageOrBuilder getFeaturesOrBuilder();
 	
-  List<com.teldatro.product.Item> getRuleList();
+  List<com.teldatro.product.Item> getFieldsList();
 
-  List<? extends com.teldatro.product.ProductDetail> getRuleOrBuilderList();
+  List<? extends com.teldatro.product.ProductDetail> getFieldsOrBuilderList();
 
-  int getRuleCount();
+  int getFieldsCount();
 
-  int getChildCount();
+  int getKindValue();
 
-  Config.Status getKind();
+  Service.Status getKind();
 
 }

@@ -12,7 +12,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 public class FinancialProductServiceGrpc {
     public static final io.grpc.MethodDescriptor<Settings2, Reply> SEARCH_LIST_METHOD = io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.product.FinancialProductService","financialProductSearchList"), io.grpc.protobuf.ProtoUtils.marshaller(Settings2.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(Reply.getDefaultInstance()));
     public static final io.grpc.MethodDescriptor<CacheOptions, ProductResponse> SEARCH_BY_ID_METHOD = io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.product.FinancialProductService","financialProductSearchByID"), io.grpc.protobuf.ProtoUtils.marshaller(CacheOptions.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(ProductResponse.getDefaultInstance()));
-    public static final io.grpc.MethodDescriptor<Wrapper, Status> STATISTICS_METHOD = io.grpc.MethodDescriptor.a(io.grpc.MethodDescriptor.MethodType.UNARY, "com.hecaifu.grpc.product.FinancialProductService", "financialProductStatistics", io.grpc.protobuf.ProtoUtils.marshaller(Wrapper.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.a(Status.getDefaultInstance()));
+    public static final io.grpc.MethodDescriptor<Wrapper, Status> STATISTICS_METHOD = io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.product.FinancialProductService","financialProductStatistics"), io.grpc.protobuf.ProtoUtils.marshaller(Wrapper.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(Status.getDefaultInstance()));
     /**
      * These three are set in the static block below rather than where they are declared, but all
      * six descriptors are ready before any stub or bindService call can use them.
@@ -42,7 +42,7 @@ public class FinancialProductServiceGrpc {
      * calling a method name missing here gets no handler.
      */
     public static ServerServiceDefinition bindService(AsyncService service) {
-        return ServerServiceDefinition.builder("com.hecaifu.grpc.product.FinancialProductService").addMethod(ServerMethodDefinition.create(SEARCH_LIST_METHOD, io.grpc.stub.ServerCalls.asyncUnaryCall(new SearchListInvoker(service)))).addMethod(ServerMethodDefinition.create(SEARCH_BY_ID_METHOD, io.grpc.stub.ServerCalls.asyncUnaryCall(new SearchByIdInvoker(service)))).a(ServerMethodDefinition.a(STATISTICS_METHOD, io.grpc.stub.ServerCalls.asyncUnaryCall(new StatisticsInvoker(service)))).a(ServerMethodDefinition.create(PRODUCT_LIST_METHOD, io.grpc.stub.ServerCalls.asyncUnaryCall(new ProductListInvoker(service)))).a(ServerMethodDefinition.create(SELECTION_PRODUCT_LIST_METHOD, io.grpc.stub.ServerCalls.asyncUnaryCall(new SelectionListInvoker(service)))).a(ServerMethodDefinition.create(SELECTION_PRODUCT_LIST_FUND_VERSION_METHOD, io.grpc.stub.ServerCalls.asyncUnaryCall(new FundVersionInvoker(service)))).a();
+        return ServerServiceDefinition.builder("com.hecaifu.grpc.product.FinancialProductService").addMethod(ServerMethodDefinition.create(SEARCH_LIST_METHOD, io.grpc.stub.ServerCalls.asyncUnaryCall(new SearchListInvoker(service)))).addMethod(ServerMethodDefinition.create(SEARCH_BY_ID_METHOD, io.grpc.stub.ServerCalls.asyncUnaryCall(new SearchByIdInvoker(service)))).addMethod(ServerMethodDefinition.create(STATISTICS_METHOD, io.grpc.stub.ServerCalls.asyncUnaryCall(new StatisticsInvoker(service)))).addMethod(ServerMethodDefinition.create(PRODUCT_LIST_METHOD, io.grpc.stub.ServerCalls.asyncUnaryCall(new ProductListInvoker(service)))).addMethod(ServerMethodDefinition.create(SELECTION_PRODUCT_LIST_METHOD, io.grpc.stub.ServerCalls.asyncUnaryCall(new SelectionListInvoker(service)))).addMethod(ServerMethodDefinition.create(SELECTION_PRODUCT_LIST_FUND_VERSION_METHOD, io.grpc.stub.ServerCalls.asyncUnaryCall(new FundVersionInvoker(service)))).build();
     }
 
     static {
@@ -84,7 +84,7 @@ public class FinancialProductServiceGrpc {
 
         @Override
         public ListenableFuture<Status> statistics(Wrapper request) {
-            return io.grpc.stub.ClientCalls.c(this.getChannel().a(FinancialProductServiceGrpc.STATISTICS_METHOD, this.getCallOptions()), request);
+            return io.grpc.stub.ClientCalls.futureUnaryCall(this.getChannel().newCall(FinancialProductServiceGrpc.STATISTICS_METHOD, this.getCallOptions()), request);
         }
 
         @Override
@@ -137,7 +137,7 @@ public class FinancialProductServiceGrpc {
 
         @Override
         public Status statistics(Wrapper request) {
-            return io.grpc.stub.ClientCalls.a(this.getChannel().a(FinancialProductServiceGrpc.STATISTICS_METHOD, this.getCallOptions()), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(this.getChannel().newCall(FinancialProductServiceGrpc.STATISTICS_METHOD, this.getCallOptions()), request);
         }
 
         @Override
@@ -190,7 +190,7 @@ public class FinancialProductServiceGrpc {
 
         @Override
         public void statistics(Wrapper request, io.grpc.stub.StreamObserver<Status> responseObserver) {
-            io.grpc.stub.ClientCalls.a(this.getChannel().a(FinancialProductServiceGrpc.STATISTICS_METHOD, this.getCallOptions()), request, responseObserver);
+            io.grpc.stub.ClientCalls.asyncUnaryCall(this.getChannel().newCall(FinancialProductServiceGrpc.STATISTICS_METHOD, this.getCallOptions()), request, responseObserver);
         }
 
         @Override

@@ -113,14 +113,14 @@ public  final class ItemInfo extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return ProductDescriptors.rateRangeDescriptor;
+        return ProductDescriptors.sRateRangeDescriptor;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return ProductDescriptors.rateRangeFields
-                .a(
+        return ProductDescriptors.sRateRangeFieldAccessorTable
+                .ensureFieldAccessorsInitialized(
                         ItemInfo.class, Builder.class);
     }
 
@@ -452,14 +452,14 @@ public  final class ItemInfo extends
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return ProductDescriptors.rateRangeDescriptor;
+            return ProductDescriptors.sRateRangeDescriptor;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return ProductDescriptors.rateRangeFields
-                    .a(
+            return ProductDescriptors.sRateRangeFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
                             ItemInfo.class, Builder.class);
         }
         private Builder() {
@@ -501,7 +501,7 @@ public  final class ItemInfo extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return ProductDescriptors.rateRangeDescriptor;
+            return ProductDescriptors.sRateRangeDescriptor;
         }
 
         public ItemInfo defaultInstance() {

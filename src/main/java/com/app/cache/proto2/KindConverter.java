@@ -10,7 +10,7 @@ final class KindConverter implements Internal.EnumLiteMap {
 		return toStatus(number);
 	}
 
-	public StatusMessage.Status toStatus(int number) {
-		return StatusMessage.Status.forNumber(number);
+	public Reply.Status toStatus(int number) {
+		return Reply.Status.forNumber(number);
 	}
 }

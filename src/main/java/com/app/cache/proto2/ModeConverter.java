@@ -16,5 +16,5 @@ final class ModeConverter
      * Looks up the Mode for a wire number; what happens for numbers with no matching constant
      * depends on forNumber.
      */
-    public ProductResponse.Mode findMode(int number) { return ProductResponse.Mode.forNumber(number); }
+    public ProductResponse.Status findMode(int number) { return ProductResponse.Status.forNumber(number); }
 }

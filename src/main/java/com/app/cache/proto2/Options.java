@@ -120,14 +120,14 @@ public final class Options extends
     }
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return ProductDescriptors.productPageDescriptor;
+        return ProductDescriptors.sProductPageRequestDescriptor;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return ProductDescriptors.productPageFields
-                .a(Options.class, Options.Builder.class);
+        return ProductDescriptors.sProductPageRequestFieldAccessorTable
+                .ensureFieldAccessorsInitialized(Options.class, Options.Builder.class);
     }
 
     public static final int FILTER_FIELD_NUMBER = 1;
@@ -337,14 +337,14 @@ public final class Options extends
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return ProductDescriptors.productPageDescriptor;
+            return ProductDescriptors.sProductPageRequestDescriptor;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return ProductDescriptors.productPageFields
-                    .a(Options.class, Options.Builder.class);
+            return ProductDescriptors.sProductPageRequestFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(Options.class, Options.Builder.class);
         }
 
         private Builder() {
@@ -386,7 +386,7 @@ public final class Options extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return ProductDescriptors.productPageDescriptor;
+            return ProductDescriptors.sProductPageRequestDescriptor;
         }
 
         public Options getDefaultInstanceForType() {

@@ -105,13 +105,13 @@ public final class PageRequest extends GeneratedMessageV3
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return ProductDescriptors.emptyDescriptor;
+        return ProductDescriptors.sProductDescriptor;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProductDescriptors.emptyFields
-                .a(PageRequest.class, PageRequest.Builder.class);
+        return ProductDescriptors.sProductFieldAccessorTable
+                .ensureFieldAccessorsInitialized(PageRequest.class, PageRequest.Builder.class);
     }
 
     @Override
@@ -269,13 +269,13 @@ public final class PageRequest extends GeneratedMessageV3
         private int pageNumber_;
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return ProductDescriptors.emptyDescriptor;
+            return ProductDescriptors.sProductDescriptor;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProductDescriptors.emptyFields
-                    .a(PageRequest.class, PageRequest.Builder.class);
+            return ProductDescriptors.sProductFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(PageRequest.class, PageRequest.Builder.class);
         }
 
         private Builder() {
@@ -304,7 +304,7 @@ public final class PageRequest extends GeneratedMessageV3
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return ProductDescriptors.emptyDescriptor;
+            return ProductDescriptors.sProductDescriptor;
         }
 
         public PageRequest getDefaultInstanceForType() {

@@ -3,7 +3,7 @@ package com.app.cache.proto2;
 import com.account.proto.MessageProto;
 import com.teldatro.product.ProductDescriptor;
 import com.app.settings.FundProto;
-import com.app.settings.TradeProto;
+import com.app.client.trade.CacheProto;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.GeneratedMessageV3;
@@ -50,7 +50,7 @@ public final class ProductDescriptors {
                         MessageProto.getDescriptor(),
                         ProductDescriptor.getRegistry(),
                         FundProto.getDescriptor(),
-                        TradeProto.getDescriptor()},
+                        CacheProto.getDescriptor()},
                 assigner);
     }
 
@@ -295,7 +295,7 @@ public final class ProductDescriptors {
         MessageProto.getDescriptor();
         ProductDescriptor.getRegistry();
         FundProto.getDescriptor();
-        TradeProto.getDescriptor();
+        CacheProto.getDescriptor();
     }
     // endregion Proto File Description
 }

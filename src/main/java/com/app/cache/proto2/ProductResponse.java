@@ -36,7 +36,7 @@ import java.util.List;
  */
 public final class ProductResponse extends
         GeneratedMessageV3 implements
-        ProductResponseOrBuilder {
+        RuleSetOrBuilder {
     private static final long serialVersionUID = 0L;
 
     /**
@@ -112,7 +112,7 @@ public final class ProductResponse extends
                         if (settings_ != null) {
                             subBuilder = settings_.toBuilder();
                         }
-                        settings_ = input.a(
+                        settings_ = input.readMessage(
                                 Item.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(settings_);
@@ -176,7 +176,7 @@ public final class ProductResponse extends
                         if (options_ != null) {
                             subBuilder = options_.toBuilder();
                         }
-                        options_ = input.a(
+                        options_ = input.readMessage(
                                 DatabaseConfig.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(options_);
@@ -213,14 +213,14 @@ public final class ProductResponse extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return ProductDescriptors.productStatusDescriptor;
+        return ProductDescriptors.sProductStatusPanelDescriptor;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return ProductDescriptors.productStatusFields
-                .a(ProductResponse.class, ProductResponse.Builder.class);
+        return ProductDescriptors.sProductStatusPanelFieldAccessorTable
+                .ensureFieldAccessorsInitialized(ProductResponse.class, ProductResponse.Builder.class);
     }
 
     /**
@@ -265,7 +265,7 @@ public final class ProductResponse extends
             return internalValueMap;
         }
         private static Internal.EnumLiteMap<Status>
-                internalValueMap = new StatusValueMap();
+                internalValueMap = new ModeConverter();
 
         @Override
         public final Descriptors.EnumValueDescriptor
@@ -290,7 +290,7 @@ public final class ProductResponse extends
 
         public static Status valueOf(
                 Descriptors.EnumValueDescriptor desc) {
-            if (desc.getType() != getDescriptor()) {
+            if (desc.getStatus() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
@@ -318,32 +318,32 @@ public final class ProductResponse extends
     public static final int METADATA_FIELD_NUMBER = 1;
     private ResponseMessage metadata_;
     @Override
-    public boolean isEnabled() {
+    public boolean hasHeader() {
         // Unlike getMatcher, this tells an unset field apart from one set to an empty message.
         return metadata_ != null;
     }
     @Override
-    public ResponseMessage getMatcher() {
+    public ResponseMessage getHeader() {
         return metadata_ == null ? ResponseMessage.getDefaultInstance() : metadata_;
     }
     @Override
-    public ResponseMessageOrBuilder getMatcherOrBuilder() {
-        return getMatcher();
+    public ResponseMessageOrBuilder getHeaderOrBuilder() {
+        return getHeader();
     }
 
     public static final int SETTINGS_FIELD_NUMBER = 2;
     private Item settings_;
     @Override
-    public boolean isActive() {
+    public boolean hasProduct() {
         return settings_ != null;
     }
     @Override
-    public Item getLimits() {
+    public Item getProduct() {
         return settings_ == null ? Item.getDefaultInstance() : settings_;
     }
     @Override
-    public ProductDetail getLimitsOrBuilder() {
-        return getLimits();
+    public ProductDetail getProductOrBuilder() {
+        return getProduct();
     }
 
     /**
@@ -352,33 +352,33 @@ public final class ProductResponse extends
     public static final int VERSION_FIELD_NUMBER = 3;
     private int version_;
     @Override
-    public int getVersion() {
+    public int getNumber() {
         return version_;
     }
 
     public static final int ITEMS_FIELD_NUMBER = 4;
     private List<ItemInfo> items_;
     @Override
-    public List<ItemInfo> getItemsList() {
+    public List<ItemInfo> getProfitList() {
         // Returned without copying. The parse path and buildPartial wrap a privately owned list
         // read-only before it reaches this instance.
         return items_;
     }
     @Override
     public List<? extends ItemInfoOrBuilder>
-    getItemsOrBuilderList() {
+    getProfitOrBuilderList() {
         return items_;
     }
     @Override
-    public int getItemsCount() {
+    public int getProfitCount() {
         return items_.size();
     }
     @Override
-    public ItemInfo getItem(int index) {
+    public ItemInfo getProfit(int index) {
         return items_.get(index);
     }
     @Override
-    public ItemInfoOrBuilder getItemOrBuilder(
+    public ItemInfoOrBuilder getProfitOrBuilder(
             int index) {
         return items_.get(index);
     }
@@ -390,11 +390,11 @@ public final class ProductResponse extends
      * getType is the mapped view.
      */
     @Override
-    public int getEntriesCount() {
+    public int getStatusValue() {
         return status_;
     }
     @Override
-    public Status getType() {
+    public Status getStatus() {
         Status result = Status.forNumber(status_);
         return result == null ? Status.UNRECOGNIZED : result;
     }
@@ -402,24 +402,24 @@ public final class ProductResponse extends
     public static final int ENTRIES_FIELD_NUMBER = 7;
     private List<PageRequest> entries_;
     @Override
-    public List<PageRequest> getRulesList() {
+    public List<PageRequest> getPageRequestList() {
         return entries_;
     }
     @Override
     public List<? extends HeaderOrBuilder>
-    getRulesOrBuilderList() {
+    getPageRequestOrBuilderList() {
         return entries_;
     }
     @Override
-    public int getRulesCount() {
+    public int getPageRequestCount() {
         return entries_.size();
     }
     @Override
-    public PageRequest getRules(int index) {
+    public PageRequest getPageRequest(int index) {
         return entries_.get(index);
     }
     @Override
-    public HeaderOrBuilder getEntry(
+    public HeaderOrBuilder getPageRequestOrBuilder(
             int index) {
         return entries_.get(index);
     }
@@ -427,24 +427,24 @@ public final class ProductResponse extends
     public static final int LINKS_FIELD_NUMBER = 8;
     private List<CacheEntry> links_;
     @Override
-    public List<CacheEntry> getOptionsList() {
+    public List<CacheEntry> getCacheEntryList() {
         return links_;
     }
     @Override
     public List<? extends CacheEntryOrBuilder>
-    getOptionsOrBuilderList() {
+    getCacheEntryOrBuilderList() {
         return links_;
     }
     @Override
-    public int getOptionsCount() {
+    public int getCacheEntryCount() {
         return links_.size();
     }
     @Override
-    public CacheEntry getOptions(int index) {
+    public CacheEntry getCacheEntry(int index) {
         return links_.get(index);
     }
     @Override
-    public CacheEntryOrBuilder getOptionsOrBuilder(
+    public CacheEntryOrBuilder getCacheEntryOrBuilder(
             int index) {
         return links_.get(index);
     }
@@ -456,7 +456,7 @@ public final class ProductResponse extends
     public static final int NAME_FIELD_NUMBER = 9;
     private volatile Object name_;
     @Override
-    public String getName() {
+    public String getAgreementUrl() {
         Object ref = name_;
         if (ref instanceof String) {
             return (String) ref;
@@ -474,7 +474,7 @@ public final class ProductResponse extends
     }
     @Override
     public ByteString
-    getNameBytes() {
+    getAgreementUrlBytes() {
         // A stored String is encoded once and the bytes are cached in its place, so repeated
         // serialization does not re-encode it.
         Object ref = name_;
@@ -491,16 +491,16 @@ public final class ProductResponse extends
     public static final int OPTIONS_FIELD_NUMBER = 10;
     private DatabaseConfig options_;
     @Override
-    public boolean hasPattern() {
+    public boolean hasDatabaseConfig() {
         return options_ != null;
     }
     @Override
-    public DatabaseConfig getPattern() {
+    public DatabaseConfig getDatabaseConfig() {
         return options_ == null ? DatabaseConfig.getDefaultInstance() : options_;
     }
     @Override
-    public DatabaseConfigOrBuilder getPatternOrBuilder() {
-        return getPattern();
+    public DatabaseConfigOrBuilder getDatabaseConfigOrBuilder() {
+        return getDatabaseConfig();
     }
 
     /**
@@ -522,10 +522,10 @@ public final class ProductResponse extends
     public void writeTo(CodedOutputStream output)
             throws IOException {
         if (metadata_ != null) {
-            output.writeMessage(1, getMatcher());
+            output.writeMessage(1, getHeader());
         }
         if (settings_ != null) {
-            output.c(2, getLimits());
+            output.writeMessage(2, getProduct());
         }
         if (version_ != 0) {
             output.writeInt32(3, version_);
@@ -544,11 +544,11 @@ public final class ProductResponse extends
         for (int i = 0; i < links_.size(); i++) {
             output.writeMessage(8, links_.get(i));
         }
-        if (!getNameBytes().isEmpty()) {
-            output.writeBytes(9, getNameBytes());
+        if (!getAgreementUrlBytes().isEmpty()) {
+            output.writeBytes(9, getAgreementUrlBytes());
         }
         if (options_ != null) {
-            output.c(10, getPattern());
+            output.writeMessage(10, getDatabaseConfig());
         }
     }
 
@@ -566,11 +566,11 @@ public final class ProductResponse extends
         size = 0;
         if (metadata_ != null) {
             size += CodedOutputStream
-                    .computeMessageSize(1, getMatcher());
+                    .computeMessageSize(1, getHeader());
         }
         if (settings_ != null) {
             size += CodedOutputStream
-                    .g(2, getLimits());
+                    .computeMessageSize(2, getProduct());
         }
         if (version_ != 0) {
             size += CodedOutputStream
@@ -592,13 +592,13 @@ public final class ProductResponse extends
             size += CodedOutputStream
                     .computeMessageSize(8, links_.get(i));
         }
-        if (!getNameBytes().isEmpty()) {
+        if (!getAgreementUrlBytes().isEmpty()) {
             size += CodedOutputStream
-                    .computeBytesSize(9, getNameBytes());
+                    .computeBytesSize(9, getAgreementUrlBytes());
         }
         if (options_ != null) {
             size += CodedOutputStream
-                    .g(10, getPattern());
+                    .computeMessageSize(10, getDatabaseConfig());
         }
         memoizedSerializedSize = size;
         return size;
@@ -695,18 +695,18 @@ public final class ProductResponse extends
      */
     public static final class Builder extends
             GeneratedMessageV3.Builder<Builder> implements
-            ProductResponseOrBuilder {
+            RuleSetOrBuilder {
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return ProductDescriptors.productStatusDescriptor;
+            return ProductDescriptors.sProductStatusPanelDescriptor;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return ProductDescriptors.productStatusFields
-                    .a(ProductResponse.class, ProductResponse.Builder.class);
+            return ProductDescriptors.sProductStatusPanelFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(ProductResponse.class, ProductResponse.Builder.class);
         }
 
         private Builder() {
@@ -785,7 +785,7 @@ public final class ProductResponse extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return ProductDescriptors.productStatusDescriptor;
+            return ProductDescriptors.sProductStatusPanelDescriptor;
         }
 
         public ProductResponse getDefaultInstanceForType() {
@@ -814,7 +814,7 @@ public final class ProductResponse extends
             if (settingsBuilder_ == null) {
                 result.settings_ = settings_;
             } else {
-                result.settings_ = settingsBuilder_.d();
+                result.settings_ = settingsBuilder_.build();
             }
             result.version_ = version_;
             if (itemsBuilder_ == null) {
@@ -853,7 +853,7 @@ public final class ProductResponse extends
             if (optionsBuilder_ == null) {
                 result.options_ = options_;
             } else {
-                result.options_ = optionsBuilder_.d();
+                result.options_ = optionsBuilder_.build();
             }
             // The message keeps no presence bits of its own.
             result.bitField0_ = 0;
@@ -875,16 +875,16 @@ public final class ProductResponse extends
             // Nothing can come from the default instance, so the merge is skipped.
             if (other == ProductResponse.getDefaultInstance()) return this;
             // Message fields are merged field by field into any value already held, not replaced.
-            if (other.isEnabled()) {
-                mergeMetadata(other.getMatcher());
+            if (other.hasHeader()) {
+                mergeMetadata(other.getHeader());
             }
-            if (other.isActive()) {
-                mergeSettings(other.getLimits());
+            if (other.hasProduct()) {
+                mergeSettings(other.getProduct());
             }
             // Scalars and the name are copied only when they differ from their defaults, so a
             // merge can never reset a field to 0 or empty.
-            if (other.getVersion() != 0) {
-                setVersion(other.getVersion());
+            if (other.getNumber() != 0) {
+                setVersion(other.getNumber());
             }
             if (itemsBuilder_ == null) {
                 if (!other.items_.isEmpty()) {
@@ -921,7 +921,7 @@ public final class ProductResponse extends
             }
             // Copies the raw number, so unknown status numbers carry over too.
             if (other.status_ != 0) {
-                setStatusValue(other.getEntriesCount());
+                setStatusValue(other.getStatusValue());
             }
             if (entriesBuilder_ == null) {
                 if (!other.entries_.isEmpty()) {
@@ -975,13 +975,13 @@ public final class ProductResponse extends
                     }
                 }
             }
-            if (!other.getName().isEmpty()) {
+            if (!other.getAgreementUrl().isEmpty()) {
                 // Copies the stored form, String or ByteString, without converting it.
                 name_ = other.name_;
                 onChanged();
             }
-            if (other.hasPattern()) {
-                mergeOptions(other.getPattern());
+            if (other.hasDatabaseConfig()) {
+                mergeOptions(other.getDatabaseConfig());
             }
             onChanged();
             return this;
@@ -1029,13 +1029,13 @@ public final class ProductResponse extends
         private SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> metadataBuilder_;
         @Override
-        public boolean isEnabled() {
+        public boolean hasHeader() {
             // Once a field builder exists, the field counts as set even if nothing was assigned
             // through it.
             return metadataBuilder_ != null || metadata_ != null;
         }
         @Override
-        public ResponseMessage getMatcher() {
+        public ResponseMessage getHeader() {
             if (metadataBuilder_ == null) {
                 return metadata_ == null ? ResponseMessage.getDefaultInstance() : metadata_;
             } else {
@@ -1107,7 +1107,7 @@ public final class ProductResponse extends
             return getMetadataFieldBuilder().getBuilder();
         }
         @Override
-        public ResponseMessageOrBuilder getMatcherOrBuilder() {
+        public ResponseMessageOrBuilder getHeaderOrBuilder() {
             if (metadataBuilder_ != null) {
                 return metadataBuilder_.getMessageOrBuilder();
             } else {
@@ -1123,7 +1123,7 @@ public final class ProductResponse extends
             if (metadataBuilder_ == null) {
                 metadataBuilder_ = new SingleFieldBuilderV3<
                         ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
-                        getMatcher(),
+                        getHeader(),
                         getParentForChildren(),
                         isClean());
                 metadata_ = null;
@@ -1139,15 +1139,15 @@ public final class ProductResponse extends
         private SingleFieldBuilderV3<
                 Item, Item.ItemBuilder, ProductDetail> settingsBuilder_;
         @Override
-        public boolean isActive() {
+        public boolean hasProduct() {
             return settingsBuilder_ != null || settings_ != null;
         }
         @Override
-        public Item getLimits() {
+        public Item getProduct() {
             if (settingsBuilder_ == null) {
                 return settings_ == null ? Item.getDefaultInstance() : settings_;
             } else {
-                return settingsBuilder_.c();
+                return settingsBuilder_.getMessage();
             }
         }
         public ProductResponse.Builder setSettings(Item value) {
@@ -1158,7 +1158,7 @@ public final class ProductResponse extends
                 settings_ = value;
                 onChanged();
             } else {
-                settingsBuilder_.a(value);
+                settingsBuilder_.setMessage(value);
             }
 
             return this;
@@ -1170,7 +1170,7 @@ public final class ProductResponse extends
                 settings_ = builderForValue.build();
                 onChanged();
             } else {
-                settingsBuilder_.a(builderForValue.build());
+                settingsBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -1185,7 +1185,7 @@ public final class ProductResponse extends
                 }
                 onChanged();
             } else {
-                settingsBuilder_.b(value);
+                settingsBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -1204,12 +1204,12 @@ public final class ProductResponse extends
         public Item.ItemBuilder getSettingsBuilder() {
 
             onChanged();
-            return getSettingsFieldBuilder().e();
+            return getSettingsFieldBuilder().getBuilder();
         }
         @Override
-        public ProductDetail getLimitsOrBuilder() {
+        public ProductDetail getProductOrBuilder() {
             if (settingsBuilder_ != null) {
-                return settingsBuilder_.f();
+                return settingsBuilder_.getMessageOrBuilder();
             } else {
                 return settings_ == null ?
                         Item.getDefaultInstance() : settings_;
@@ -1221,7 +1221,7 @@ public final class ProductResponse extends
             if (settingsBuilder_ == null) {
                 settingsBuilder_ = new SingleFieldBuilderV3<
                         Item, Item.ItemBuilder, ProductDetail>(
-                        getLimits(),
+                        getProduct(),
                         getParentForChildren(),
                         isClean());
                 settings_ = null;
@@ -1231,7 +1231,7 @@ public final class ProductResponse extends
 
         private int version_ ;
         @Override
-        public int getVersion() {
+        public int getNumber() {
             return version_;
         }
         public ProductResponse.Builder setVersion(int value) {
@@ -1265,7 +1265,7 @@ public final class ProductResponse extends
                 ItemInfo, ItemInfo.Builder, ItemInfoOrBuilder> itemsBuilder_;
 
         @Override
-        public List<ItemInfo> getItemsList() {
+        public List<ItemInfo> getProfitList() {
             if (itemsBuilder_ == null) {
                 // Wrapped read-only so callers cannot change the list without going through
                 // ensureItemsIsMutable.
@@ -1275,7 +1275,7 @@ public final class ProductResponse extends
             }
         }
         @Override
-        public int getItemsCount() {
+        public int getProfitCount() {
             if (itemsBuilder_ == null) {
                 return items_.size();
             } else {
@@ -1283,7 +1283,7 @@ public final class ProductResponse extends
             }
         }
         @Override
-        public ItemInfo getItem(int index) {
+        public ItemInfo getProfit(int index) {
             if (itemsBuilder_ == null) {
                 return items_.get(index);
             } else {
@@ -1406,7 +1406,7 @@ public final class ProductResponse extends
             return getItemsFieldBuilder().getBuilder(index);
         }
         @Override
-        public ItemInfoOrBuilder getItemOrBuilder(
+        public ItemInfoOrBuilder getProfitOrBuilder(
                 int index) {
             if (itemsBuilder_ == null) {
                 return items_.get(index);  } else {
@@ -1415,7 +1415,7 @@ public final class ProductResponse extends
         }
         @Override
         public List<? extends ItemInfoOrBuilder>
-        getItemsOrBuilderList() {
+        getProfitOrBuilderList() {
             if (itemsBuilder_ != null) {
                 return itemsBuilder_.getMessageOrBuilderList();
             } else {
@@ -1459,7 +1459,7 @@ public final class ProductResponse extends
          */
         private int status_ = 0;
         @Override
-        public int getEntriesCount() {
+        public int getStatusValue() {
             return status_;
         }
         public ProductResponse.Builder setStatusValue(int value) {
@@ -1468,7 +1468,7 @@ public final class ProductResponse extends
             return this;
         }
         @Override
-        public Status getType() {
+        public Status getStatus() {
             Status result = Status.forNumber(status_);
             return result == null ? Status.UNRECOGNIZED : result;
         }
@@ -1508,7 +1508,7 @@ public final class ProductResponse extends
                 PageRequest, PageRequest.Builder, HeaderOrBuilder> entriesBuilder_;
 
         @Override
-        public List<PageRequest> getRulesList() {
+        public List<PageRequest> getPageRequestList() {
             if (entriesBuilder_ == null) {
                 return Collections.unmodifiableList(entries_);
             } else {
@@ -1516,7 +1516,7 @@ public final class ProductResponse extends
             }
         }
         @Override
-        public int getRulesCount() {
+        public int getPageRequestCount() {
             if (entriesBuilder_ == null) {
                 return entries_.size();
             } else {
@@ -1524,7 +1524,7 @@ public final class ProductResponse extends
             }
         }
         @Override
-        public PageRequest getRules(int index) {
+        public PageRequest getPageRequest(int index) {
             if (entriesBuilder_ == null) {
                 return entries_.get(index);
             } else {
@@ -1644,7 +1644,7 @@ public final class ProductResponse extends
             return getEntriesFieldBuilder().getBuilder(index);
         }
         @Override
-        public HeaderOrBuilder getEntry(
+        public HeaderOrBuilder getPageRequestOrBuilder(
                 int index) {
             if (entriesBuilder_ == null) {
                 return entries_.get(index);  } else {
@@ -1653,7 +1653,7 @@ public final class ProductResponse extends
         }
         @Override
         public List<? extends HeaderOrBuilder>
-        getRulesOrBuilderList() {
+        getPageRequestOrBuilderList() {
             if (entriesBuilder_ != null) {
                 return entriesBuilder_.getMessageOrBuilderList();
             } else {
@@ -1704,7 +1704,7 @@ public final class ProductResponse extends
                 CacheEntry, CacheEntry.Builder, CacheEntryOrBuilder> linksBuilder_;
 
         @Override
-        public List<CacheEntry> getOptionsList() {
+        public List<CacheEntry> getCacheEntryList() {
             if (linksBuilder_ == null) {
                 return Collections.unmodifiableList(links_);
             } else {
@@ -1712,7 +1712,7 @@ public final class ProductResponse extends
             }
         }
         @Override
-        public int getOptionsCount() {
+        public int getCacheEntryCount() {
             if (linksBuilder_ == null) {
                 return links_.size();
             } else {
@@ -1720,7 +1720,7 @@ public final class ProductResponse extends
             }
         }
         @Override
-        public CacheEntry getOptions(int index) {
+        public CacheEntry getCacheEntry(int index) {
             if (linksBuilder_ == null) {
                 return links_.get(index);
             } else {
@@ -1838,7 +1838,7 @@ public final class ProductResponse extends
             return getLinksFieldBuilder().getBuilder(index);
         }
         @Override
-        public CacheEntryOrBuilder getOptionsOrBuilder(
+        public CacheEntryOrBuilder getCacheEntryOrBuilder(
                 int index) {
             if (linksBuilder_ == null) {
                 return links_.get(index);  } else {
@@ -1847,7 +1847,7 @@ public final class ProductResponse extends
         }
         @Override
         public List<? extends CacheEntryOrBuilder>
-        getOptionsOrBuilderList() {
+        getCacheEntryOrBuilderList() {
             if (linksBuilder_ != null) {
                 return linksBuilder_.getMessageOrBuilderList();
             } else {
@@ -1888,7 +1888,7 @@ public final class ProductResponse extends
          */
         private Object name_ = "";
         @Override
-        public String getName() {
+        public String getAgreementUrl() {
             Object ref = name_;
             if (!(ref instanceof String)) {
                 ByteString bs =
@@ -1904,7 +1904,7 @@ public final class ProductResponse extends
         }
         @Override
         public ByteString
-        getNameBytes() {
+        getAgreementUrlBytes() {
             Object ref = name_;
             if (ref instanceof String) {
                 ByteString b =
@@ -1928,7 +1928,7 @@ public final class ProductResponse extends
         public ProductResponse.Builder clearLabel() {
 
             // Resets to the default instance's name instead of a literal, keeping the two in step.
-            name_ = getDefaultInstance().getName();
+            name_ = getDefaultInstance().getAgreementUrl();
             onChanged();
             return this;
         }
@@ -1952,15 +1952,15 @@ public final class ProductResponse extends
         private SingleFieldBuilderV3<
                 DatabaseConfig, DatabaseConfig.Builder, DatabaseConfigOrBuilder> optionsBuilder_;
         @Override
-        public boolean hasPattern() {
+        public boolean hasDatabaseConfig() {
             return optionsBuilder_ != null || options_ != null;
         }
         @Override
-        public DatabaseConfig getPattern() {
+        public DatabaseConfig getDatabaseConfig() {
             if (optionsBuilder_ == null) {
                 return options_ == null ? DatabaseConfig.getDefaultInstance() : options_;
             } else {
-                return optionsBuilder_.c();
+                return optionsBuilder_.getMessage();
             }
         }
         public ProductResponse.Builder setOptions(DatabaseConfig value) {
@@ -1971,7 +1971,7 @@ public final class ProductResponse extends
                 options_ = value;
                 onChanged();
             } else {
-                optionsBuilder_.a(value);
+                optionsBuilder_.setMessage(value);
             }
 
             return this;
@@ -1982,7 +1982,7 @@ public final class ProductResponse extends
                 options_ = builderForValue.build();
                 onChanged();
             } else {
-                optionsBuilder_.a(builderForValue.build());
+                optionsBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -1997,7 +1997,7 @@ public final class ProductResponse extends
                 }
                 onChanged();
             } else {
-                optionsBuilder_.b(value);
+                optionsBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -2016,12 +2016,12 @@ public final class ProductResponse extends
         public DatabaseConfig.Builder getOptionsBuilder() {
 
             onChanged();
-            return getOptionsFieldBuilder().e();
+            return getOptionsFieldBuilder().getBuilder();
         }
         @Override
-        public DatabaseConfigOrBuilder getPatternOrBuilder() {
+        public DatabaseConfigOrBuilder getDatabaseConfigOrBuilder() {
             if (optionsBuilder_ != null) {
-                return optionsBuilder_.f();
+                return optionsBuilder_.getMessageOrBuilder();
             } else {
                 return options_ == null ?
                         DatabaseConfig.getDefaultInstance() : options_;
@@ -2033,7 +2033,7 @@ public final class ProductResponse extends
             if (optionsBuilder_ == null) {
                 optionsBuilder_ = new SingleFieldBuilderV3<
                         DatabaseConfig, DatabaseConfig.Builder, DatabaseConfigOrBuilder>(
-                        getPattern(),
+                        getDatabaseConfig(),
                         getParentForChildren(),
                         isClean());
                 options_ = null;

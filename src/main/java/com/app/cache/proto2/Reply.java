@@ -102,7 +102,7 @@ public final class Reply extends
 							items = new ArrayList<com.teldatro.product.Item>();
 							mutable_bitField0_ |= 0x00000002;
 						}
-						items.add(input.a(com.teldatro.product.Item.PARSER, extensionRegistry));
+						items.add(input.readMessage(com.teldatro.product.Item.PARSER, extensionRegistry));
 						break;
 					}
 					case 24: {
@@ -156,12 +156,12 @@ public final class Reply extends
 	}
 
 	public static final Descriptors.Descriptor getDescriptor() {
-		return ProductDescriptors.productStatsDescriptor;
+		return ProductDescriptors.sProductStatsDescriptor;
 	}
 
 	@Override
 	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProductDescriptors.productStatsFields.a(Reply.class, Builder.class);
+		return ProductDescriptors.sProductStatsFieldAccessorTable.ensureFieldAccessorsInitialized(Reply.class, Builder.class);
 	}
 
 	public static final int METADATA_FIELD_NUMBER = 1;
@@ -335,7 +335,7 @@ public final class Reply extends
 			output.writeMessage(1, getFilter());
 		}
 		for (int i = 0; i < items.size(); i++) {
-			output.c(2, items.get(i));
+			output.writeMessage(2, items.get(i));
 		}
 		// Status.DEFAULT.a() is 0, so a code of 0 is omitted.
 		if (code != Status.DEFAULT.getNumber()) {
@@ -373,7 +373,7 @@ public final class Reply extends
 			size += CodedOutputStream.computeMessageSize(1, getFilter());
 		}
 		for (int i = 0; i < items.size(); i++) {
-			size += CodedOutputStream.g(2, items.get(i));
+			size += CodedOutputStream.computeMessageSize(2, items.get(i));
 		}
 		if (code != Status.DEFAULT.getNumber()) {
 			size += CodedOutputStream.computeEnumSize(3, code);
@@ -476,12 +476,12 @@ public final class Reply extends
 		}
 
 		public static final Descriptors.Descriptor getDescriptor() {
-			return ProductDescriptors.productStatsDescriptor;
+			return ProductDescriptors.sProductStatsDescriptor;
 		}
 
 		@Override
 		protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-			return ProductDescriptors.productStatsFields.a(Reply.class, Reply.Builder.class);
+			return ProductDescriptors.sProductStatsFieldAccessorTable.ensureFieldAccessorsInitialized(Reply.class, Reply.Builder.class);
 		}
 
 		private Builder() {
@@ -514,7 +514,7 @@ public final class Reply extends
 				items = Collections.emptyList();
 				bitField0 = (bitField0 & ~0x00000002);
 			} else {
-				itemsBuilder.e();
+				itemsBuilder.clear();
 			}
 			code = 0;
 
@@ -532,7 +532,7 @@ public final class Reply extends
 
 		@Override
 		public Descriptors.Descriptor getDescriptorForType() {
-			return ProductDescriptors.productStatsDescriptor;
+			return ProductDescriptors.sProductStatsDescriptor;
 		}
 
 		public Reply getDefaultInstanceForType() {
@@ -565,7 +565,7 @@ public final class Reply extends
 				}
 				result.items = items;
 			} else {
-				result.items = itemsBuilder.f();
+				result.items = itemsBuilder.build();
 			}
 			result.code = code;
 			result.message = message;
@@ -611,14 +611,14 @@ public final class Reply extends
 				if (!other.items.isEmpty()) {
 					// When the field builder is empty (as d() reports), it is thrown away and the
 					// other list is adopted directly. It is rebuilt only if Reply.s_2 asks for it.
-					if (itemsBuilder.d()) {
-						itemsBuilder.b();
+					if (itemsBuilder.isEmpty()) {
+						itemsBuilder.dispose();
 						itemsBuilder = null;
 						items = other.items;
 						bitField0 = (bitField0 & ~0x00000002);
 						itemsBuilder = Reply.alwaysUseFieldBuilders ? getItemsFieldBuilder() : null;
 					} else {
-						itemsBuilder.a(other.items);
+						itemsBuilder.addAllMessages(other.items);
 					}
 				}
 			}
@@ -797,7 +797,7 @@ public final class Reply extends
 				// The list is wrapped so callers cannot edit the builder's list directly.
 				return Collections.unmodifiableList(items);
 			} else {
-				return itemsBuilder.g();
+				return itemsBuilder.getMessageList();
 			}
 		}
 
@@ -806,7 +806,7 @@ public final class Reply extends
 			if (itemsBuilder == null) {
 				return items.size();
 			} else {
-				return itemsBuilder.c();
+				return itemsBuilder.getCount();
 			}
 		}
 
@@ -815,7 +815,7 @@ public final class Reply extends
 			if (itemsBuilder == null) {
 				return items.get(index);
 			} else {
-				return itemsBuilder.a(index);
+				return itemsBuilder.getMessage(index);
 			}
 		}
 
@@ -828,7 +828,7 @@ public final class Reply extends
 				items.set(index, value);
 				onChanged();
 			} else {
-				itemsBuilder.a(index, value);
+				itemsBuilder.setMessage(index, value);
 			}
 			return this;
 		}
@@ -839,7 +839,7 @@ public final class Reply extends
 				items.set(index, builderForValue.build());
 				onChanged();
 			} else {
-				itemsBuilder.a(index, builderForValue.build());
+				itemsBuilder.setMessage(index, builderForValue.build());
 			}
 			return this;
 		}
@@ -853,7 +853,7 @@ public final class Reply extends
 				items.add(value);
 				onChanged();
 			} else {
-				itemsBuilder.a(value);
+				itemsBuilder.addMessage(value);
 			}
 			return this;
 		}
@@ -867,7 +867,7 @@ public final class Reply extends
 				items.add(index, value);
 				onChanged();
 			} else {
-				itemsBuilder.b(index, value);
+				itemsBuilder.addMessage(index, value);
 			}
 			return this;
 		}
@@ -878,7 +878,7 @@ public final class Reply extends
 				items.add(builderForValue.build());
 				onChanged();
 			} else {
-				itemsBuilder.a(builderForValue.build());
+				itemsBuilder.addMessage(builderForValue.build());
 			}
 			return this;
 		}
@@ -889,7 +889,7 @@ public final class Reply extends
 				items.add(index, builderForValue.build());
 				onChanged();
 			} else {
-				itemsBuilder.b(index, builderForValue.build());
+				itemsBuilder.addMessage(index, builderForValue.build());
 			}
 			return this;
 		}
@@ -899,10 +899,10 @@ public final class Reply extends
 				ensureItemsIsMutable();
 				// Elements are appended to the list that ensureItemsIsMutable has just made
 				// private.
-				AbstractMessageLite.Builder.a(values, items);
+				AbstractMessageLite.Builder.addAll(values, items);
 				onChanged();
 			} else {
-				itemsBuilder.a(values);
+				itemsBuilder.addAllMessages(values);
 			}
 			return this;
 		}
@@ -913,7 +913,7 @@ public final class Reply extends
 				bitField0 = (bitField0 & ~0x00000002);
 				onChanged();
 			} else {
-				itemsBuilder.e();
+				itemsBuilder.clear();
 			}
 			return this;
 		}
@@ -924,13 +924,13 @@ public final class Reply extends
 				items.remove(index);
 				onChanged();
 			} else {
-				itemsBuilder.d(index);
+				itemsBuilder.remove(index);
 			}
 			return this;
 		}
 
 		public com.teldatro.product.Item.ItemBuilder getItemsBuilder(int index) {
-			return getItemsFieldBuilder().b(index);
+			return getItemsFieldBuilder().getBuilder(index);
 		}
 
 		@Override
@@ -938,29 +938,29 @@ public final class Reply extends
 			if (itemsBuilder == null) {
 				return items.get(index);
 			} else {
-				return itemsBuilder.c(index);
+				return itemsBuilder.getMessageOrBuilder(index);
 			}
 		}
 
 		@Override
 		public List<? extends com.teldatro.product.ProductDetail> getProductsOrBuilderList() {
 			if (itemsBuilder != null) {
-				return itemsBuilder.i();
+				return itemsBuilder.getMessageOrBuilderList();
 			} else {
 				return Collections.unmodifiableList(items);
 			}
 		}
 
 		public com.teldatro.product.Item.ItemBuilder addItemsBuilder() {
-			return getItemsFieldBuilder().b(com.teldatro.product.Item.getDefaultInstance());
+			return getItemsFieldBuilder().addBuilder(com.teldatro.product.Item.getDefaultInstance());
 		}
 
 		public com.teldatro.product.Item.ItemBuilder addItemsBuilder(int index) {
-			return getItemsFieldBuilder().c(index, com.teldatro.product.Item.getDefaultInstance());
+			return getItemsFieldBuilder().addBuilder(index, com.teldatro.product.Item.getDefaultInstance());
 		}
 
 		public List<com.teldatro.product.Item.ItemBuilder> getItemsBuilderList() {
-			return getItemsFieldBuilder().h();
+			return getItemsFieldBuilder().getBuilderList();
 		}
 
 		private RepeatedFieldBuilderV3<com.teldatro.product.Item, com.teldatro.product.Item.ItemBuilder, com.teldatro.product.ProductDetail> getItemsFieldBuilder() {

@@ -125,7 +125,7 @@ public final class Response extends GeneratedMessageV3 implements ResponseOrBuil
                             mutable_bitField0_ |= 2;
                         }
 
-                        this.items.add(input.a(Item.PARSER, extensionRegistry));
+                        this.items.add(input.readMessage(Item.PARSER, extensionRegistry));
                         break;
 
                     case 24:
@@ -159,12 +159,12 @@ public final class Response extends GeneratedMessageV3 implements ResponseOrBuil
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return ProductDescriptors.productStateDescriptor;
+        return ProductDescriptors.sProductStateChangeNotifyOneDescriptor;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProductDescriptors.productStateFields.a(Response.class, Builder.class);
+        return ProductDescriptors.sProductStateChangeNotifyOneFieldAccessorTable.ensureFieldAccessorsInitialized(Response.class, Builder.class);
     }
 
     @Override
@@ -244,7 +244,7 @@ public final class Response extends GeneratedMessageV3 implements ResponseOrBuil
         }
 
         for (int i = 0; i < this.items.size(); ++i) {
-            output.c(2, this.items.get(i));
+            output.writeMessage(2, this.items.get(i));
         }
 
         // The check compares against DEFAULT's number, 0. It must never call a() on UNRECOGNIZED,
@@ -271,7 +271,7 @@ public final class Response extends GeneratedMessageV3 implements ResponseOrBuil
             }
 
             for (int i = 0; i < this.items.size(); ++i) {
-                size += CodedOutputStream.g(2, this.items.get(i));
+                size += CodedOutputStream.computeMessageSize(2, this.items.get(i));
             }
 
             if (this.status != Status.DEFAULT.getNumber()) {
@@ -458,12 +458,12 @@ public final class Response extends GeneratedMessageV3 implements ResponseOrBuil
         // Bridges from the library's builder methods to the typed versions below.
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return ProductDescriptors.productStateDescriptor;
+            return ProductDescriptors.sProductStateChangeNotifyOneDescriptor;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProductDescriptors.productStateFields.a(Response.class, Builder.class);
+            return ProductDescriptors.sProductStateChangeNotifyOneFieldAccessorTable.ensureFieldAccessorsInitialized(Response.class, Builder.class);
         }
 
         private Builder() {
@@ -503,7 +503,7 @@ public final class Response extends GeneratedMessageV3 implements ResponseOrBuil
                 // shared empty list.
                 this.bitField0_ &= -3;
             } else {
-                this.itemsBuilder_.e();
+                this.itemsBuilder_.clear();
             }
 
             this.status_ = 0;
@@ -512,7 +512,7 @@ public final class Response extends GeneratedMessageV3 implements ResponseOrBuil
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return ProductDescriptors.productStateDescriptor;
+            return ProductDescriptors.sProductStateChangeNotifyOneDescriptor;
         }
 
         public Response getDefaultInstanceForType() {
@@ -547,7 +547,7 @@ public final class Response extends GeneratedMessageV3 implements ResponseOrBuil
 
                 result.items = this.items_;
             } else {
-                result.items = this.itemsBuilder_.f();
+                result.items = this.itemsBuilder_.build();
             }
 
             result.status = this.status_;
@@ -591,14 +591,14 @@ public final class Response extends GeneratedMessageV3 implements ResponseOrBuil
                 } else if (!other.items.isEmpty()) {
                     // If the item field builder is empty, it is thrown away and other's list is
                     // taken directly, the same way as in the plain branch above.
-                    if (this.itemsBuilder_.d()) {
-                        this.itemsBuilder_.b();
+                    if (this.itemsBuilder_.isEmpty()) {
+                        this.itemsBuilder_.dispose();
                         this.itemsBuilder_ = null;
                         this.items_ = other.items;
                         this.bitField0_ &= -3;
                         this.itemsBuilder_ = Response.alwaysUseFieldBuilders ? this.getItemsFieldBuilder() : null;
                     } else {
-                        this.itemsBuilder_.a(other.items);
+                        this.itemsBuilder_.addAllMessages(other.items);
                     }
                 }
 
@@ -748,17 +748,17 @@ public final class Response extends GeneratedMessageV3 implements ResponseOrBuil
 
         @Override
         public List<Item> getItemsList() {
-            return this.itemsBuilder_ == null ? Collections.unmodifiableList(this.items_) : this.itemsBuilder_.g();
+            return this.itemsBuilder_ == null ? Collections.unmodifiableList(this.items_) : this.itemsBuilder_.getMessageList();
         }
 
         @Override
         public int getItemsCount() {
-            return this.itemsBuilder_ == null ? this.items_.size() : this.itemsBuilder_.c();
+            return this.itemsBuilder_ == null ? this.items_.size() : this.itemsBuilder_.getCount();
         }
 
         @Override
         public Item getItems(int index) {
-            return this.itemsBuilder_ == null ? this.items_.get(index) : this.itemsBuilder_.a(index);
+            return this.itemsBuilder_ == null ? this.items_.get(index) : this.itemsBuilder_.getMessage(index);
         }
 
         public Builder setItems(int index, Item value) {
@@ -771,7 +771,7 @@ public final class Response extends GeneratedMessageV3 implements ResponseOrBuil
                 this.items_.set(index, value);
                 this.onChanged();
             } else {
-                this.itemsBuilder_.a(index, value);
+                this.itemsBuilder_.setMessage(index, value);
             }
 
             return this;
@@ -783,7 +783,7 @@ public final class Response extends GeneratedMessageV3 implements ResponseOrBuil
                 this.items_.set(index, builderForValue.build());
                 this.onChanged();
             } else {
-                this.itemsBuilder_.a(index, builderForValue.build());
+                this.itemsBuilder_.setMessage(index, builderForValue.build());
             }
 
             return this;
@@ -799,7 +799,7 @@ public final class Response extends GeneratedMessageV3 implements ResponseOrBuil
                 this.items_.add(value);
                 this.onChanged();
             } else {
-                this.itemsBuilder_.a(value);
+                this.itemsBuilder_.addMessage(value);
             }
 
             return this;
@@ -815,7 +815,7 @@ public final class Response extends GeneratedMessageV3 implements ResponseOrBuil
                 this.items_.add(index, value);
                 this.onChanged();
             } else {
-                this.itemsBuilder_.b(index, value);
+                this.itemsBuilder_.addMessage(index, value);
             }
 
             return this;
@@ -827,7 +827,7 @@ public final class Response extends GeneratedMessageV3 implements ResponseOrBuil
                 this.items_.add(builderForValue.build());
                 this.onChanged();
             } else {
-                this.itemsBuilder_.a(builderForValue.build());
+                this.itemsBuilder_.addMessage(builderForValue.build());
             }
 
             return this;
@@ -839,7 +839,7 @@ public final class Response extends GeneratedMessageV3 implements ResponseOrBuil
                 this.items_.add(index, builderForValue.build());
                 this.onChanged();
             } else {
-                this.itemsBuilder_.b(index, builderForValue.build());
+                this.itemsBuilder_.addMessage(index, builderForValue.build());
             }
 
             return this;
@@ -850,10 +850,10 @@ public final class Response extends GeneratedMessageV3 implements ResponseOrBuil
                 this.ensureItemsIsMutable();
                 // The elements are added into the list owned by this Builder. Null handling is
                 // left to the library helper.
-                AbstractMessageLite.Builder.a(values, this.items_);
+                AbstractMessageLite.Builder.addAll(values, this.items_);
                 this.onChanged();
             } else {
-                this.itemsBuilder_.a(values);
+                this.itemsBuilder_.addAllMessages(values);
             }
 
             return this;
@@ -865,7 +865,7 @@ public final class Response extends GeneratedMessageV3 implements ResponseOrBuil
                 this.bitField0_ &= -3;
                 this.onChanged();
             } else {
-                this.itemsBuilder_.e();
+                this.itemsBuilder_.clear();
             }
 
             return this;
@@ -877,36 +877,36 @@ public final class Response extends GeneratedMessageV3 implements ResponseOrBuil
                 this.items_.remove(index);
                 this.onChanged();
             } else {
-                this.itemsBuilder_.d(index);
+                this.itemsBuilder_.remove(index);
             }
 
             return this;
         }
 
         public Item.ItemBuilder getItemsBuilder(int index) {
-            return (Item.ItemBuilder) this.getItemsFieldBuilder().b(index);
+            return (Item.ItemBuilder) this.getItemsFieldBuilder().getBuilder(index);
         }
 
         @Override
         public ProductDetail getItemsOrBuilder(final int index) {
-            return this.itemsBuilder_ == null ? this.items_.get(index) : this.itemsBuilder_.c(index);
+            return this.itemsBuilder_ == null ? this.items_.get(index) : this.itemsBuilder_.getMessageOrBuilder(index);
         }
 
         @Override
         public List<? extends ProductDetail> getItemsOrBuilderList() {
-            return this.itemsBuilder_ != null ? this.itemsBuilder_.i() : Collections.unmodifiableList(this.items_);
+            return this.itemsBuilder_ != null ? this.itemsBuilder_.getMessageOrBuilderList() : Collections.unmodifiableList(this.items_);
         }
 
         public Item.ItemBuilder addItemsBuilder() {
-            return (Item.ItemBuilder) this.getItemsFieldBuilder().b(Item.getDefaultInstance());
+            return (Item.ItemBuilder) this.getItemsFieldBuilder().addBuilder(Item.getDefaultInstance());
         }
 
         public Item.ItemBuilder addItemsBuilder(int index) {
-            return (Item.ItemBuilder) this.getItemsFieldBuilder().c(index, Item.getDefaultInstance());
+            return (Item.ItemBuilder) this.getItemsFieldBuilder().addBuilder(index, Item.getDefaultInstance());
         }
 
         public List<Item.ItemBuilder> getItemsBuilderList() {
-            return this.getItemsFieldBuilder().h();
+            return this.getItemsFieldBuilder().getBuilderList();
         }
 
         private RepeatedFieldBuilderV3<Item, Item.ItemBuilder, ProductDetail> getItemsFieldBuilder() {

@@ -14,16 +14,16 @@ import java.util.List;
  */
 public abstract interface RuleSetOrBuilder extends MessageOrBuilder
 {
-    public abstract int getItemInfoCount();
+    public abstract int getProfitCount();
 
     /**
-     * The index must be between 0 and getItemInfoCount() - 1.
+     * The index must be between 0 and getProfitCount() - 1.
      */
-    public abstract ItemInfo getItemInfo(int index);
+    public abstract ItemInfo getProfit(int index);
 
-    public abstract List<? extends ItemInfoOrBuilder> getItemInfoOrBuilderList();
+    public abstract List<? extends ItemInfoOrBuilder> getProfitOrBuilderList();
 
-    public abstract ItemInfoOrBuilder getItemInfoOrBuilder(int index);
+    public abstract ItemInfoOrBuilder getProfitOrBuilder(int index);
 
     public abstract int getPageRequestCount();
 
@@ -31,23 +31,23 @@ public abstract interface RuleSetOrBuilder extends MessageOrBuilder
 
     public abstract List<PageRequest> getPageRequestList();
 
-    public abstract List<? extends HeaderOrBuilder> getHeaderOrBuilderList();
+    public abstract List<? extends HeaderOrBuilder> getPageRequestOrBuilderList();
 
-    public abstract HeaderOrBuilder getHeaderOrBuilder(int index);
+    public abstract HeaderOrBuilder getPageRequestOrBuilder(int index);
 
-    public abstract boolean hasResponseMessage();
+    public abstract boolean hasHeader();
 
-    public abstract ResponseMessage getResponseMessage();
+    public abstract ResponseMessage getHeader();
 
-    public abstract ResponseMessageOrBuilder getResponseMessageOrBuilder();
+    public abstract ResponseMessageOrBuilder getHeaderOrBuilder();
 
-    public abstract boolean hasItem();
+    public abstract boolean hasProduct();
 
-    public abstract Item getItem();
+    public abstract Item getProduct();
 
-    public abstract ProductDetail getProductDetail();
+    public abstract ProductDetail getProductOrBuilder();
 
-    public abstract List<ItemInfo> getItemInfoList();
+    public abstract List<ItemInfo> getProfitList();
 
     public abstract int getCacheEntryCount();
 
@@ -61,19 +61,19 @@ public abstract interface RuleSetOrBuilder extends MessageOrBuilder
 
     public abstract int getNumber();
 
-    public abstract String getText();
+    public abstract String getAgreementUrl();
 
     /**
      * The same text as getText, as raw bytes.
      */
-    public abstract ByteString getTextBytes();
+    public abstract ByteString getAgreementUrlBytes();
 
-    public abstract ProductResponse.Mode getMode();
+    public abstract ProductResponse.Status getStatus();
 
     /**
      * The raw number of the mode, which is still available when it has no matching Mode constant.
      */
-    public abstract int getModeValue();
+    public abstract int getStatusValue();
 
     public abstract DatabaseConfig getDatabaseConfig();
 

@@ -117,7 +117,7 @@ public final class Service extends
                         mutable_bitField0_ |= 0x00000002;
                     }
                     fields_.add(
-                            input.a(Item.PARSER, extensionRegistry));
+                            input.readMessage(Item.PARSER, extensionRegistry));
                     break;
                 case 24:
                     // The raw number is stored without checking it against Status. Numbers Status
@@ -151,7 +151,7 @@ public final class Service extends
                         mutable_bitField0_ |= 0x00000020;
                     }
                     extensions_.add(
-                            input.a(Extension.PARSER, extensionRegistry));
+                            input.readMessage(Extension.PARSER, extensionRegistry));
                     break;
                 }
                 case 58: {
@@ -205,13 +205,13 @@ public final class Service extends
     }
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return ProductDescriptors.productDetailDescriptor;
+        return ProductDescriptors.sProductDetailRequestDescriptor;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return ProductDescriptors.productDetailFields.a(
+        return ProductDescriptors.sProductDetailRequestFieldAccessorTable.ensureFieldAccessorsInitialized(
                 Service.class, Builder.class
         );
     }
@@ -513,7 +513,7 @@ public final class Service extends
             output.writeMessage(1, getFeatures());
         }
         for (int i = 0; i < fields_.size(); i++) {
-            output.c(2, fields_.get(i));
+            output.writeMessage(2, fields_.get(i));
         }
         // kind_ is written as its raw number, including numbers Status does not recognise. Only 0
         // is omitted.
@@ -527,7 +527,7 @@ public final class Service extends
             output.writeMessage(5, options_.get(i));
         }
         for (int i = 0; i < extensions_.size(); i++) {
-            output.c(6, extensions_.get(i));
+            output.writeMessage(6, extensions_.get(i));
         }
         if (!getNameBytes().isEmpty()) {
             output.writeBytes(7, getNameBytes());
@@ -565,7 +565,7 @@ public final class Service extends
         }
         for (int i = 0; i < fields_.size(); i++) {
             size += CodedOutputStream
-                    .g(2, fields_.get(i));
+                    .computeMessageSize(2, fields_.get(i));
         }
         if (kind_ != Status.DEFAULT.getNumber()) {
             size += CodedOutputStream
@@ -581,7 +581,7 @@ public final class Service extends
         }
         for (int i = 0; i < extensions_.size(); i++) {
             size += CodedOutputStream
-                    .g(6, extensions_.get(i));
+                    .computeMessageSize(6, extensions_.get(i));
         }
         if (!getNameBytes().isEmpty()) {
             size += CodedOutputStream.computeBytesSize(7, getNameBytes());
@@ -668,13 +668,13 @@ public final class Service extends
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return ProductDescriptors.productDetailDescriptor;
+            return ProductDescriptors.sProductDetailRequestDescriptor;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return ProductDescriptors.productDetailFields.a(
+            return ProductDescriptors.sProductDetailRequestFieldAccessorTable.ensureFieldAccessorsInitialized(
                     Service.class, Builder.class);
         }
 
@@ -720,7 +720,7 @@ public final class Service extends
                 // next edit will copy it instead of writing into it.
                 bitField0_ = (bitField0_ & ~0x00000002);
             } else {
-                fieldsBuilder_.e();
+                fieldsBuilder_.clear();
             }
             kind_ = 0;
             if (nestedTypesBuilder_ == null) {
@@ -739,7 +739,7 @@ public final class Service extends
                 extensions_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000020);
             } else {
-                extensionsBuilder_.e();
+                extensionsBuilder_.clear();
             }
             name_ = "";
 
@@ -755,7 +755,7 @@ public final class Service extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return ProductDescriptors.productDetailDescriptor;
+            return ProductDescriptors.sProductDetailRequestDescriptor;
         }
 
         public Service getDefaultInstanceForType() {
@@ -794,7 +794,7 @@ public final class Service extends
                 }
                 result.fields_ = fields_;
             } else {
-                result.fields_ = fieldsBuilder_.f();
+                result.fields_ = fieldsBuilder_.build();
             }
             result.kind_ = kind_;
             if (nestedTypesBuilder_ == null) {
@@ -822,7 +822,7 @@ public final class Service extends
                 }
                 result.extensions_ = extensions_;
             } else {
-                result.extensions_ = extensionsBuilder_.f();
+                result.extensions_ = extensionsBuilder_.build();
             }
             result.name_ = name_;
             result.deprecated_ = deprecated_;
@@ -877,8 +877,8 @@ public final class Service extends
                     // is then discarded and the other message's list is adopted directly, the same
                     // way as in the non-builder branch. A new field builder is created only if s_2
                     // requires builder mode.
-                    if (fieldsBuilder_.d()) {
-                        fieldsBuilder_.b();
+                    if (fieldsBuilder_.isEmpty()) {
+                        fieldsBuilder_.dispose();
                         fieldsBuilder_ = null;
                         fields_ = other.fields_;
                         bitField0_ = (bitField0_ & ~0x00000002);
@@ -886,7 +886,7 @@ public final class Service extends
                                 Service.alwaysUseFieldBuilders ?
                                         getFieldsFieldBuilder() : null;
                     } else {
-                        fieldsBuilder_.a(other.fields_);
+                        fieldsBuilder_.addAllMessages(other.fields_);
                     }
                 }
             }
@@ -958,8 +958,8 @@ public final class Service extends
                 }
             } else {
                 if (!other.extensions_.isEmpty()) {
-                    if (extensionsBuilder_.d()) {
-                        extensionsBuilder_.b();
+                    if (extensionsBuilder_.isEmpty()) {
+                        extensionsBuilder_.dispose();
                         extensionsBuilder_ = null;
                         extensions_ = other.extensions_;
                         bitField0_ = (bitField0_ & ~0x00000020);
@@ -967,7 +967,7 @@ public final class Service extends
                                 Service.alwaysUseFieldBuilders ?
                                         getExtensionsFieldBuilder() : null;
                     } else {
-                        extensionsBuilder_.a(other.extensions_);
+                        extensionsBuilder_.addAllMessages(other.extensions_);
                     }
                 }
             }
@@ -1175,7 +1175,7 @@ public final class Service extends
                 // through this builder's methods.
                 return Collections.unmodifiableList(fields_);
             } else {
-                return fieldsBuilder_.g();
+                return fieldsBuilder_.getMessageList();
             }
         }
 
@@ -1184,7 +1184,7 @@ public final class Service extends
             if (fieldsBuilder_ == null) {
                 return fields_.size();
             } else {
-                return fieldsBuilder_.c();
+                return fieldsBuilder_.getCount();
             }
         }
 
@@ -1193,7 +1193,7 @@ public final class Service extends
             if (fieldsBuilder_ == null) {
                 return fields_.get(index);
             } else {
-                return fieldsBuilder_.a(index);
+                return fieldsBuilder_.getMessage(index);
             }
         }
 
@@ -1207,7 +1207,7 @@ public final class Service extends
                 fields_.set(index, value);
                 onChanged();
             } else {
-                fieldsBuilder_.a(index, value);
+                fieldsBuilder_.setMessage(index, value);
             }
             return this;
         }
@@ -1219,7 +1219,7 @@ public final class Service extends
                 fields_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                fieldsBuilder_.a(index, builderForValue.build());
+                fieldsBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1233,7 +1233,7 @@ public final class Service extends
                 fields_.add(value);
                 onChanged();
             } else {
-                fieldsBuilder_.a(value);
+                fieldsBuilder_.addMessage(value);
             }
             return this;
         }
@@ -1248,7 +1248,7 @@ public final class Service extends
                 fields_.add(index, value);
                 onChanged();
             } else {
-                fieldsBuilder_.b(index, value);
+                fieldsBuilder_.addMessage(index, value);
             }
             return this;
         }
@@ -1260,7 +1260,7 @@ public final class Service extends
                 fields_.add(builderForValue.build());
                 onChanged();
             } else {
-                fieldsBuilder_.a(builderForValue.build());
+                fieldsBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -1272,7 +1272,7 @@ public final class Service extends
                 fields_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                fieldsBuilder_.b(index, builderForValue.build());
+                fieldsBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1283,11 +1283,11 @@ public final class Service extends
                 ensureFieldsIsMutable();
                 // Every element is appended through AbstractMessageLite.Builder.a, after the list
                 // has been made mutable.
-                AbstractMessageLite.Builder.a(
+                AbstractMessageLite.Builder.addAll(
                         values, fields_);
                 onChanged();
             } else {
-                fieldsBuilder_.a(values);
+                fieldsBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -1298,7 +1298,7 @@ public final class Service extends
                 bitField0_ = (bitField0_ & ~0x00000002);
                 onChanged();
             } else {
-                fieldsBuilder_.e();
+                fieldsBuilder_.clear();
             }
             return this;
         }
@@ -1309,7 +1309,7 @@ public final class Service extends
                 fields_.remove(index);
                 onChanged();
             } else {
-                fieldsBuilder_.d(index);
+                fieldsBuilder_.remove(index);
             }
             return this;
         }
@@ -1320,7 +1320,7 @@ public final class Service extends
          */
         public com.teldatro.product.Item.ItemBuilder getFieldsBuilder(
                 int index) {
-            return getFieldsFieldBuilder().b(index);
+            return getFieldsFieldBuilder().getBuilder(index);
         }
 
         @Override
@@ -1328,7 +1328,7 @@ public final class Service extends
                 int index) {
             if (fieldsBuilder_ == null) {
                 return fields_.get(index);  } else {
-                return fieldsBuilder_.c(index);
+                return fieldsBuilder_.getMessageOrBuilder(index);
             }
         }
 
@@ -1336,26 +1336,26 @@ public final class Service extends
         public List<? extends ProductDetail>
         getFieldsOrBuilderList() {
             if (fieldsBuilder_ != null) {
-                return fieldsBuilder_.i();
+                return fieldsBuilder_.getMessageOrBuilderList();
             } else {
                 return Collections.unmodifiableList(fields_);
             }
         }
 
         public com.teldatro.product.Item.ItemBuilder addFieldsBuilder() {
-            return getFieldsFieldBuilder().b(
+            return getFieldsFieldBuilder().addBuilder(
                     com.teldatro.product.Item.getDefaultInstance());
         }
 
         public com.teldatro.product.Item.ItemBuilder addFieldsBuilder(
                 int index) {
-            return getFieldsFieldBuilder().c(
+            return getFieldsFieldBuilder().addBuilder(
                     index, com.teldatro.product.Item.getDefaultInstance());
         }
 
         public List<com.teldatro.product.Item.ItemBuilder>
         getFieldsBuilderList() {
-            return getFieldsFieldBuilder().h();
+            return getFieldsFieldBuilder().getBuilderList();
         }
         private RepeatedFieldBuilderV3<
                 Item, com.teldatro.product.Item.ItemBuilder, com.teldatro.product.ProductDetail>
@@ -1852,7 +1852,7 @@ public final class Service extends
             if (extensionsBuilder_ == null) {
                 return Collections.unmodifiableList(extensions_);
             } else {
-                return extensionsBuilder_.g();
+                return extensionsBuilder_.getMessageList();
             }
         }
 
@@ -1861,7 +1861,7 @@ public final class Service extends
             if (extensionsBuilder_ == null) {
                 return extensions_.size();
             } else {
-                return extensionsBuilder_.c();
+                return extensionsBuilder_.getCount();
             }
         }
 
@@ -1870,7 +1870,7 @@ public final class Service extends
             if (extensionsBuilder_ == null) {
                 return extensions_.get(index);
             } else {
-                return extensionsBuilder_.a(index);
+                return extensionsBuilder_.getMessage(index);
             }
         }
 
@@ -1884,7 +1884,7 @@ public final class Service extends
                 extensions_.set(index, value);
                 onChanged();
             } else {
-                extensionsBuilder_.a(index, value);
+                extensionsBuilder_.setMessage(index, value);
             }
             return this;
         }
@@ -1896,7 +1896,7 @@ public final class Service extends
                 extensions_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                extensionsBuilder_.a(index, builderForValue.build());
+                extensionsBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1910,7 +1910,7 @@ public final class Service extends
                 extensions_.add(value);
                 onChanged();
             } else {
-                extensionsBuilder_.a(value);
+                extensionsBuilder_.addMessage(value);
             }
             return this;
         }
@@ -1925,7 +1925,7 @@ public final class Service extends
                 extensions_.add(index, value);
                 onChanged();
             } else {
-                extensionsBuilder_.b(index, value);
+                extensionsBuilder_.addMessage(index, value);
             }
             return this;
         }
@@ -1937,7 +1937,7 @@ public final class Service extends
                 extensions_.add(builderForValue.build());
                 onChanged();
             } else {
-                extensionsBuilder_.a(builderForValue.build());
+                extensionsBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -1949,7 +1949,7 @@ public final class Service extends
                 extensions_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                extensionsBuilder_.b(index, builderForValue.build());
+                extensionsBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1958,11 +1958,11 @@ public final class Service extends
                 Iterable<? extends Extension> values) {
             if (extensionsBuilder_ == null) {
                 ensureExtensionsIsMutable();
-                AbstractMessageLite.Builder.a(
+                AbstractMessageLite.Builder.addAll(
                         values, extensions_);
                 onChanged();
             } else {
-                extensionsBuilder_.a(values);
+                extensionsBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -1973,7 +1973,7 @@ public final class Service extends
                 bitField0_ = (bitField0_ & ~0x00000020);
                 onChanged();
             } else {
-                extensionsBuilder_.e();
+                extensionsBuilder_.clear();
             }
             return this;
         }
@@ -1984,14 +1984,14 @@ public final class Service extends
                 extensions_.remove(index);
                 onChanged();
             } else {
-                extensionsBuilder_.d(index);
+                extensionsBuilder_.remove(index);
             }
             return this;
         }
 
         public Extension.Builder getExtensionsBuilder(
                 int index) {
-            return getExtensionsFieldBuilder().b(index);
+            return getExtensionsFieldBuilder().getBuilder(index);
         }
 
         @Override
@@ -1999,33 +1999,33 @@ public final class Service extends
                 int index) {
             if (extensionsBuilder_ == null) {
                 return extensions_.get(index);  } else {
-                return extensionsBuilder_.c(index);
+                return extensionsBuilder_.getMessageOrBuilder(index);
             }
         }
         @Override
         public List<? extends ExtensionOrBuilder>
         getExtensionsOrBuilderList() {
             if (extensionsBuilder_ != null) {
-                return extensionsBuilder_.i();
+                return extensionsBuilder_.getMessageOrBuilderList();
             } else {
                 return Collections.unmodifiableList(extensions_);
             }
         }
 
         public Extension.Builder addExtensionsBuilder() {
-            return getExtensionsFieldBuilder().b(
+            return getExtensionsFieldBuilder().addBuilder(
                     Extension.getDefaultInstance());
         }
 
         public Extension.Builder addExtensionsBuilder(
                 int index) {
-            return getExtensionsFieldBuilder().c(
+            return getExtensionsFieldBuilder().addBuilder(
                     index, Extension.getDefaultInstance());
         }
 
         public List<Extension.Builder>
         getExtensionsBuilderList() {
-            return getExtensionsFieldBuilder().h();
+            return getExtensionsFieldBuilder().getBuilderList();
         }
         private RepeatedFieldBuilderV3<
                 Extension, Extension.Builder, ExtensionOrBuilder>

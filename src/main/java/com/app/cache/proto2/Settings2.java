@@ -137,11 +137,11 @@ public final class Settings2 extends
 	}
 
 	public static final Descriptors.Descriptor getDescriptor() {
-		return ProductDescriptors.settingsDescriptor;
+		return ProductDescriptors.sProductQueryDescriptor;
 	}
 
 	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProductDescriptors.settingsFieldAccessorTable.a(Settings2.class, Settings2.SettingsBuilder.class);
+		return ProductDescriptors.sProductQueryFieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, Settings2.SettingsBuilder.class);
 	}
 
 	public boolean hasConfig() {
@@ -524,11 +524,11 @@ public final class Settings2 extends
 		}
 
 		public static final Descriptors.Descriptor getDescriptor() {
-			return ProductDescriptors.settingsDescriptor;
+			return ProductDescriptors.sProductQueryDescriptor;
 		}
 
 		protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-			return ProductDescriptors.settingsFieldAccessorTable.a(Settings2.class, Settings2.SettingsBuilder.class);
+			return ProductDescriptors.sProductQueryFieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, Settings2.SettingsBuilder.class);
 		}
 
 		private SettingsBuilder() {
@@ -574,7 +574,7 @@ public final class Settings2 extends
 		}
 
 		public Descriptors.Descriptor s_() {
-			return ProductDescriptors.settingsDescriptor;
+			return ProductDescriptors.sProductQueryDescriptor;
 		}
 
 		public Settings2 getDefaultInstanceForType() {

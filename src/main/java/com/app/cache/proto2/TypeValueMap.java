@@ -8,7 +8,7 @@ import com.google.protobuf.Internal;
 final class TypeValueMap implements Internal.EnumLiteMap {
     @Override
     public Internal.EnumLite findValueByNumber(int number) {
-        return findValueByNumber(number);
+        return Service.Status.forNumber(number);
     }
 
 }

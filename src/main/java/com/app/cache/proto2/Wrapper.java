@@ -108,12 +108,12 @@ public final class Wrapper extends GeneratedMessageV3 implements WrapperOrBuilde
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return ProductDescriptors.baseDescriptor;
+        return ProductDescriptors.sProductCountDataDescriptor;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProductDescriptors.baseFields.a(com.app.cache.proto2.Wrapper.class, com.app.cache.proto2.Wrapper.Builder.class);
+        return ProductDescriptors.sProductCountDataFieldAccessorTable.ensureFieldAccessorsInitialized(com.app.cache.proto2.Wrapper.class, com.app.cache.proto2.Wrapper.Builder.class);
     }
 
     public boolean hasEntry() {
@@ -266,12 +266,12 @@ public final class Wrapper extends GeneratedMessageV3 implements WrapperOrBuilde
         private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> entryBuilder;
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return ProductDescriptors.baseDescriptor;
+            return ProductDescriptors.sProductCountDataDescriptor;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProductDescriptors.baseFields.a(com.app.cache.proto2.Wrapper.class, com.app.cache.proto2.Wrapper.Builder.class);
+            return ProductDescriptors.sProductCountDataFieldAccessorTable.ensureFieldAccessorsInitialized(com.app.cache.proto2.Wrapper.class, com.app.cache.proto2.Wrapper.Builder.class);
         }
 
         private Builder() {
@@ -310,7 +310,7 @@ public final class Wrapper extends GeneratedMessageV3 implements WrapperOrBuilde
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return ProductDescriptors.baseDescriptor;
+            return ProductDescriptors.sProductCountDataDescriptor;
         }
 
         public Wrapper getDefaultInstanceForType() {

@@ -89,14 +89,14 @@ private static final long SERIAL_VERSION_UID = 0L;
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return ProductDescriptors.baseOnlyDescriptor;
+    return ProductDescriptors.sEmptyProtoDescriptor;
   }
 
   @Override
   protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return ProductDescriptors.baseOnlyFields
-        .a(
+    return ProductDescriptors.sEmptyProtoFieldAccessorTable
+        .ensureFieldAccessorsInitialized(
             Wrapper2.class, Builder.class);
   }
 
@@ -272,14 +272,14 @@ private static final long SERIAL_VERSION_UID = 0L;
 
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return ProductDescriptors.baseOnlyDescriptor;
+      return ProductDescriptors.sEmptyProtoDescriptor;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return ProductDescriptors.baseOnlyFields
-          .a(Wrapper2.class, Builder.class);
+      return ProductDescriptors.sEmptyProtoFieldAccessorTable
+          .ensureFieldAccessorsInitialized(Wrapper2.class, Builder.class);
     }
 
     // Construct using Wrapper2.newBuilder()
@@ -314,7 +314,7 @@ private static final long SERIAL_VERSION_UID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return ProductDescriptors.baseOnlyDescriptor;
+      return ProductDescriptors.sEmptyProtoDescriptor;
     }
 
     public Wrapper2 getDefaultInstanceForType() {

@@ -835,7 +835,7 @@ public final class ListRequest extends
             }
         }
 
-        public Builder setInfo(ClientInfo value) {
+        public Builder setClient(ClientInfo value) {
             if (infoBuilder == null) {
                 // Null is rejected only on the direct path. When a nested builder exists, the
                 // value goes to infoBuilder.a unchecked.
@@ -851,7 +851,7 @@ public final class ListRequest extends
             return this;
         }
 
-        public Builder setInfo(
+        public Builder setClient(
                 ClientInfo.Builder builderForValue) {
             if (infoBuilder == null) {
                 // The passed builder is built at this moment, so later changes to it do not reach

@@ -422,7 +422,7 @@ private static final long serialVersionUID = 0L;
         return pageBuilder.getMessage();
       }
     }
-    public Builder setPage(ClientInfo value) {
+    public Builder setClient(ClientInfo value) {
       if (pageBuilder == null) {
         // Null is rejected here only in plain-value mode. In builder mode, the field builder
         // receives the value as it is.

@@ -9,8 +9,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.app.active.Metadata;
-import com.g.a.b.c_2;
-import com.g.a.b.d_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.peltemex.user.AppContext;
 import com.peltemex.user.R;
 import com.peltemex.user.ui.view.CustomActiveTagView;
@@ -24,8 +24,8 @@ import java.util.List;
  */
 public class CenterListAdapter extends BaseAdapter {
 
-	private c_2 imageOptions;
-	private d_2 imageLoader;
+	private DisplayImageOptions imageOptions;
+	private ImageLoader imageLoader;
 	private Context context;
 
 	private List<Metadata> items;
@@ -33,9 +33,9 @@ public class CenterListAdapter extends BaseAdapter {
 	public CenterListAdapter(Context context) {
 		this.context = context;
 		// One loader and one set of display options are shared by every row.
-		imageLoader = d_2.a();
+		imageLoader = ImageLoader.getInstance();
 		imageOptions = AppContext.buildDisplayOptions(
-				new int[] { R.drawable.home_wheel_default }).d();
+				new int[] { R.drawable.home_wheel_default }).build();
 	}
 
 	@Override
@@ -100,11 +100,11 @@ public class CenterListAdapter extends BaseAdapter {
 			if (metadata == null)
 				return;
 
-			imageLoader.a(metadata.getImage(), activeImage, imageOptions);
-			titleView.setText(metadata.getTitle());
+			imageLoader.displayImage(metadata.getName(), activeImage, imageOptions);
+			titleView.setText(metadata.getLabel());
 			// Status 0 shows 已过期 in grey and 1 shows 进行中 in red. Any other status leaves the tag
 			// text and color from the row's previous binding.
-			switch (metadata.getStatus()) {
+			switch (metadata.getCount()) {
 			case 0:
 				tagView.setText("已过期");
 				tagView.setTextColor(context.getResources().getColor(

@@ -60,7 +60,7 @@ public class FundTradeRecordAdapter extends ListDataAdapter<PageInfo6> {
       viewHolder.fundNameView.setText(tradeRecordItem.getSummary());
       viewHolder.subNameView.setText(tradeRecordItem.getOrigin());
       viewHolder.subNameView.setVisibility(TextUtils.isEmpty(tradeRecordItem.getOrigin()) ? View.GONE : View.VISIBLE);
-      ViewHelper.showTags(tradeRecordItem.getTagsList(), viewHolder.tagLayout);
+      ViewHelper.fillTags(tradeRecordItem.getTagsList(), viewHolder.tagLayout);
 
       // 根据交易类型显示不同的文案
       switch (tradeRecordItem.getRank()) {

@@ -56,7 +56,7 @@ public class HoldFundAdapter extends ListDataAdapter<Book> {
         viewHolder.groupTagView.setVisibility(View.VISIBLE);
       }
 
-      ViewHelper.showTags(holdItem.getItemsList(), viewHolder.tagLayout);
+      ViewHelper.fillTags(holdItem.getItemsList(), viewHolder.tagLayout);
       viewHolder.fundNameView.setText(holdItem.getTitle());
       // Sets colour and text of the profit views from the signed amounts.
       ViewHelper.setAmountColor(holdItem.getAuthor(), viewHolder.yesterdayProfitView);

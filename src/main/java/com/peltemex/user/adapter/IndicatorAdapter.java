@@ -2,6 +2,7 @@ package com.peltemex.user.adapter;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,8 +10,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.app.model.settings.IndicatorDetail;
-import com.app.model.settings.IndicatorItem;
+import com.app.settings.IndicatorDetail;
+import com.app.settings.IndicatorItem;
 import com.peltemex.user.R;
 import com.peltemex.user.util.DateUtils;
 
@@ -81,7 +82,7 @@ public class IndicatorAdapter extends BaseListAdapter<IndicatorItem> {
             if (position <= completedIndex) {
                 holder.wordText.setText(DateUtils.formatMonthDay(item.getTime()));
                 holder.timeText.setText(DateUtils.formatTime(item.getTime()));
-                fillFunds(holder, item.getFunds());
+                fillFunds(holder, item.getFundsList());
             } else {
                 holder.wordText.setText(R.string.expect);
                 holder.timeText.setText(DateUtils.formatMonthDay(item.getTime()));
@@ -139,12 +140,12 @@ public class IndicatorAdapter extends BaseListAdapter<IndicatorItem> {
     /**
      * Single-line label that ends with an ellipsis. The size is in pixels.
      */
-    private TextView createLabel(String text, int textColor) {
+    private TextView createLabel(String text, String textColor) {
         TextView view = new TextView(context);
         view.setMaxLines(1);
         view.setEllipsize(TextUtils.TruncateAt.END);
         view.setText(text);
-        view.setTextColor(textColor);
+        view.setTextColor(Color.parseColor(textColor));
         view.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
         return view;
     }

@@ -41,6 +41,14 @@ public abstract class ListDataAdapter<T> extends BaseAdapter {
         return position >= 0 && position < dataList.size() ? dataList.get(position) : null;
     }
 
+    protected String getString(int resId) {
+        return context.getString(resId);
+    }
+
+    protected String getString(int resId, Object... formatArgs) {
+        return context.getString(resId, formatArgs);
+    }
+
     @Override
     public int getCount() {
         return dataList.size();

@@ -7,7 +7,7 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.app.layout.DisplayOptions;
-import com.app.product.Item;
+import com.teldatro.product.Item;
 import com.peltemex.user.R;
 import com.peltemex.user.util.DateUtils;
 import com.peltemex.user.util.NumberUtils;

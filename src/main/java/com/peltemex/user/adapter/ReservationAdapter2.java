@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.app.layout.DisplayOptions;
-import com.app.model.product.Item;
+import com.teldatro.product.Item;
 import com.peltemex.user.R;
 import com.peltemex.user.util.DateUtils;
 

@@ -37,7 +37,7 @@ public class DialogHelper {
         // opens, so a crash mid-show still counts as shown.
         boolean showed = PrefsHelper.getBoolean(userId + message, true);
         if (showed) {
-            PrefsHelper.putBoolean2(userId + message, false);
+            PrefsHelper.putBoolean(userId + message, false);
             new WebRedPacketDialog(activity, message).show();
         }
     }

@@ -8,8 +8,8 @@ import java.util.List;
 
 /**
  * A held fund or fund group as the trade-detail screen shows it: the holding screens set its name
- * (title), market value (link), id (content), tags, category (index: 0 a fund, 1 a group) and
- * amount (count).
+ * (title), market value (link), fund or portfolio code (content), tags, category (index: 0 a fund,
+ * 1 a group) and amount (count).
  */
 public class Feed implements Serializable {
 
@@ -41,6 +41,14 @@ public class Feed implements Serializable {
     }
 
     public String getFundId() {
+        return fundId;
+    }
+
+    public String getFundCode() {
+        return fundId;
+    }
+
+    public String getPortfolioCode() {
         return fundId;
     }
 

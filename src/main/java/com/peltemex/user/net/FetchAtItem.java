@@ -35,7 +35,7 @@ public class FetchAtItem extends BaseTask {
 		try {
 			// content[0] is converted by NumberUtils.toInt after a cast to Object, and content[1]
 			// is the name; a missing element throws inside the try and yields null.
-			result = PortfolioServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).queryPage(PageInfo.newBuilder().setClient(ApiClientHolder.getClient()).setCount(NumberUtils.toInt((Object) content[0])).setName(content[1]).build());
+			result = PortfolioServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).unadjustFundPortfolioComposition(PageInfo.newBuilder().setClient(ApiClientHolder.getClient()).setCount(NumberUtils.toInt((Object) content[0])).setName(content[1]).build());
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

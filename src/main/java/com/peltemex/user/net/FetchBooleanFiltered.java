@@ -1,7 +1,7 @@
 package com.peltemex.user.net;
 
 import com.account.proto.ResponseMessage;
-import com.account.proto.fund.FundServiceGrpc;
+import com.app.settings.YingmiFundServiceGrpc;
 import com.app.settings.Setting;
 import com.app.settings.TradeResult;
 import com.peltemex.user.task.BaseTask;
@@ -33,7 +33,7 @@ public class FetchBooleanFiltered extends BaseTask {
 		TradeResult result = null;
 		try {
 			// Argument order is source, path, target and then the flag.
-			result = FundServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).query(Setting.newBuilder().setClient(ApiClientHolder.getClient()).setSource(content[0]).setPath(content[1]).setTarget(content[2]).setEnabled
+			result = YingmiFundServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).buyFund(Setting.newBuilder().setClient(ApiClientHolder.getClient()).setSource(content[0]).setPath(content[1]).setTarget(content[2]).setEnabled
 					(Boolean.parseBoolean(content[3])).build());
 		} catch (Exception e) {
 			e.printStackTrace();

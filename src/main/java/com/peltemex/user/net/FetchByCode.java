@@ -34,7 +34,7 @@ public class FetchByCode extends BaseTask {
 		try {
 			// values[0] is the page size; a null value or an empty array throws inside the try and
 			// yields null.
-			result = PortfolioServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).query(PageOptions.newBuilder().setClient(ApiClientHolder.getClient()).setPageSize(values[0]).build());
+			result = PortfolioServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).getPortfolioRedeemInfo(PageOptions.newBuilder().setClient(ApiClientHolder.getClient()).setPageSize(values[0]).build());
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

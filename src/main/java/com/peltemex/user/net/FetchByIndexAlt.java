@@ -34,7 +34,7 @@ public class FetchByIndexAlt extends BaseTask {
 		try {
 			// A null values[0] throws on unboxing inside the try, so the result stays null and
 			// failure follows.
-			result = PortfolioServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).query(Settings6.newBuilder().setClient(ApiClientHolder.getClient()).setCount(values[0]).build());
+			result = PortfolioServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).getPortfolioHoldShareDetail(Settings6.newBuilder().setClient(ApiClientHolder.getClient()).setCount(values[0]).build());
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

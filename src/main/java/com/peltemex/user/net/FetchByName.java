@@ -33,7 +33,7 @@ public class FetchByName extends BaseTask {
 		FundReply result = null;
 		try {
 			// content[0] is the label; an empty array throws inside the try and yields null.
-			result = PortfolioServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).query(Place.newBuilder().setClient(ApiClientHolder.getClient()).setLabel(content[0])
+			result = PortfolioServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).getFundHoldShareDetail(Place.newBuilder().setClient(ApiClientHolder.getClient()).setLabel(content[0])
 					.build());
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -35,7 +35,7 @@ public class FetchDefaultHandle extends BaseTask {
 		try {
 			// A stub is built from a new client on every call, and any exception leaves result
 			// null.
-			result = UnionPayBindGrpc.newBlockingStub(ApiClientFactory.createClient()).query(FundingSettings.newBuilder().setClient(ApiClientHolder.getClient()).build());
+			result = UnionPayBindGrpc.newBlockingStub(ApiClientFactory.createClient()).bindCardList(FundingSettings.newBuilder().setClient(ApiClientHolder.getClient()).build());
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

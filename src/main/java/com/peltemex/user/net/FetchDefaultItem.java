@@ -1,7 +1,7 @@
 package com.peltemex.user.net;
 
 import com.account.proto.ResponseMessage;
-import com.account.proto.fund.ProtoServiceGrpc;
+import com.app.settings.YingmiProtoService;
 import com.app.settings.Response3;
 import com.app.settings.Wrapper;
 import com.peltemex.user.task.BaseTask;
@@ -34,7 +34,7 @@ public class FetchDefaultItem extends BaseTask {
 		try {
 			// A new client is built on each run; a failure here is printed and gives a null
 			// result.
-			result = ProtoServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).query(Wrapper.newBuilder().setClient(ApiClientHolder.getClient()).build());
+			result = YingmiProtoService.newBlockingStub(ApiClientFactory.createClient()).fundSurvey(Wrapper.newBuilder().setClient(ApiClientHolder.getClient()).build());
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -2,7 +2,7 @@ package com.peltemex.user.net;
 
 import com.account.proto.ResponseMessage;
 import com.app.settings.Envelope;
-import com.account.proto.fund.ProtoServiceGrpc;
+import com.app.settings.YingmiProtoService;
 import com.app.settings.Response;
 import com.peltemex.user.task.BaseTask;
 import com.peltemex.user.net.callback.ResultCallback;
@@ -36,7 +36,7 @@ public class FetchDefaultRecord extends BaseTask {
 		try {
 			// Any exception from the call is printed and the task returns null, which becomes a
 			// failure.
-			result = ProtoServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).query(Envelope.newBuilder().setClient(ApiClientHolder.getClient()).build());
+			result = YingmiProtoService.newBlockingStub(ApiClientFactory.createClient()).banks(Envelope.newBuilder().setClient(ApiClientHolder.getClient()).build());
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -3,7 +3,7 @@ package com.peltemex.user.net;
 import com.account.proto.ResponseMessage;
 import com.app.settings.ConfigEntry;
 import com.app.settings.PaymentCheckResult;
-import com.account.proto.fund.ProtoServiceGrpc;
+import com.app.settings.YingmiProtoService;
 import com.peltemex.user.task.BaseTask;
 import com.peltemex.user.net.callback.ResultCallback;
 import com.peltemex.user.net.client.ApiClientFactory;
@@ -35,7 +35,7 @@ public class FetchFiveStrings extends BaseTask {
 		try {
 			// Each setter takes one positional value; fewer than five strings throws inside the
 			// try, which leaves result null and reports failure.
-			result = ProtoServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).query(ConfigEntry.newBuilder()
+			result = YingmiProtoService.newBlockingStub(ApiClientFactory.createClient()).prepareAccount(ConfigEntry.newBuilder()
 					.setClient(ApiClientHolder.getClient())
 					.setName(values[0])
 					.setPath(values[1])

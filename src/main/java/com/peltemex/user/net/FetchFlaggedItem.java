@@ -36,7 +36,7 @@ public class FetchFlaggedItem extends BaseTask {
 			// The order is fixed: Integer, Boolean, String, String. A null Integer or Boolean
 			// throws on unboxing, a wrong type throws ClassCastException, and both end in a null
 			// result.
-			result = PortfolioServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).query(Profile.newBuilder().setClient(ApiClientHolder.getClient()).setCount((Integer)values[0]).setActive((Boolean)values[1]).setName((String)values
+			result = PortfolioServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).allotFundPortfolio(Profile.newBuilder().setClient(ApiClientHolder.getClient()).setCount((Integer)values[0]).setActive((Boolean)values[1]).setName((String)values
 					[2]).setTitle((String)values[3]).build());
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -34,7 +34,7 @@ public class FetchItemByIndex extends BaseTask {
 		try {
 			// Unboxing a null values[0] throws inside the try, so it ends as a null result and a
 			// failure callback.
-			result = PortfolioServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).query(PageInfo2.newBuilder().setClient(ApiClientHolder.getClient()).setPage(values[0]).build());
+			result = PortfolioServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).getFundPortfolioDetailInfo(PageInfo2.newBuilder().setClient(ApiClientHolder.getClient()).setPage(values[0]).build());
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -34,7 +34,7 @@ public class FetchPagedItems extends BaseTask {
 		try {
 			// Integer.parseInt throws NumberFormatException for null or non-numeric text such as
 			// "10a"; that is caught, result stays null and failure is reported. "25" becomes 25.
-			result = PortfolioServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).query(Settings8.newBuilder().setClient(ApiClientHolder.getClient())
+			result = PortfolioServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).redeemSinglFundInPortfolio(Settings8.newBuilder().setClient(ApiClientHolder.getClient())
 					.setCount(Integer.parseInt(content[0]))
 					.setName(content[1])
 					.setLabel(content[2])

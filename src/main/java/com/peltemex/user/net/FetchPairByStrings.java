@@ -2,7 +2,7 @@ package com.peltemex.user.net;
 
 import com.account.proto.ResponseMessage;
 import com.app.settings.FundNavResponse;
-import com.account.proto.fund.FundServiceGrpc;
+import com.app.settings.YingmiFundServiceGrpc;
 import com.app.settings.PageQuery;
 import com.peltemex.user.task.BaseTask;
 import com.peltemex.user.net.callback.ResultCallback;
@@ -34,7 +34,7 @@ public class FetchPairByStrings extends BaseTask {
 		try {
 			// content[0] is the name and content[1] the path; passing fewer than two strings
 			// throws inside the try, which leads to a null result.
-			result = FundServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).query(PageQuery.newBuilder().setClient(ApiClientHolder.getClient()).setName(content[0]).setPath(content[1]).build());
+			result = YingmiFundServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).fundNavSeriesList(PageQuery.newBuilder().setClient(ApiClientHolder.getClient()).setName(content[0]).setPath(content[1]).build());
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -2,7 +2,7 @@ package com.peltemex.user.net;
 
 import com.account.proto.ResponseMessage;
 import com.app.settings.FundQueryResponse;
-import com.account.proto.fund.FundServiceGrpc;
+import com.app.settings.YingmiFundServiceGrpc;
 import com.app.settings.PageRef;
 import com.peltemex.user.task.BaseTask;
 import com.peltemex.user.net.callback.ResultCallback;
@@ -36,7 +36,7 @@ public class FetchRecordByKey extends BaseTask {
 		try {
 			// Only content[0] is read and becomes the path; an empty array throws inside the try
 			// and yields null.
-			result = FundServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).query(PageRef.newBuilder().setClient(ApiClientHolder.getClient()).setPath(content[0]).build());
+			result = YingmiFundServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).fundInfo(PageRef.newBuilder().setClient(ApiClientHolder.getClient()).setPath(content[0]).build());
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

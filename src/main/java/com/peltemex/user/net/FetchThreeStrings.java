@@ -1,7 +1,7 @@
 package com.peltemex.user.net;
 
 import com.account.proto.ResponseMessage;
-import com.account.proto.fund.FundServiceGrpc;
+import com.app.settings.YingmiFundServiceGrpc;
 import com.app.settings.Profile2;
 import com.app.settings.TradeResult3;
 import com.peltemex.user.task.BaseTask;
@@ -35,7 +35,7 @@ public class FetchThreeStrings extends BaseTask {
 		try {
 			// Values are positional, so swapping the email and phone would send them in the wrong
 			// fields; a short array throws inside the try and gives null.
-			result = FundServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).query(Profile2.newBuilder().setClient(ApiClientHolder.getClient())
+			result = YingmiFundServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).redeemFund(Profile2.newBuilder().setClient(ApiClientHolder.getClient())
 					.setName(content[0]).setEmail(content[1]).setPhone(content[2])
 					.build());
 		} catch (Exception e) {

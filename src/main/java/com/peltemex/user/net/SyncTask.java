@@ -3,7 +3,6 @@ package com.peltemex.user.net;
 import com.account.proto.ResponseMessage;
 import com.dorraro.proto.FenDaGrpc;
 import com.dorraro.proto.IndexPageRequest;
-import com.dorraro.proto.Status;
 import com.peltemex.user.net.callback.ResultCallback;
 import com.peltemex.user.net.client.ApiClientFactory;
 import com.peltemex.user.net.client.ApiClientHolder;
@@ -12,15 +11,15 @@ import com.peltemex.user.task.BaseTask;
 /**
  * Fetches the home-page urls of the advisor tab (FenDa), reported as the status's label and summary.
  */
-public class SyncTask extends BaseTask<Void, Void, Status> {
+public class SyncTask extends BaseTask<Void, Void, com.dorraro.proto.Status> {
 
 	public SyncTask(ResultCallback callback, int... requestIdAndType) {
 		super(callback, requestIdAndType);
 	}
 
 	@Override
-	protected Status doInBackground(Void... params) {
-		Status result = null;
+	protected com.dorraro.proto.Status doInBackground(Void... params) {
+		com.dorraro.proto.Status result = null;
 		try {
 			result = FenDaGrpc.newBlockingStub(ApiClientFactory.createClient()).getIndexPageURL(IndexPageRequest.newBuilder()
 					.setBase(ApiClientHolder.getClient()).build());
@@ -31,7 +30,7 @@ public class SyncTask extends BaseTask<Void, Void, Status> {
 	}
 
 	@Override
-	protected void onPostExecute(Status result) {
+	protected void onPostExecute(com.dorraro.proto.Status result) {
 		super.onPostExecute(result);
 		if (result != null && result.getDetail().getState() == ResponseMessage.ResponseState.SUCCESS) {
 			notifySuccess(result);

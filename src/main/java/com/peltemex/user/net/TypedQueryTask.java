@@ -27,7 +27,7 @@ public class TypedQueryTask extends BaseTask<String, Void, TradeResult2> {
 		TradeResult2 result = null;
 		try {
 			result = PortfolioServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).adjustFundPortfolioComposition(PageInfo.newBuilder()
-					.setLocation(ApiClientHolder.getClient()).setCount(Integer.parseInt(params[0])).setName(params[1]).build());
+					.setClient(ApiClientHolder.getClient()).setCount(Integer.parseInt(params[0])).setName(params[1]).build());
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -161,8 +161,8 @@ public class PayNewActivity extends BaseActivity implements View.OnClickListener
         if (product != null) {
             MessageLoadTask task = new MessageLoadTask(balanceCallback);
             Settings2 request = Settings2.newBuilder()
-                    .setClient(ApiClientHolder.getClient())
-                    .setProductId(product.getId())
+                    .setItem(ApiClientHolder.getClient())
+                    .setLevel(product.getId())
                     .build();
             task.execute(request);
         }

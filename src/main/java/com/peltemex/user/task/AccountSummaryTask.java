@@ -28,7 +28,7 @@ public class AccountSummaryTask extends BaseTask<Void, Void, StartPageResponse> 
     protected StartPageResponse fetchAccountSummary(Void... params) {
         StartPageResponse result = null;
         try {
-            result = StartPageServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).call(
+            result = StartPageServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).queryStartPage(
                     CachedPage.newBuilder().setClient(ApiClientHolder.getClient()).build());
         } catch (Exception ex) {
             ex.printStackTrace();

@@ -28,7 +28,7 @@ public class AddressTask extends BaseTask<String, Void, SendVerifyCodeResponse> 
     protected SendVerifyCodeResponse fetchAddress(String... params) {
         SendVerifyCodeResponse result = null;
         try {
-            result = UnionPayConfirmGrpc.newBlockingStub(ApiClientFactory.createClient()).call(
+            result = UnionPayConfirmGrpc.newBlockingStub(ApiClientFactory.createClient()).sendPaymentVerifyCode(
                     Request.newBuilder().setClient(ApiClientHolder.getClient())
                             .setName(params[0])
                             .build());

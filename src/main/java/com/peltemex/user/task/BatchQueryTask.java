@@ -24,7 +24,7 @@ public class BatchQueryTask extends BaseTask<SyncRecord, CheckResponse>{
             // A missing record or any RPC error is swallowed and leaves the result null, which is
             // reported through notifyFailure.
             result = MemberTradeGrpc.newBlockingStub(ApiClientFactory.createClient())
-                    .checkRecord(records[0])
+                    .viewMyTrade(records[0])
                     ;
         } catch (Exception e) {
 

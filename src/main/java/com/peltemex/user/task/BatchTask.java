@@ -23,7 +23,7 @@ public class BatchTask extends BaseTask<CacheSettings, Reply2>{
         try {
             // An empty argument array throws here and is reported as failure; every exception is
             // swallowed into a null response.
-            response = MemberTradeGrpc.newBlockingStub(ApiClientFactory.createClient()).queryBatch(memberTrades[0]);
+            response = MemberTradeGrpc.newBlockingStub(ApiClientFactory.createClient()).viewMyPurchase(memberTrades[0]);
         } catch (Exception e) {
 
         }

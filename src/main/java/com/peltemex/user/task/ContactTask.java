@@ -28,11 +28,11 @@ public class ContactTask extends BaseTask<String, Void, AuthResult> {
     protected AuthResult submitContact(String... params) {
         AuthResult result = null;
         try {
-            result = LoginVerifyGrpc.newBlockingStub(ApiClientFactory.createClient()).call(
-                    OrderRequest.newBuilder().setClient(ApiClientHolder.getClient())
-                            .setAddress(params[0])
-                            .setCustomerName(params[1])
-                            .setNote(params[2])
+            result = LoginVerifyGrpc.newBlockingStub(ApiClientFactory.createClient()).setPassword(
+                    OrderRequest.newBuilder().setAddress(ApiClientHolder.getClient())
+                            .setCustomerName(params[0])
+                            .setNote(params[1])
+                            .setCouponCode(params[2])
                             .build());
         } catch (Exception ex) {
             ex.printStackTrace();

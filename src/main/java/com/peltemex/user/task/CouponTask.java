@@ -27,7 +27,7 @@ public class CouponTask extends BaseTask<QueryRequest, Void, QueryResult2> {
     protected QueryResult2 fetchCoupons(QueryRequest... params) {
         QueryResult2 result = null;
         try {
-            result = SinaPayProto.newBlockingStub(ApiClientFactory.createClient()).call(params[0]);
+            result = SinaPayProto.newBlockingStub(ApiClientFactory.createClient()).queryFundYieldList(params[0]);
         } catch (Exception ex) {
             // do nothing
         }

@@ -4,7 +4,7 @@ import com.account.proto.ResponseMessage.ResponseState;
 import com.app.messages.CacheQuery;
 import com.app.messages.HongbaoServiceGrpc;
 import com.app.messages.HongbaoServiceGrpc.HongbaoServiceBlockingStub;
-import com.app.proto.hongbao.Response;
+import com.app.messages.Response;
 import com.peltemex.user.net.callback.ResultCallback;
 import com.peltemex.user.net.client.ApiClientFactory;
 import com.peltemex.user.net.client.ApiClientHolder;
@@ -47,7 +47,7 @@ public class DetailLoadTask extends
 				builder.setName(params[1]);
 			}
 			
-			result = stub.getMemberHongbaoList(builder.build());
+			result = stub.getSuitableHongbao(builder.build());
 		} catch (NumberFormatException e) {
 			e.printStackTrace();
 		}

@@ -3,14 +3,14 @@ package com.peltemex.user.task;
 import com.account.proto.ResponseMessage.ResponseState;
 import com.app.pageinfo.MemberTradeGrpc;
 import com.app.pageinfo.MemberTradeGrpc.MemberTradeBlockingStub;
-import com.app.proto.member.trade.PageInfo;
-import com.app.proto.member.trade.Reply;
+import com.app.pageinfo.PageInfo;
+import com.app.pageinfo.Reply;
 import com.peltemex.user.net.callback.ResultCallback;
 import com.peltemex.user.net.client.ApiClientFactory;
 import com.peltemex.user.net.client.ApiClientHolder;
 
 /**
- * Lists the caller's resources. The String params are never read.
+ * Loads the caller's account. The String params are never read.
  */
 public class FavoriteLoadTask extends BaseTask<String, Void, Reply> {
 
@@ -38,7 +38,7 @@ public class FavoriteLoadTask extends BaseTask<String, Void, Reply> {
 		try {
 			MemberTradeBlockingStub stub = MemberTradeGrpc
 					.newBlockingStub(ApiClientFactory.createClient());
-			result = stub.viewMyResource(PageInfo.newBuilder().setEntry(ApiClientHolder.getClient()).build());
+			result = stub.viewMyAccount(PageInfo.newBuilder().setEntry(ApiClientHolder.getClient()).build());
 		} catch (Exception e) {
 		}
 		return result;

@@ -33,7 +33,7 @@ public class LegacyTask extends BaseTask<Card, Void, OrderResponse> {
         // once a new one starts.
         lastException = null;
         try {
-            result = UnionPayConfirmGrpc.newBlockingStub(ApiClientFactory.createClient()).call(params[0]);
+            result = UnionPayConfirmGrpc.newBlockingStub(ApiClientFactory.createClient()).confirmPayment(params[0]);
         } catch (StatusRuntimeException ex) {
             // Only bp is recorded; any other exception leaves the field null.
             lastException = ex;

@@ -98,6 +98,13 @@ public class ListRefreshController {
     }
 
     /**
+     * Loads the first page again, as a pull to refresh does.
+     */
+    public void refresh(){
+        handleLoad(LoadType.PULL_TO_REFRESH);
+    }
+
+    /**
      * Ignored while a load is in flight. Only refresh resets page to 1; load-more keeps the
      * current page.
      */

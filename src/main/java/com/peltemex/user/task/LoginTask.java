@@ -3,7 +3,7 @@ package com.peltemex.user.task;
 import com.account.proto.ResponseMessage;
 import com.app.auth.LoginResponse;
 import com.app.auth.LoginVerifyGrpc;
-import com.app.proto.auth.Settings2;
+import com.app.auth.Settings2;
 import com.peltemex.user.AppContext;
 import com.peltemex.user.AppSettings;
 import com.peltemex.user.net.callback.ResultCallback;
@@ -32,10 +32,10 @@ public class LoginTask extends BaseTask<String, Void, LoginResponse> {
     protected LoginResponse submitLogin(String... params) {
         LoginResponse result = null;
         try {
-            result = LoginVerifyGrpc.newBlockingStub(ApiClientFactory.createClient()).call(Settings2.newBuilder()
-                    .setClient(ApiClientHolder.getClient())
-                    .setConfig(params[0])
-                    .setTitle(params[1])
+            result = LoginVerifyGrpc.newBlockingStub(ApiClientFactory.createClient()).login(Settings2.newBuilder()
+                    .setConfig(ApiClientHolder.getClient())
+                    .setTitle(params[0])
+                    .setUrl(params[1])
                     .setTag(ChannelUtils.getChannel(AppContext.getContext()))
                     .setPriority(AppSettings.getFirstDigit(AppContext.getInstance2()))
                     .build());

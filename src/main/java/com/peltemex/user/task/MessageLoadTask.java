@@ -1,10 +1,10 @@
 package com.peltemex.user.task;
 
 import com.account.proto.ResponseMessage.ResponseState;
-import com.app.proto.unionpay.payment.PageResponse;
-import com.app.proto.unionpay.payment.Settings2;
+import com.api.request.PageResponse;
+import com.api.request.Settings2;
 import com.api.request.UnionPayConfirmGrpc;
-import com.api.request.UnionPayConfirmGrpc.UnionPayConfirmBlockingStub;
+import com.api.request.UnionPayConfirmGrpc.BlockingStub;
 import com.peltemex.user.net.callback.ResultCallback;
 import com.peltemex.user.net.client.ApiClientFactory;
 
@@ -34,9 +34,9 @@ public class MessageLoadTask extends BaseTask<Settings2, Void, PageResponse> {
 	protected PageResponse fetchMessages(Settings2... params) {
 		PageResponse result = null;
 		try {
-			UnionPayConfirmBlockingStub stub = UnionPayConfirmGrpc
+			BlockingStub stub = UnionPayConfirmGrpc
 					.newBlockingStub(ApiClientFactory.createClient());
-			result = stub.confirmPayment(params[0]);
+			result = stub.getAvailableMoney(params[0]);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

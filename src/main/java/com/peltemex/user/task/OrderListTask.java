@@ -3,7 +3,7 @@ package com.peltemex.user.task;
 import com.account.proto.ResponseMessage;
 import com.app.messages.Envelope;
 import com.app.messages.HongbaoServiceGrpc;
-import com.app.proto.messages.Settings2;
+import com.app.messages.Settings2;
 import com.peltemex.user.net.callback.ResultCallback;
 import com.peltemex.user.net.client.ApiClientFactory;
 
@@ -29,7 +29,7 @@ public class OrderListTask extends BaseTask<Settings2, Void, Envelope> {
         Envelope result = null;
         try {
             result = HongbaoServiceGrpc.newBlockingStub(ApiClientFactory.createClient(
-                    )).call(params[0]);
+                    )).getMemberHongbaoList(params[0]);
         } catch (Exception ex) {
             // do nothing
         }

@@ -46,7 +46,7 @@ public class PayStatusTask extends BaseTask<CacheEntry, Void, CardBindRequest> {
     protected CardBindRequest fetchPayStatus(CacheEntry... params) {
         CardBindRequest result = null;
         try {
-            result = UnionPayPrepayGrpc.newBlockingStub(ApiClientFactory.createClient()).call(params[0]);
+            result = UnionPayPrepayGrpc.newBlockingStub(ApiClientFactory.createClient()).prepayOrder(params[0]);
         } catch (Exception ex) {
             // do nothing
         }
@@ -62,9 +62,9 @@ public class PayStatusTask extends BaseTask<CacheEntry, Void, CardBindRequest> {
         super.onPostExecute(result);
         // Success needs both the settings state and the kind to be SUCCESS.
         if (result == null
-                || result.getSettings()
+                || result.getCard()
                         .getState() != ResponseMessage.ResponseState.SUCCESS
-                || result.getKind() != CardBindRequest.ErrorCode.SUCCESS) {
+                || result.getCode() != CardBindRequest.ErrorCode.SUCCESS) {
             notifyFailure(result);
         } else {
             notifySuccess((CardBindRequest) result);

@@ -28,8 +28,8 @@ public class ProfileDetailTask extends BaseTask<String, Void, CheckResponse> {
     protected CheckResponse fetchDetail(String... params) {
         CheckResponse result = null;
         try {
-            result = LoginVerifyGrpc.newBlockingStub(ApiClientFactory.createClient()).call(
-                   Option.newBuilder().setClient(ApiClientHolder.getClient())
+            result = LoginVerifyGrpc.newBlockingStub(ApiClientFactory.createClient()).sendMobileVerifyCode(
+                   Option.newBuilder().setOption(ApiClientHolder.getClient())
                             .setLabel(params[0]).build());
         } catch (Exception ex) {
             ex.printStackTrace();

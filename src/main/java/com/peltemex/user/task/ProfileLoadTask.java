@@ -1,7 +1,7 @@
 package com.peltemex.user.task;
 
 import com.account.proto.ResponseMessage.ResponseState;
-import com.app.proto.unionpay.payment.BindCardRequest;
+import com.api.request.Rule;
 import com.api.request.BindCardResult;
 import com.api.request.UnionPayPrepayGrpc;
 import com.api.request.UnionPayPrepayGrpc.UnionPayPrepayBlockingStub;
@@ -12,7 +12,7 @@ import com.peltemex.user.net.client.ApiClientFactory;
  * Runs one bind-card call off the main thread and reports the result through the callback given to
  * the constructor.
  */
-public class ProfileLoadTask extends BaseTask<BindCardRequest, Void, BindCardResult> {
+public class ProfileLoadTask extends BaseTask<Rule, Void, BindCardResult> {
 
 	public ProfileLoadTask(ResultCallback callback, int... requestCode) {
 		// 构造任务
@@ -20,7 +20,7 @@ public class ProfileLoadTask extends BaseTask<BindCardRequest, Void, BindCardRes
 	}
 
 	@Override
-	protected BindCardResult doInBackground(BindCardRequest... params) {
+	protected BindCardResult doInBackground(Rule... params) {
 		return fetchProfile(params);
 	}
 
@@ -33,12 +33,12 @@ public class ProfileLoadTask extends BaseTask<BindCardRequest, Void, BindCardRes
 	 * Only params[0] is sent. An empty array or any exception ends in the catch, which returns
 	 * null without logging.
 	 */
-	protected BindCardResult fetchProfile(BindCardRequest... params) {
+	protected BindCardResult fetchProfile(Rule... params) {
 		BindCardResult result = null;
 		try {
 			UnionPayPrepayBlockingStub stub = UnionPayPrepayGrpc
 					.newBlockingStub(ApiClientFactory.createClient());
-			result = stub.bindCard(params[0]);
+			result = stub.prepayCreateOrder(params[0]);
 		} catch (Exception e) {
 		}
 		return result;

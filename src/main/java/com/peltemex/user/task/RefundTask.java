@@ -1,7 +1,7 @@
 package com.peltemex.user.task;
 
 import com.account.proto.ResponseMessage;
-import com.app.proto.pay.unionpay.PayResult;
+import com.api.request.PayResult;
 import com.api.request.PrepayOrderRequest;
 import com.api.request.UnionPayConfirmGrpc;
 import com.peltemex.user.net.callback.ResultCallback;
@@ -27,7 +27,7 @@ public class RefundTask extends BaseTask<PrepayOrderRequest, Void, PayResult> {
     protected PayResult fetchRefund(PrepayOrderRequest... params) {
         PayResult result = null;
         try {
-            result = UnionPayConfirmGrpc.newBlockingStub(ApiClientFactory.createClient()).call(params[0]);
+            result = UnionPayConfirmGrpc.newBlockingStub(ApiClientFactory.createClient()).confirmCodePayment(params[0]);
         } catch (Exception ex) {
             // do nothing
         }

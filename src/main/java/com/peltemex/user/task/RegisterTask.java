@@ -31,7 +31,7 @@ public class RegisterTask extends BaseTask<String, Void, VerifyCodeRequest> {
     protected VerifyCodeRequest submitRegistration(String... params) {
         VerifyCodeRequest result = null;
         try {
-            result = LoginVerifyGrpc.newBlockingStub(ApiClientFactory.createClient()).call(Options.newBuilder()
+            result = LoginVerifyGrpc.newBlockingStub(ApiClientFactory.createClient()).verifyMobileCode(Options.newBuilder()
                     .setClient(ApiClientHolder.getClient())
                     .setName(params[0])
                     .setValue(params[1])
@@ -54,7 +54,7 @@ public class RegisterTask extends BaseTask<String, Void, VerifyCodeRequest> {
         // Success needs both the info state and the result code to be SUCCESS.
         if (result == null || result.getInfo()
                         .getState() != ResponseMessage.ResponseState.SUCCESS
-                || result.getResultCode() != VerifyCodeRequest.ResultCode.SUCCESS) {
+                || result.getType() != VerifyCodeRequest.ResultCode.SUCCESS) {
             notifyFailure(result);
         } else {
             notifySuccess((VerifyCodeRequest) result);

@@ -40,7 +40,7 @@ public class ScheduleLoadTask extends BaseTask<Integer, Void, ActiveSearchListRe
 			// Each of the three params maps to one query field in the order shown. Reordering the
 			// arguments changes the query.
 			result = stub
-					.activeSearchList(ActiveCenterQuery.newBuilder2()
+					.activeSearchList(ActiveCenterQuery.newBuilder()
 							.setBase(ApiClientHolder.getClient())
 							.setActive(params[0])
 							.setResultPerPage(params[1])

@@ -28,7 +28,7 @@ public class SettingsTask extends BaseTask<Void, Void, Response> {
     protected Response fetchSettings(Void... params) {
         Response result = null;
         try {
-            result = MemberTradeGrpc.newBlockingStub(ApiClientFactory.createClient()).call(
+            result = MemberTradeGrpc.newBlockingStub(ApiClientFactory.createClient()).viewMyInvestmentDistribution(
                     PageRef.newBuilder().setClient(ApiClientHolder.getClient()).build());
         } catch (Exception ex) {
             ex.printStackTrace();

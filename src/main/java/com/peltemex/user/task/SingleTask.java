@@ -23,7 +23,7 @@ public class SingleTask extends BaseTask<Integer, CacheResult>{
      */
     private CacheResult queryById(int id){
         return ReservationRecordsServiceGrpc.newBlockingStub(ApiClientFactory.createClient())
-                .queryReservations(Margins
+                .searchList(Margins
                         .newBuilder()
                         .setClient(ApiClientHolder.getClient())
                         .setId(id)

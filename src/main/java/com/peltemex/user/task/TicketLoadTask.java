@@ -9,7 +9,7 @@ import com.peltemex.user.net.callback.ResultCallback;
 import com.peltemex.user.net.client.ApiClientFactory;
 
 /**
- * Searches reservation records. No request code is passed to BaseTask.
+ * Confirms a reservation for a product. No request code is passed to BaseTask.
  */
 public class TicketLoadTask extends BaseTask<PageCache2, Void, ConfirmResponse> {
 
@@ -36,7 +36,7 @@ public class TicketLoadTask extends BaseTask<PageCache2, Void, ConfirmResponse> 
 		try {
 			ReservationRecordsServiceBlockingStub stub = ReservationRecordsServiceGrpc
 					.newBlockingStub(ApiClientFactory.createClient());
-			result = stub.searchList(params[0]);
+			result = stub.confirm(params[0]);
 		} catch (Exception e) {
 		}
 		return result;

@@ -106,7 +106,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         ex.printStackTrace(pw);
         // The stack trace printed into the writer above is not used; the modified throwable itself
         // is what gets reported.
-        com.umeng.a.g.a(appContext, ex);
+        com.umeng.analytics.MobclickAgent.reportError(appContext, ex);
 
         android.os.Process.killProcess(android.os.Process.myPid());
     }

@@ -75,7 +75,7 @@ public class CrashHandler2 implements Thread.UncaughtExceptionHandler {
 	}
 
 	private boolean handleException(final Throwable ex) {
-		com.umeng.a.g.a(appContext, ex);
+		com.umeng.analytics.MobclickAgent.reportError(appContext, ex);
 
 		if (ex == null) {
 			Log.w("CrashHandler", "handleException --- ex==null");

@@ -2,9 +2,9 @@ package com.peltemex.user.util;
 
 public final class SharedInstances {
 
-  private static final com.i.b.b_2 instance = new com.i.b.b_2();
+  private static final com.squareup.otto.Bus instance = new com.squareup.otto.Bus();
 
-  public static com.i.b.b_2 getInstance() {
+  public static com.squareup.otto.Bus getInstance() {
     return instance;
   }
 

@@ -15,11 +15,11 @@ public class TradePwdLock {
      */
     public static void recordPwdError(Context context) {
         int times = PrefsHelper.getInt(errorTimesKey, 5);
-        PrefsHelper.putInt2(errorTimesKey, times - 1);
+        PrefsHelper.putInt(errorTimesKey, times - 1);
 
         TradePwdErrorDialog dialog;
         if (times == 1) {
-            PrefsHelper.putLong2(lockTimeKey, System.currentTimeMillis());
+            PrefsHelper.putLong(lockTimeKey, System.currentTimeMillis());
 
             dialog = new TradePwdErrorDialog(context,
                     2, context.getString(R.string.trade_psd_lock, 60));
@@ -57,6 +57,6 @@ public class TradePwdLock {
      * is above zero.
      */
     public static void resetPwdErrors() {
-        PrefsHelper.putInt2(errorTimesKey, 5);
+        PrefsHelper.putInt(errorTimesKey, 5);
     }
 }

@@ -13,23 +13,23 @@ import com.peltemex.user.net.client.ApiClientHolder;
 
 public class UserSessionHelper {
     public static final String USER_INFO_KEY = "userinfo";
-    public static com.b.b.k gson = new com.b.b.k();
+    public static com.google.gson.Gson gson = new com.google.gson.Gson();
 
     /**
      * Stores the profile as JSON; passing null stores null so getUserInfo then returns null.
      */
     public static void saveUserInfo(Profile userInfo) {
         if (userInfo != null) {
-            PrefsHelper.putString2(USER_INFO_KEY, gson.b(userInfo));
+            PrefsHelper.putString(USER_INFO_KEY, gson.toJson(userInfo));
         } else {
-            PrefsHelper.putString2(USER_INFO_KEY, (String)null);
+            PrefsHelper.putString(USER_INFO_KEY, (String)null);
         }
     }
 
     public static Profile getUserInfo() {
         String value = PrefsHelper.getString(USER_INFO_KEY, "");
         // Empty or missing value means logged out and yields null rather than parsing.
-        return !TextUtils.isEmpty(value) ? (Profile) gson.a(value, Profile.class) : null;
+        return !TextUtils.isEmpty(value) ? (Profile) gson.fromJson(value, Profile.class) : null;
     }
 
     public static void clearUserInfo() {

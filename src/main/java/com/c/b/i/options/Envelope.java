@@ -3,7 +3,7 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 
 import com.account.proto.ClientInfo;
-import com.app.core.model.ClientInfoOrBuilder;
+import com.account.proto.RequestOrBuilder;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
@@ -108,13 +108,13 @@ public final class Envelope extends GeneratedMessageV3 implements ConfigOrBuilde
     }
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return MemberProfileDescriptors.baseOnlyDescriptor;
+        return TimeUtil.baseOnlyDescriptor;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MemberProfileDescriptors.baseOnlyAccessor
-                .a(Envelope.class, Builder.class);
+        return TimeUtil.baseOnlyAccessor
+                .ensureFieldAccessorsInitialized(Envelope.class, Builder.class);
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class Envelope extends GeneratedMessageV3 implements ConfigOrBuilde
         return payload == null ? ClientInfo.getDefaultInstance() : payload;
     }
     @Override
-    public ClientInfoOrBuilder getConfigOrBuilder() {
+    public RequestOrBuilder getConfigOrBuilder() {
         return getConfig();
     }
     @Override
@@ -249,26 +249,26 @@ public final class Envelope extends GeneratedMessageV3 implements ConfigOrBuilde
      */
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements ConfigOrBuilder {
         private ClientInfo payload_ = null;
-        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> payloadBuilder_;
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> payloadBuilder_;
 
         @Override
-        public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFieldsLocal(unknownFields);
         }
 
         @Override
-        public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+        public Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return setUnknownFieldsLocal(unknownFields);
         }
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return MemberProfileDescriptors.baseOnlyDescriptor;
+            return TimeUtil.baseOnlyDescriptor;
         }
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return MemberProfileDescriptors.baseOnlyAccessor
-                    .a(Envelope.class, Envelope.Builder.class);
+            return TimeUtil.baseOnlyAccessor
+                    .ensureFieldAccessorsInitialized(Envelope.class, Envelope.Builder.class);
         }
         private Builder() {
             maybeForceBuilderInitialization();
@@ -296,7 +296,7 @@ public final class Envelope extends GeneratedMessageV3 implements ConfigOrBuilde
         }
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return MemberProfileDescriptors.baseOnlyDescriptor;
+            return TimeUtil.baseOnlyDescriptor;
         }
         public Envelope getDefaultInstanceForType() {
             return Envelope.getDefaultInstance();
@@ -317,7 +317,7 @@ public final class Envelope extends GeneratedMessageV3 implements ConfigOrBuilde
             if (payloadBuilder_ == null) {
                 result.payload = payload_;
             } else {
-                result.payload = payloadBuilder_.d();
+                result.payload = payloadBuilder_.build();
             }
             // Tells the base class the builder state has been captured by a built message.
             onBuilt();
@@ -377,7 +377,7 @@ public final class Envelope extends GeneratedMessageV3 implements ConfigOrBuilde
             if (payloadBuilder_ == null) {
                 return payload_ == null ? ClientInfo.getDefaultInstance() : payload_;
             } else {
-                return payloadBuilder_.c();
+                return payloadBuilder_.getMessage();
             }
         }
         public Builder setPayload(ClientInfo value) {
@@ -390,7 +390,7 @@ public final class Envelope extends GeneratedMessageV3 implements ConfigOrBuilde
                 payload_ = value;
                 onChanged();
             } else {
-                payloadBuilder_.a(value);
+                payloadBuilder_.setMessage(value);
             }
             return this;
         }
@@ -400,7 +400,7 @@ public final class Envelope extends GeneratedMessageV3 implements ConfigOrBuilde
                 payload_ = builderForValue.build();
                 onChanged();
             } else {
-                payloadBuilder_.a(builderForValue.build());
+                payloadBuilder_.setMessage(builderForValue.build());
             }
             return this;
         }
@@ -416,7 +416,7 @@ public final class Envelope extends GeneratedMessageV3 implements ConfigOrBuilde
                 }
                 onChanged();
             } else {
-                payloadBuilder_.b(value);
+                payloadBuilder_.mergeFrom(value);
             }
             return this;
         }
@@ -434,25 +434,25 @@ public final class Envelope extends GeneratedMessageV3 implements ConfigOrBuilde
             // Once called, the field counts as present and later edits go through the returned
             // nested builder.
             onChanged();
-            return (ClientInfo.Builder) getPayloadFieldBuilder().e();
+            return (ClientInfo.Builder) getPayloadFieldBuilder().getBuilder();
         }
         @Override
-        public ClientInfoOrBuilder getConfigOrBuilder() {
+        public RequestOrBuilder getConfigOrBuilder() {
             if (payloadBuilder_ != null) {
-                return payloadBuilder_.f();
+                return payloadBuilder_.getMessageOrBuilder();
             } else {
                 return payload_ == null ?
                         ClientInfo.getDefaultInstance() : payload_;
             }
         }
         private SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>
+                ClientInfo, ClientInfo.Builder, RequestOrBuilder>
         getPayloadFieldBuilder() {
             if (payloadBuilder_ == null) {
                 // Seeds the nested builder from the current value, then clears payload_ so the
                 // value has one owner.
                 payloadBuilder_ = new SingleFieldBuilderV3<
-                        ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>(
+                        ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
                         getConfig(),
                         getParentForChildren(),
                         isClean());

@@ -112,13 +112,13 @@ public final class Envelope2 extends
         }
     }
     public static final Descriptors.Descriptor getDescriptor() {
-        return MemberProfileDescriptors.baseMemberInfoDescriptor;
+        return TimeUtil.baseMemberInfoDescriptor;
     }
 
     @java.lang.Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MemberProfileDescriptors.baseMemberInfoAccessor
-                .a(
+        return TimeUtil.baseMemberInfoAccessor
+                .ensureFieldAccessorsInitialized(
                         Envelope2.class,
                         EnvelopeBuilder.class);
     }
@@ -299,13 +299,13 @@ public final class Envelope2 extends
             GeneratedMessageV3.Builder<EnvelopeBuilder> implements
             EnvelopeOrBuilder {
         public static final Descriptors.Descriptor getDescriptor() {
-            return MemberProfileDescriptors.baseMemberInfoDescriptor;
+            return TimeUtil.baseMemberInfoDescriptor;
         }
 
         @java.lang.Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return MemberProfileDescriptors.baseMemberInfoAccessor
-                    .a(
+            return TimeUtil.baseMemberInfoAccessor
+                    .ensureFieldAccessorsInitialized(
                             Envelope2.class,
                             EnvelopeBuilder.class);
         }
@@ -347,7 +347,7 @@ public final class Envelope2 extends
         @java.lang.Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return MemberProfileDescriptors.baseMemberInfoDescriptor;
+            return TimeUtil.baseMemberInfoDescriptor;
         }
 
         public Envelope2 getDefaultInstanceForType() {

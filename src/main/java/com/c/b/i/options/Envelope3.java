@@ -164,13 +164,13 @@ public final class Envelope3 extends GeneratedMessageV3
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return MemberProfileDescriptors.baseDescriptor;
+        return TimeUtil.baseDescriptor;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MemberProfileDescriptors.baseAccessor
-                .a(Envelope3.class, EnvelopeBuilder.class);
+        return TimeUtil.baseAccessor
+                .ensureFieldAccessorsInitialized(Envelope3.class, EnvelopeBuilder.class);
     }
 
     @Override
@@ -281,13 +281,13 @@ public final class Envelope3 extends GeneratedMessageV3
             implements EnvelopeOrBuilder2 {
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return MemberProfileDescriptors.baseDescriptor;
+            return TimeUtil.baseDescriptor;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return MemberProfileDescriptors.baseAccessor
-                    .a(Envelope3.class, EnvelopeBuilder.class);
+            return TimeUtil.baseAccessor
+                    .ensureFieldAccessorsInitialized(Envelope3.class, EnvelopeBuilder.class);
         }
 
         private EnvelopeBuilder() {
@@ -308,22 +308,22 @@ public final class Envelope3 extends GeneratedMessageV3
         }
 
         @Override
-        public AbstractMessage.Builder mergeFrom(Message other) {
+        public EnvelopeBuilder mergeFrom(Message other) {
             return mergeFromGeneric(other);
         }
 
         @Override
-        public AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public EnvelopeBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFromStreamImpl(input, extensionRegistry);
         }
 
         @Override
-        public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        public EnvelopeBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return ignoreUnknownFieldsSet(unknownFields);
         }
 
         @Override
-        public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+        public EnvelopeBuilder setUnknownFields(UnknownFieldSet unknownFields) {
             return ignoreUnknownFields(unknownFields);
         }
 
@@ -347,7 +347,7 @@ public final class Envelope3 extends GeneratedMessageV3
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return MemberProfileDescriptors.baseDescriptor;
+            return TimeUtil.baseDescriptor;
         }
 
         public Envelope3 getDefaultInstance() {
@@ -446,7 +446,7 @@ public final class Envelope3 extends GeneratedMessageV3
             }
         }
 
-        public EnvelopeBuilder setItem(ClientInfo value) {
+        public EnvelopeBuilder setClient(ClientInfo value) {
             if (itemBuilder == null) {
                 // Null is rejected here without a field builder. With a field builder, handling of
                 // null is left to that builder.

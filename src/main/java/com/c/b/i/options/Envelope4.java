@@ -141,14 +141,14 @@ public final class Envelope4 extends
             }
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return MemberProfileDescriptors.memberInfoStateDescriptor;
+        return TimeUtil.memberInfoStateDescriptor;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return MemberProfileDescriptors.memberInfoStateAccessor
-                .a(
+        return TimeUtil.memberInfoStateAccessor
+                .ensureFieldAccessorsInitialized(
                         Envelope4.class, Envelope4.Builder.class);
     }
 
@@ -448,14 +448,14 @@ public final class Envelope4 extends
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return MemberProfileDescriptors.memberInfoStateDescriptor;
+            return TimeUtil.memberInfoStateDescriptor;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return MemberProfileDescriptors.memberInfoStateAccessor
-                    .a(
+            return TimeUtil.memberInfoStateAccessor
+                    .ensureFieldAccessorsInitialized(
                             Envelope4.class, Envelope4.Builder.class);
         }
 
@@ -498,7 +498,7 @@ public final class Envelope4 extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return MemberProfileDescriptors.memberInfoStateDescriptor;
+            return TimeUtil.memberInfoStateDescriptor;
         }
 
         public Envelope4 build() {

@@ -2,7 +2,6 @@ package com.c.b.i.options;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
-import com.app.proto.account.ClientInfoOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -143,7 +142,7 @@ public final class Envelope5 extends GeneratedMessageV3
   }
 
   @Override
-  public ClientInfoOrBuilder getPayloadOrBuilder() {
+  public com.account.proto.RequestOrBuilder getPayloadOrBuilder() {
     return getPayload();
   }
 
@@ -324,19 +323,19 @@ public final class Envelope5 extends GeneratedMessageV3
   public static final class Builder extends GeneratedMessageV3.Builder<Builder>
       implements RequestOrBuilder
   {
-    private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> messageBuilder;
+    private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, com.account.proto.RequestOrBuilder> messageBuilder;
     private ClientInfo message = null;
     private Object name = "";
 
     // The library's abstract methods carry other names than the typed ones below, so they delegate.
 
     @Override
-    public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+    public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return mergeUnknownFieldsProto(unknownFields);
     }
 
     @Override
-    public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+    public Builder setUnknownFields(UnknownFieldSet unknownFields) {
       return setUnknownFieldsProto(unknownFields);
     }
 
@@ -409,7 +408,7 @@ public final class Envelope5 extends GeneratedMessageV3
       if (this.messageBuilder == null)
         result.message = this.message;
       else {
-        result.message = this.messageBuilder.d();
+        result.message = this.messageBuilder.build();
       }
       result.name = this.name;
       onBuilt();
@@ -480,7 +479,7 @@ public final class Envelope5 extends GeneratedMessageV3
       if (this.messageBuilder == null) {
         return this.message == null ? ClientInfo.getDefaultInstance() : this.message;
       }
-      return this.messageBuilder.c();
+      return this.messageBuilder.getMessage();
     }
 
     public Builder setMessage(ClientInfo value) {
@@ -493,7 +492,7 @@ public final class Envelope5 extends GeneratedMessageV3
         this.message = value;
         onChanged();
       } else {
-        this.messageBuilder.a(value);
+        this.messageBuilder.setMessage(value);
       }
 
       return this;
@@ -505,7 +504,7 @@ public final class Envelope5 extends GeneratedMessageV3
         this.message = builderForValue.build();
         onChanged();
       } else {
-        this.messageBuilder.a(builderForValue.build());
+        this.messageBuilder.setMessage(builderForValue.build());
       }
 
       return this;
@@ -522,7 +521,7 @@ public final class Envelope5 extends GeneratedMessageV3
         }
         onChanged();
       } else {
-        this.messageBuilder.b(value);
+        this.messageBuilder.mergeFrom(value);
       }
 
       return this;
@@ -546,18 +545,18 @@ public final class Envelope5 extends GeneratedMessageV3
     public ClientInfo.Builder getMessageBuilder()
     {
       onChanged();
-      return (ClientInfo.Builder)getMessageFieldBuilder().e();
+      return (ClientInfo.Builder)getMessageFieldBuilder().getBuilder();
     }
 
     @Override
-    public ClientInfoOrBuilder getPayloadOrBuilder() {
+    public com.account.proto.RequestOrBuilder getPayloadOrBuilder() {
       if (this.messageBuilder != null) {
-        return this.messageBuilder.f();
+        return this.messageBuilder.getMessageOrBuilder();
       }
       return this.message == null ? ClientInfo.getDefaultInstance() : this.message;
     }
 
-    private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> getMessageFieldBuilder()
+    private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, com.account.proto.RequestOrBuilder> getMessageFieldBuilder()
     {
       if (this.messageBuilder == null) {
         // The current value seeds the field builder, and the plain field is cleared so that only

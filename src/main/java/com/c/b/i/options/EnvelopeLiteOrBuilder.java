@@ -18,8 +18,8 @@ public interface EnvelopeLiteOrBuilder extends
 
     ResponseMessageOrBuilder getHeaderOrBuilder();
 
-    int getBodyValue();
+    int getStatusValue();
 
-    Reply.Status getBody();
+    Reply.Status getStatus();
 
 }

@@ -40,22 +40,22 @@ public class MemberProfileGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static AsyncStub newFutureStub(io.grpc.Channel channel) {
+  public static AsyncStub newStub(io.grpc.Channel channel) {
     return new AsyncStub(channel);
   }
 
   /**
    * Creates a new blocking-style stub for the service
    */
-  public static BlockingStub newBlockingStub(
+  public static MemberProfileBlockingStub newBlockingStub(
       io.grpc.Channel channel) {
-    return new BlockingStub(channel);
+    return new MemberProfileBlockingStub(channel);
   }
 
   /**
    * Creates a new ListenableFuture-style stub for the service
    */
-  public static FutureStub newStub(io.grpc.Channel channel) {
+  public static FutureStub newFutureStub(io.grpc.Channel channel) {
     return new FutureStub(channel);
   }
 
@@ -141,21 +141,21 @@ public class MemberProfileGrpc {
     }
   }
 
-  public static class BlockingStub extends io.grpc.stub.AbstractStub
+  public static class MemberProfileBlockingStub extends io.grpc.stub.AbstractStub
           implements BlockingService {
-    private BlockingStub(io.grpc.Channel channel) {
+    private MemberProfileBlockingStub(io.grpc.Channel channel) {
       super(channel);
     }
 
-    private BlockingStub(io.grpc.Channel channel,
+    private MemberProfileBlockingStub(io.grpc.Channel channel,
                          io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
-    protected BlockingStub build(io.grpc.Channel channel,
+    protected MemberProfileBlockingStub build(io.grpc.Channel channel,
                                  io.grpc.CallOptions callOptions) {
-      return new BlockingStub(channel, callOptions);
+      return new MemberProfileBlockingStub(channel, callOptions);
     }
 
     @Override

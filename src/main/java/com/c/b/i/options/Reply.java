@@ -114,13 +114,13 @@ public final class Reply extends GeneratedMessageV3 implements
     }
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return MemberProfileDescriptors.stateDescriptor;
+        return TimeUtil.stateDescriptor;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MemberProfileDescriptors.stateAccessor
-                .a(Reply.class, Reply.Builder.class);
+        return TimeUtil.stateAccessor
+                .ensureFieldAccessorsInitialized(Reply.class, Reply.Builder.class);
     }
 
     /**
@@ -280,23 +280,23 @@ public final class Reply extends GeneratedMessageV3 implements
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> configBuilder_;
 
         @Override
-        public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFieldsLocal(unknownFields);
         }
 
         @Override
-        public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+        public Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return setUnknownFieldsLocal(unknownFields);
         }
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return MemberProfileDescriptors.stateDescriptor;
+            return TimeUtil.stateDescriptor;
         }
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return MemberProfileDescriptors.stateAccessor
-                    .a(Reply.class, Reply.Builder.class);
+            return TimeUtil.stateAccessor
+                    .ensureFieldAccessorsInitialized(Reply.class, Reply.Builder.class);
         }
         private Builder() {
             maybeForceBuilderInitialization();
@@ -327,7 +327,7 @@ public final class Reply extends GeneratedMessageV3 implements
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return MemberProfileDescriptors.stateDescriptor;
+            return TimeUtil.stateDescriptor;
         }
         public Reply getDefaultInstanceForType() {
             return Reply.getDefaultInstance();

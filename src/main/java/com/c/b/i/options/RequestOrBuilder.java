@@ -1,7 +1,6 @@
 package com.c.b.i.options;
 
 import com.account.proto.ClientInfo;
-import com.app.core.model.ClientInfoOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
 
 public interface RequestOrBuilder extends
@@ -14,7 +13,7 @@ public interface RequestOrBuilder extends
 
     ClientInfo getPayload();
 
-    ClientInfoOrBuilder getPayloadOrBuilder();
+    com.account.proto.RequestOrBuilder getPayloadOrBuilder();
 
     String getName();
 

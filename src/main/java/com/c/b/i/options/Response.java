@@ -123,14 +123,14 @@ public final class Response extends GeneratedMessageV3 implements ResponseOrBuil
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return MemberProfileDescriptors.baseStateDescriptor;
+        return TimeUtil.baseStateDescriptor;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return MemberProfileDescriptors.baseStateAccessor
-                .a(
+        return TimeUtil.baseStateAccessor
+                .ensureFieldAccessorsInitialized(
                         Response.class, Response.Builder.class);
     }
 
@@ -283,14 +283,14 @@ public final class Response extends GeneratedMessageV3 implements ResponseOrBuil
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return MemberProfileDescriptors.baseStateDescriptor;
+            return TimeUtil.baseStateDescriptor;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return MemberProfileDescriptors.baseStateAccessor
-                    .a(
+            return TimeUtil.baseStateAccessor
+                    .ensureFieldAccessorsInitialized(
                             Response.class, Response.Builder.class);
         }
 
@@ -328,7 +328,7 @@ public final class Response extends GeneratedMessageV3 implements ResponseOrBuil
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return MemberProfileDescriptors.baseStateDescriptor;
+            return TimeUtil.baseStateDescriptor;
         }
 
         public Response getDefaultInstanceForType() {
@@ -623,7 +623,7 @@ public final class Response extends GeneratedMessageV3 implements ResponseOrBuil
         @Override
         public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
-            return getSerializedSize().getValues().get(index);
+            return getDescriptor().getValues().get(index);
         }
         @Override
         public final Descriptors.EnumDescriptor

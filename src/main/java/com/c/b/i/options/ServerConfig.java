@@ -133,14 +133,14 @@ public final class ServerConfig extends
 		}
 	}
 	public static final Descriptors.Descriptor getDescriptor() {
-		return MemberProfileDescriptors.nameInfoDescriptor;
+		return TimeUtil.nameInfoDescriptor;
 	}
 
 	@Override
 	protected GeneratedMessageV3.FieldAccessorTable
 	internalGetFieldAccessorTable() {
-		return MemberProfileDescriptors.nameInfoAccessor
-				.a(
+		return TimeUtil.nameInfoAccessor
+				.ensureFieldAccessorsInitialized(
 						ServerConfig.class,
 						ServerConfig.Builder.class);
 	}
@@ -510,14 +510,14 @@ public final class ServerConfig extends
 		// Library entry points that forward to the typed builder methods below.
 
 		public static final Descriptors.Descriptor getDescriptor() {
-			return MemberProfileDescriptors.nameInfoDescriptor;
+			return TimeUtil.nameInfoDescriptor;
 		}
 
 		@Override
 		protected GeneratedMessageV3.FieldAccessorTable
 		internalGetFieldAccessorTable() {
-			return MemberProfileDescriptors.nameInfoAccessor
-					.a(
+			return TimeUtil.nameInfoAccessor
+					.ensureFieldAccessorsInitialized(
 							ServerConfig.class,
 							ServerConfig.Builder.class);
 		}
@@ -558,7 +558,7 @@ public final class ServerConfig extends
 		@Override
 		public Descriptors.Descriptor
 		getDescriptorForType() {
-			return MemberProfileDescriptors.nameInfoDescriptor;
+			return TimeUtil.nameInfoDescriptor;
 		}
 
 		public ServerConfig getDefaultInstanceForType() {

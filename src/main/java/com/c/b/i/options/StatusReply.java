@@ -123,13 +123,13 @@ public final class StatusReply extends GeneratedMessageV3
     }
   }
   public static final Descriptors.Descriptor getDescriptor() {
-    return OptionsProto.newMemberDescriptor;
+    return TimeUtil.newMemberDescriptor;
   }
 
   @Override
   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return OptionsProto.newMemberAccessor
-        .a(StatusReply.class, StatusReplyBuilder.class);
+    return TimeUtil.newMemberAccessor
+        .ensureFieldAccessorsInitialized(StatusReply.class, StatusReplyBuilder.class);
   }
 
   public static final int MESSAGE_FIELD_NUMBER = 1;
@@ -334,13 +334,13 @@ public final class StatusReply extends GeneratedMessageV3
 
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return OptionsProto.newMemberDescriptor;
+      return TimeUtil.newMemberDescriptor;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return OptionsProto.newMemberAccessor
-          .a(com.c.b.i.options.StatusReply.class, StatusReplyBuilder.class);
+      return TimeUtil.newMemberAccessor
+          .ensureFieldAccessorsInitialized(com.c.b.i.options.StatusReply.class, StatusReplyBuilder.class);
     }
 
     // Construct using com.c.b.i.options.StatusReply.newBuilder()
@@ -376,7 +376,7 @@ public final class StatusReply extends GeneratedMessageV3
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-      return OptionsProto.newMemberDescriptor;
+      return TimeUtil.newMemberDescriptor;
     }
 
     public com.c.b.i.options.StatusReply getDefaultInstance() {

@@ -344,17 +344,17 @@ public final class CachedPage extends GeneratedMessageV3 implements
         }
 
         @Override
-        public com.google.protobuf.AbstractMessage.Builder mergeFrom(Message message) {
+        public Builder mergeFrom(Message message) {
             return mergeFromMessage(message);
         }
 
         @Override
-        public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        public Builder mergeFrom(com.google.protobuf.CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return parseAndMerge(codedInputStream, extensionRegistryLite);
         }
 
         @Override
-        public GeneratedMessageV3.Builder clear() {
+        public Builder clear() {
             return resetFields();
         }
 

@@ -511,19 +511,19 @@ public final class FundingSettings extends GeneratedMessageV3 implements
         // Overrides required by the builder base types, delegating to the typed methods below.
 
         @Override
-        public com.google.protobuf.AbstractMessage.Builder mergeFrom(Message other)
+        public Builder mergeFrom(Message other)
         {
             return mergeFromMessage(other);
         }
 
         @Override
-        public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields)
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields)
         {
             return mergeUnknownFieldsLocal(unknownFields);
         }
 
         @Override
-        public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields)
+        public Builder setUnknownFields(UnknownFieldSet unknownFields)
         {
             return setUnknownFieldsLocal(unknownFields);
         }
@@ -567,7 +567,7 @@ public final class FundingSettings extends GeneratedMessageV3 implements
         public Builder clear()
         {
             super
-                    .toBuilder();
+                    .clear();
             // Both branches clear config. The builder branch also drops the nested builder, so
             // later reads fall back to the plain field.
             if (this.configBuilder == null) {
@@ -694,7 +694,7 @@ public final class FundingSettings extends GeneratedMessageV3 implements
             return this.configBuilder.getMessage();
         }
 
-        public Builder setConfig(ClientInfo value)
+        public Builder setClient(ClientInfo value)
         {
             if (this.configBuilder == null) {
                 // Null is rejected here, but on the nested-builder path null is passed to
@@ -711,7 +711,7 @@ public final class FundingSettings extends GeneratedMessageV3 implements
             return this;
         }
 
-        public Builder setConfig(
+        public Builder setClient(
                 ClientInfo.Builder builderForValue)
         {
             if (this.configBuilder == null) {
@@ -815,7 +815,7 @@ public final class FundingSettings extends GeneratedMessageV3 implements
                     : result;
         }
 
-        public Builder setMode(FundingMode value)
+        public Builder setFundingMode(FundingMode value)
         {
             if (value == null) {
                 throw new NullPointerException();

@@ -329,7 +329,7 @@ public final class NamedPayload extends GeneratedMessageV3 implements NamedPaylo
             NamedPayloadOrBuilder {
 
         @Override
-        public com.google.protobuf.AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFromStream(input, extensionRegistry);
         }
 

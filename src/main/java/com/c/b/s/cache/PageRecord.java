@@ -644,7 +644,7 @@ public final class PageRecord extends GeneratedMessageV3 implements PageRecordOr
       }
 
       @Override
-      public GeneratedMessageV3.Builder clear() {
+      public Builder clear() {
          return this.resetState();
       }
 

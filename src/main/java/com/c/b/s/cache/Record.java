@@ -132,12 +132,12 @@ public  final class Record extends
 	}
 
 	public static final Descriptors.Descriptor getDescriptor() {
-		return CardInfoProto.cardInfoDescriptor;
+		return UnionPayBindProto.cardInfoDescriptor;
 	}
 
 	@Override
 	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return CardInfoProto.cardInfoAccessor.a(Record.class, Builder.class);
+		return UnionPayBindProto.cardInfoAccessor.ensureFieldAccessorsInitialized(Record.class, Builder.class);
 	}
 
 	public static final int NAME_FIELD_NUMBER = 1;
@@ -601,12 +601,12 @@ public  final class Record extends
 			implements
 			RecordOrBuilder {
 		public static final Descriptors.Descriptor getDescriptor() {
-			return CardInfoProto.cardInfoDescriptor;
+			return UnionPayBindProto.cardInfoDescriptor;
 		}
 
 		@Override
 		protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-			return CardInfoProto.cardInfoAccessor.a(Record.class, Builder.class);
+			return UnionPayBindProto.cardInfoAccessor.ensureFieldAccessorsInitialized(Record.class, Builder.class);
 		}
 
 		// Construct using Record.newBuilder()
@@ -652,7 +652,7 @@ public  final class Record extends
 
 		@Override
 		public Descriptors.Descriptor getDescriptorForType() {
-			return CardInfoProto.cardInfoDescriptor;
+			return UnionPayBindProto.cardInfoDescriptor;
 		}
 
 		public Record getDefaultInstanceForType() {

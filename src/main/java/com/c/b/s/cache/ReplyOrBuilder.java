@@ -5,7 +5,7 @@ import com.account.proto.ResponseMessageOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
- * Read access shared by TimeUtil and its Builder. Getters for unset message fields return default
+ * Read access shared by Reply and its Builder. Getters for unset message fields return default
  * instances, never null.
  */
 public interface ReplyOrBuilder extends
@@ -19,7 +19,7 @@ public interface ReplyOrBuilder extends
 
     int getStatusValue();
 
-    TimeUtil.Mode getStatus();
+    Reply.Status getStatus();
 
     boolean hasDetail();
 

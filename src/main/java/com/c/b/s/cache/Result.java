@@ -10,6 +10,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -314,23 +315,23 @@ public final class Result extends GeneratedMessageV3
       ResultOrBuilder {
 
     @Override
-    public com.google.protobuf.AbstractMessage.Builder mergeFrom(Message other) {
+    public Builder mergeFrom(Message other) {
       return mergeMessage(other);
     }
 
     @Override
-    public com.google.protobuf.AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return mergeFromCodedStream(input, extensionRegistry);
     }
 
     @Override
-    public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+    public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return mergeUnknownFieldsBuilder(unknownFields);
     }
 
     @Override
-    public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+    public Builder setUnknownFields(UnknownFieldSet unknownFields) {
       return setUnknownFieldsBuilder(unknownFields);
     }
 
@@ -710,7 +711,7 @@ public final class Result extends GeneratedMessageV3
    * Shared parser used by every static `parseFrom` overload.
    */
   public static final Parser<Result>
-      PARSER = new com.app.proto.service.cache.MemoryUtil();
+      PARSER = new ResultParser();
   public static Parser<Result> parser() {
     return PARSER;
   }
@@ -840,4 +841,13 @@ public final class Result extends GeneratedMessageV3
     }
   }
 
+  private static final class ResultParser
+          extends AbstractParser<Result> {
+      public Result parsePartialFrom(
+              CodedInputStream input,
+              ExtensionRegistryLite extensionRegistry)
+              throws InvalidProtocolBufferException {
+          return new Result(input, extensionRegistry);
+      }
+  }
 }

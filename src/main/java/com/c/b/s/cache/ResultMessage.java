@@ -237,7 +237,7 @@ public final class ResultMessage extends GeneratedMessageV3
       output.writeEnum(2, code);
     }
     for (int i = 0; i < items.size(); i++) {
-      output.c(3, items.get(i));
+      output.writeMessage(3, items.get(i));
     }
     // The text is written only when its encoded bytes are not empty.
     if (!getTextBytes().isEmpty()) {
@@ -264,7 +264,7 @@ public final class ResultMessage extends GeneratedMessageV3
     }
     for (int i = 0; i < items.size(); i++) {
       size += com.google.protobuf.CodedOutputStream
-        .g(3, items.get(i));
+        .computeMessageSize(3, items.get(i));
     }
     if (!getTextBytes().isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
@@ -401,7 +401,7 @@ public final class ResultMessage extends GeneratedMessageV3
         items = Collections.emptyList();
         bitField0 = (bitField0 & ~0x00000004);
       } else {
-        itemsBuilder.e();
+        itemsBuilder.clear();
       }
       text = "";
 
@@ -444,7 +444,7 @@ public final class ResultMessage extends GeneratedMessageV3
         }
         result.items = items;
       } else {
-        result.items = itemsBuilder.f();
+        result.items = itemsBuilder.build();
       }
       result.text = text;
       result.bitField0 = 0;
@@ -488,8 +488,8 @@ public final class ResultMessage extends GeneratedMessageV3
         if (!other.items.isEmpty()) {
           // An empty field builder is dropped and rebuilt around the other list, so sharing it
           // avoids copying element by element.
-          if (itemsBuilder.d()) {
-            itemsBuilder.b();
+          if (itemsBuilder.isEmpty()) {
+            itemsBuilder.dispose();
             itemsBuilder = null;
             items = other.items;
             bitField0 = (bitField0 & ~0x00000004);
@@ -497,7 +497,7 @@ public final class ResultMessage extends GeneratedMessageV3
               ResultMessage.alwaysUseFieldBuilders ?
                  getItemsFieldBuilder() : null;
           } else {
-            itemsBuilder.a(other.items);
+            itemsBuilder.addAllMessages(other.items);
           }
         }
       }
@@ -694,7 +694,7 @@ public final class ResultMessage extends GeneratedMessageV3
       if (itemsBuilder == null) {
         return Collections.unmodifiableList(items);
       } else {
-        return itemsBuilder.g();
+        return itemsBuilder.getMessageList();
       }
     }
 
@@ -703,7 +703,7 @@ public final class ResultMessage extends GeneratedMessageV3
       if (itemsBuilder == null) {
         return items.size();
       } else {
-        return itemsBuilder.c();
+        return itemsBuilder.getCount();
       }
     }
 
@@ -712,7 +712,7 @@ public final class ResultMessage extends GeneratedMessageV3
       if (itemsBuilder == null) {
         return items.get(index);
       } else {
-        return itemsBuilder.a(index);
+        return itemsBuilder.getMessage(index);
       }
     }
 
@@ -726,7 +726,7 @@ public final class ResultMessage extends GeneratedMessageV3
         items.set(index, value);
         onChanged();
       } else {
-        itemsBuilder.a(index, value);
+        itemsBuilder.setMessage(index, value);
       }
       return this;
     }
@@ -737,7 +737,7 @@ public final class ResultMessage extends GeneratedMessageV3
         items.set(index, builderForValue.build());
         onChanged();
       } else {
-        itemsBuilder.a(index, builderForValue.build());
+        itemsBuilder.setMessage(index, builderForValue.build());
       }
       return this;
     }
@@ -750,7 +750,7 @@ public final class ResultMessage extends GeneratedMessageV3
         items.add(value);
         onChanged();
       } else {
-        itemsBuilder.a(value);
+        itemsBuilder.addMessage(value);
       }
       return this;
     }
@@ -764,7 +764,7 @@ public final class ResultMessage extends GeneratedMessageV3
         items.add(index, value);
         onChanged();
       } else {
-        itemsBuilder.b(index, value);
+        itemsBuilder.addMessage(index, value);
       }
       return this;
     }
@@ -775,7 +775,7 @@ public final class ResultMessage extends GeneratedMessageV3
         items.add(builderForValue.build());
         onChanged();
       } else {
-        itemsBuilder.a(builderForValue.build());
+        itemsBuilder.addMessage(builderForValue.build());
       }
       return this;
     }
@@ -786,7 +786,7 @@ public final class ResultMessage extends GeneratedMessageV3
         items.add(index, builderForValue.build());
         onChanged();
       } else {
-        itemsBuilder.b(index, builderForValue.build());
+        itemsBuilder.addMessage(index, builderForValue.build());
       }
       return this;
     }
@@ -794,11 +794,11 @@ public final class ResultMessage extends GeneratedMessageV3
         Iterable<? extends PageInfo> values) {
       if (itemsBuilder == null) {
         ensureItemsIsMutable();
-        com.google.protobuf.AbstractMessageLite.Builder.a(
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
             values, items);
         onChanged();
       } else {
-        itemsBuilder.a(values);
+        itemsBuilder.addAllMessages(values);
       }
       return this;
     }
@@ -808,7 +808,7 @@ public final class ResultMessage extends GeneratedMessageV3
         bitField0 = (bitField0 & ~0x00000004);
         onChanged();
       } else {
-        itemsBuilder.e();
+        itemsBuilder.clear();
       }
       return this;
     }
@@ -818,43 +818,43 @@ public final class ResultMessage extends GeneratedMessageV3
         items.remove(index);
         onChanged();
       } else {
-        itemsBuilder.d(index);
+        itemsBuilder.remove(index);
       }
       return this;
     }
     public PageInfo.Builder getItemsBuilder(
         int index) {
-      return getItemsFieldBuilder().b(index);
+      return getItemsFieldBuilder().getBuilder(index);
     }
     @Override
     public ConfigOrBuilder getItemsOrBuilder(
         int index) {
       if (itemsBuilder == null) {
         return items.get(index);  } else {
-        return itemsBuilder.c(index);
+        return itemsBuilder.getMessageOrBuilder(index);
       }
     }
     @Override
     public List<? extends ConfigOrBuilder>
          getItemsOrBuilderList() {
       if (itemsBuilder != null) {
-        return itemsBuilder.i();
+        return itemsBuilder.getMessageOrBuilderList();
       } else {
         return Collections.unmodifiableList(items);
       }
     }
     public PageInfo.Builder addItemsBuilder() {
-      return getItemsFieldBuilder().b(
+      return getItemsFieldBuilder().addBuilder(
           PageInfo.getDefaultInstance());
     }
     public PageInfo.Builder addItemsBuilder(
         int index) {
-      return getItemsFieldBuilder().c(
+      return getItemsFieldBuilder().addBuilder(
           index, PageInfo.getDefaultInstance());
     }
     public List<PageInfo.Builder>
          getItemsBuilderList() {
-      return getItemsFieldBuilder().h();
+      return getItemsFieldBuilder().getBuilderList();
     }
     private RepeatedFieldBuilderV3<
         PageInfo, PageInfo.Builder, ConfigOrBuilder>
@@ -947,12 +947,12 @@ public final class ResultMessage extends GeneratedMessageV3
     // Library-facing overrides that delegate to the typed methods above.
 
     @Override
-    public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+    public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return addUnknownFields(unknownFields);
     }
 
     @Override
-    public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+    public Builder setUnknownFields(UnknownFieldSet unknownFields) {
       return withUnknownFields(unknownFields);
     }
 
@@ -1037,7 +1037,7 @@ public final class ResultMessage extends GeneratedMessageV3
               mutable_bitField0_ |= 0x00000004;
             }
             items.add(
-                input.a(PageInfo.PARSER, extensionRegistry));
+                input.readMessage(PageInfo.PARSER, extensionRegistry));
             break;
           }
           case 34: {

@@ -3,7 +3,7 @@ package com.c.b.s.cache;
 import com.google.protobuf.Internal;
 
 /**
- * Maps wire numbers to Mode constants. Unknown numbers give null, as in Mode.forNumber.
+ * Maps wire numbers to Status constants. Unknown numbers give null, as in Status.forNumber.
  */
 final class StatusConverter2 implements
         Internal.EnumLiteMap {
@@ -12,7 +12,7 @@ final class StatusConverter2 implements
         return convertToStatus(number);
     }
 
-    public TimeUtil.Mode convertToStatus(int number) {
-        return TimeUtil.Mode.forNumber(number);
+    public Reply.Status convertToStatus(int number) {
+        return Reply.Status.forNumber(number);
     }
 }

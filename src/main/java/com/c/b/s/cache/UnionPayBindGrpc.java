@@ -10,17 +10,17 @@ public class UnionPayBindGrpc {
 
 	public static final MethodDescriptor<NamedPayload, Reply> queryCardInfoMethod =
 
-			MethodDescriptor.a(
+			MethodDescriptor.create(
 
 					MethodDescriptor.MethodType.UNARY,
 
-					"com.hecaifu.grpc.unionpay.bind.UnionPayBindService",
+					io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.unionpay.bind.UnionPayBindService",
 
-					"queryCardInfo",
+					"queryCardInfo"),
 
 					io.grpc.protobuf.ProtoUtils.marshaller(NamedPayload.getDefaultInstance()),
 
-					io.grpc.protobuf.ProtoUtils.a(Reply.getDefaultInstance()));
+					io.grpc.protobuf.ProtoUtils.marshaller(Reply.getDefaultInstance()));
 
 	public static final MethodDescriptor<FundingSettings, ResultMessage> bindCardListMethod =
 
@@ -59,11 +59,11 @@ public class UnionPayBindGrpc {
 		return new AsyncStub(channel);
 	}
 
-	public static BlockingStub newBlockingStub(
+	public static UnionPayBindBlockingStub newBlockingStub(
 
 			io.grpc.Channel channel) {
 
-		return new BlockingStub(channel);
+		return new UnionPayBindBlockingStub(channel);
 	}
 
 	public static FutureStub newFutureStub(
@@ -166,9 +166,9 @@ public class UnionPayBindGrpc {
 
 				io.grpc.stub.StreamObserver<Reply> responseObserver) {
 
-			io.grpc.stub.ClientCalls.a(
+			io.grpc.stub.ClientCalls.asyncUnaryCall(
 
-					getChannel().a(UnionPayBindGrpc.queryCardInfoMethod, getCallOptions()),
+					getChannel().newCall(UnionPayBindGrpc.queryCardInfoMethod, getCallOptions()),
 
 					request, responseObserver);
 		}
@@ -216,16 +216,16 @@ public class UnionPayBindGrpc {
 		}
 	}
 
-	public static class BlockingStub extends io.grpc.stub.AbstractStub implements BlockingService {
+	public static class UnionPayBindBlockingStub extends io.grpc.stub.AbstractStub implements BlockingService {
 
-		private BlockingStub(
+		private UnionPayBindBlockingStub(
 
 				io.grpc.Channel channel) {
 
 			super(channel);
 		}
 
-		private BlockingStub(
+		private UnionPayBindBlockingStub(
 
 				io.grpc.Channel channel,
 
@@ -244,13 +244,13 @@ public class UnionPayBindGrpc {
 			return buildStub(channel, callOptions);
 		}
 
-		protected BlockingStub buildStub(
+		protected UnionPayBindBlockingStub buildStub(
 
 				io.grpc.Channel channel,
 
 				io.grpc.CallOptions callOptions) {
 
-			return new BlockingStub(channel, callOptions);
+			return new UnionPayBindBlockingStub(channel, callOptions);
 		}
 
 		@Override
@@ -258,9 +258,9 @@ public class UnionPayBindGrpc {
 
 				NamedPayload request) {
 
-			return io.grpc.stub.ClientCalls.a(
+			return io.grpc.stub.ClientCalls.blockingUnaryCall(
 
-					getChannel().a(UnionPayBindGrpc.queryCardInfoMethod, getCallOptions()),
+					getChannel().newCall(UnionPayBindGrpc.queryCardInfoMethod, getCallOptions()),
 
 					request);
 		}
@@ -344,9 +344,9 @@ public class UnionPayBindGrpc {
 
 				NamedPayload request) {
 
-			return io.grpc.stub.ClientCalls.c(
+			return io.grpc.stub.ClientCalls.futureUnaryCall(
 
-					getChannel().a(UnionPayBindGrpc.queryCardInfoMethod, getCallOptions()),
+					getChannel().newCall(UnionPayBindGrpc.queryCardInfoMethod, getCallOptions()),
 
 					request);
 		}
@@ -394,15 +394,15 @@ public class UnionPayBindGrpc {
 
 		return ServerServiceDefinition.builder(SERVICE_NAME)
 
-				.a(
+				.addMethod(
 
-						ServerMethodDefinition.a(UnionPayBindGrpc.queryCardInfoMethod,
+						ServerMethodDefinition.create(UnionPayBindGrpc.queryCardInfoMethod,
 
 								io.grpc.stub.ServerCalls.asyncUnaryCall(
 
 										new QueryCardInfoMethodHandler(service))))
 
-				.a(
+				.addMethod(
 
 						ServerMethodDefinition.create(UnionPayBindGrpc.bindCardListMethod,
 
@@ -410,7 +410,7 @@ public class UnionPayBindGrpc {
 
 										new BindCardListMethodHandler(service))))
 
-				.a(
+				.addMethod(
 
 						ServerMethodDefinition.create(UnionPayBindGrpc.unbindCardMethod,
 
@@ -418,7 +418,7 @@ public class UnionPayBindGrpc {
 
 										new UnbindCardMethodHandler(service))))
 
-				.a(
+				.addMethod(
 
 						ServerMethodDefinition.create(UnionPayBindGrpc.updateSortMethod,
 
@@ -426,7 +426,7 @@ public class UnionPayBindGrpc {
 
 										new UpdateSortMethodHandler(service))))
 
-				.a();
+				.build();
 	}
 
 	private static final String SERVICE_NAME = "com.hecaifu.grpc.unionpay.bind.UnionPayBindService";

@@ -39,7 +39,7 @@ public class BindCardTask extends BaseTask {
     protected ActivationResponse request(String... params) {
         ActivationResponse result = null;
         try {
-            SinaPayProto.SinaPayService blockingStub = SinaPayProto.newBlockingStub(ApiClientFactory
+            SinaPayProto.BlockingStub blockingStub = SinaPayProto.newBlockingStub(ApiClientFactory
                     .createClient());
 
             // The session token is read when the request is built, so a token stored by
@@ -56,7 +56,7 @@ public class BindCardTask extends BaseTask {
                     .setSessionToken(AppContext.getInstance().getSessionToken())
                     .build();
 
-            result = blockingStub.bindCard(request);
+            result = blockingStub.createFixedMemberAccount(request);
         } catch (Exception ex) {
         }
 

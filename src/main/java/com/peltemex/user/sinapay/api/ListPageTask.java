@@ -2,7 +2,7 @@ package com.peltemex.user.sinapay.api;
 
 import com.account.proto.ResponseMessage;
 import com.app.destination.HongbaoResponse;
-import com.app.destination.Location;
+import com.app.proto.destination.ListRequest;
 import com.app.destination.SinaPayProto;
 import com.peltemex.user.task.BaseTask;
 import com.peltemex.user.net.callback.ResultCallback;
@@ -35,18 +35,18 @@ public class ListPageTask extends BaseTask {
     protected HongbaoResponse request(String... params) {
         HongbaoResponse result = null;
         try {
-            SinaPayProto.SinaPayService blockingStub = SinaPayProto.newBlockingStub(ApiClientFactory
+            SinaPayProto.BlockingStub blockingStub = SinaPayProto.newBlockingStub(ApiClientFactory
                     .createClient());
 
-            Location request = Location.newBuilder()
+            ListRequest request = ListRequest.newBuilder()
                     .setClient(ApiClientHolder.getClient())
-                    .setStartDate(params[0])
-                    .setEndDate(params[1])
-                    .setPageIndex(Integer.parseInt(params[2]))
-                    .setPageSize(Integer.parseInt(params[3]))
+                    .setName(params[0])
+                    .setCode(params[1])
+                    .setLevel(Integer.parseInt(params[2]))
+                    .setRank(Integer.parseInt(params[3]))
                     .build();
 
-            result = blockingStub.listPage(request);
+            result = blockingStub.createHostingCollectTrade(request);
         } catch (Exception ex) {
         }
 

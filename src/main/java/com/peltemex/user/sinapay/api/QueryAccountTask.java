@@ -35,7 +35,7 @@ public class QueryAccountTask extends BaseTask {
     protected CacheResponse request(String... params) {
         CacheResponse result = null;
         try {
-            SinaPayProto.SinaPayService blockingStub = SinaPayProto.newBlockingStub(ApiClientFactory
+            SinaPayProto.BlockingStub blockingStub = SinaPayProto.newBlockingStub(ApiClientFactory
                     .createClient());
 
             QueryBankCardInfoRequest request = QueryBankCardInfoRequest.newBuilder()
@@ -43,7 +43,7 @@ public class QueryAccountTask extends BaseTask {
                     .setCardNumber(params[0])
                     .build();
 
-            result = blockingStub.queryAccount(request);
+            result = blockingStub.queryBankCardInfo(request);
         } catch (Exception ex) {
         }
 

@@ -33,7 +33,7 @@ public class QueryBalanceTask extends BaseTask {
         QueryResult result = null;
         try {
             // 创建Stub
-            SinaPayProto.SinaPayService blockingStub = SinaPayProto.newBlockingStub(ApiClientFactory
+            SinaPayProto.BlockingStub blockingStub = SinaPayProto.newBlockingStub(ApiClientFactory
                     .createClient());
 
             // 创建request
@@ -42,7 +42,7 @@ public class QueryBalanceTask extends BaseTask {
                     .build();
 
             // 开始执行请求
-            result = blockingStub.queryBalance(request);
+            result = blockingStub.queryBankCardList(request);
         } catch (Exception ex) {
         }
 

@@ -35,14 +35,14 @@ public class QueryInfoTask extends BaseTask {
     protected Reply request(String... params) {
         Reply result = null;
         try {
-            SinaPayProto.SinaPayService blockingStub = SinaPayProto.newBlockingStub(ApiClientFactory
+            SinaPayProto.BlockingStub blockingStub = SinaPayProto.newBlockingStub(ApiClientFactory
                     .createClient());
 
             CacheSettings request = CacheSettings.newBuilder()
                     .setClient(ApiClientHolder.getClient())
                     .build();
 
-            result = blockingStub.queryInfo(request);
+            result = blockingStub.modifyAuthQuota(request);
         } catch (Exception ex) {
         }
 

@@ -32,14 +32,14 @@ public class QueryLimitTask extends BaseTask {
     protected Result2 request(String... params) {
         Result2 result = null;
         try {
-            SinaPayProto.SinaPayService blockingStub = SinaPayProto.newBlockingStub(ApiClientFactory
+            SinaPayProto.BlockingStub blockingStub = SinaPayProto.newBlockingStub(ApiClientFactory
                     .createClient());
 
             CacheQuery request = CacheQuery.newBuilder()
                     .setClient(ApiClientHolder.getClient())
                     .build();
 
-            result = blockingStub.queryLimit(request);
+            result = blockingStub.setPayPassword(request);
         } catch (Exception ex) {
         }
 

@@ -32,14 +32,14 @@ public class QueryRecordTask extends BaseTask {
     protected Result request(String... params) {
         Result result = null;
         try {
-            SinaPayProto.SinaPayService blockingStub = SinaPayProto.newBlockingStub(ApiClientFactory
+            SinaPayProto.BlockingStub blockingStub = SinaPayProto.newBlockingStub(ApiClientFactory
                     .createClient());
 
             Envelope request = Envelope.newBuilder()
                     .setClient(ApiClientHolder.getClient())
                     .build();
 
-            result = blockingStub.queryRecord(request);
+            result = blockingStub.queryBindBankCard(request);
         } catch (Exception ex) {
         }
 

@@ -32,7 +32,7 @@ public class QueryStatusTask extends BaseTask {
     protected Reply2 request(String... params) {
         Reply2 result = null;
         try {
-            SinaPayProto.SinaPayService blockingStub = SinaPayProto.newBlockingStub(ApiClientFactory
+            SinaPayProto.BlockingStub blockingStub = SinaPayProto.newBlockingStub(ApiClientFactory
                     .createClient());
 
             CacheRecord request = CacheRecord.newBuilder()
@@ -40,7 +40,7 @@ public class QueryStatusTask extends BaseTask {
                     .build();
 
             // Any exception leaves the result null, which handleResult reports as failure.
-            result = blockingStub.queryStatus(request);
+            result = blockingStub.queryBalance(request);
         } catch (Exception ex) {
         }
 

@@ -35,7 +35,7 @@ public class ResetPasswordTask extends BaseTask {
     protected MemberStatusReply request(String... params) {
         MemberStatusReply result = null;
         try {
-            SinaPayProto.SinaPayService blockingStub = SinaPayProto.newBlockingStub(ApiClientFactory
+            SinaPayProto.BlockingStub blockingStub = SinaPayProto.newBlockingStub(ApiClientFactory
                     .createClient());
 
             ItemInfo request = ItemInfo.newBuilder()
@@ -45,7 +45,7 @@ public class ResetPasswordTask extends BaseTask {
                     .setSessionToken(AppContext.getInstance().getSessionToken())
                     .build();
 
-            result = blockingStub.resetPassword(request);
+            result = blockingStub.setRealName(request);
         } catch (Exception ex) {
         }
 

@@ -37,7 +37,7 @@ public class SetPasswordTask extends BaseTask {
     protected LoginResult request(String... params) {
         LoginResult result = null;
         try {
-            SinaPayProto.SinaPayService blockingStub = SinaPayProto.newBlockingStub(ApiClientFactory
+            SinaPayProto.BlockingStub blockingStub = SinaPayProto.newBlockingStub(ApiClientFactory
                     .createClient());
 
             PageSettings request = PageSettings.newBuilder()
@@ -47,7 +47,7 @@ public class SetPasswordTask extends BaseTask {
                     .setSessionToken(AppContext.getInstance().getSessionToken())
                     .build();
 
-            result = blockingStub.setPassword(request);
+            result = blockingStub.bindBankCardAdvance(request);
         } catch (Exception ex) {
         }
 

@@ -34,16 +34,16 @@ public class VerifyCodeTask extends BaseTask {
     protected WithdrawResponse request(String... params) {
         WithdrawResponse result = null;
         try {
-            SinaPayProto.SinaPayService blockingStub = SinaPayProto.newBlockingStub(ApiClientFactory
+            SinaPayProto.BlockingStub blockingStub = SinaPayProto.newBlockingStub(ApiClientFactory
                     .createClient());
 
-            Location2 request = Location2.createDefaultBuilder()
+            Location2 request = Location2.newBuilder()
                     .setClient(ApiClientHolder.getClient())
                     .setPhone(params[0])
                     .setCode(params[1])
                     .build();
 
-            result = blockingStub.verifyCode(request);
+            result = blockingStub.createHostingWithdraw(request);
         } catch (Exception ex) {
         }
 

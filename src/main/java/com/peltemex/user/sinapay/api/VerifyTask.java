@@ -34,7 +34,7 @@ public class VerifyTask extends BaseTask {
     protected AuthResponse request(String... params) {
         AuthResponse result = null;
         try {
-            SinaPayProto.SinaPayService blockingStub = SinaPayProto.newBlockingStub(ApiClientFactory
+            SinaPayProto.BlockingStub blockingStub = SinaPayProto.newBlockingStub(ApiClientFactory
                     .createClient());
 
             Destination request = Destination.newBuilder()
@@ -43,7 +43,7 @@ public class VerifyTask extends BaseTask {
                     .setPassword(params[1])
                     .build();
 
-            result = blockingStub.verify(request);
+            result = blockingStub.createHostingDeposit2(request);
         } catch (Exception ex) {
         }
 

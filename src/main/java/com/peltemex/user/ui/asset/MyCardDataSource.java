@@ -39,7 +39,7 @@ class MyCardDataSource implements ListRefreshController.DataSource {
             ResultMessage result = (ResultMessage) data;
             // Both the detail state and the code must be SUCCESS, otherwise the list is left as it
             // is.
-            if (result.getDetails().getState() == ResponseMessage.State.SUCCESS
+            if (result.getDetails().getState() == ResponseMessage.ResponseState.SUCCESS
                 && result.getCode() == ResultMessage.Code.SUCCESS) {
                 final List<PageInfo> cards = result.getItemsList();
                 // A pull-to-refresh replaces the list; any other load appends to it.

@@ -4,7 +4,7 @@ import com.account.proto.ResponseMessage;
 import com.app.messages.Envelope;
 import com.app.messages.HongbaoServiceGrpc;
 import com.app.messages.Product;
-import com.app.proto.messages.Settings2;
+import com.app.messages.Settings2;
 import com.google.protobuf.GeneratedMessageV3;
 import com.peltemex.user.task.ListRefreshController;
 import com.peltemex.user.net.client.ApiClientFactory;
@@ -26,7 +26,7 @@ class MyLuckMoneyDataSource implements ListRefreshController.DataSource {
     public GeneratedMessageV3 getItem(int pageIndex) {
         // Makes a blocking call, so this must run off the UI thread.
         return HongbaoServiceGrpc.newBlockingStub(ApiClientFactory.createClient())
-                .listHongbao(Settings2.newBuilder()
+                .getMemberHongbaoList(Settings2.newBuilder()
                         .setClient(ApiClientHolder.getClient())
                         .setType(fragment.type + 1)
                         .setProductId(MyLuckMoneyActivity.productId)
@@ -40,7 +40,7 @@ class MyLuckMoneyDataSource implements ListRefreshController.DataSource {
     public void onPageLoaded(GeneratedMessageV3 data, ListRefreshController.LoadType loadType) {
         if (data != null) {
             Envelope result = (Envelope) data;
-            if (result.getValue().getState() == ResponseMessage.State.SUCCESS
+            if (result.getValue().getState() == ResponseMessage.ResponseState.SUCCESS
                 && result.getStatus() == Envelope.Status.SUCCESS) {
                 List<Product> hongbaos = result.getPagesList();
                 // Only a pull-to-refresh clears the list and refreshes the tab titles from the

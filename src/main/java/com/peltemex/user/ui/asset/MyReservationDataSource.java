@@ -32,7 +32,7 @@ class MyReservationDataSource implements ListRefreshController.DataSource {
                 .setPageIndex(pageIndex)
                 .setPageSize(20)
                 .build();
-        return blockingStub.listReservations(request);
+        return blockingStub.searchList(request);
     }
 
     @Override
@@ -41,7 +41,7 @@ class MyReservationDataSource implements ListRefreshController.DataSource {
             CacheResult result = (CacheResult) data;
             // Both the status and the config state must be SUCCESS; anything else changes nothing.
             if (result.getStatus() == CacheResult.Status.SUCCESS
-                && result.getConfig().getState() == ResponseMessage.State.SUCCESS) {
+                && result.getConfig().getState() == ResponseMessage.ResponseState.SUCCESS) {
                 // 处理预约记录
                 List<DisplayOptions> reservations = result.getEntriesList();
                 if (reservations != null) {

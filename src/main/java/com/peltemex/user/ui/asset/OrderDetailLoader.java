@@ -1,6 +1,6 @@
 package com.peltemex.user.ui.asset;
 
-import com.app.proto.trade.pageinfo.DeleteRequest;
+import com.app.pageinfo.PurchaseDetailRequest;
 import com.app.pageinfo.MemberTradeGrpc;
 import com.app.pageinfo.Reply3;
 import com.peltemex.user.net.client.ApiClientFactory;
@@ -19,7 +19,7 @@ class OrderDetailLoader implements Runnable {
     @Override
     public void run() {
         MemberTradeGrpc.MemberTradeBlockingStub blockingStub = MemberTradeGrpc.newBlockingStub(ApiClientFactory.createClient());
-        DeleteRequest request = DeleteRequest.newBuilder()
+        PurchaseDetailRequest request = PurchaseDetailRequest.newBuilder()
                 .setOrderNo(activity.getIntent().getStringExtra("ORDER_NO"))
                 .setThirdSource(activity.thirdSource)
                 .setClient(ApiClientHolder.getClient())

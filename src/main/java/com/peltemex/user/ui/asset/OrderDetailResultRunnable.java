@@ -23,7 +23,7 @@ class OrderDetailResultRunnable implements Runnable {
         // previous detail in place.
         if (orderDetail != null
             && orderDetail.getStatus() == Reply3.Code.SUCCESS
-            && orderDetail.getResult().getState() == ResponseMessage.State.SUCCESS) {
+            && orderDetail.getResult().getState() == ResponseMessage.ResponseState.SUCCESS) {
             activity.orderDetail = orderDetail.getDetail();
             activity.bindOrderDetail(activity.orderDetail);
         } else {

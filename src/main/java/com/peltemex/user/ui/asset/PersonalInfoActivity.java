@@ -245,7 +245,7 @@ public class PersonalInfoActivity extends BaseActivity implements View.OnClickLi
             StatusResponse response = null;
             try {
                 response = LoginVerifyGrpc.newBlockingStub(ApiClientFactory.createClient())
-                        .queryStatus(LogoutRequest.newBuilderStatic().setClient(ApiClientHolder.getClient()).build());
+                        .logout(LogoutRequest.newBuilder().setAuthInfo(ApiClientHolder.getClient()).build());
             } catch (Exception e) {
                 e.printStackTrace();
             }

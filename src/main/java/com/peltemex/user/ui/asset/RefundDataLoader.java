@@ -26,7 +26,7 @@ class RefundDataLoader implements ListRefreshController.DataSource {
      */
     @Override
     public GeneratedMessageV3 getItem(int pageNumber) {
-        return MemberTradeGrpc.newBlockingStub(ApiClientFactory.createClient()).listRefunds(//
+        return MemberTradeGrpc.newBlockingStub(ApiClientFactory.createClient()).viewMyPurchase(//
                 CacheSettings.newBuilder()//
                         .setClient(ApiClientHolder.getClient())//
                         .setFlag(true) //

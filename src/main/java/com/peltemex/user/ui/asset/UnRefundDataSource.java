@@ -4,7 +4,7 @@ import com.account.proto.ResponseMessage;
 import com.app.pageinfo.CacheSettings;
 import com.app.pageinfo.MemberTradeGrpc;
 import com.app.pageinfo.Reply2;
-import com.app.proto.trade.pageinfo.Settings2;
+import com.app.pageinfo.Settings2;
 import com.google.protobuf.GeneratedMessageV3;
 import com.peltemex.user.model.event.OrderCountEvent;
 import com.peltemex.user.task.ListRefreshController;
@@ -44,7 +44,7 @@ class UnRefundDataSource implements ListRefreshController.DataSource {
             // Both the reply mode and the page state must be SUCCESS; any other result leaves the
             // list unchanged.
             if (result.getMode() == Reply2.Status.SUCCESS
-                && result.getPage().getState() == ResponseMessage.State.SUCCESS) {
+                && result.getPage().getState() == ResponseMessage.ResponseState.SUCCESS) {
                 List<Settings2> items = result.getItemsList();
                 if (result == null || items == null) {
                     return;

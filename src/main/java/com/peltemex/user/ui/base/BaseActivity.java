@@ -15,7 +15,7 @@ import com.peltemex.user.ui.main.MainCallback;
 import com.peltemex.user.util.GesturePwdHelper;
 import com.peltemex.user.util.ProgressDialogHelper;
 import com.peltemex.user.util.UserSessionHelper;
-import com.umeng.a.g;
+import com.umeng.analytics.MobclickAgent;
 
 /**
  * 基础的Activity类，方便对整个应用的Activity进行全局管理
@@ -41,7 +41,7 @@ public abstract class BaseActivity extends FragmentActivity implements View.OnCl
         }
         onFinish();
         // Analytics resume call, paired with the pause call in onPause.
-        g.b(this);
+        MobclickAgent.onResume(this);
     }
 
     @Override
@@ -49,7 +49,7 @@ public abstract class BaseActivity extends FragmentActivity implements View.OnCl
         super.onPause();
         // Resetting here means only onStop starts the away timer.
         onFinish();
-        g.a(this);
+        MobclickAgent.onPause(this);
     }
 
     @Override
@@ -68,7 +68,7 @@ public abstract class BaseActivity extends FragmentActivity implements View.OnCl
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Every activity registers on the shared stack and unregisters in onDestroy.
-        ActivityStack.getInstance().register((MainCallback) this);
+        ActivityStack.getInstance().pushActivity((MainCallback) this);
         context = this;
         dialogHelper = new ProgressDialogHelper(this);
         dataManager = ListRefreshController.create();
@@ -139,7 +139,7 @@ public abstract class BaseActivity extends FragmentActivity implements View.OnCl
     }
 
     public void showDialog(String msg, int type, ProgressDialogHelper.ProgressCallback callback) {
-        dialogHelper.showProgressWithCallback(msg, true, type, callback);
+        dialogHelper.showProgress(msg, true, type, callback);
     }
 
     public void showDialogRes(int msgResId, int type, ProgressDialogHelper.ProgressCallback callback) {
@@ -156,7 +156,7 @@ public abstract class BaseActivity extends FragmentActivity implements View.OnCl
     protected void onDestroy() {
         super.onDestroy();
         onFinish();
-        ActivityStack.getInstance().unregister(this);
+        ActivityStack.getInstance().removeActivity(this);
     }
 
     private void onStart2() {

@@ -4,8 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.aa;
-import android.support.annotation.w;
+import android.os.Handler;
+import android.os.Looper;
+import android.support.annotation.Nullable;
+import android.support.annotation.LayoutRes;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -41,7 +43,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     @Override
-    public @aa View onCreateView(LayoutInflater inflater, @aa ViewGroup container, @aa Bundle savedInstanceState) {
+    public @Nullable View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // A kept root view is detached from its old parent so it can be added again; a new one is
         // inflated only when a layout id above 0 was set.
         if (rootView != null) {
@@ -56,7 +58,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     @Override
-    public void onViewCreated(View view, @aa Bundle savedInstanceState) {
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         // onViewInitialized runs only once per fragment instance, even when the view is recreated.
         if (!viewCreated && view != null) {
             viewCreated = true;
@@ -69,7 +71,7 @@ public abstract class BaseFragment extends Fragment {
     /* 布局ID */
     protected int layoutResId;
 
-    protected void setLayoutResId(@w int layoutResId) {
+    protected void setLayoutResId(@LayoutRes int layoutResId) {
         this.layoutResId = layoutResId;
     }
 
@@ -125,6 +127,15 @@ public abstract class BaseFragment extends Fragment {
      */
     protected void launchActivity(Intent intent) {
         context.startActivity(intent);
+    }
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    /**
+     * Handler of the main thread, for posting results from background threads to the views.
+     */
+    public Handler getHandler() {
+        return handler;
     }
 
 }

@@ -51,7 +51,7 @@ public class BaseListActivity extends BaseActivity {
         ptrLayout.setHeaderView(header);
         // The header is registered as a UI handler as well as set as the header view, so it tracks
         // the pull state.
-        ptrLayout.a(header);
+        ptrLayout.addPtrUIHandler(header);
 
         leftButton.setOnClickListener(this);
     }

@@ -1,7 +1,7 @@
 package com.peltemex.user.ui.base;
 
 import android.os.Bundle;
-import android.support.annotation.aa;
+import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +24,7 @@ public abstract class BaseListFragment extends BaseFragment {
      * and data persist.
      */
     @Override
-    public @aa View onCreateView(LayoutInflater inflater, @aa ViewGroup container, @aa Bundle savedInstanceState) {
+    public @Nullable View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         if (listRootView == null) {
             listRootView = inflater.inflate(R.layout.common_list_fragment, null);
 
@@ -33,7 +33,7 @@ public abstract class BaseListFragment extends BaseFragment {
 
             RefreshHeader header = new RefreshHeader(getActivity());
             ptrLayout.setHeaderView(header);
-            ptrLayout.a(header);
+            ptrLayout.addPtrUIHandler(header);
 
             // setupList runs only when the view is first built.
             setupList();

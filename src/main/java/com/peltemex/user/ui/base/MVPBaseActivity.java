@@ -16,4 +16,18 @@ public abstract class MVPBaseActivity<V, T extends WeakViewPresenter<V>> extends
     }
 
     protected abstract T createPresenter();
+
+    /**
+     * The presenters' start hook (PresenterCallback): shows the loading dialog.
+     */
+    public void onStart2() {
+        showLoading();
+    }
+
+    /**
+     * The presenters' finish hook (PresenterCallback): hides the loading dialog.
+     */
+    public void onFinish() {
+        hideLoading();
+    }
 }

@@ -18,6 +18,6 @@ class BankItemClickListener implements AdapterView.OnItemClickListener {
         // Dismisses first, then hands the selected bank on, so the list is closed before anything
         // reacts to the choice.
         dialog.dismiss();
-        SharedInstances.getInstance().c(dialog.busEvent(position));
+        SharedInstances.getInstance().post(dialog.busEvent(position));
     }
 }

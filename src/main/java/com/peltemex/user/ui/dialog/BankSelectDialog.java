@@ -2,12 +2,12 @@ package com.peltemex.user.ui.dialog;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.app.n;
+import android.support.v7.app.AlertDialog;
 import android.widget.ListView;
 
 import com.app.settings.TextTriple;
 import com.peltemex.user.R;
-import com.i.b.j;
+import com.squareup.otto.Produce;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * Lets the user pick one entry from the bank list. The chosen TextTriple is handed on through
  * busEvent when a row is tapped.
  */
-public class BankSelectDialog extends n {
+public class BankSelectDialog extends AlertDialog {
 
     private List<TextTriple> banks;
     ListView bankList;
@@ -42,7 +42,7 @@ public class BankSelectDialog extends n {
     /**
      * pos must lie within banks; an out-of-range index throws from List.get.
      */
-    @j
+    @Produce
     public TextTriple busEvent(int pos) {
         return banks.get(pos);
     }

@@ -2,7 +2,7 @@ package com.peltemex.user.ui.dialog;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.app.n;
+import android.support.v7.app.AlertDialog;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -10,13 +10,13 @@ import android.widget.TextView;
 import com.peltemex.user.R;
 import com.peltemex.user.model2.IntPair;
 import com.peltemex.user.util.SharedInstances;
-import com.i.b.j;
+import com.squareup.otto.Produce;
 
 /**
  * Generic two-button dialog. A button tap emits an IntPair of (dialogType, action), so the
  * receiver can tell which dialog and which button it came from.
  */
-public class NormalDialog extends n implements View.OnClickListener {
+public class NormalDialog extends AlertDialog implements View.OnClickListener {
 
     private int dialogType;
     /**
@@ -97,7 +97,7 @@ public class NormalDialog extends n implements View.OnClickListener {
     /**
      * For example, type 5 with the right button gives IntPair(5, 2).
      */
-    @j
+    @Produce
     public IntPair doAction(int action) {
         return new IntPair(dialogType, action);
     }
@@ -108,11 +108,11 @@ public class NormalDialog extends n implements View.OnClickListener {
             case R.id.tv_dialog_buttonleft:
                 // The result is handed on before dismiss, so the dialog is still showing when the
                 // action is dispatched.
-                SharedInstances.getInstance().c(doAction(ACTION_LEFT));
+                SharedInstances.getInstance().post(doAction(ACTION_LEFT));
                 dismiss();
                 break;
             case R.id.tv_dialog_buttonright:
-                SharedInstances.getInstance().c(doAction(ACTION_RIGHT));
+                SharedInstances.getInstance().post(doAction(ACTION_RIGHT));
                 dismiss();
                 break;
             default:

@@ -14,7 +14,7 @@ import com.peltemex.user.ui.fund.TradePasswordActivity;
  * Error dialog for a wrong trade password. The left button is either retry or cancel, and the
  * right button always opens the forgot-password screen.
  */
-public class TradePwdErrorDialog extends android.support.v7.app.n implements View.OnClickListener {
+public class TradePwdErrorDialog extends android.support.v7.app.AlertDialog implements View.OnClickListener {
     public static final int MODE_RETRY = 1;
     public static final int MODE_CANCEL = 2;
     private int mode = MODE_RETRY;

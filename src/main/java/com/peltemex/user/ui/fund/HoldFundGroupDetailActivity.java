@@ -407,13 +407,13 @@ public class HoldFundGroupDetailActivity extends BaseActivity {
     protected void onStart() {
         super.onStart();
         loadGroupDetail(false);
-        SharedInstances.getInstance().a(this);
+        SharedInstances.getInstance().register(this);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        SharedInstances.getInstance().b(this);
+        SharedInstances.getInstance().unregister(this);
     }
 
     @Override

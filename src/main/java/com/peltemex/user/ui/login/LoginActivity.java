@@ -242,15 +242,15 @@ public class LoginActivity extends MVPBaseActivity implements ProfilePresenter.P
         // The previous session is cleared before saving, so no field of an earlier user remains.
         UserSessionHelper.clearUserInfo();
         Profile prof = new Profile();
-        prof.setAccount(user.getAccount());
+        prof.setAccount(user.getMobile());
         // The mobile is taken from the code-tab phone field, not from the response.
         prof.setMobile(edtTeleloginTele.getText().toString());
-        prof.setToken(user.getToken());
-        prof.setSessionId(user.getSessionId());
-        prof.setDeviceId(user.getDeviceId());
-        prof.setEnabled(user.isEnabled());
-        prof.setVerified(user.isVerified());
-        prof.setAttempts(user.getAttempts());
+        prof.setToken(user.getDeviceInfo());
+        prof.setSessionId(user.getPushToken());
+        prof.setDeviceId(user.getCode());
+        prof.setEnabled(user.getVerified());
+        prof.setVerified(user.getNeedRetry());
+        prof.setAttempts(user.getChannel());
         UserSessionHelper.saveUserInfo(prof);
         setResult(RESULT_OK, new Intent().putExtra("PAGE_INDEX_KEY", 2));
 
@@ -314,7 +314,7 @@ public class LoginActivity extends MVPBaseActivity implements ProfilePresenter.P
     }
 
     @Override
-    public void onRequestStart() {
+    public void onStart2() {
         showLoading();
     }
 

@@ -148,7 +148,7 @@ public class SetLoginPasswordActivity extends MVPBaseActivity implements VerifyC
     }
 
     @Override
-    public void onRequestStart() {
+    public void onStart2() {
         showLoading();
     }
 

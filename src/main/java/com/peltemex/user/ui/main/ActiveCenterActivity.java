@@ -42,7 +42,7 @@ public class ActiveCenterActivity extends BaseListActivity {
         listView.setOnItemClickListener(new ActiveCenterItemClickListener(this));
         // Setup has to come before refresh, because refresh loads data into the pull-to-refresh
         // layout, list and adapter wired up here.
-        dataManager2.setup(context, ptrLayout, listView, adapter, new ActiveCenterCallback(this));
+        dataManager2.init(context, ptrLayout, listView, adapter, new ActiveCenterCallback(this));
         dataManager2.refresh();
     }
 

@@ -19,7 +19,7 @@ class ActiveCenterCallback implements ListRefreshController.DataSource {
     @Override
     public GeneratedMessageV3 getItem(int pageIndex) {
         return ActiveServiceGrpc.newBlockingStub(ApiClientFactory.createClient())
-                .activeSearchList(ActiveCenterQuery.newBuilder2()
+                .activeSearchList(ActiveCenterQuery.newBuilder()
                         .setBase(ApiClientHolder.getClient())
                         .setActiveCenterStatus(-1)
                         .setActive(1)
@@ -28,18 +28,18 @@ class ActiveCenterCallback implements ListRefreshController.DataSource {
     }
 
     @Override
-    public void onDataLoaded(GeneratedMessageV3 obj, ListRefreshController.LoadType loadType) {
+    public void onLoaded(GeneratedMessageV3 obj, ListRefreshController.LoadType loadType) {
         if (obj != null) {
             if (loadType == ListRefreshController.LoadType.PULL_TO_REFRESH) {
                 activity.items.clear();
             }
             ActiveSearchListResponse response = (ActiveSearchListResponse) obj;
             for (Metadata cdm : response.getItemsList())
-                if (cdm.getStatus() == 0) {
+                if (cdm.getCount() == 0) {
                     activity.items.add(cdm);
                 }
-            activity.adapter.setData(activity.items);
-            activity.listController.setHasMore(false);
+            activity.adapter.setItems(activity.items);
+            activity.dataManager2.setHasMore(false);
         }
     }
 }

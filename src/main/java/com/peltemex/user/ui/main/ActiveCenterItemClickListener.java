@@ -16,18 +16,18 @@ class ActiveCenterItemClickListener implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> arg0, View v,
                             int index, long l) {
-        Metadata item = activity.adapter.getItem(index);
+        Metadata item = activity.adapter.getItemAt(index);
         if (item == null || item.getId() == 0) {
             return;
         }
-        if (item.getType() == 1) {
+        if (item.getVersion() == 1) {
             try {
-                ProductDetailActivity.start2(activity.context, Integer.parseInt(item.getTarget()), 0);
+                ProductDetailActivity.start2(activity.context, Integer.parseInt(item.getTitle()), 0);
             } catch (NumberFormatException e) {
                 e.printStackTrace();
             }
         } else {
-            WebViewActivity.openPage(activity.context, item.getTitle(), item.getTarget());
+            WebViewActivity.openPage(activity.context, item.getLabel(), item.getTitle());
         }
     }
 }

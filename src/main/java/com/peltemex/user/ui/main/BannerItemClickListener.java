@@ -6,7 +6,7 @@ import com.flyco.banner.widget.Banner.base.BaseBanner;
 /**
  * Forwards a banner tap to the fragment with the entry at that position.
  */
-class BannerItemClickListener implements BaseBanner.b_2 {
+class BannerItemClickListener implements BaseBanner.OnItemClickL {
 
     final NewMainFragment fragment;
 
@@ -15,7 +15,7 @@ class BannerItemClickListener implements BaseBanner.b_2 {
     }
 
     @Override
-    public void a(int position) {
+    public void onItemClick(int position) {
         // position must index fragment.banners, whose elements are cast to CacheEntry.
         CacheEntry banner = (CacheEntry) fragment.banners.get(position);
         fragment.onBannerClick(banner);

@@ -96,7 +96,7 @@ public class GesturePwdActivity extends BaseActivity {
         initMode(mode);
     }
 
-    private void initMode(int mode) {
+    void initMode(int mode) {
         //处理顶部标题
         updateTitleBar(mode);
 
@@ -105,7 +105,7 @@ public class GesturePwdActivity extends BaseActivity {
         if (UserSessionHelper.isLoggedIn()) {
             // Masks the stored phone number through NumberUtils.mask with 3 and "*" before it is
             // shown.
-            String phone = NumberUtils.mask(3, UserSessionHelper.getUser().getPhone(), "*");
+            String phone = NumberUtils.mask(3, UserSessionHelper.getUserInfo().getPhone(), "*");
             tvPhone.setText(phone);
             tvTipTop.setText(phone);//验证的模式上方提示
         }
@@ -181,7 +181,7 @@ public class GesturePwdActivity extends BaseActivity {
     /**
      * 展示错误提示
      */
-    private void showErrorTip(String... strings) {
+    void showPatternError(String... strings) {
         // With no message given, the default gesture error text is shown.
         if (strings.length > 0) {
             tvTipBottom.setText(strings[0]);
@@ -208,7 +208,7 @@ public class GesturePwdActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         //验证模式下，栈内多于一个页面时不允许返回
-        if (mode == MODE_VERIFY && ActivityStack.getInstance().size() > 1) {
+        if (mode == MODE_VERIFY && ActivityStack.getInstance().getActivityCount() > 1) {
 
         } else {
             super.onBackPressed();

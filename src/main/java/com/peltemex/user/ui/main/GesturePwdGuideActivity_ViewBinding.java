@@ -15,18 +15,18 @@ import com.peltemex.user.R;
 public class GesturePwdGuideActivity_ViewBinding<T extends GesturePwdGuideActivity> implements Unbinder {
   protected T target;
 
-  @android.support.annotation.am
+  @android.support.annotation.UiThread
   public GesturePwdGuideActivity_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.tvTitle = butterknife.a.f.b(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.btnLeft = butterknife.a.f.b(source, R.id.ib_left, "field 'btnLeft'", ImageButton.class);
-    target.tvTitleBarRight = butterknife.a.f.b(source, R.id.tv_title_right, "field 'tvTitleBarRight'", TextView.class);
-    target.btnSet = butterknife.a.f.b(source, R.id.btn_set, "field 'btnSet'", Button.class);
+    target.tvTitle = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.btnLeft = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.ib_left, "field 'btnLeft'", ImageButton.class);
+    target.tvTitleBarRight = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.tv_title_right, "field 'tvTitleBarRight'", TextView.class);
+    target.btnSet = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.btn_set, "field 'btnSet'", Button.class);
   }
 
   @Override
-  @android.support.annotation.i
+  @android.support.annotation.CallSuper
   public void unbind() {
     T target = this.target;
     // Guards against a second unbind after target has been cleared.

@@ -43,10 +43,10 @@ class GesturePwdSetupListener implements Lock9View.PatternCallback {
                 GesturePwdHelper.saveGesture(decyptPwd);
                 // MainActivity is started only when it is not already in the stack, so no second
                 // copy is created.
-                if (ActivityStack.getInstance().getActivity(MainActivity.class) == null) {
+                if (ActivityStack.getInstance().findActivity(MainActivity.class) == null) {
                     activity.startActivity(new Intent(activity.context, MainActivity.class));
                 }
-                ActivityStack.getInstance().finishActivity(GesturePwdActivity.class);
+                ActivityStack.getInstance().finishActivities(GesturePwdActivity.class);
             } else {
                 activity.showPatternError(activity.getString(R.string.draw_gesture_again_error));
             }

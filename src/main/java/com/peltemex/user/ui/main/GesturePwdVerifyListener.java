@@ -25,7 +25,7 @@ class GesturePwdVerifyListener implements Lock9View.PatternCallback {
         }
         // A failed encryption leaves this null and is reported as a wrong pattern.
         if (decyptPwd != null && GesturePwdHelper.checkGesture(decyptPwd)) {
-            activity.foundbackPwd(1020);
+            activity.initMode(1020);
         } else {
             activity.showPatternError();
         }

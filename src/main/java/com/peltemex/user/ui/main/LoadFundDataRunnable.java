@@ -18,8 +18,8 @@ class LoadFundDataRunnable implements Runnable {
     @Override
     public void run() {
         try {
-            Wrapper2.Builder builder = Wrapper2.newBuilder().setClient(ApiClientHolder.getClient());
-            FinancialProductServiceGrpc.FinancialProductServiceBlockingStub stub = FinancialProductServiceGrpc.newBlockingStub(ApiClientFactory.createClient());
+            Wrapper2.Builder builder = Wrapper2.newBuilder().setPayload(ApiClientHolder.getClient());
+            FinancialProductServiceGrpc.BlockingStub stub = FinancialProductServiceGrpc.newBlockingStub(ApiClientFactory.createClient());
             // homeData is written before the UI update is posted, so UpdateFundViewRunnable always
             // reads the fresh value.
             fragment.homeData = stub.selectionProductListFundVersion(builder.build());

@@ -20,7 +20,7 @@ class LoadWebConfigRunnable implements Runnable {
     public void run() {
         try {
             Response2 response2 = HongbaoServiceGrpc.newBlockingStub(ApiClientFactory.createClient())
-                    .queryPageConfig(PageRequest.newBuilder().setClient(ApiClientHolder.getClient()).build());
+                    .addHongbaoShareRecord(PageRequest.newBuilder().setClient(ApiClientHolder.getClient()).build());
             // The result is applied on the UI thread because it changes activity state.
             activity.runOnUiThread(new ApplyWebConfigRunnable(this, response2));
         } catch (Exception e) {

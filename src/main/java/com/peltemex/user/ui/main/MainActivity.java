@@ -130,7 +130,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 	 * Receives an IntHolder page index from the SharedInstances registration and switches to that
 	 * page.
 	 */
-	@com.i.b.k
+	@com.squareup.otto.Subscribe
 	public void doJump(IntHolder holder) {
 		switchToPage(holder.getValue());
 	}
@@ -252,7 +252,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 			tabThird.setVisibility(View.VISIBLE);
 		}
 
-		com.umeng.update.c_2.c(context);
+		com.umeng.update.UmengUpdateAgent.update(context);
 
 		Profile profile = UserSessionHelper.getUserInfo();
 		if (profile != null) {
@@ -277,7 +277,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 	 * Returns one Province per element of the JSON array, an empty list for an empty array, and
 	 * null if the content cannot be parsed.
 	 */
-	private List<Province> parseProducts(final String content) {
+	List<Province> parseCityList(final String content) {
 		List<Province> provinceList = null;
 		try {
 			provinceList = new ArrayList<Province>();

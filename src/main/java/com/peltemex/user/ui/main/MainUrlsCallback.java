@@ -17,8 +17,8 @@ class MainUrlsCallback extends ResultCallbackAdapter<StartPageResponse> {
     @Override
     public void onSuccess(StartPageResponse result, int... flags) {
         // Overwrites the stored values on every successful response.
-        PrefsHelper.putString2("loadingpage", result.getUrl());
-        PrefsHelper.putString2("maindialogurl", result.getAdvertisementUrl());
+        PrefsHelper.putString("loadingpage", result.getUrl());
+        PrefsHelper.putString("maindialogurl", result.getAdvertisementUrl());
 
     }
 

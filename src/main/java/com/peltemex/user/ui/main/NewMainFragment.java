@@ -3,7 +3,7 @@ package com.peltemex.user.ui.main;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.aa;
+import android.support.annotation.Nullable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,11 +19,12 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.teldatro.product.a_2;
-import com.app.cache.proto2.as;
-import com.app.cache.proto2.c_2;
-import com.app.settings.ce;
-import com.app.settings.cr;
+import com.teldatro.product.Item;
+import com.app.cache.proto2.Service;
+import com.app.cache.proto2.CacheEntry;
+import com.app.settings.Settings2;
+import com.app.settings.FundGroupItem;
+import com.account.proto.ResponseMessage;
 import com.flyco.pageindicator.indicator.FlycoPageIndicaor;
 import com.peltemex.user.AppContext;
 import com.peltemex.user.R;
@@ -70,34 +71,34 @@ public class NewMainFragment extends BaseFragment implements View.OnClickListene
 	public final static int ACTION_WEB = 2;
 	public final static int ACTION_NONE = 3;// 点击无事件
 
-	@BindView(a = R.id.rl_top_notice) RelativeLayout mLayoutTopNotice;
-	@BindView(a = R.id.tv_top_notice) TextView mTvTopNotice;
-	@BindView(a = R.id.iv_mainpage_bottomactive)
+	@BindView(R.id.rl_top_notice) RelativeLayout mLayoutTopNotice;
+	@BindView(R.id.tv_top_notice) TextView mTvTopNotice;
+	@BindView(R.id.iv_mainpage_bottomactive)
 	ImageView mImageViewFloatActive;
-	@BindView(a = R.id.tv_productname) TextView mTvProductName;
-	@BindView(a = R.id.tv_productperiod) TextView mTvProductPeriod;
-	@BindView(a = R.id.tv_product_message) TextView mTvProductMessage;
-	@BindView(a = R.id.ll_main_product) LinearLayout mLayoutProduct;
-	@BindView(a = R.id.banner_main) AppBanner mAppBanner;
-	@BindView(a = R.id.lv_main_groupfund) ListView mLvGroupFund;
-	@BindView(a = R.id.iv_risk) ImageView mIvRisk;
-	@BindView(a = R.id.lv_main_fund) HeightListView mLvFund;
-	@BindView(a = R.id.lv_main_reversation) ListView mLvReservation;
+	@BindView(R.id.tv_productname) TextView mTvProductName;
+	@BindView(R.id.tv_productperiod) TextView mTvProductPeriod;
+	@BindView(R.id.tv_product_message) TextView mTvProductMessage;
+	@BindView(R.id.ll_main_product) LinearLayout mLayoutProduct;
+	@BindView(R.id.banner_main) AppBanner mAppBanner;
+	@BindView(R.id.lv_main_groupfund) ListView mLvGroupFund;
+	@BindView(R.id.iv_risk) ImageView mIvRisk;
+	@BindView(R.id.lv_main_fund) HeightListView mLvFund;
+	@BindView(R.id.lv_main_reversation) ListView mLvReservation;
 
-	private List<c_2> homeItems;
-	private List<a_2> productList;
-	List<ce> hotFundList;
+	private List<CacheEntry> homeItems;
+	private List<Item> productList;
+	List<Settings2> hotFundList;
 
-	private c_2 floatActiveItem;
+	private CacheEntry floatActiveItem;
 
 	/**
 	 * Kept across view re-creation so bindings and loaded content survive when the fragment is
 	 * hidden and shown again.
 	 */
 	private View rootView3;
-	as homeData;
+	Service homeData;
 	private FlycoPageIndicaor bannerIndicator;
-	List<c_2> banners = new ArrayList<>();
+	List<CacheEntry> banners = new ArrayList<>();
 
 	/**
 	 * Loads home data off the main thread and binds it on the handler thread. Any failure becomes
@@ -106,35 +107,35 @@ public class NewMainFragment extends BaseFragment implements View.OnClickListene
 	private class LoadFundDataRunnable implements Runnable{
 		@Override
 		public void run() {
-			as data;
+			Service data;
 			try {
 				data = HomeHandler.getInstance().getHomeData();
 			} catch (Throwable e) {
 				data = null;
 			}
 
-			final as rData = data;
+			final Service rData = data;
 			getHandler().post(new Runnable() {
 				@Override
 				public void run() {
-					bindHomeData(rData);
+					showFundData(rData);
 				}
 			});
 		}
 	}
 
 	@Override
-	public void onCreate(@aa Bundle savedInstanceState) {
+	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		SharedInstances.getInstance().register(this);
 	}
 
-	@aa
+	@Nullable
 	@Override
-	public View onCreateView(LayoutInflater inflater, @aa ViewGroup container, @aa Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 		if (rootView3 == null) {
 			rootView3 = inflater.inflate(R.layout.fragment_main, null);
-			ButterKnife.a(this, rootView3);
+			ButterKnife.bind(this, rootView3);
 			showToast("");
 			initViews();
 			homeData = AppContext.getInstance2().getProfile();
@@ -162,17 +163,17 @@ public class NewMainFragment extends BaseFragment implements View.OnClickListene
 	}
 
 	@Override
-	public void onActivityCreated(@aa Bundle savedInstanceState) {
+	public void onActivityCreated(@Nullable Bundle savedInstanceState) {
 		super.onActivityCreated(savedInstanceState);
 		if (homeData != null) {
-			bindHomeData(homeData);
+			showFundData(homeData);
 		}
 	}
 
 	/**
 	 * The flag is cleared before reloading, so one event causes only one reload.
 	 */
-	@com.i.b.k
+	@com.squareup.otto.Subscribe
 	public void onRefresh(BooleanHolder holder){
 		if (holder.getFlag()) {
 			holder.setFlag(false);
@@ -185,14 +186,8 @@ public class NewMainFragment extends BaseFragment implements View.OnClickListene
 	}
 
 	private void initViews() {
-		mAppBanner.setOnItemClickL(new AdapterView.OnItemClickListener() {
-			@Override
-			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				// The position indexes banners, which holds only the BANNER_TYPE_BANNER items from
-				// the last bind.
-				handleTopItem(banners.get(position));
-			}
-		});
+		// The position indexes banners, which holds only the BANNER_TYPE_BANNER items from the last bind.
+		mAppBanner.setOnItemClickL(new BannerItemClickListener(this));
 		mLvReservation.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -212,7 +207,7 @@ public class NewMainFragment extends BaseFragment implements View.OnClickListene
 		mIvRisk.setLayoutParams(new LinearLayout.LayoutParams(width1, height1));
 	}
 
-	@OnClick(a = {R.id.ll_main_product, R.id.iv_risk, R.id.iv_mainpage_bottomactive})
+	@OnClick({R.id.ll_main_product, R.id.iv_risk, R.id.iv_mainpage_bottomactive})
 	@Override
 	public void onClick(View view) {
 		switch (view.getId()){
@@ -224,20 +219,20 @@ public class NewMainFragment extends BaseFragment implements View.OnClickListene
 					LoginActivity.start(context);
 				} else {
 					// homeData is read only in onCreateView and is never updated by later reloads.
-					if (homeData.L()) {
-						RiskAssessmentResultActivity.start(context, homeData.M(), homeData.O());
+					if (homeData.getDeprecated()) {
+						RiskAssessmentResultActivity.start(context, homeData.getSourceFile(), homeData.getComment());
 					} else {
-						RiskAssessmentActivity.start(context);
+						RiskAssessmentActivity.launch(context);
 					}
 				}
 				break;
 			case R.id.iv_mainpage_bottomactive:
-				String url = floatActiveItem.o();
+				String url = floatActiveItem.getPageUrl();
 				// Appends version=1 with "&" when the URL already has a query, else with "?", e.g.
 				// "a?x=1" becomes "a?x=1&version=1".
 				url = url + (url.contains("?") ? "&" : "?") + "version=1";
 				Intent intent = new Intent(context, WebViewActivity.class);
-				intent.putExtra("TITLE", floatActiveItem.t());
+				intent.putExtra("TITLE", floatActiveItem.getPageEtag());
 				intent.putExtra("URL", url);
 				intent.putExtra("model", new CardInfo(floatActiveItem));
 				intent.putExtra("ISSHARE", true);
@@ -249,66 +244,66 @@ public class NewMainFragment extends BaseFragment implements View.OnClickListene
 	final void openProductAt(int position) {
 		// Out-of-range positions and a missing list are ignored.
 		if (productList != null && position < productList.size()) {
-			a_2 item = productList.get(position);
+			Item item = productList.get(position);
 			ProductNavigator.openProduct(context, item);
 		}
 	}
 
-	private void bindHomeData(as data) {
+	void showFundData(Service data) {
 		hideLoading();
 
 		// Nothing is bound unless both the outer and inner status report success; the previous
 		// content stays on screen.
 		if (data == null
-				|| data.t() != as.b_2.SUCCESS
-				|| data.l().l() != com.c.b.b.f.b_2.SUCCESS) {
+				|| data.getKind() != Service.Status.SUCCESS
+				|| data.getFeatures().getState() != ResponseMessage.ResponseState.SUCCESS) {
 			ToastUtil.showToast(context, "获取数据失败，请稍后再试");
 			return;
 		}
 
 		banners.clear();
-		productList = data.n();
+		productList = data.getFieldsList();
 
-		homeItems = data.cH_();
+		homeItems = data.getNestedTypesList();
 		AppContext.getInstance2().setItems(homeItems);
 		if (productList != null && productList.size() > 0) {
-			a_2 productOne = productList.get(0);
-			mTvProductName.setText(productOne.l());
-			String period = NumberUtils.formatPeriod(productOne.t(), productOne.aP()) + "期";
+			Item productOne = productList.get(0);
+			mTvProductName.setText(productOne.getName());
+			String period = NumberUtils.formatPeriod(productOne.getPeriod(), productOne.getPeriodUnit()) + "期";
 			mTvProductPeriod.setText(period);
 			if (isAdded()) {
 				mTvProductMessage.setText(String.format(context.getString(
-						R.string.main_product_message), productOne.n(), productOne.cj_()));
+						R.string.main_product_message), productOne.getMinAmount(), productOne.getAnnualRate()));
 			}
 			P2pProductAdapter adapter = new P2pProductAdapter(context);
-			List<a_2> temp = new ArrayList<>();
+			List<Item> temp = new ArrayList<>();
 			// Index 1 is read whenever the list is non-empty, so a single-item list throws here.
 			temp.add(productList.get(1));
 			adapter.setItems(temp);
 			mLvReservation.setAdapter(adapter);
 		}
 
-		hotFundList = data.D();
+		hotFundList = data.getOptionsList();
 		mLvFund.setAdapter(new FundItemAdapter(context, mLvFund, hotFundList, R.layout.item_hot_fund));
 
 		banners.clear();
-		for (c_2 item : homeItems) {
-			switch (item.E()) {
+		for (CacheEntry item : homeItems) {
+			switch (item.getMinAge()) {
 			case BANNER_TYPE_BANNER:
 				banners.add(item);
 				break;
 			case BANNER_TYPE_OPEN_PAGE:
-				DialogHelper.showMessageOnce((Activity) context, item.o());
+				DialogHelper.showMessageOnce((Activity) context, item.getPageUrl());
 				break;
 			case BANNER_TYPE_FLOAT:
 				floatActiveItem = item;
 				mImageViewFloatActive.setVisibility(View.VISIBLE);
-				ImageLoaderHelper.display(mImageViewFloatActive, item.l());
+				ImageLoaderHelper.display(mImageViewFloatActive, item.getPageKey());
 				break;
 			case BANNER_TYPE_NOTICE:
 				mLayoutTopNotice.setVisibility(View.VISIBLE);
-				mTvTopNotice.setText(item.G());
-				handleTopItem(item);
+				mTvTopNotice.setText(item.getMimeType());
+				onBannerClick(item);
 				break;
 			}
 		}
@@ -317,8 +312,8 @@ public class NewMainFragment extends BaseFragment implements View.OnClickListene
 		// them to the banner again.
 		if (bannerIndicator == null && banners.size() != 0){
 			bannerIndicator = (FlycoPageIndicaor) rootView3.findViewById(R.id.indicator_circle);
-			mAppBanner.setBanners(banners);
-			mAppBanner.startAutoScroll();
+			mAppBanner.setSource(banners);
+			mAppBanner.startScroll();
 			// A single banner has nothing to page through, so its indicator is hidden.
 			if (banners.size() == 1){
 				bannerIndicator.setVisibility(View.GONE);
@@ -326,22 +321,22 @@ public class NewMainFragment extends BaseFragment implements View.OnClickListene
 			bannerIndicator.setViewPager(mAppBanner.getViewPager());
 		}
 
-		List<cr> groupFunds = data.G();
+		List<FundGroupItem> groupFunds = data.getExtensionsList();
 		mLvGroupFund.setAdapter(new FundGroupAdapter(context, mLvGroupFund, groupFunds, R.layout.item_group_fund));
 		mLvGroupFund.setOnItemClickListener(new FundGroupClickListener(this, groupFunds));
-		ImageLoaderHelper.displayWithResource(mIvRisk, data.J(), R.color.C4);
+		ImageLoaderHelper.displayWithResource(mIvRisk, data.getName(), R.color.C4);
 	}
 
 	/**
 	 * Items with an empty target are ignored. ACTION_WEB and ACTION_NONE do nothing; any other
 	 * unlisted type opens the target as a web page.
 	 */
-	private void handleTopItem(c_2 item){
-		if (item == null || TextUtils.isEmpty(item.o())){
+	void onBannerClick(CacheEntry item){
+		if (item == null || TextUtils.isEmpty(item.getPageUrl())){
 			return;
 		}
-		int type = item.n();
-		String urlOrKey = item.o();
+		int type = item.getPageVersion();
+		String urlOrKey = item.getPageUrl();
 		switch (type){
 			case ACTION_PRODUCT:
 				Intent intent = new Intent(context, ProductDetailActivity.class);
@@ -354,7 +349,7 @@ public class NewMainFragment extends BaseFragment implements View.OnClickListene
 				break;
 			default:
 				intent = new Intent(context, WebViewActivity.class);
-				intent.putExtra("TITLE", item.t());
+				intent.putExtra("TITLE", item.getPageEtag());
 				intent.putExtra("URL", urlOrKey);
 				startActivity(intent);
 				break;

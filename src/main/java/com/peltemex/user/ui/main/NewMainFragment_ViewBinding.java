@@ -1,7 +1,7 @@
 package com.peltemex.user.ui.main;
 
-import android.support.annotation.am;
-import android.support.annotation.i;
+import android.support.annotation.UiThread;
+import android.support.annotation.CallSuper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -10,14 +10,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.f;
+import butterknife.internal.Utils;
 
 import com.peltemex.user.R;
 import com.peltemex.user.ui.view.AppBanner;
 import com.peltemex.user.ui.view.HeightListView;
 
 /**
- * Binds the fragment's views and wires the three clickable views to onClick; a() releases them
+ * Binds the fragment's views and wires the three clickable views to onClick; unbind() releases them
  * all.
  */
 public class NewMainFragment_ViewBinding<T extends NewMainFragment> implements Unbinder {
@@ -27,42 +27,42 @@ public class NewMainFragment_ViewBinding<T extends NewMainFragment> implements U
 	private View productLayoutView;
 	private View riskIconView;
 
-	@am
+	@UiThread
 	public NewMainFragment_ViewBinding(T target, View view) {
 		this.target = target;
-		target.mLayoutTopNotice = f.b(view, R.id.rl_top_notice, "field 'mLayoutTopNotice'", RelativeLayout.class);
-		target.mTvTopNotice = f.b(view, R.id.tv_top_notice, "field 'mTvTopNotice'", TextView.class);
+		target.mLayoutTopNotice = Utils.findRequiredViewAsType(view, R.id.rl_top_notice, "field 'mLayoutTopNotice'", RelativeLayout.class);
+		target.mTvTopNotice = Utils.findRequiredViewAsType(view, R.id.tv_top_notice, "field 'mTvTopNotice'", TextView.class);
 		// The view is looked up once, used for both the field and the click listener, and kept so
-		// a() can detach the listener.
-		View view1 = f.a(view, R.id.iv_mainpage_bottomactive, "field 'mImageViewFloatActive' and method 'onClick'");
-		target.mImageViewFloatActive = f.c(view1, R.id.iv_mainpage_bottomactive, "field 'mImageViewFloatActive'", ImageView.class);
+		// unbind() can detach the listener.
+		View view1 = Utils.findRequiredView(view, R.id.iv_mainpage_bottomactive, "field 'mImageViewFloatActive' and method 'onClick'");
+		target.mImageViewFloatActive = Utils.castView(view1, R.id.iv_mainpage_bottomactive, "field 'mImageViewFloatActive'", ImageView.class);
 		floatActiveView = view1;
 		view1.setOnClickListener(new FirstMainClickAction(this, target));
 
-		target.mTvProductName = f.b(view, R.id.tv_productname, "field 'mTvProductName'", TextView.class);
-		target.mTvProductPeriod = f.b(view, R.id.tv_productperiod, "field 'mTvProductPeriod'", TextView.class);
-		target.mTvProductMessage = f.b(view, R.id.tv_product_message, "field 'mTvProductMessage'", TextView.class);
-		View view2 = f.a(view, R.id.ll_main_product, "field 'mLayoutProduct' and method 'onClick'");
-		target.mLayoutProduct = f.c(view2, R.id.ll_main_product, "field 'mLayoutProduct'", LinearLayout.class);
+		target.mTvProductName = Utils.findRequiredViewAsType(view, R.id.tv_productname, "field 'mTvProductName'", TextView.class);
+		target.mTvProductPeriod = Utils.findRequiredViewAsType(view, R.id.tv_productperiod, "field 'mTvProductPeriod'", TextView.class);
+		target.mTvProductMessage = Utils.findRequiredViewAsType(view, R.id.tv_product_message, "field 'mTvProductMessage'", TextView.class);
+		View view2 = Utils.findRequiredView(view, R.id.ll_main_product, "field 'mLayoutProduct' and method 'onClick'");
+		target.mLayoutProduct = Utils.castView(view2, R.id.ll_main_product, "field 'mLayoutProduct'", LinearLayout.class);
 		productLayoutView = view2;
 		view2.setOnClickListener(new SecondMainClickAction(this, target));
 
-		target.mAppBanner = f.b(view, R.id.banner_main, "field 'mAppBanner'", AppBanner.class);
-		target.mLvGroupFund = f.b(view, R.id.lv_main_groupfund, "field 'mLvGroupFund'", ListView.class);
-		View view3 = f.a(view, R.id.iv_risk, "field 'mIvRisk' and method 'onClick'");
-		target.mIvRisk = f.c(view3, R.id.iv_risk, "field 'mIvRisk'", ImageView.class);
+		target.mAppBanner = Utils.findRequiredViewAsType(view, R.id.banner_main, "field 'mAppBanner'", AppBanner.class);
+		target.mLvGroupFund = Utils.findRequiredViewAsType(view, R.id.lv_main_groupfund, "field 'mLvGroupFund'", ListView.class);
+		View view3 = Utils.findRequiredView(view, R.id.iv_risk, "field 'mIvRisk' and method 'onClick'");
+		target.mIvRisk = Utils.castView(view3, R.id.iv_risk, "field 'mIvRisk'", ImageView.class);
 		riskIconView = view3;
 		view3.setOnClickListener(new ThirdMainClickAction(this, target));
 
-		target.mLvFund = f.b(view, R.id.lv_main_fund, "field 'mLvFund'", HeightListView.class);
-		target.mLvReservation = f.b(view, R.id.lv_main_reversation, "field 'mLvReservation'", ListView.class);
+		target.mLvFund = Utils.findRequiredViewAsType(view, R.id.lv_main_fund, "field 'mLvFund'", HeightListView.class);
+		target.mLvReservation = Utils.findRequiredViewAsType(view, R.id.lv_main_reversation, "field 'mLvReservation'", ListView.class);
 	}
 
-	@i
+	@CallSuper
 	@Override
-	public void a() {
+	public void unbind() {
 		T target = this.target;
-		// a() may run only once; a second call throws because the target is already cleared.
+		// unbind() may run only once; a second call throws because the target is already cleared.
 		if (target == null) throw new IllegalStateException("Bindings already cleared.");
 
 		target.mLayoutTopNotice = null;

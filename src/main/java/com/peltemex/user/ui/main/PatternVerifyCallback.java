@@ -23,7 +23,7 @@ class PatternVerifyCallback implements Lock9View.PatternCallback {
 		}
 		
 		if(password == null || !GesturePwdHelper.checkGesture(password)) {
-			activity.showErrorTip();
+			activity.showPatternError();
 			return;
 		}
 		ActivityStack activityStack = ActivityStack.getInstance();

@@ -83,7 +83,7 @@ public class StartUpActivity extends BaseActivity {
 		handler.removeCallbacks(skipRunnable);
 		Intent intent;
 		if (PrefsHelper.getBoolean(firstStartKey, true)) {
-			PrefsHelper.putBoolean2(firstStartKey, false);
+			PrefsHelper.putBoolean(firstStartKey, false);
 			intent = new Intent(this, WelcomeActivity.class);
 		} else {
 			intent = new Intent(this, MainActivity.class);

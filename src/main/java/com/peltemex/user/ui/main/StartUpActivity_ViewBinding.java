@@ -1,6 +1,6 @@
 package com.peltemex.user.ui.main;
 
-import android.support.annotation.am;
+import android.support.annotation.UiThread;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -12,17 +12,17 @@ import com.peltemex.user.R;
 public class StartUpActivity_ViewBinding<T extends StartUpActivity> implements Unbinder {
 	protected T target;
 
-	@am
+	@UiThread
 	public StartUpActivity_ViewBinding(T target, View source) {
 		this.target = target;
 
-		target.mImageViewAppstart = butterknife.a.f.b(source, R.id.iv_app_start, "field 'mImageViewAppstart'", ImageView.class);
-		target.mBtnSkip = butterknife.a.f.b(source, R.id.btn_skip, "field 'mBtnSkip'", Button.class);
-		target.mIvAd = butterknife.a.f.b(source, R.id.iv_appstart_ad, "field 'mIvAd'", ImageView.class);
+		target.mImageViewAppstart = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.iv_app_start, "field 'mImageViewAppstart'", ImageView.class);
+		target.mBtnSkip = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.btn_skip, "field 'mBtnSkip'", Button.class);
+		target.mIvAd = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.iv_appstart_ad, "field 'mIvAd'", ImageView.class);
 	}
 
 	@Override
-	@android.support.annotation.i
+	@android.support.annotation.CallSuper
 	public void unbind() {
 		T target = this.target;
 		if (target == null) {

@@ -3,7 +3,7 @@ package com.peltemex.user.ui.main;
 import android.view.View;
 
 /**
- * Tapping the start-up view moves straight on with argument 0.
+ * Tapping the skip button moves straight on (a delay of 0).
  */
 class StartUpClickListener implements View.OnClickListener {
     final StartUpActivity activity;
@@ -14,6 +14,6 @@ class StartUpClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.goNext(0);
+        activity.delayedStart(0);
     }
 }

@@ -17,8 +17,8 @@ class StartUpDataCallback extends ResultCallbackAdapter<Status> {
     @Override
     public void onSuccess(Status result, int... flags) {
         // label and summary fields hold the URLs and are stored under these keys.
-        PrefsHelper.putString2("fenda_url", result.getLabel());
-        PrefsHelper.putString2("fenda_mine_url", result.getSummary());
+        PrefsHelper.putString("fenda_url", result.getLabel());
+        PrefsHelper.putString("fenda_mine_url", result.getSummary());
     }
 
 }

@@ -1,7 +1,7 @@
 package com.peltemex.user.ui.main;
 
 /**
- * Posts activity.init() to run later as a task.
+ * Runs activity.navigateToNext() when posted: the delayed or skipped move to the next screen.
  */
 class StartUpInitRunnable implements Runnable {
     final StartUpActivity activity;
@@ -12,6 +12,6 @@ class StartUpInitRunnable implements Runnable {
 
     @Override
     public void run() {
-        activity.init();
+        activity.navigateToNext();
     }
 }

@@ -39,7 +39,7 @@ import java.util.HashMap;
 @SuppressLint("JavascriptInterface")
 public class WebViewActivity extends BaseActivity {
 
-    String url;
+    String serverMessage;
     String title;
     public static final String urlKey = "URL";
     public static final String titleKey = "TITLE";
@@ -75,6 +75,13 @@ public class WebViewActivity extends BaseActivity {
         Intent intent = new Intent(context, WebViewActivity.class);
         intent.putExtra(titleKey, title).putExtra(urlKey, url);
         context.startActivity(intent);
+    }
+
+    /**
+     * Same as openPage: most callers open a page under this name.
+     */
+    public static void start(Context context, String title, String url) {
+        openPage(context, title, url);
     }
 
     public static void openPageWithReferer(Context context,
@@ -133,7 +140,7 @@ public class WebViewActivity extends BaseActivity {
             } else {
                 mWebView.loadUrl(url);
             }
-            mWebView.addJavascriptInterface(new ShareJsInterface(this, this.url,
+            mWebView.addJavascriptInterface(new ShareJsInterface(this, this.serverMessage,
                     mWebView), "android");
             mWebView.setWebViewClient(new PayWebViewClient());
             mWebView.setWebChromeClient(new WebViewProgressClient(this));
@@ -146,6 +153,16 @@ public class WebViewActivity extends BaseActivity {
 
     private void onFinish() {
         new Thread(new LoadWebConfigRunnable(this)).start();
+    }
+
+    /**
+     * Called when the page has finished loading: the loading dialog, if still shown, goes away.
+     */
+    void onPageLoaded() {
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+            loadingDialog = null;
+        }
     }
 
     private void showSinaDialog() {
@@ -184,9 +201,9 @@ public class WebViewActivity extends BaseActivity {
                 try {
                     context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                 } catch (Exception e) {
-                    new android.support.v7.app.n.a_2(context)
-                            .b("未检测到支付宝客户端，请安装后重试。")
-                            .a("立即安装", new DialogInterface.OnClickListener() {
+                    new android.support.v7.app.AlertDialog.Builder(context)
+                            .setMessage("未检测到支付宝客户端，请安装后重试。")
+                            .setPositiveButton("立即安装", new DialogInterface.OnClickListener() {
 
                                 @Override
                                 public void onClick(DialogInterface dialog,
@@ -195,7 +212,7 @@ public class WebViewActivity extends BaseActivity {
                                     context.startActivity(new Intent(Intent.ACTION_VIEW, alipayUrl));
                                 }
                             })
-                            .b("取消", null).c();
+                            .setNegativeButton("取消", null).show();
                 }
                 return true;
             } else if (!DeepLinkRouter.isHttpUrl(url)) {

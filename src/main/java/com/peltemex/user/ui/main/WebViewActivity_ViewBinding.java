@@ -1,6 +1,6 @@
 package com.peltemex.user.ui.main;
 
-import android.support.annotation.am;
+import android.support.annotation.UiThread;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageButton;
@@ -14,18 +14,18 @@ import com.peltemex.user.R;
 public class WebViewActivity_ViewBinding<T extends WebViewActivity> implements Unbinder {
 	protected T target;
 
-	@am
+	@UiThread
 	public WebViewActivity_ViewBinding(T target, View source) {
 		this.target = target;
 
-		target.mWebView = butterknife.a.f.b(source, R.id.more_server_webview, "field 'mWebView'", WebView.class);
-		target.mProgressBar = butterknife.a.f.b(source, R.id.pb_webview, "field 'mProgressBar'", ProgressBar.class);
-		target.mTvTitle = butterknife.a.f.b(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
-		target.mIbLeft = butterknife.a.f.b(source, R.id.ib_left, "field 'mIbLeft'", ImageButton.class);
+		target.mWebView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.more_server_webview, "field 'mWebView'", WebView.class);
+		target.mProgressBar = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.pb_webview, "field 'mProgressBar'", ProgressBar.class);
+		target.mTvTitle = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
+		target.mIbLeft = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.ib_left, "field 'mIbLeft'", ImageButton.class);
 	}
 
 	@Override
-	@android.support.annotation.i
+	@android.support.annotation.CallSuper
 	public void unbind() {
 		T target = this.target;
 		if (target == null) {

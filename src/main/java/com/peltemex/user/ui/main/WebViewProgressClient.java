@@ -22,7 +22,7 @@ class WebViewProgressClient extends WebChromeClient {
         if (newProgress == 100) {
             activity.mProgressBar.setVisibility(View.GONE);
             activity.onPageLoaded();
-            if (TextUtils.isEmpty(activity.pageTitle)) {
+            if (TextUtils.isEmpty(activity.title)) {
                 activity.setTitle(activity.mWebView.getTitle());
             }
         } else {

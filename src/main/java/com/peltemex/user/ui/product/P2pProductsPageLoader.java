@@ -52,7 +52,7 @@ class P2pProductsPageLoader implements DataSource {
                     this.fragment.mProducts.clear();
                 }
                 this.fragment.mProducts.addAll(products);
-                this.fragment.mAdapter.setData(this.fragment.mProducts);
+                this.fragment.mAdapter.setItems(this.fragment.mProducts);
                 this.fragment.mAdapter.notifyDataSetChanged();
                 // A full page of 20 means more may follow.
                 this.fragment.dataManager.setHasMore(products.size() == 20);

@@ -4,7 +4,7 @@ import com.app.proto.common.ResponseInfo;
 import com.teldatro.product.Item;
 import com.app.messages.HongbaoServiceGrpc;
 import com.app.messages.Position;
-import com.app.proto.redpacket.Response;
+import com.app.messages.Response3;
 import com.google.protobuf.GeneratedMessageV3;
 import com.peltemex.user.net.client.ApiClientFactory;
 import com.peltemex.user.net.client.ApiClientHolder;
@@ -33,22 +33,22 @@ class RedPacketProductPageLoader implements DataSource {
                 .setRedPacketId(this.activity.redPacketId)
                 .build();
         // Blocking call, so getItem must run off the UI thread.
-        return HongbaoServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).getProductList(position);
+        return HongbaoServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).getProductListByHongbaoId(position);
     }
 
     @Override
     public void onResult(GeneratedMessageV3 stub, LoadType type) {
         // A null reply or any non-success state leaves the list and the has-more flag unchanged.
         if (stub != null) {
-            Response response = (Response) stub;
-            if (response.getInfo().getState() == ResponseInfo.ResponseState.SUCCESS && response.getStatus() == Response.Status.SUCCESS) {
+            Response3 response = (Response3) stub;
+            if (response.getInfo().getState() == ResponseInfo.ResponseState.SUCCESS && response.getStatus() == Response3.Status.SUCCESS) {
                 // Only a pull-to-refresh replaces the list; other load types append the page.
                 if (type == LoadType.PULL_TO_REFRESH) {
                     this.activity.products.clear();
                 }
                 List<Item> products = response.getItemsList();
                 this.activity.products.addAll(products);
-                this.activity.adapter.setData(this.activity.products);
+                this.activity.adapter.setItems(this.activity.products);
                 this.activity.adapter.notifyDataSetChanged();
                 // A full page of 20 means more may follow.
                 this.activity.dataManager2.setHasMore(products.size() == 20);

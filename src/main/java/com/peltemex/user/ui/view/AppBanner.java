@@ -39,19 +39,19 @@ public class AppBanner extends BaseBanner {
     }
 
     @Override
-    public View d(int position) {
+    public View onCreateItemView(int position) {
         ImageView imageView = new ImageView(context);
         imageView.setImageResource(R.drawable.home_wheel_default);
         imageView.setLayoutParams(itemLayoutParams);
         imageView.setScaleType(ImageView.ScaleType.FIT_XY);
         // Every item in the base list must be a CacheEntry, or this cast throws; position must be
         // a valid index into that list.
-        ImageLoaderHelper.displayWithResource(imageView, ((CacheEntry) this.i.get(position)).getPageKey(), R.color.C4);
+        ImageLoaderHelper.displayWithResource(imageView, ((CacheEntry) this.mDatas.get(position)).getPageKey(), R.color.C4);
         return imageView;
     }
 
     @Override
-    public View a() {
+    public View onCreateIndicator() {
         return null;
     }
 

@@ -79,4 +79,9 @@ public class BaseListAdapter<T> extends BaseAdapter {
 
     public void bindView(ViewHolder holder, T item, boolean isScrolling, int position) {
     }
+
+    public void setData(Collection<T> items) {
+        this.items = items == null ? new ArrayList<T>() : items;
+        notifyDataSetChanged();
+    }
 }

@@ -23,15 +23,15 @@ import java.io.InputStream;
  * Immutable message with three fields: payload (1), status (2) and detail (3). Unset message
  * fields are held as null, and the getters then return the field type's default instance.
  */
-public final class TimeUtil extends
+public final class Reply extends
         GeneratedMessageV3 implements
         ReplyOrBuilder {
     /**
      * Shared empty instance, used as the merge base for new builders and returned by
      * getDefaultInstanceForType.
      */
-    private static final TimeUtil DEFAULT_INSTANCE = new TimeUtil();
-    public static final Parser<TimeUtil> PARSER = new TimeUtilParser();
+    private static final Reply DEFAULT_INSTANCE = new Reply();
+    public static final Parser<Reply> PARSER = new ReplyParser();
 
     @Override
     protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
@@ -43,14 +43,14 @@ public final class TimeUtil extends
         return createBuilder();
     }
 
-    private TimeUtil(GeneratedMessageV3.Builder builder) {
+    private Reply(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
     /**
-     * Status 0 is Mode.DEFAULT, the value that is never written to the wire.
+     * Status 0 is Status.DEFAULT, the value that is never written to the wire.
      */
-    private TimeUtil() {
+    private Reply() {
         status_ = 0;
     }
 
@@ -60,7 +60,7 @@ public final class TimeUtil extends
     }
 
     // Reads the message fields from the stream tag by tag.
-    private TimeUtil(
+    private Reply(
             com.google.protobuf.CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
         // Start from the empty state so fields missing from the stream keep their defaults.
@@ -99,7 +99,7 @@ public final class TimeUtil extends
                         break;
                     }
                     case 16: {
-                        // The raw number is kept even if Mode has no constant for it, so getStatus
+                        // The raw number is kept even if Status has no constant for it, so getStatus
                         // can report UNRECOGNIZED while getStatusValue keeps the original value.
                         int rawValue = input.readEnum();
                         status_ = rawValue;
@@ -146,7 +146,7 @@ public final class TimeUtil extends
             internalGetFieldAccessorTable() {
         return UnionPayBindProto.bindCardListRequestAccessor
                 .ensureFieldAccessorsInitialized(
-                        TimeUtil.class, Builder.class);
+                        Reply.class, Builder.class);
     }
 
     public static final int PAYLOAD_FIELD_NUMBER = 1;
@@ -176,9 +176,9 @@ public final class TimeUtil extends
     }
 
     @Override
-    public TimeUtil.Mode getStatus() {
-        TimeUtil.Mode result = TimeUtil.Mode.forNumber(status_);
-        return result == null ? TimeUtil.Mode.UNRECOGNIZED : result;
+    public Reply.Status getStatus() {
+        Reply.Status result = Reply.Status.forNumber(status_);
+        return result == null ? Reply.Status.UNRECOGNIZED : result;
     }
 
     public static final int DETAIL_FIELD_NUMBER = 3;
@@ -223,7 +223,7 @@ public final class TimeUtil extends
         if (payload_ != null) {
             output.writeMessage(1, getPayload());
         }
-        if (status_ != TimeUtil.Mode.DEFAULT.getNumber()) {
+        if (status_ != Reply.Status.DEFAULT.getNumber()) {
             output.writeEnum(2, status_);
         }
         if (detail_ != null) {
@@ -249,7 +249,7 @@ public final class TimeUtil extends
         }
         // Must use the same skip rule as the write method, or the size would not match the bytes
         // written.
-        if (status_ != TimeUtil.Mode.DEFAULT.getNumber()) {
+        if (status_ != Reply.Status.DEFAULT.getNumber()) {
             size += com.google.protobuf.CodedOutputStream
                     .computeEnumSize(2, status_);
         }
@@ -263,62 +263,62 @@ public final class TimeUtil extends
 
     private static final long serialVersion = 0L;
 
-    public static TimeUtil parseFrom(
+    public static Reply parseFrom(
             com.google.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static TimeUtil parseFrom(
+    public static Reply parseFrom(
             com.google.protobuf.ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static TimeUtil parseFrom(byte[] data)
+    public static Reply parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static TimeUtil parseFrom(
+    public static Reply parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static TimeUtil parseFrom(InputStream input)
+    public static Reply parseFrom(InputStream input)
             throws IOException {
         return PARSER.parseFrom(input);
     }
 
-    public static TimeUtil parseFrom(
+    public static Reply parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static TimeUtil parseDelimitedFrom(InputStream input)
+    public static Reply parseDelimitedFrom(InputStream input)
             throws IOException {
         return PARSER.parseDelimitedFrom(input);
     }
 
-    public static TimeUtil parseDelimitedFrom(
+    public static Reply parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static TimeUtil parseFrom(
+    public static Reply parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws IOException {
         return PARSER.parseFrom(input);
     }
 
-    public static TimeUtil parseFrom(
+    public static Reply parseFrom(
             com.google.protobuf.CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
@@ -337,7 +337,7 @@ public final class TimeUtil extends
      * The prototype's fields are merged over an empty builder, so the result holds a copy of the
      * prototype's values.
      */
-    public static Builder newBuilder(TimeUtil prototype) {
+    public static Builder newBuilder(Reply prototype) {
         return DEFAULT_INSTANCE.toBuilder().mergeOther(prototype);
     }
 
@@ -353,20 +353,20 @@ public final class TimeUtil extends
         return builder;
     }
 
-    public static TimeUtil getDefaultInstance() {
+    public static Reply getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser<TimeUtil> parser() {
+    public static Parser<Reply> parser() {
         return PARSER;
     }
 
     @Override
-    public Parser<TimeUtil> getParserForType() {
+    public Parser<Reply> getParserForType() {
         return PARSER;
     }
 
-    public TimeUtil getDefaultInstanceForType() {
+    public Reply getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 
@@ -379,7 +379,7 @@ public final class TimeUtil extends
             ReplyOrBuilder {
 
         @Override
-        public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFromStream(input, extensionRegistry);
         }
 
@@ -393,7 +393,7 @@ public final class TimeUtil extends
                 internalGetFieldAccessorTable() {
             return UnionPayBindProto.bindCardListRequestAccessor
                     .ensureFieldAccessorsInitialized(
-                            TimeUtil.class, Builder.class);
+                            Reply.class, Builder.class);
         }
         private Builder() {
             maybeForceBuilderInitialization();
@@ -405,7 +405,7 @@ public final class TimeUtil extends
             maybeForceBuilderInitialization();
         }
         private void maybeForceBuilderInitialization() {
-            if (TimeUtil.alwaysUseFieldBuilders) {
+            if (Reply.alwaysUseFieldBuilders) {
             }
         }
         /**
@@ -437,24 +437,24 @@ public final class TimeUtil extends
             return UnionPayBindProto.bindCardListRequestDescriptor;
         }
 
-        public TimeUtil getDefaultInstanceForType() {
-            return TimeUtil.getDefaultInstance();
+        public Reply getDefaultInstanceForType() {
+            return Reply.getDefaultInstance();
         }
 
         /**
          * build checks initialization, but buildPartial does not. Since a() always returns true
          * here, the two give the same result.
          */
-        public TimeUtil build() {
-            TimeUtil result = buildPartial();
+        public Reply build() {
+            Reply result = buildPartial();
             if (!result.isInitialized()) {
                 throw newUninitializedMessageException(result);
             }
             return result;
         }
 
-        public TimeUtil buildPartial() {
-            TimeUtil result = new TimeUtil(this);
+        public Reply buildPartial() {
+            Reply result = new Reply(this);
             // Takes the value from whichever of the two places currently holds it.
             if (payloadBuilder_ == null) {
                 result.payload_ = payload_;
@@ -472,17 +472,17 @@ public final class TimeUtil extends
         }
 
         public Builder mergeFrom(Message other) {
-            if (other instanceof TimeUtil) {
-                return mergeOther((TimeUtil) other);
+            if (other instanceof Reply) {
+                return mergeOther((Reply) other);
             } else {
                 super.mergeFrom(other);
                 return this;
             }
         }
 
-        public Builder mergeOther(TimeUtil other) {
+        public Builder mergeOther(Reply other) {
             // Merging the empty instance changes nothing, so it returns early.
-            if (other == TimeUtil.getDefaultInstance()) return this;
+            if (other == Reply.getDefaultInstance()) return this;
             if (other.hasPayload()) {
                 mergePayload(other.getPayload());
             }
@@ -509,11 +509,11 @@ public final class TimeUtil extends
                 throws IOException {
             // If parsing fails, the fields read before the error are still merged in (in finally)
             // before the exception is rethrown.
-            TimeUtil parsedMessage = null;
+            Reply parsedMessage = null;
             try {
-                parsedMessage = TimeUtil.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = Reply.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (TimeUtil) e.getUnfinishedMessage();
+                parsedMessage = (Reply) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -644,7 +644,7 @@ public final class TimeUtil extends
         }
 
         /**
-         * Any int is accepted, including numbers that Mode does not define. getStatus then returns
+         * Any int is accepted, including numbers that Status does not define. getStatus then returns
          * UNRECOGNIZED.
          */
         public Builder setStatusValue(int value) {
@@ -654,15 +654,15 @@ public final class TimeUtil extends
         }
 
         @Override
-        public TimeUtil.Mode getStatus() {
-            TimeUtil.Mode result = TimeUtil.Mode.forNumber(status_);
-            return result == null ? TimeUtil.Mode.UNRECOGNIZED : result;
+        public Reply.Status getStatus() {
+            Reply.Status result = Reply.Status.forNumber(status_);
+            return result == null ? Reply.Status.UNRECOGNIZED : result;
         }
 
         /**
          * UNRECOGNIZED cannot be stored: its a() throws IllegalArgumentException.
          */
-        public Builder setStatus(TimeUtil.Mode value) {
+        public Builder setStatus(Reply.Status value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -803,7 +803,7 @@ public final class TimeUtil extends
      * Status values. Each constant has an index and a number. UNRECOGNIZED has -1 for both and
      * stands for numbers with no constant here.
      */
-    public enum Mode
+    public enum Status
             implements ProtocolMessageEnum {
         DEFAULT(0, 0),
         SUCCESS(1, 1),
@@ -828,23 +828,23 @@ public final class TimeUtil extends
          * Returns null, not UNRECOGNIZED, for unknown numbers. Callers must map null themselves,
          * as getStatus does.
          */
-        public static Mode forNumber(int value) {
+        public static Status forNumber(int value) {
             switch (value) {
                 case 0:
-                    return Mode.DEFAULT;
+                    return Status.DEFAULT;
                 case 1:
-                    return Mode.SUCCESS;
+                    return Status.SUCCESS;
                 default:
                     return null;
             }
         }
 
-        public static Internal.EnumLiteMap<Mode>
+        public static Internal.EnumLiteMap<Status>
         internalGetValueMap() {
             return internalValueMap;
         }
 
-        private static Internal.EnumLiteMap<Mode> internalValueMap =
+        private static Internal.EnumLiteMap<Status> internalValueMap =
                 new StatusConverter2();
 
         @Override
@@ -862,12 +862,12 @@ public final class TimeUtil extends
 
         public static final Descriptors.EnumDescriptor
         getDescriptor() {
-            return (Descriptors.EnumDescriptor) TimeUtil.getDescriptor().getEnumTypes().get(0);
+            return (Descriptors.EnumDescriptor) Reply.getDescriptor().getEnumTypes().get(0);
         }
 
-        private static final Mode[] VALUES = values();
+        private static final Status[] VALUES = values();
 
-        public static Mode valueOf(
+        public static Status valueOf(
                 Descriptors.EnumValueDescriptor desc) {
             // Rejects value descriptors that belong to another enum type.
             if (desc.getType() != getDescriptor()) {
@@ -885,19 +885,19 @@ public final class TimeUtil extends
         private final int index;
         private final int number;
 
-        private Mode(int index, int number) {
+        private Status(int index, int number) {
             this.index = index;
             this.number = number;
         }
     }
 
-    private static final class TimeUtilParser
-            extends AbstractParser<TimeUtil> {
-        public TimeUtil parsePartialFrom(
+    private static final class ReplyParser
+            extends AbstractParser<Reply> {
+        public Reply parsePartialFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new TimeUtil(input, extensionRegistry);
+            return new Reply(input, extensionRegistry);
         }
     }
 }
