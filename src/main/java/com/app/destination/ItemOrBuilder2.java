@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
- * Read access for an item record made of string fields and int fields (type, id, level, rank).
+ * Read access for an item record made of string fields and int fields (score, weight, rank, count).
  */
 public abstract interface ItemOrBuilder2
   extends MessageOrBuilder
@@ -12,62 +12,62 @@ public abstract interface ItemOrBuilder2
   /**
    * Every string getter has a matching Bytes getter that returns the same value as UTF-8 bytes.
    */
-  public abstract String getName();
+  public abstract String getKind();
   
-  public abstract ByteString getNameBytes();
+  public abstract ByteString getKindBytes();
   
-  public abstract String getCode();
+  public abstract String getFlags();
   
-  public abstract ByteString getCodeBytes();
+  public abstract ByteString getWeightBytes();
   
-  public abstract int getType();
+  public abstract int getScore();
   
-  public abstract String getTitle();
+  public abstract String getColor();
   
-  public abstract ByteString getTitleBytes();
+  public abstract ByteString getColorBytes();
   
-  public abstract int getId();
+  public abstract int getWeight();
   
-  public abstract String getDescription();
+  public abstract String getImage();
   
-  public abstract ByteString getDescriptionBytes();
+  public abstract ByteString getIconBytes();
   
   /**
    * Its Bytes accessor, getCategoryBytes, is the last method in this interface.
    */
-  public abstract String getCategory();
+  public abstract String getIcon();
+  
+  public abstract String getId();
+  
+  public abstract ByteString getIdBytes();
   
   public abstract String getLabel();
   
   public abstract ByteString getLabelBytes();
   
-  public abstract String getSource();
+  public abstract String getUrl();
   
-  public abstract ByteString getSourceBytes();
+  public abstract ByteString getUrlBytes();
   
-  public abstract String getTarget();
+  public abstract String getTitle();
   
-  public abstract ByteString getTargetBytes();
+  public abstract ByteString getTitleBytes();
+  
+  public abstract int getRank();
   
   public abstract String getSummary();
   
   public abstract ByteString getSummaryBytes();
   
-  public abstract int getLevel();
+  public abstract int getCount();
   
-  public abstract String getRemark();
+  public abstract String getBody();
   
-  public abstract ByteString getRemarkBytes();
+  public abstract ByteString getBodyBytes();
   
-  public abstract int getRank();
+  public abstract String getOwner();
   
-  public abstract String getNote();
+  public abstract ByteString getBodyByteString();
   
-  public abstract ByteString getNoteBytes();
-  
-  public abstract String getExtra();
-  
-  public abstract ByteString getExtraBytes();
-  
-  public abstract ByteString getCategoryBytes();
+  public abstract ByteString getImageBytes();
 }

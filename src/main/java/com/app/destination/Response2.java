@@ -534,7 +534,7 @@ public final class Response2 extends GeneratedMessageV3
         }
 
         private RepeatedFieldBuilderV3<
-                AccountProfile, AccountProfile.Builder, AccountProfileOrBuilder> itemsBuilder;
+                AccountProfile, AccountProfile.Builder, ItemOrBuilder2> itemsBuilder;
 
         @Override
         public List<AccountProfile> getItemsList() {
@@ -687,7 +687,7 @@ public final class Response2 extends GeneratedMessageV3
         }
 
         @Override
-        public AccountProfileOrBuilder getItemsOrBuilder(int index) {
+        public ItemOrBuilder2 getItemsOrBuilder(int index) {
             if (itemsBuilder == null) {
                 return items.get(index);
             } else {
@@ -696,7 +696,7 @@ public final class Response2 extends GeneratedMessageV3
         }
 
         @Override
-        public List<? extends AccountProfileOrBuilder> getItemsOrBuilderList() {
+        public List<? extends ItemOrBuilder2> getItemsOrBuilderList() {
             if (itemsBuilder != null) {
                 return itemsBuilder.getMessageOrBuilderList();
             } else {
@@ -724,10 +724,10 @@ public final class Response2 extends GeneratedMessageV3
          * then on, all item access goes through itemsBuilder.
          */
         private RepeatedFieldBuilderV3<
-                AccountProfile, AccountProfile.Builder, AccountProfileOrBuilder> getItemsFieldBuilder() {
+                AccountProfile, AccountProfile.Builder, ItemOrBuilder2> getItemsFieldBuilder() {
             if (itemsBuilder == null) {
                 itemsBuilder = new RepeatedFieldBuilderV3<
-                        AccountProfile, AccountProfile.Builder, AccountProfileOrBuilder>(
+                        AccountProfile, AccountProfile.Builder, ItemOrBuilder2>(
                         items,
                         ((bitField0_ & 0x00000004) == 0x00000004),
                         getParentForChildren(),
@@ -837,7 +837,7 @@ public final class Response2 extends GeneratedMessageV3
     }
 
     @Override
-    public List<? extends AccountProfileOrBuilder>
+    public List<? extends ItemOrBuilder2>
     getItemsOrBuilderList() {
         return items;
     }
@@ -853,7 +853,7 @@ public final class Response2 extends GeneratedMessageV3
     }
 
     @Override
-    public AccountProfileOrBuilder getItemsOrBuilder(
+    public ItemOrBuilder2 getItemsOrBuilder(
             int index) {
         return items.get(index);
     }

@@ -29,14 +29,14 @@ public interface ResponseOrBuilder2 extends
 
     List<AccountProfile> getItemsList();
 
-    List<? extends AccountProfileOrBuilder>
+    List<? extends ItemOrBuilder2>
     getItemsOrBuilderList();
 
     int getItemsCount();
 
     AccountProfile getItems(int index);
 
-    AccountProfileOrBuilder getItemsOrBuilder(
+    ItemOrBuilder2 getItemsOrBuilder(
             int index);
 
     int getOffset();

@@ -58,14 +58,14 @@ public final  class CacheSettings extends
     // 页面数
     public static final int PAGE_COUNT_FIELD_NUMBER = 3;
     private int pageCount_ = 0;
-    public int getPageSize() {
+    public int getPageCount() {
         return pageCount_;
     }
 
     // 每页条目数
     public static final int LIMIT_FIELD_NUMBER = 4;
     private int limit_ = 0;
-    public int getLimit() {
+    public int getPageSize() {
         return limit_;
     }
 
@@ -470,11 +470,11 @@ public final  class CacheSettings extends
             if (other.getEnabled() != false) {
                 setEnabled(other.getEnabled());
             }
+            if (other.getPageCount() != 0) {
+                setPageCount(other.getPageCount());
+            }
             if (other.getPageSize() != 0) {
                 setPageSize(other.getPageSize());
-            }
-            if (other.getLimit() != 0) {
-                setLimit(other.getLimit());
             }
             onChanged();
             return this;
@@ -626,17 +626,17 @@ public final  class CacheSettings extends
         }
 
         private int pageCount_ ;
-        public int getPageSize() {
+        public int getPageCount() {
             return pageCount_;
         }
-        public Builder setPageSize(int value) {
+        public Builder setPageCount(int value) {
 
             pageCount_ = value;
             onChanged();
             return this;
         }
 
-        public Builder clearPageSize() {
+        public Builder clearPageCount() {
 
             pageCount_ = 0;
             onChanged();
@@ -644,17 +644,17 @@ public final  class CacheSettings extends
         }
 
         private int limit_ ;
-        public int getLimit() {
+        public int getPageSize() {
             return limit_;
         }
-        public Builder setLimit(int value) {
+        public Builder setPageSize(int value) {
 
             limit_ = value;
             onChanged();
             return this;
         }
 
-        public Builder clearLimit() {
+        public Builder clearPageSize() {
 
             limit_ = 0;
             onChanged();

@@ -18,8 +18,8 @@ public interface CacheSettingsOrBuilder  extends
     boolean getEnabled();
 
     // 页面数
-    int getPageSize();
+    int getPageCount();
 
     // 每页条目数
-    int getLimit();
+    int getPageSize();
 }

@@ -1,7 +1,7 @@
 package com.app.cache.proto2;
 
-import com.app.settings.Extension;
-import com.app.settings.ExtensionOrBuilder;
+import com.app.settings.Settings;
+import com.app.settings.SettingsOrBuilder9;
 import com.app.settings.Settings2;
 import com.app.settings.SettingsOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
@@ -19,9 +19,9 @@ public interface ConfigOrBuilder extends MessageOrBuilder {
 
   int getOptionsCount();
 
-  List<Extension> getExtensionsList();
+  List<Settings> getExtensionsList();
 
-  List<? extends ExtensionOrBuilder> getExtensionsOrBuilderList();
+  List<? extends SettingsOrBuilder9> getExtensionsOrBuilderList();
 
   int getExtensionsCount();
 
@@ -75,9 +75,9 @@ public interface ConfigOrBuilder extends MessageOrBuilder {
   /**
    * Index must be within 0 to getExtensionsCount() - 1.
    */
-  Extension getExtensions(int index);
+  Settings getExtensions(int index);
   
-  ExtensionOrBuilder getExtensionsOrBuilder(int index);
+  SettingsOrBuilder9 getExtensionsOrBuilder(int index);
 	
   boolean hasFeatures();
  

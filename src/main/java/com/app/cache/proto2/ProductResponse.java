@@ -290,7 +290,7 @@ public final class ProductResponse extends
 
         public static Status valueOf(
                 Descriptors.EnumValueDescriptor desc) {
-            if (desc.getStatus() != getDescriptor()) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }

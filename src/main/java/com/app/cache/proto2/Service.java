@@ -2,8 +2,8 @@ package com.app.cache.proto2;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ResponseMessage;
-import com.app.settings.Extension;
-import com.app.settings.ExtensionOrBuilder;
+import com.app.settings.Settings;
+import com.app.settings.SettingsOrBuilder9;
 import com.app.settings.Settings2;
 import com.app.settings.SettingsOrBuilder;
 import com.google.protobuf.GeneratedMessageV3;
@@ -147,11 +147,11 @@ public final class Service extends
                 }
                 case 50: {
                     if (((mutable_bitField0_ & 0x00000020) != 0x00000020)) {
-                        extensions_ = new ArrayList<Extension>();
+                        extensions_ = new ArrayList<Settings>();
                         mutable_bitField0_ |= 0x00000020;
                     }
                     extensions_.add(
-                            input.readMessage(Extension.PARSER, extensionRegistry));
+                            input.readMessage(Settings.PARSER, extensionRegistry));
                     break;
                 }
                 case 58: {
@@ -339,14 +339,14 @@ public final class Service extends
 
     public static final int FIELD_SIX =
             6;
-    private List<Extension> extensions_;
+    private List<Settings> extensions_;
 
     @Override
-    public List<Extension> getExtensionsList() {
+    public List<Settings> getExtensionsList() {
         return extensions_;
     }
     @Override
-    public List<? extends ExtensionOrBuilder>
+    public List<? extends SettingsOrBuilder9>
     getExtensionsOrBuilderList() {
         return extensions_;
     }
@@ -355,11 +355,11 @@ public final class Service extends
         return extensions_.size();
     }
     @Override
-    public Extension getExtensions(int index) {
+    public Settings getExtensions(int index) {
         return extensions_.get(index);
     }
     @Override
-    public ExtensionOrBuilder getExtensionsOrBuilder(
+    public SettingsOrBuilder9 getExtensionsOrBuilder(
             int index) {
         return extensions_.get(index);
     }
@@ -1835,20 +1835,20 @@ public final class Service extends
             return optionsBuilder_;
         }
 
-        private List<Extension> extensions_ =
+        private List<Settings> extensions_ =
                 Collections.emptyList();
         private void ensureExtensionsIsMutable() {
             if (!((bitField0_ & 0x00000020) == 0x00000020)) {
-                extensions_ = new ArrayList<Extension>(extensions_);
+                extensions_ = new ArrayList<Settings>(extensions_);
                 bitField0_ |= 0x00000020;
             }
         }
 
         private RepeatedFieldBuilderV3<
-                Extension, Extension.Builder, ExtensionOrBuilder> extensionsBuilder_;
+                Settings, Settings.Builder, SettingsOrBuilder9> extensionsBuilder_;
 
         @Override
-        public List<Extension> getExtensionsList() {
+        public List<Settings> getExtensionsList() {
             if (extensionsBuilder_ == null) {
                 return Collections.unmodifiableList(extensions_);
             } else {
@@ -1866,7 +1866,7 @@ public final class Service extends
         }
 
         @Override
-        public Extension getExtensions(int index) {
+        public Settings getExtensions(int index) {
             if (extensionsBuilder_ == null) {
                 return extensions_.get(index);
             } else {
@@ -1875,7 +1875,7 @@ public final class Service extends
         }
 
         public Builder setExtensions(
-                int index, Extension value) {
+                int index, Settings value) {
             if (extensionsBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1890,7 +1890,7 @@ public final class Service extends
         }
 
         public Builder setExtensions(
-                int index, Extension.Builder builderForValue) {
+                int index, Settings.Builder builderForValue) {
             if (extensionsBuilder_ == null) {
                 ensureExtensionsIsMutable();
                 extensions_.set(index, builderForValue.build());
@@ -1901,7 +1901,7 @@ public final class Service extends
             return this;
         }
 
-        public Builder addExtensions(Extension value) {
+        public Builder addExtensions(Settings value) {
             if (extensionsBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1916,7 +1916,7 @@ public final class Service extends
         }
 
         public Builder addExtensions(
-                int index, Extension value) {
+                int index, Settings value) {
             if (extensionsBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1931,7 +1931,7 @@ public final class Service extends
         }
 
         public Builder addExtensions(
-                Extension.Builder builderForValue) {
+                Settings.Builder builderForValue) {
             if (extensionsBuilder_ == null) {
                 ensureExtensionsIsMutable();
                 extensions_.add(builderForValue.build());
@@ -1943,7 +1943,7 @@ public final class Service extends
         }
 
         public Builder addExtensions(
-                int index, Extension.Builder builderForValue) {
+                int index, Settings.Builder builderForValue) {
             if (extensionsBuilder_ == null) {
                 ensureExtensionsIsMutable();
                 extensions_.add(index, builderForValue.build());
@@ -1955,7 +1955,7 @@ public final class Service extends
         }
 
         public Builder addAllExtensions(
-                Iterable<? extends Extension> values) {
+                Iterable<? extends Settings> values) {
             if (extensionsBuilder_ == null) {
                 ensureExtensionsIsMutable();
                 AbstractMessageLite.Builder.addAll(
@@ -1989,13 +1989,13 @@ public final class Service extends
             return this;
         }
 
-        public Extension.Builder getExtensionsBuilder(
+        public Settings.Builder getExtensionsBuilder(
                 int index) {
             return getExtensionsFieldBuilder().getBuilder(index);
         }
 
         @Override
-        public ExtensionOrBuilder getExtensionsOrBuilder(
+        public SettingsOrBuilder9 getExtensionsOrBuilder(
                 int index) {
             if (extensionsBuilder_ == null) {
                 return extensions_.get(index);  } else {
@@ -2003,7 +2003,7 @@ public final class Service extends
             }
         }
         @Override
-        public List<? extends ExtensionOrBuilder>
+        public List<? extends SettingsOrBuilder9>
         getExtensionsOrBuilderList() {
             if (extensionsBuilder_ != null) {
                 return extensionsBuilder_.getMessageOrBuilderList();
@@ -2012,23 +2012,23 @@ public final class Service extends
             }
         }
 
-        public Extension.Builder addExtensionsBuilder() {
+        public Settings.Builder addExtensionsBuilder() {
             return getExtensionsFieldBuilder().addBuilder(
-                    Extension.getDefaultInstance());
+                    Settings.getDefaultInstance());
         }
 
-        public Extension.Builder addExtensionsBuilder(
+        public Settings.Builder addExtensionsBuilder(
                 int index) {
             return getExtensionsFieldBuilder().addBuilder(
-                    index, Extension.getDefaultInstance());
+                    index, Settings.getDefaultInstance());
         }
 
-        public List<Extension.Builder>
+        public List<Settings.Builder>
         getExtensionsBuilderList() {
             return getExtensionsFieldBuilder().getBuilderList();
         }
         private RepeatedFieldBuilderV3<
-                Extension, Extension.Builder, ExtensionOrBuilder>
+                Settings, Settings.Builder, SettingsOrBuilder9>
         getExtensionsFieldBuilder() {
             // Same handover as getFieldsFieldBuilder, here for extensions.
             if (extensionsBuilder_ == null) {

@@ -44,7 +44,7 @@ public final class Settings2 extends
 		this.flags = 0;
 	}
 
-	public final UnknownFieldSet r_() {
+	public final UnknownFieldSet getUnknownFields() {
 		return UnknownFieldSet.getDefaultInstance();
 	}
 
@@ -141,7 +141,7 @@ public final class Settings2 extends
 	}
 
 	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProductDescriptors.sProductQueryFieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, Settings2.SettingsBuilder.class);
+		return ProductDescriptors.sProductQueryFieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, Settings2.Builder.class);
 	}
 
 	public boolean hasConfig() {
@@ -213,7 +213,7 @@ public final class Settings2 extends
 	 * There are no required fields, so the cached state becomes 1 on the first call and the answer
 	 * is always true.
 	 */
-	public final boolean a() {
+	public final boolean isInitialized() {
 		byte isInitialized = this.memoizedIsInitialized;
 		if (isInitialized == 1)
 			return true;
@@ -227,7 +227,7 @@ public final class Settings2 extends
 	 * Writes fields in ascending field order and skips unset config and zero ints. This matches
 	 * the size computed in d().
 	 */
-	public void a(CodedOutputStream output) throws IOException {
+	public void writeTo(CodedOutputStream output) throws IOException {
 		if (this.config != null) {
 			output.writeMessage(1, getConfig());
 		}
@@ -260,7 +260,7 @@ public final class Settings2 extends
 	 * The size is cached after the first call. The cache stays correct only because the fields are
 	 * not reassigned after a build.
 	 */
-	public int d() {
+	public int getSerializedSize() {
 		int size = this.memoizedSize;
 		if (size != -1) {
 			return size;
@@ -380,25 +380,25 @@ public final class Settings2 extends
 		return getDefaultInstanceForType();
 	}
 
-	public SettingsBuilder newBuilderForTypeInternal() {
+	public Builder newBuilderForTypeInternal() {
 		return newBuilder();
 	}
 
-	public static SettingsBuilder newBuilder() {
+	public static Builder newBuilder() {
 		return DEFAULT_INSTANCE.toBuilder();
 	}
 
-	public static SettingsBuilder newBuilder(Settings2 prototype) {
+	public static Builder newBuilder(Settings2 prototype) {
 		return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
 	}
 
-	public SettingsBuilder toBuilder() {
+	public Builder toBuilder() {
 		// The default instance has nothing to copy, so a plain new builder is enough.
-		return this == DEFAULT_INSTANCE ? new SettingsBuilder() : new SettingsBuilder().mergeFrom(this);
+		return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
 	}
 
-	protected SettingsBuilder newBuilderWithParent(GeneratedMessageV3.BuilderParent parent) {
-		return new Settings2.SettingsBuilder(parent);
+	protected Builder newBuilderWithParent(GeneratedMessageV3.BuilderParent parent) {
+		return new Settings2.Builder(parent);
 	}
 
 	public static Settings2 getDefaultInstance() {
@@ -409,7 +409,7 @@ public final class Settings2 extends
 		return PARSER;
 	}
 
-	public Parser<Settings2> s() {
+	public Parser<Settings2> getParserForType() {
 		return PARSER;
 	}
 
@@ -421,8 +421,8 @@ public final class Settings2 extends
 	 * Config is held in one of two forms. Either config is a plain value, or configBuilder is a
 	 * nested builder and config is null. The getters check configBuilder first.
 	 */
-	public static final class SettingsBuilder extends
-			GeneratedMessageV3.Builder<SettingsBuilder> implements
+	public static final class Builder extends
+			GeneratedMessageV3.Builder<Builder> implements
 			SettingsOrBuilder {
 		private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> configBuilder;
 		private int count;
@@ -528,14 +528,14 @@ public final class Settings2 extends
 		}
 
 		protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-			return ProductDescriptors.sProductQueryFieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, Settings2.SettingsBuilder.class);
+			return ProductDescriptors.sProductQueryFieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, Settings2.Builder.class);
 		}
 
-		private SettingsBuilder() {
+		private Builder() {
 			maybeForceBuilderInitialization();
 		}
 
-		private SettingsBuilder(GeneratedMessageV3.BuilderParent parent) {
+		private Builder(GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
@@ -548,7 +548,7 @@ public final class Settings2 extends
 		/**
 		 * Resets all fields to their defaults and drops any nested config builder.
 		 */
-		public SettingsBuilder clear() {
+		public Builder clear() {
 			super.clear();
 			if (this.configBuilder == null) {
 				this.config = null;
@@ -573,7 +573,7 @@ public final class Settings2 extends
 			return this;
 		}
 
-		public Descriptors.Descriptor s_() {
+		public Descriptors.Descriptor getDescriptorForType() {
 			return ProductDescriptors.sProductQueryDescriptor;
 		}
 
@@ -583,8 +583,8 @@ public final class Settings2 extends
 
 		public Settings2 build() {
 			Settings2 result = buildPartial();
-			if (!result.a()) {
-				throw b(result);
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -611,7 +611,7 @@ public final class Settings2 extends
 			return result;
 		}
 
-		public SettingsBuilder mergeFrom(Message other) {
+		public Builder mergeFrom(Message other) {
 			if ((other instanceof Settings2)) {
 				return mergeFrom((Settings2) other);
 			}
@@ -623,7 +623,7 @@ public final class Settings2 extends
 		 * Proto3-style merge: only a non-zero int overwrites, so merging cannot reset a field to
 		 * 0. Config is merged field by field rather than replaced.
 		 */
-		public SettingsBuilder mergeFrom(Settings2 other) {
+		public Builder mergeFrom(Settings2 other) {
 			if (other == Settings2.getDefaultInstance())
 				return this;
 			if (other.hasConfig()) {
@@ -654,7 +654,7 @@ public final class Settings2 extends
 			return this;
 		}
 
-		public final boolean a() {
+		public final boolean isInitialized() {
 			return true;
 		}
 
@@ -662,7 +662,7 @@ public final class Settings2 extends
 		 * Merges whatever was parsed even when parsing fails, then rethrows. A truncated input
 		 * therefore still applies its leading fields.
 		 */
-		public SettingsBuilder mergeFrom(CodedInputStream input,
+		public Builder mergeFrom(CodedInputStream input,
 				ExtensionRegistryLite extensionRegistry) throws IOException {
 			Settings2 parsedMessage = null;
 			try {
@@ -697,7 +697,7 @@ public final class Settings2 extends
 		 * Null is rejected only while no nested builder exists. Otherwise the value goes to the
 		 * nested builder.
 		 */
-		public SettingsBuilder setConfig(ClientInfo value) {
+		public Builder setConfig(ClientInfo value) {
 			if (this.configBuilder == null) {
 				if (value == null) {
 					throw new NullPointerException();
@@ -710,7 +710,7 @@ public final class Settings2 extends
 			return this;
 		}
 
-		public SettingsBuilder setConfig(ClientInfo.Builder builderForValue) {
+		public Builder setConfig(ClientInfo.Builder builderForValue) {
 			if (this.configBuilder == null) {
 				this.config = builderForValue.build();
 				onChanged();
@@ -725,7 +725,7 @@ public final class Settings2 extends
 		 * With an existing config the two are merged into a new copy. Without one, value is stored
 		 * as it is.
 		 */
-		public SettingsBuilder mergeConfig(ClientInfo value) {
+		public Builder mergeConfig(ClientInfo value) {
 			if (this.configBuilder == null) {
 				if (this.config != null) {
 					this.config = ClientInfo.newBuilderFrom(config).mergeClientInfo(value).buildPartial();
@@ -739,7 +739,7 @@ public final class Settings2 extends
 			return this;
 		}
 
-		public SettingsBuilder clearConfig() {
+		public Builder clearConfig() {
 			if (this.configBuilder == null) {
 				this.config = null;
 				onChanged();
@@ -783,13 +783,13 @@ public final class Settings2 extends
 			return this.count;
 		}
 
-		public SettingsBuilder setCount(int value) {
+		public Builder setCount(int value) {
 			this.count = value;
 			onChanged();
 			return this;
 		}
 
-		public SettingsBuilder clearCount() {
+		public Builder clearCount() {
 			this.count = 0;
 			onChanged();
 			return this;
@@ -799,13 +799,13 @@ public final class Settings2 extends
 			return this.offset;
 		}
 
-		public SettingsBuilder setOffset(int value) {
+		public Builder setOffset(int value) {
 			this.offset = value;
 			onChanged();
 			return this;
 		}
 
-		public SettingsBuilder clearOffset() {
+		public Builder clearOffset() {
 			this.offset = 0;
 			onChanged();
 			return this;
@@ -815,13 +815,13 @@ public final class Settings2 extends
 			return this.limit;
 		}
 
-		public SettingsBuilder setLimit(int value) {
+		public Builder setLimit(int value) {
 			this.limit = value;
 			onChanged();
 			return this;
 		}
 
-		public SettingsBuilder clearLimit() {
+		public Builder clearLimit() {
 			this.limit = 0;
 			onChanged();
 			return this;
@@ -831,13 +831,13 @@ public final class Settings2 extends
 			return this.stride;
 		}
 
-		public SettingsBuilder setStride(int value) {
+		public Builder setStride(int value) {
 			this.stride = value;
 			onChanged();
 			return this;
 		}
 
-		public SettingsBuilder clearStride() {
+		public Builder clearStride() {
 			this.stride = 0;
 			onChanged();
 			return this;
@@ -847,13 +847,13 @@ public final class Settings2 extends
 			return this.padding;
 		}
 
-		public SettingsBuilder setPadding(int value) {
+		public Builder setPadding(int value) {
 			this.padding = value;
 			onChanged();
 			return this;
 		}
 
-		public SettingsBuilder clearPadding() {
+		public Builder clearPadding() {
 			this.padding = 0;
 			onChanged();
 			return this;
@@ -863,13 +863,13 @@ public final class Settings2 extends
 			return this.margin;
 		}
 
-		public SettingsBuilder setMargin(int value) {
+		public Builder setMargin(int value) {
 			this.margin = value;
 			onChanged();
 			return this;
 		}
 
-		public SettingsBuilder clearMargin() {
+		public Builder clearMargin() {
 			this.margin = 0;
 			onChanged();
 			return this;
@@ -879,24 +879,24 @@ public final class Settings2 extends
 			return this.flags;
 		}
 
-		public SettingsBuilder setFlags(int value) {
+		public Builder setFlags(int value) {
 			this.flags = value;
 			onChanged();
 			return this;
 		}
 
-		public SettingsBuilder clearFlags() {
+		public Builder clearFlags() {
 			this.flags = 0;
 			onChanged();
 			return this;
 		}
 
 		// Unknown fields are discarded
-		public final SettingsBuilder setUnknownFieldsLocal(UnknownFieldSet unknownFields) {
+		public final Builder setUnknownFieldsLocal(UnknownFieldSet unknownFields) {
 			return this;
 		}
 
-		public final SettingsBuilder mergeUnknownFieldsLocal(UnknownFieldSet unknownFields) {
+		public final Builder mergeUnknownFieldsLocal(UnknownFieldSet unknownFields) {
 			return this;
 		}
 	}

@@ -136,7 +136,7 @@ public final class Wrapper extends GeneratedMessageV3 implements WrapperOrBuilde
      * Memoised check: -1 is unknown, 0 is false, 1 is true. No field here is required, so an
      * unknown state always resolves to true.
      */
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte byte0 = memoizedIsInitialized;
         if (byte0 != 1) {
             if (byte0 == 0) {
@@ -323,7 +323,7 @@ public final class Wrapper extends GeneratedMessageV3 implements WrapperOrBuilde
          */
         public Wrapper build() {
             Wrapper wrapper = buildPartial();
-            if (!wrapper.a()) {
+            if (!wrapper.isInitialized()) {
             	throw newUninitializedMessageException(wrapper);
             }
             return wrapper;
@@ -362,7 +362,7 @@ public final class Wrapper extends GeneratedMessageV3 implements WrapperOrBuilde
             return this;
         }
 
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 

@@ -751,10 +751,10 @@ public final class ListRequest extends
                 onChanged();
             }
             if (other.getCode() != 0) {
-                setLevel(other.getCode());
+                setPageIndex(other.getCode());
             }
             if (other.getFourthValue() != 0) {
-                setRank(other.getFourthValue());
+                setPageSize(other.getFourthValue());
             }
             if (!other.getCaption().isEmpty()) {
                 label = other.label;
@@ -959,7 +959,7 @@ public final class ListRequest extends
             }
         }
 
-        public Builder setName(
+        public Builder setStartDate(
                 String value) {
             if (value == null) {
                 throw new NullPointerException();
@@ -1020,7 +1020,7 @@ public final class ListRequest extends
             }
         }
 
-        public Builder setCode(
+        public Builder setEndDate(
                 String value) {
             if (value == null) {
                 throw new NullPointerException();
@@ -1056,7 +1056,7 @@ public final class ListRequest extends
             return level;
         }
 
-        public Builder setLevel(int value) {
+        public Builder setPageIndex(int value) {
 
             level = value;
             onChanged();
@@ -1077,7 +1077,7 @@ public final class ListRequest extends
             return rank;
         }
 
-        public Builder setRank(int value) {
+        public Builder setPageSize(int value) {
 
             rank = value;
             onChanged();

@@ -3,8 +3,8 @@ package com.pay.order.proto;
 import com.google.protobuf.Internal;
 
 /**
- * Lookup table that turns a wire number into a TimeUtil.Mode by handing it to
- * TimeUtil.Mode.forNumber.
+ * Lookup table that turns a wire number into a OrderResult.ResultCode by handing it to
+ * OrderResult.ResultCode.forNumber.
  */
 final class EnumValueMap implements Internal.EnumLiteMap{
     public Internal.EnumLite findValueByNumber(int paramInt)
@@ -12,7 +12,7 @@ final class EnumValueMap implements Internal.EnumLiteMap{
 	return forNumber(paramInt);
     }
 	
-    public TimeUtil.Mode forNumber(int value) {
-		return TimeUtil.Mode.forNumber(value);
+    public OrderResult.ResultCode forNumber(int value) {
+		return OrderResult.ResultCode.forNumber(value);
     }        
 }

@@ -47,7 +47,7 @@ public final class OrderResult extends
     }
 
     @Override
-    public ResponseMessage getFormat() {
+    public ResponseMessage getItem() {
         // Callers never receive null here. An absent field reads as the nested type's default
         // instance.
         return item == null ? ResponseMessage.getDefaultInstance() : item;
@@ -55,7 +55,7 @@ public final class OrderResult extends
 
     @Override
     public ResponseMessageOrBuilder getPriority() {
-        return getFormat();
+        return getItem();
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class OrderResult extends
      * number in that case.
      */
     @Override
-    public ResultCode getMode() {
+    public ResultCode getResultCode() {
         ResultCode result = ResultCode.forNumber(code);
         return result == null ? ResultCode.UNRECOGNIZED : result;
     }
@@ -383,7 +383,7 @@ final public static int REMARK_FIELD_NUMBER = 8;
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
         if (item != null) {
-            output.writeMessage(1, getFormat());
+            output.writeMessage(1, getItem());
         }
         // The code field is compared against DEFAULT's number, which is 0.
         if (code != ResultCode.DEFAULT.getNumber()) {
@@ -415,7 +415,7 @@ final public static int REMARK_FIELD_NUMBER = 8;
         if (size == -1) {
             size = 0;
             if (item != null) {
-                size = 0 + CodedOutputStream.computeMessageSize(1, getFormat());
+                size = 0 + CodedOutputStream.computeMessageSize(1, getItem());
             }
             if (code != ResultCode.DEFAULT.getNumber()) {
                 size += CodedOutputStream.computeEnumSize(2, code);
@@ -679,7 +679,7 @@ final public static int REMARK_FIELD_NUMBER = 8;
                 return this;
             // The nested message is merged field by field rather than replaced.
             if (other.isEnabled()) {
-                mergeItem(other.getFormat());
+                mergeItem(other.getItem());
             }
             // Scalar and string fields overwrite this builder's values only when the other
             // message's value is not the default. This means a merge can never reset a field back
@@ -741,7 +741,7 @@ final public static int REMARK_FIELD_NUMBER = 8;
         }
 
         @Override
-        public ResponseMessage getFormat() {
+        public ResponseMessage getItem() {
             if (itemBuilder == null) {
                 return item == null ? ResponseMessage.getDefaultInstance() : item;
             } else {
@@ -840,7 +840,7 @@ final public static int REMARK_FIELD_NUMBER = 8;
                 itemBuilder = new SingleFieldBuilderV3<
                         ResponseMessage, ResponseMessage.Builder,
                         ResponseMessageOrBuilder>(
-                        getFormat(),
+                        getItem(),
                         getParentForChildren(),
                         isClean());
                 item = null;
@@ -864,7 +864,7 @@ final public static int REMARK_FIELD_NUMBER = 8;
         }
 
         @Override
-        public ResultCode getMode() {
+        public ResultCode getResultCode() {
             ResultCode result = ResultCode.forNumber(code);
             return result == null ? ResultCode.UNRECOGNIZED : result;
         }
@@ -1878,16 +1878,7 @@ final public static int REMARK_FIELD_NUMBER = 8;
             this.index = index;
             this.value = value;
         }
-    
-    private static final class EnumValueMap
-            extends AbstractParser<ResultCode> {
-        public ResultCode parsePartialFrom(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
-            return new ResultCode(input, extensionRegistry);
-        }
-    }
+
 }
 
     private static final class OrderResultParser

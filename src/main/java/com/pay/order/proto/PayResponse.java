@@ -402,7 +402,7 @@ public final class PayResponse extends GeneratedMessageV3 implements PayResponse
       private TileRecord payment_;
 
       @Override
-      public AbstractMessage.Builder mergeFrom(Message dz) {
+      public Builder mergeFrom(Message dz) {
          return this.mergeFromMessage(dz);
       }
 

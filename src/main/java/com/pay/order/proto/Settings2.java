@@ -45,7 +45,7 @@ public final class Settings2 extends GeneratedMessageV3 implements
     }
 
     // Use Settings2.newBuilder() to construct.
-    private Settings2(com.account.proto.Builder builder) {
+    private Settings2(com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
     }
     /**
@@ -372,17 +372,21 @@ public final class Settings2 extends GeneratedMessageV3 implements
             SettingsOrBuilder {
 
         @Override
-        public AbstractMessage.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        public SettingsBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFieldsStub(unknownFields);
         }
 
         @Override
-        public AbstractMessage.Builder clear() {
-            return clear();
+        public SettingsBuilder clear() {
+            super.clear();
+            clearConfig();
+            clearName();
+            clearValue();
+            return this;
         }
 
         @Override
-        public com.account.proto.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+        public SettingsBuilder setUnknownFields(UnknownFieldSet unknownFields) {
             return setUnknownFieldsStub(unknownFields);
         }
 

@@ -73,7 +73,7 @@ public final class Settings3 extends GeneratedMessageV3
     this.scope = "";
   }
 
-  private Settings3(com.pay.order.proto.Builder builder)
+  private Settings3(com.google.protobuf.GeneratedMessageV3.Builder builder)
   {
     super(builder);
   }

@@ -14,7 +14,7 @@ public interface SettingsView
 {
   ByteString getDetailBytes();
 
-  ResponseMessage getFormat();
+  ResponseMessage getItem();
     
   ResponseMessageOrBuilder getPriority();
 
@@ -28,7 +28,7 @@ public interface SettingsView
     
   int getLevel();
     
-  TimeUtil.Mode getMode();
+  OrderResult.ResultCode getResultCode();
 
 
 

@@ -1,7 +1,7 @@
 package com.peltemex.user.model;
 
-import com.app.settings.Child;
 import com.app.settings.Node;
+import com.app.settings.Record;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ public class Bonus implements Serializable {
     public Bonus(Node node) {
         amount = node.getName();
         date = node.getId();
-        for (Child child : node.getChildrenList()) {
-            items.add(new NameValue(child.getName(), child.getValue()));
+        for (Record record : node.getChildrenList()) {
+            items.add(new NameValue(record.getName(), String.valueOf(record.getSize())));
         }
     }
 

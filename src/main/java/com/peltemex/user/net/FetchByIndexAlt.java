@@ -49,8 +49,8 @@ public class FetchByIndexAlt extends BaseTask {
 	protected void handleResult(PortfolioReply result) {
 		super.onPostExecute(result);
 		// The item config state and the kind must both be SUCCESS before success is reported.
-		if(result != null && result.getItemConfig().getState() == ResponseMessage.ResponseState.SUCCESS
-				&& result.getKindEnum() == PortfolioReply.ResultCode.SUCCESS) {
+		if(result != null && result.getPortfolio().getState() == ResponseMessage.ResponseState.SUCCESS
+				&& result.getResultCode() == PortfolioReply.ResultCode.SUCCESS) {
 			notifySuccess(result);
 		} else {
 			notifyFailure(result);

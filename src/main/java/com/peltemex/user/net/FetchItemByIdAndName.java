@@ -30,8 +30,8 @@ public class FetchItemByIdAndName extends BaseTask {
 		return fetch(params);
 	}
 
-	protected Status fetch(Object... values) {
-		Status result = null;
+	protected com.app.settings.Status fetch(Object... values) {
+		com.app.settings.Status result = null;
 		try {
 			// values[0] must be an Integer and values[1] a String; a wrong type or a short array
 			// throws here, the result stays null and failure is reported.
@@ -44,15 +44,15 @@ public class FetchItemByIdAndName extends BaseTask {
 
 	@Override
 	protected void onPostExecute(Object result) {
-		handleResult((Status)result);
+		handleResult((com.app.settings.Status)result);
 	}
 
-	protected void handleResult(Status result) {
+	protected void handleResult(com.app.settings.Status result) {
 		super.onPostExecute(result);
 		// The header state and the code must both be SUCCESS; any other combination, or null,
 		// calls notifyFailure.
 		if(result != null && result.getHeader().getState() == ResponseMessage.ResponseState.SUCCESS && result.getCode()
-				== Status.Code.SUCCESS) {
+				== com.app.settings.Status.Code.SUCCESS) {
 			notifySuccess(result);
 		} else {
 			notifyFailure(result);

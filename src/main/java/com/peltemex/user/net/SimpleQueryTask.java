@@ -33,7 +33,7 @@ public class SimpleQueryTask extends BaseTask<String, Void, QueryRequest> {
 	@Override
 	protected void onPostExecute(QueryRequest result) {
 		super.onPostExecute(result);
-		if (result != null && result.getKey().getState() == ResponseMessage.ResponseState.SUCCESS) {
+		if (result != null && result.getValue().getState() == ResponseMessage.ResponseState.SUCCESS) {
 			notifySuccess(result);
 		} else {
 			notifyFailure(result);

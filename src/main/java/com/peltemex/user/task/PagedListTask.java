@@ -27,8 +27,8 @@ public class PagedListTask extends BaseTask<Integer, Void, ProductResponse> {
         // params[0] is required; without it the call throws and null is returned.
         ProductResponse result = null;
         try {
-            result = FinancialProductServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).call(
-                    CacheOptions.newBuilder().setClient(ApiClientHolder.getClient())
+            result = FinancialProductServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).searchById(
+                    CacheOptions.newBuilder().setPolicy(ApiClientHolder.getClient())
                         .setMode(params[0].intValue()).setLimit(params.length > 1 ? params[1].intValue() : 0)
                         .build());
         } catch (Exception ex) {

@@ -30,7 +30,7 @@ public class TypedTask extends BaseTask<Settings2, Reply> {
             // settings[0] is required; any exception turns into a null reply and so into
             // onFailure.
             response = FinancialProductServiceGrpc.newBlockingStub(ApiClientFactory.createClient())
-                    .queryProducts(settings[0]);
+                    .searchList(settings[0]);
         } catch (Exception e) {
 
         }

@@ -29,7 +29,7 @@ public class StartPageServiceGrpcTest {
         };
         try (LoopbackServer server = new LoopbackServer(StartPageServiceGrpc.bindService(impl))) {
             StartPageResponse response = StartPageServiceGrpc.newBlockingStub(server.channel)
-                    .queryStartPage(CachedPage.newBuilder().setPage(ClientInfo.getDefaultInstance()).build());
+                    .queryStartPage(CachedPage.newBuilder().setClient(ClientInfo.getDefaultInstance()).build());
             assertEquals(StartPageResponse.State.SUCCESS, response.getState());
             assertEquals("http://127.0.0.1/loading.png", response.getUrl());
             assertEquals("http://127.0.0.1/ad.html", response.getAdvertisementUrl());

@@ -443,7 +443,7 @@ public final class Envelope4 extends
 
         @Override
         public Message getDefaultInstanceForType() {
-            return build();
+            return Envelope4.getDefaultInstance();
         }
 
         public static final Descriptors.Descriptor
@@ -502,7 +502,7 @@ public final class Envelope4 extends
         }
 
         public Envelope4 build() {
-            return Envelope4.getDefaultInstance();
+            return buildChecked();
         }
 
         /**

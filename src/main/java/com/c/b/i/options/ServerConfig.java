@@ -481,10 +481,10 @@ public final class ServerConfig extends
 	 * message.
 	 */
 	public Builder build() {
-		return buildPartial();
+		return newBuilder();
 	}
 
-	public static Builder buildPartial() {
+	public static Builder newBuilder() {
 		return DEFAULT_INSTANCE.toBuilder();
 	}
 	public static Builder newBuilder(ServerConfig prototype) {

@@ -40,10 +40,10 @@ public class ListPageTask extends BaseTask {
 
             ListRequest request = ListRequest.newBuilder()
                     .setClient(ApiClientHolder.getClient())
-                    .setName(params[0])
-                    .setCode(params[1])
-                    .setLevel(Integer.parseInt(params[2]))
-                    .setRank(Integer.parseInt(params[3]))
+                    .setStartDate(params[0])
+                    .setEndDate(params[1])
+                    .setPageIndex(Integer.parseInt(params[2]))
+                    .setPageSize(Integer.parseInt(params[3]))
                     .build();
 
             result = blockingStub.createHostingCollectTrade(request);

@@ -20,7 +20,7 @@ public class MainPageService extends IntentService {
     protected void onHandleIntent(Intent intent) {
         try {
             Wrapper2.Builder builder = Wrapper2.newBuilder().setPayload(ApiClientHolder.getClient());
-            Service service = FinancialProductServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).getService(builder.build());
+            Service service = FinancialProductServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).selectionProductList(builder.build());
             AppContext.getInstance2().setProfile(service);
         } catch (Exception e) {
             e.printStackTrace();

@@ -27,7 +27,7 @@ class ActiveCenterItemClickListener implements AdapterView.OnItemClickListener {
                 e.printStackTrace();
             }
         } else {
-            WebViewActivity.openPage(activity.context, item.getLabel(), item.getTitle());
+            WebViewActivity.start(activity.context, item.getLabel(), item.getTitle());
         }
     }
 }

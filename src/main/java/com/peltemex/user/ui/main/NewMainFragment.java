@@ -195,7 +195,7 @@ public class NewMainFragment extends BaseFragment implements View.OnClickListene
 			}
 		});
 
-		mLvFund.setOnItemClickListener(new HotFundItemClickListener(this));
+		mLvFund.setOnItemClickListener(new FundDetailClickListener(this));
 		// The banner spans the screen minus 30 dp at a 69:22 ratio, e.g. 1080 px wide with 90 px
 		// margins gives 990 x 315.
 		int width = (int) ChannelUtils.getScreenWidth() - DensityUtil.dp2px(context, 30.0F);
@@ -340,7 +340,7 @@ public class NewMainFragment extends BaseFragment implements View.OnClickListene
 		switch (type){
 			case ACTION_PRODUCT:
 				Intent intent = new Intent(context, ProductDetailActivity.class);
-				intent.putExtra(MainActivity.PRODUCT_ID_KEY, urlOrKey);
+				intent.putExtra(ProductDetailActivity.EXTRA_PRODUCT_ID, Integer.parseInt(urlOrKey));
 				startActivity(intent);
 				break;
 			case ACTION_WEB:

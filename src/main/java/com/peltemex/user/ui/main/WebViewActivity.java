@@ -67,7 +67,7 @@ public class WebViewActivity extends BaseActivity {
     private boolean showSinaDialogFlag;
     private boolean canBack;
 
-    public static void openPage(Context context, String title,
+    public static void start(Context context, String title,
                                 String url) {
         if (context == null || url == null) {
             return;
@@ -77,14 +77,7 @@ public class WebViewActivity extends BaseActivity {
         context.startActivity(intent);
     }
 
-    /**
-     * Same as openPage: most callers open a page under this name.
-     */
-    public static void start(Context context, String title, String url) {
-        openPage(context, title, url);
-    }
-
-    public static void openPageWithReferer(Context context,
+    public static void start(Context context,
                                            String url,
                                            String referer,
                                            boolean loadUrlData) {

@@ -36,7 +36,7 @@ class P2pProductsPageLoader implements DataSource {
                 .setMargin(0)
                 .setPadding(20);
         // Blocking call, so getItem must run off the UI thread.
-        return FinancialProductServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).getProductList(request.build());
+        return FinancialProductServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).searchList(request.build());
     }
 
     @Override

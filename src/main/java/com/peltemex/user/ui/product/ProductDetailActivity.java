@@ -270,7 +270,7 @@ public class ProductDetailActivity extends MVPBaseActivity implements
 
         // mProduct is set here first; handlers that read it assume this callback has already run.
         mProduct = productResponse.getProduct();
-        mShareInfo = productResponse.getShareInfo();
+        mShareInfo = productResponse.getDatabaseConfig();
 
         //购买按键
         bindProductBasics(mProduct);

@@ -284,7 +284,7 @@ public class ReservationProductActivity extends BaseActivity {
         }
         shareInfo = resp.getDatabaseConfig();
 
-        product = resp.getItem();
+        product = resp.getProduct();
 
         if (product == null) {
             return;
