@@ -189,27 +189,27 @@ public final class Destination extends
                 Destination.class, Destination.Builder.class);
     }
 
-    public boolean hasLocation() {
+    public boolean hasClient() {
         return this.location_ != null;
     }
 
     /**
      * Never returns null: an unset location reads as the ClientInfo default instance. Use
-     * hasLocation() to tell the two apart.
+     * hasClient() to tell the two apart.
      */
-    public ClientInfo getLocation() {
+    public ClientInfo getClient() {
         return this.location_ == null ? ClientInfo.getDefaultInstance() : this.location_;
     }
 
-    public RequestOrBuilder getLocationOrBuilder() {
-        return getLocation();
+    public RequestOrBuilder getClientOrBuilder() {
+        return getClient();
     }
 
     /**
      * Decodes the UTF-8 bytes lazily. The decoded String is cached only when bs.j() holds for the
      * bytes; otherwise every call decodes again.
      */
-    public String getName() {
+    public String getAccount() {
         Object ref = this.name_;
         String s;
         if (ref instanceof String) {
@@ -229,7 +229,7 @@ public final class Destination extends
      * Encodes and caches the bytes, so repeated serialization of the same instance does not
      * re-encode the string.
      */
-    public ByteString getNameBytes() {
+    public ByteString getAccountBytes() {
         Object ref = this.name_;
         ByteString b;
         if (ref instanceof String) {
@@ -242,7 +242,7 @@ public final class Destination extends
         return b;
     }
 
-    public String getNote() {
+    public String getPassword() {
         Object ref = this.note_;
         String s;
         if (ref instanceof String) {
@@ -258,7 +258,7 @@ public final class Destination extends
         return s;
     }
 
-    public ByteString getNoteBytes() {
+    public ByteString getPasswordBytes() {
         Object ref = this.note_;
         ByteString b;
         if (ref instanceof String) {
@@ -305,15 +305,15 @@ public final class Destination extends
     public void writeTo(CodedOutputStream output)
             throws IOException {
         if (this.location_ != null) {
-            output.writeMessage(1, this.getLocation());
+            output.writeMessage(1, this.getClient());
         }
 
-        if (!this.getNameBytes().isEmpty()) {
-            output.writeBytes(2, this.getNameBytes());
+        if (!this.getAccountBytes().isEmpty()) {
+            output.writeBytes(2, this.getAccountBytes());
         }
 
-        if (!this.getNoteBytes().isEmpty()) {
-            output.writeBytes(3, this.getNoteBytes());
+        if (!this.getPasswordBytes().isEmpty()) {
+            output.writeBytes(3, this.getPasswordBytes());
         }
 
         // Kind 0 (QIANTANG) is the default and is not written. Readers fill it back in, since the
@@ -335,15 +335,15 @@ public final class Destination extends
         } else {
             size = 0;
             if (this.location_ != null) {
-                size += CodedOutputStream.computeMessageSize(1, this.getLocation());
+                size += CodedOutputStream.computeMessageSize(1, this.getClient());
             }
 
-            if (!this.getNameBytes().isEmpty()) {
-                size += CodedOutputStream.computeBytesSize(2, this.getNameBytes());
+            if (!this.getAccountBytes().isEmpty()) {
+                size += CodedOutputStream.computeBytesSize(2, this.getAccountBytes());
             }
 
-            if (!this.getNoteBytes().isEmpty()) {
-                size += CodedOutputStream.computeBytesSize(3, this.getNoteBytes());
+            if (!this.getPasswordBytes().isEmpty()) {
+                size += CodedOutputStream.computeBytesSize(3, this.getPasswordBytes());
             }
 
             if (this.kind_ != Destination.Category.QIANTANG.getNumber()) {
@@ -756,16 +756,16 @@ public final class Destination extends
             if (other == Destination.getDefaultInstance()) {
                 return this;
             } else {
-                if (other.hasLocation()) {
-                    this.mergeLocation(other.getLocation());
+                if (other.hasClient()) {
+                    this.mergeLocation(other.getClient());
                 }
 
-                if (!other.getName().isEmpty()) {
+                if (!other.getAccount().isEmpty()) {
                     this.name_ = other.name_;
                     this.onChanged();
                 }
 
-                if (!other.getNote().isEmpty()) {
+                if (!other.getPassword().isEmpty()) {
                     this.note_ = other.note_;
                     this.onChanged();
                 }
@@ -808,11 +808,11 @@ public final class Destination extends
             return this;
         }
 
-        public boolean hasLocation() {
+        public boolean hasClient() {
             return this.locationBuilder != null || this.location_ != null;
         }
 
-        public ClientInfo getLocation() {
+        public ClientInfo getClient() {
             return this.locationBuilder == null ? (this.location_ == null ? ClientInfo.getDefaultInstance() : this.location_) : this.locationBuilder.getMessage();
         }
 
@@ -893,7 +893,7 @@ public final class Destination extends
                     .getBuilder();
         }
 
-        public RequestOrBuilder getLocationOrBuilder() {
+        public RequestOrBuilder getClientOrBuilder() {
             return this.locationBuilder != null ? this.locationBuilder.getMessageOrBuilder() : (this.location_ == null ? ClientInfo.getDefaultInstance() : this.location_);
         }
 
@@ -907,7 +907,7 @@ public final class Destination extends
                 RequestOrBuilder> getLocationFieldBuilder() {
             if (this.locationBuilder == null) {
                 this.locationBuilder = new SingleFieldBuilderV3<>(
-                        this.getLocation(), this.getParentForChildren(),
+                        this.getClient(), this.getParentForChildren(),
                         this.isClean());
                 this.location_ = null;
             }
@@ -915,7 +915,7 @@ public final class Destination extends
             return this.locationBuilder;
         }
 
-        public String getName() {
+        public String getAccount() {
             Object ref = this.name_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
@@ -930,7 +930,7 @@ public final class Destination extends
             }
         }
 
-        public ByteString getNameBytes() {
+        public ByteString getAccountBytes() {
             Object ref = this.name_;
             if (ref instanceof String) {
                 ByteString b = ByteString
@@ -959,12 +959,12 @@ public final class Destination extends
          */
         public Destination.Builder clearName() {
             this.name_ = Destination
-                    .getDefaultInstance().getName();
+                    .getDefaultInstance().getAccount();
             this.onChanged();
             return this;
         }
 
-        public Destination.Builder setNameBytes(
+        public Destination.Builder setAccountBytes(
                 ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
@@ -975,7 +975,7 @@ public final class Destination extends
             }
         }
 
-        public String getNote() {
+        public String getPassword() {
             Object ref = this.note_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
@@ -990,7 +990,7 @@ public final class Destination extends
             }
         }
 
-        public ByteString getNoteBytes() {
+        public ByteString getPasswordBytes() {
             Object ref = this.note_;
             if (ref instanceof String) {
                 ByteString b = ByteString
@@ -1015,12 +1015,12 @@ public final class Destination extends
 
         public Destination.Builder clearNote() {
             this.note_ = Destination
-                    .getDefaultInstance().getNote();
+                    .getDefaultInstance().getPassword();
             this.onChanged();
             return this;
         }
 
-        public Destination.Builder setNoteBytes(
+        public Destination.Builder setPasswordBytes(
                 ByteString value) {
             if (value == null) {
                 throw new NullPointerException();

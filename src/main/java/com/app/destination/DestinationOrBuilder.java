@@ -10,19 +10,19 @@ import com.google.protobuf.MessageOrBuilder;
  * first.
  */
 public interface DestinationOrBuilder extends MessageOrBuilder {
-    boolean hasLocation();
+    boolean hasClient();
 
-    ClientInfo getLocation();
+    ClientInfo getClient();
 
-    RequestOrBuilder getLocationOrBuilder();
+    RequestOrBuilder getClientOrBuilder();
 
-    String getName();
+    String getAccount();
 
-    ByteString getNameBytes();
+    ByteString getAccountBytes();
 
-    String getNote();
+    String getPassword();
 
-    ByteString getNoteBytes();
+    ByteString getPasswordBytes();
 
     int getKindValue();
 

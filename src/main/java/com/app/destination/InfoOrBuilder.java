@@ -3,50 +3,50 @@ package com.app.destination;
 public interface InfoOrBuilder extends
         com.google.protobuf.MessageOrBuilder {
 
-  String getTitle();
+  String getProvince();
   com.google.protobuf.ByteString
-      getTitleBytes();
+      getProvinceBytes();
 
-  String getAuthor();
+  String getCity();
   com.google.protobuf.ByteString
-      getAuthorBytes();
+      getCityBytes();
 
-  String getPublisher();
+  String getPhone();
   com.google.protobuf.ByteString
-      getPublisherBytes();
+      getPhoneBytes();
 
-  String getIsbn();
+  String getBankCode();
   com.google.protobuf.ByteString
-      getIsbnBytes();
+      getBankCodeBytes();
 
-  String getSummary();
+  String getCardNumber();
   com.google.protobuf.ByteString
-      getSummaryBytes();
+      getIdNumberBytes();
 
   /**
    * Only a byte form of the note is offered here, not a String one.
    */
   com.google.protobuf.ByteString
-      getNoteBytes();
+      getCardNumberBytes();
 
-  boolean hasDetail();
-  com.account.proto.ClientInfo getDetail();
+  boolean hasClient();
+  com.account.proto.ClientInfo getClient();
   /**
-   * Returns a RequestOrBuilder, while getDetail returns a ClientInfo.
+   * Returns a RequestOrBuilder, while getClient returns a ClientInfo.
    */
   com.account.proto.RequestOrBuilder getExtra();
-  String getDescription();
+  String getSessionToken();
   com.google.protobuf.ByteString
-      getDescriptionBytes();
+      getSessionTokenBytes();
 
-  String getCategory();
+  String getRealName();
   com.google.protobuf.ByteString
-      getCategoryBytes();
+      getRealNameBytes();
 
   /**
    * There is no byte form of the label in this interface.
    */
-  String getLabel();
+  String getIdNumber();
 
 
 }

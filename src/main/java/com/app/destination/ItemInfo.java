@@ -147,16 +147,16 @@ public final class ItemInfo extends GeneratedMessageV3 implements com.app.destin
     @Override
     public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         if (this.source != null) {
-            codedOutputStream.writeMessage(1, getSource());
+            codedOutputStream.writeMessage(1, getClient());
         }
-        if (!getNameBytes().isEmpty()) {
-            codedOutputStream.writeBytes(2, getNameBytes());
+        if (!getOldPasswordBytes().isEmpty()) {
+            codedOutputStream.writeBytes(2, getOldPasswordBytes());
         }
-        if (!getLabelBytes().isEmpty()) {
-            codedOutputStream.writeBytes(3, getLabelBytes());
+        if (!getNewPasswordBytes().isEmpty()) {
+            codedOutputStream.writeBytes(3, getNewPasswordBytes());
         }
-        if (!getSummaryBytes().isEmpty()) {
-            codedOutputStream.writeBytes(4, getSummaryBytes());
+        if (!getSessionTokenBytes().isEmpty()) {
+            codedOutputStream.writeBytes(4, getSessionTokenBytes());
         }
     }
 
@@ -172,16 +172,16 @@ public final class ItemInfo extends GeneratedMessageV3 implements com.app.destin
         if (this.source != null) {
             // Source is the first field added, so a plain assignment starting from 0 is the same
             // as adding to it.
-            size = 0 + CodedOutputStream.computeMessageSize(1, getSource());
+            size = 0 + CodedOutputStream.computeMessageSize(1, getClient());
         }
-        if (!getNameBytes().isEmpty()) {
-            size += CodedOutputStream.computeBytesSize(2, getNameBytes());
+        if (!getOldPasswordBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(2, getOldPasswordBytes());
         }
-        if (!getLabelBytes().isEmpty()) {
-            size += CodedOutputStream.computeBytesSize(3, getLabelBytes());
+        if (!getNewPasswordBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(3, getNewPasswordBytes());
         }
-        if (!getSummaryBytes().isEmpty()) {
-            size += CodedOutputStream.computeBytesSize(4, getSummaryBytes());
+        if (!getSessionTokenBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(4, getSessionTokenBytes());
         }
         this.memoizedSize = size;
         return size;
@@ -275,31 +275,31 @@ public final class ItemInfo extends GeneratedMessageV3 implements com.app.destin
     public static final Parser<ItemInfo> PARSER = new ItemInfoParser();
 
     @Override
-    public boolean hasSource() {
+    public boolean hasClient() {
         return this.source != null;
     }
 
     @Override
-    public ClientInfo getSource() {
-        // When unset, this returns the shared default ClientInfo, never null; use hasSource to
+    public ClientInfo getClient() {
+        // When unset, this returns the shared default ClientInfo, never null; use hasClient to
         // tell unset apart from set-to-default.
         return this.source == null ? ClientInfo.getDefaultInstance() : this.source;
     }
 
     @Override
-    public RequestOrBuilder getSourceOrBuilder() {
-        return getSource();
+    public RequestOrBuilder getClientOrBuilder() {
+        return getClient();
     }
 
     @Override
-    public String getName() {
+    public String getOldPassword() {
         Object obj = this.name;
         if (obj instanceof String) {
             return (String) obj;
         }
         ByteString byteString = (ByteString) obj;
         String string = byteString.toStringUtf8();
-        // Invalid UTF-8 is decoded again on every call and is not cached, so getNameBytes keeps
+        // Invalid UTF-8 is decoded again on every call and is not cached, so getOldPasswordBytes keeps
         // returning the exact original bytes.
         if (!byteString.isValidUtf8()) {
             return string;
@@ -309,7 +309,7 @@ public final class ItemInfo extends GeneratedMessageV3 implements com.app.destin
     }
 
     @Override
-    public ByteString getNameBytes() {
+    public ByteString getOldPasswordBytes() {
         Object obj = this.name;
         if (!(obj instanceof String)) {
             return (ByteString) obj;
@@ -322,7 +322,7 @@ public final class ItemInfo extends GeneratedMessageV3 implements com.app.destin
     }
 
     @Override
-    public String getLabel() {
+    public String getNewPassword() {
         Object obj = this.label;
         if (obj instanceof String) {
             return (String) obj;
@@ -337,7 +337,7 @@ public final class ItemInfo extends GeneratedMessageV3 implements com.app.destin
     }
 
     @Override
-    public ByteString getLabelBytes() {
+    public ByteString getNewPasswordBytes() {
         Object obj = this.label;
         if (!(obj instanceof String)) {
             return (ByteString) obj;
@@ -348,7 +348,7 @@ public final class ItemInfo extends GeneratedMessageV3 implements com.app.destin
     }
 
     @Override
-    public String getSummary() {
+    public String getSessionToken() {
         Object obj = this.summary;
         if (obj instanceof String) {
             return (String) obj;
@@ -363,7 +363,7 @@ public final class ItemInfo extends GeneratedMessageV3 implements com.app.destin
     }
 
     @Override
-    public ByteString getSummaryBytes() {
+    public ByteString getSessionTokenBytes() {
         Object obj = this.summary;
         if (!(obj instanceof String)) {
             return (ByteString) obj;
@@ -482,21 +482,21 @@ public final class ItemInfo extends GeneratedMessageV3 implements com.app.destin
             if (itemInfo == ItemInfo.getDefaultInstance()) {
                 return this;
             }
-            if (itemInfo.hasSource()) {
-                mergeSource(itemInfo.getSource());
+            if (itemInfo.hasClient()) {
+                mergeSource(itemInfo.getClient());
             }
             // Empty strings count as unset, so merging never clears a text field that already
             // holds a value here. The raw field object is copied, keeping its String or ByteString
             // form.
-            if (!itemInfo.getName().isEmpty()) {
+            if (!itemInfo.getOldPassword().isEmpty()) {
                 this.name = itemInfo.name;
                 onChanged();
             }
-            if (!itemInfo.getLabel().isEmpty()) {
+            if (!itemInfo.getNewPassword().isEmpty()) {
                 this.label = itemInfo.label;
                 onChanged();
             }
-            if (!itemInfo.getSummary().isEmpty()) {
+            if (!itemInfo.getSessionToken().isEmpty()) {
                 this.summary = itemInfo.summary;
                 onChanged();
             }
@@ -530,12 +530,12 @@ public final class ItemInfo extends GeneratedMessageV3 implements com.app.destin
         }
 
         @Override
-        public boolean hasSource() {
+        public boolean hasClient() {
             return (this.sourceBuilder == null && this.source == null) ? false : true;
         }
 
         @Override
-        public ClientInfo getSource() {
+        public ClientInfo getClient() {
             return this.sourceBuilder == null ? this.source == null ? ClientInfo.getDefaultInstance() : this.source : this.sourceBuilder.getMessage();
         }
 
@@ -598,7 +598,7 @@ public final class ItemInfo extends GeneratedMessageV3 implements com.app.destin
         }
 
         @Override
-        public RequestOrBuilder getSourceOrBuilder() {
+        public RequestOrBuilder getClientOrBuilder() {
             return this.sourceBuilder != null ? this.sourceBuilder.getMessageOrBuilder() : this.source == null ? ClientInfo.getDefaultInstance() : this.source;
         }
 
@@ -606,14 +606,14 @@ public final class ItemInfo extends GeneratedMessageV3 implements com.app.destin
             if (this.sourceBuilder == null) {
                 // The current value, or the default instance if unset, seeds the nested builder,
                 // and isClean tells it whether this builder has already reported changes.
-                this.sourceBuilder = new SingleFieldBuilderV3<>(getSource(), getParentForChildren(), isClean());
+                this.sourceBuilder = new SingleFieldBuilderV3<>(getClient(), getParentForChildren(), isClean());
                 this.source = null;
             }
             return this.sourceBuilder;
         }
 
         @Override
-        public String getName() {
+        public String getOldPassword() {
             Object obj = this.name;
             if (obj instanceof String) {
                 return (String) obj;
@@ -628,7 +628,7 @@ public final class ItemInfo extends GeneratedMessageV3 implements com.app.destin
         }
 
         @Override
-        public ByteString getNameBytes() {
+        public ByteString getOldPasswordBytes() {
             Object obj = this.name;
             if (!(obj instanceof String)) {
                 return (ByteString) obj;
@@ -649,12 +649,12 @@ public final class ItemInfo extends GeneratedMessageV3 implements com.app.destin
 
         public ItemInfoBuilder clearName() {
             // Resetting from the default instance gives "", the same value the constructors use.
-            this.name = ItemInfo.getDefaultInstance().getName();
+            this.name = ItemInfo.getDefaultInstance().getOldPassword();
             onChanged();
             return this;
         }
 
-        public ItemInfoBuilder setNameBytes(ByteString byteString) {
+        public ItemInfoBuilder setOldPasswordBytes(ByteString byteString) {
             if (byteString == null) {
                 throw new NullPointerException();
             }
@@ -664,7 +664,7 @@ public final class ItemInfo extends GeneratedMessageV3 implements com.app.destin
         }
 
         @Override
-        public String getLabel() {
+        public String getNewPassword() {
             Object obj = this.label;
             if (obj instanceof String) {
                 return (String) obj;
@@ -679,7 +679,7 @@ public final class ItemInfo extends GeneratedMessageV3 implements com.app.destin
         }
 
         @Override
-        public ByteString getLabelBytes() {
+        public ByteString getNewPasswordBytes() {
             Object obj = this.label;
             if (!(obj instanceof String)) {
                 return (ByteString) obj;
@@ -699,12 +699,12 @@ public final class ItemInfo extends GeneratedMessageV3 implements com.app.destin
         }
 
         public ItemInfoBuilder clearLabel() {
-            this.label = ItemInfo.getDefaultInstance().getLabel();
+            this.label = ItemInfo.getDefaultInstance().getNewPassword();
             onChanged();
             return this;
         }
 
-        public ItemInfoBuilder setLabelBytes(ByteString byteString) {
+        public ItemInfoBuilder setNewPasswordBytes(ByteString byteString) {
             if (byteString == null) {
                 throw new NullPointerException();
             }
@@ -714,7 +714,7 @@ public final class ItemInfo extends GeneratedMessageV3 implements com.app.destin
         }
 
         @Override
-        public String getSummary() {
+        public String getSessionToken() {
             Object obj = this.summary;
             if (obj instanceof String) {
                 return (String) obj;
@@ -729,7 +729,7 @@ public final class ItemInfo extends GeneratedMessageV3 implements com.app.destin
         }
 
         @Override
-        public ByteString getSummaryBytes() {
+        public ByteString getSessionTokenBytes() {
             Object obj = this.summary;
             if (!(obj instanceof String)) {
                 return (ByteString) obj;
@@ -749,12 +749,12 @@ public final class ItemInfo extends GeneratedMessageV3 implements com.app.destin
         }
 
         public ItemInfoBuilder clearSummary() {
-            this.summary = ItemInfo.getDefaultInstance().getSummary();
+            this.summary = ItemInfo.getDefaultInstance().getSessionToken();
             onChanged();
             return this;
         }
 
-        public ItemInfoBuilder setSummaryBytes(ByteString byteString) {
+        public ItemInfoBuilder setSessionTokenBytes(ByteString byteString) {
             if (byteString == null) {
                 throw new NullPointerException();
             }

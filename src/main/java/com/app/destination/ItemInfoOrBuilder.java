@@ -10,21 +10,21 @@ import com.google.protobuf.MessageOrBuilder;
  * either one. Each text field offers both String and raw UTF-8 byte access.
  */
 public interface ItemInfoOrBuilder extends MessageOrBuilder {
-    ByteString getSummaryBytes();
+    ByteString getSessionTokenBytes();
 
-    boolean hasSource();
+    boolean hasClient();
 
-    ClientInfo getSource();
+    ClientInfo getClient();
 
-    RequestOrBuilder getSourceOrBuilder();
+    RequestOrBuilder getClientOrBuilder();
 
-    String getName();
+    String getOldPassword();
 
-    ByteString getNameBytes();
+    ByteString getOldPasswordBytes();
 
-    String getLabel();
+    String getNewPassword();
 
-    ByteString getLabelBytes();
+    ByteString getNewPasswordBytes();
 
-    String getSummary();
+    String getSessionToken();
 }

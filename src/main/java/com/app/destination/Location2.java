@@ -129,14 +129,14 @@ public  final class Location2 extends GeneratedMessageV3
   public static final int INFO_FIELD_NUMBER = 1;    public static final int NAME_FIELD_NUMBER = 2;    public static final int ADDRESS_FIELD_NUMBER = 3;    public static final int KIND_FIELD_NUMBER = 4;    @SuppressWarnings("serial")
   private static final long SERIAL_VERSION_UID = 0L;
   @Override
-  public boolean hasInfo() {
+  public boolean hasClient() {
     return info != null;
   }    private ClientInfo info;    @Override
-  public ClientInfo getInfo() {
+  public ClientInfo getClient() {
     return info == null ? ClientInfo.getDefaultInstance() : info;
   }    @Override
-  public RequestOrBuilder getInfoOrBuilder() {
-    return getInfo();
+  public RequestOrBuilder getClientOrBuilder() {
+    return getClient();
   }
   /**
    * Holds either a String or a ByteString; the getters below swap between the two forms and cache
@@ -145,7 +145,7 @@ public  final class Location2 extends GeneratedMessageV3
   private volatile Object name;
   // Caches the decoded string once the bytes are known to be valid UTF-8.
   @Override
-  public String getName() {
+  public String getPhone() {
     Object ref = name;
     if (ref instanceof String) {
       return (String) ref;
@@ -161,7 +161,7 @@ public  final class Location2 extends GeneratedMessageV3
     }
   }
   @Override
-  public ByteString getNameBytes() {
+  public ByteString getPhoneBytes() {
     // Encodes once and keeps the bytes, so later serialization does not re-encode.
     Object ref = name;
     if (ref instanceof String) {
@@ -178,7 +178,7 @@ public  final class Location2 extends GeneratedMessageV3
    */
   private volatile Object address;
   @Override
-  public String getAddress() {
+  public String getCode() {
     Object ref = address;
     if (ref instanceof String) {
       return (String) ref;
@@ -192,7 +192,7 @@ public  final class Location2 extends GeneratedMessageV3
     }
   }
   @Override
-  public ByteString getAddressBytes() {
+  public ByteString getCodeBytes() {
     Object ref = address;
     if (ref instanceof String) {
       ByteString b = 
@@ -240,13 +240,13 @@ public  final class Location2 extends GeneratedMessageV3
   public void writeTo(CodedOutputStream output)
                       throws IOException {
     if (info != null) {
-      output.writeMessage(1, getInfo());
+      output.writeMessage(1, getClient());
     }
-    if (!getNameBytes().isEmpty()) {
-      output.writeBytes(2, getNameBytes());
+    if (!getPhoneBytes().isEmpty()) {
+      output.writeBytes(2, getPhoneBytes());
     }
-    if (!getAddressBytes().isEmpty()) {
-      output.writeBytes(3, getAddressBytes());
+    if (!getCodeBytes().isEmpty()) {
+      output.writeBytes(3, getCodeBytes());
     }
     if (kind != Kind.QIANTANG.getNumber()) {
       output.writeEnum(4, kind);
@@ -265,13 +265,13 @@ public  final class Location2 extends GeneratedMessageV3
 
     size = 0;
     if (info != null) {
-      size += CodedOutputStream.computeMessageSize(1, getInfo());
+      size += CodedOutputStream.computeMessageSize(1, getClient());
     }
-    if (!getNameBytes().isEmpty()) {
-      size += CodedOutputStream.computeBytesSize(2, getNameBytes());
+    if (!getPhoneBytes().isEmpty()) {
+      size += CodedOutputStream.computeBytesSize(2, getPhoneBytes());
     }
-    if (!getAddressBytes().isEmpty()) {
-      size += CodedOutputStream.computeBytesSize(3, getAddressBytes());
+    if (!getCodeBytes().isEmpty()) {
+      size += CodedOutputStream.computeBytesSize(3, getCodeBytes());
     }
     if (kind != Kind.QIANTANG.getNumber()) {
       size += CodedOutputStream.computeEnumSize(4, kind);
@@ -392,14 +392,14 @@ public  final class Location2 extends GeneratedMessageV3
      */
     public Builder mergeFrom(Location2 other) {
       if (other == Location2.getDefaultInstance()) return this;
-      if (other.hasInfo()) {
-        mergeInfo(other.getInfo());
+      if (other.hasClient()) {
+        mergeInfo(other.getClient());
       }
-      if (!other.getName().isEmpty()) {
+      if (!other.getPhone().isEmpty()) {
         name = other.name;
         onChanged();
       }
-      if (!other.getAddress().isEmpty()) {
+      if (!other.getCode().isEmpty()) {
         address = other.address;
         onChanged();
       }
@@ -442,10 +442,10 @@ public  final class Location2 extends GeneratedMessageV3
      */
     private SingleFieldBuilderV3<
         ClientInfo, ClientInfo.Builder, RequestOrBuilder> infoFieldBuilder;    @Override
-    public boolean hasInfo() {
+    public boolean hasClient() {
       return infoFieldBuilder != null || info != null;
     }    @Override
-    public ClientInfo getInfo() {
+    public ClientInfo getClient() {
       if (infoFieldBuilder == null) {
         return info == null ? ClientInfo.getDefaultInstance() : info;
       } else {
@@ -512,7 +512,7 @@ public  final class Location2 extends GeneratedMessageV3
     }
 
     /**
-     * Creates the nested builder if needed, so hasInfo is true from then on even if nothing is set
+     * Creates the nested builder if needed, so hasClient is true from then on even if nothing is set
      * on it.
      */
     public ClientInfo.Builder getInfoBuilder() {
@@ -521,7 +521,7 @@ public  final class Location2 extends GeneratedMessageV3
     }
 
     @Override
-    public RequestOrBuilder getInfoOrBuilder() {
+    public RequestOrBuilder getClientOrBuilder() {
       if (infoFieldBuilder != null) {
         return infoFieldBuilder.getMessageOrBuilder();
       } else {
@@ -538,7 +538,7 @@ public  final class Location2 extends GeneratedMessageV3
       if (infoFieldBuilder == null) {
         infoFieldBuilder = new SingleFieldBuilderV3<
             ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
-                getInfo(),
+                getClient(),
                 getParentForChildren(),
                 isClean());
         info = null;
@@ -547,7 +547,7 @@ public  final class Location2 extends GeneratedMessageV3
     }
     private Object name = "";
     @Override
-    public String getName() {
+    public String getPhone() {
       Object ref = name;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
@@ -561,7 +561,7 @@ public  final class Location2 extends GeneratedMessageV3
       }
     }
     @Override
-    public ByteString getNameBytes() {
+    public ByteString getPhoneBytes() {
       Object ref = name;
       if (ref instanceof String) {
         ByteString b = 
@@ -584,11 +584,11 @@ public  final class Location2 extends GeneratedMessageV3
     public Builder clearName() {
 
       // Resets to the default instance's value, which is the empty string.
-      name = Location2.getDefaultInstance().getName();
+      name = Location2.getDefaultInstance().getPhone();
       onChanged();
       return this;
     }
-    public Builder setNameBytes(ByteString value) {
+    public Builder setPhoneBytes(ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -600,7 +600,7 @@ public  final class Location2 extends GeneratedMessageV3
 
     private Object address = "";
     @Override
-    public String getAddress() {
+    public String getCode() {
       Object ref = address;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
@@ -614,7 +614,7 @@ public  final class Location2 extends GeneratedMessageV3
       }
     }
     @Override
-    public ByteString getAddressBytes() {
+    public ByteString getCodeBytes() {
       Object ref = address;
       if (ref instanceof String) {
         ByteString b = 
@@ -636,11 +636,11 @@ public  final class Location2 extends GeneratedMessageV3
     }
     public Builder clearAddress() {
 
-      address = Location2.getDefaultInstance().getAddress();
+      address = Location2.getDefaultInstance().getCode();
       onChanged();
       return this;
     }
-    public Builder setAddressBytes(ByteString value) {
+    public Builder setCodeBytes(ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }

@@ -10,13 +10,13 @@ import com.google.protobuf.MessageOrBuilder;
  * getKind returns UNRECOGNIZED for numbers it does not know.
  */
 public  interface LocationOrBuilder extends MessageOrBuilder {
-  public abstract boolean hasInfo();
-  public abstract ClientInfo getInfo();
-  public abstract RequestOrBuilder getInfoOrBuilder();
-  public abstract String getName();
-  public abstract ByteString getNameBytes();
-  public abstract String getAddress();
-  public abstract ByteString getAddressBytes();
+  public abstract boolean hasClient();
+  public abstract ClientInfo getClient();
+  public abstract RequestOrBuilder getClientOrBuilder();
+  public abstract String getPhone();
+  public abstract ByteString getPhoneBytes();
+  public abstract String getCode();
+  public abstract ByteString getCodeBytes();
   public abstract int getKindValue();
   public abstract Location2.Kind getKind();
 }

@@ -138,27 +138,27 @@ public final class QueryRequest extends GeneratedMessageV3
   }
   
   @Override
-  public boolean hasFilter()
+  public boolean hasClient()
   {
     return this.filter_ != null;
   }
   
   @Override
-  public ClientInfo getFilter()
+  public ClientInfo getClient()
   {
-    // Never returns null; an absent filter reads as the empty ClientInfo, so use hasFilter to tell
+    // Never returns null; an absent filter reads as the empty ClientInfo, so use hasClient to tell
     // absent from empty.
     return this.filter_ == null ? ClientInfo.getDefaultInstance() : this.filter_;
   }
   
   @Override
-  public RequestOrBuilder getFilterOrBuilder()
+  public RequestOrBuilder getClientOrBuilder()
   {
-    return getFilter();
+    return getClient();
   }
   
   @Override
-  public int getLimit()
+  public int getPeriod()
   {
     return this.limit_;
   }
@@ -185,7 +185,7 @@ public final class QueryRequest extends GeneratedMessageV3
     // Fields are written in field-number order; a zero limit is treated as unset and never
     // written.
     if (this.filter_ != null) {
-      output.writeMessage(1, getFilter());
+      output.writeMessage(1, getClient());
     }
     if (this.limit_ != 0) {
       output.writeInt32(2, this.limit_);
@@ -204,7 +204,7 @@ public final class QueryRequest extends GeneratedMessageV3
     size = 0;
     // Must skip exactly the fields writeTo skips, or the size will not match the bytes written.
     if (this.filter_ != null) {
-      size += CodedOutputStream.computeMessageSize(1, getFilter());
+      size += CodedOutputStream.computeMessageSize(1, getClient());
     }
     if (this.limit_ != 0) {
       size += CodedOutputStream.computeInt32Size(2, this.limit_);
@@ -439,11 +439,11 @@ public final class QueryRequest extends GeneratedMessageV3
       if (other == QueryRequest.getDefaultInstance()) {
         return this;
       }
-      if (other.hasFilter()) {
-        mergeFilter(other.getFilter());
+      if (other.hasClient()) {
+        mergeFilter(other.getClient());
       }
-      if (other.getLimit() != 0) {
-        setPeriod(other.getLimit());
+      if (other.getPeriod() != 0) {
+        setPeriod(other.getPeriod());
       }
       onChanged();
       return this;
@@ -479,13 +479,13 @@ public final class QueryRequest extends GeneratedMessageV3
     }
     
     @Override
-    public boolean hasFilter()
+    public boolean hasClient()
     {
       return (this.filterBuilder_ != null) || (this.filter_ != null);
     }
     
     @Override
-    public ClientInfo getFilter()
+    public ClientInfo getClient()
     {
       if (this.filterBuilder_ == null) {
         return this.filter_ == null ? ClientInfo.getDefaultInstance() : this.filter_;
@@ -575,7 +575,7 @@ public final class QueryRequest extends GeneratedMessageV3
     }
     
     @Override
-    public RequestOrBuilder getFilterOrBuilder()
+    public RequestOrBuilder getClientOrBuilder()
     {
       if (this.filterBuilder_ != null) {
         return this.filterBuilder_.getMessageOrBuilder();
@@ -589,14 +589,14 @@ public final class QueryRequest extends GeneratedMessageV3
       {
         // The current value moves into the field builder and filter_ is cleared to keep the
         // one-holder rule.
-        this.filterBuilder_ = new SingleFieldBuilderV3<>(getFilter(), getParentForChildren(), isClean());
+        this.filterBuilder_ = new SingleFieldBuilderV3<>(getClient(), getParentForChildren(), isClean());
         this.filter_ = null;
       }
       return this.filterBuilder_;
     }
     
     @Override
-    public int getLimit()
+    public int getPeriod()
     {
       return this.limit_;
     }

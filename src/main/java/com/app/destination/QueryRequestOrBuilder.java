@@ -10,14 +10,14 @@ import com.google.protobuf.MessageOrBuilder;
 public abstract interface QueryRequestOrBuilder
   extends MessageOrBuilder
 {
-  public abstract boolean hasFilter();
+  public abstract boolean hasClient();
   
-  public abstract ClientInfo getFilter();
+  public abstract ClientInfo getClient();
   
   /**
    * Typed as RequestOrBuilder, and the implementations return ClientInfo there.
    */
-  public abstract RequestOrBuilder getFilterOrBuilder();
+  public abstract RequestOrBuilder getClientOrBuilder();
   
-  public abstract int getLimit();
+  public abstract int getPeriod();
 }

@@ -12,44 +12,44 @@ public interface RecordOrBuilder extends
     
     com.google.protobuf.MessageOrBuilder {
 
-  int getFirstValue();
+  int getCount();
 
-  int getSecondValue();
+  int getKindValue();
 
   /**
    * The raw number is kept even when getKind has no constant that matches it.
    */
-  int getCode();
+  int getPageIndex();
   ListRequest.Kind getKind();
-
-  String getName();
-  com.google.protobuf.ByteString
-      getNameBytes();
 
   String getTitle();
   com.google.protobuf.ByteString
       getTitleBytes();
 
-  int getThirdValue();
-
-  int getFourthValue();
-
-  String getCaption();
-  com.google.protobuf.ByteString
-      getCaptionBytes();
-
-  boolean hasDetail();
-  /**
-   * Check hasDetail first to tell an absent detail from an empty one.
-   */
-  ClientInfo getDetail();
-  RequestOrBuilder getDetailOrBuilder();
-
-  String getNote();
-  com.google.protobuf.ByteString
-      getNoteBytes();
-
   String getSummary();
   com.google.protobuf.ByteString
       getSummaryBytes();
+
+  int getWeight();
+
+  int getPageSize();
+
+  String getLabel();
+  com.google.protobuf.ByteString
+      getLabelBytes();
+
+  boolean hasClient();
+  /**
+   * Check hasClient first to tell an absent detail from an empty one.
+   */
+  ClientInfo getClient();
+  RequestOrBuilder getClientOrBuilder();
+
+  String getStartDate();
+  com.google.protobuf.ByteString
+      getStartDateBytes();
+
+  String getEndDate();
+  com.google.protobuf.ByteString
+      getEndDateBytes();
 }

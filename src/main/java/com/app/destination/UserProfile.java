@@ -48,7 +48,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
         super(builder);
     }
     /**
-     * Gives every string field the default "". The avatar is left null, which hasDetail() reads as
+     * Gives every string field the default "". The avatar is left null, which hasClient() reads as
      * unset.
      */
     private UserProfile() {
@@ -183,22 +183,22 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
     }
 
     @Override
-    public boolean hasDetail() {
+    public boolean hasClient() {
         return avatar_ != null;
     }
 
     @Override
-    public com.account.proto.ClientInfo getDetail() {
+    public com.account.proto.ClientInfo getClient() {
         // Never returns null: an unset avatar reads as the default instance.
         return avatar_ == null ? com.account.proto.ClientInfo.getDefaultInstance() : avatar_;
     }
 
     /**
-     * Returns the same object as getDetail().
+     * Returns the same object as getClient().
      */
     @Override
     public com.account.proto.RequestOrBuilder getExtra() {
-        return getDetail();
+        return getClient();
     }
 
     /**
@@ -206,7 +206,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
      * field-to-getter pairing shown here is the one serialization and merging rely on.
      */
     @Override
-    public String getDescription() {
+    public String getSessionToken() {
         // When the field holds bytes, the decoded String is cached back only if bs passes the j()
         // check. Otherwise every call decodes again and the bytes are kept.
         Object ref = name_;
@@ -228,7 +228,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
      * not encode the text again.
      */
     @Override
-    public com.google.protobuf.ByteString getDescriptionBytes() {
+    public com.google.protobuf.ByteString getSessionTokenBytes() {
         Object ref = name_;
         if (ref instanceof String) {
             com.google.protobuf.ByteString b =
@@ -245,7 +245,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
      * Reads description_, the field written under number 3.
      */
     @Override
-    public String getCategory() {
+    public String getRealName() {
         Object ref = description_;
         if (ref instanceof String) {
             return (String) ref;
@@ -261,7 +261,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
     }
 
     @Override
-    public com.google.protobuf.ByteString getCategoryBytes() {
+    public com.google.protobuf.ByteString getRealNameBytes() {
         Object ref = description_;
         if (ref instanceof String) {
             com.google.protobuf.ByteString b =
@@ -278,7 +278,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
      * Reads email_, the field written under number 4.
      */
     @Override
-    public String getLabel() {
+    public String getIdNumber() {
         Object ref = email_;
         if (ref instanceof String) {
             return (String) ref;
@@ -294,7 +294,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
     }
 
     @Override
-    public com.google.protobuf.ByteString getSummaryBytes() {
+    public com.google.protobuf.ByteString getIdNumberBytes() {
         Object ref = email_;
         if (ref instanceof String) {
             com.google.protobuf.ByteString b =
@@ -311,7 +311,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
      * Reads phone_, the field written under number 5.
      */
     @Override
-    public String getSummary() {
+    public String getCardNumber() {
         Object ref = phone_;
         if (ref instanceof String) {
             return (String) ref;
@@ -327,7 +327,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
     }
 
     @Override
-    public com.google.protobuf.ByteString getNoteBytes() {
+    public com.google.protobuf.ByteString getCardNumberBytes() {
         Object ref = phone_;
         if (ref instanceof String) {
             com.google.protobuf.ByteString b =
@@ -344,7 +344,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
      * Reads address_, the field written under number 6.
      */
     @Override
-    public String getTitle() {
+    public String getProvince() {
         Object ref = address_;
         if (ref instanceof String) {
             return (String) ref;
@@ -360,7 +360,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
     }
 
     @Override
-    public com.google.protobuf.ByteString getTitleBytes() {
+    public com.google.protobuf.ByteString getProvinceBytes() {
         Object ref = address_;
         if (ref instanceof String) {
             com.google.protobuf.ByteString b =
@@ -377,7 +377,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
      * Reads city_, the field written under number 7.
      */
     @Override
-    public String getAuthor() {
+    public String getCity() {
         Object ref = city_;
         if (ref instanceof String) {
             return (String) ref;
@@ -393,7 +393,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
     }
 
     @Override
-    public com.google.protobuf.ByteString getAuthorBytes() {
+    public com.google.protobuf.ByteString getCityBytes() {
         Object ref = city_;
         if (ref instanceof String) {
             com.google.protobuf.ByteString b =
@@ -410,7 +410,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
      * Reads country_, the field written under number 8.
      */
     @Override
-    public String getPublisher() {
+    public String getPhone() {
         Object ref = country_;
         if (ref instanceof String) {
             return (String) ref;
@@ -426,7 +426,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
     }
 
     @Override
-    public com.google.protobuf.ByteString getPublisherBytes() {
+    public com.google.protobuf.ByteString getPhoneBytes() {
         Object ref = country_;
         if (ref instanceof String) {
             com.google.protobuf.ByteString b =
@@ -443,7 +443,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
      * Reads website_, the field written under number 9.
      */
     @Override
-    public String getIsbn() {
+    public String getBankCode() {
         Object ref = website_;
         if (ref instanceof String) {
             return (String) ref;
@@ -459,7 +459,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
     }
 
     @Override
-    public com.google.protobuf.ByteString getIsbnBytes() {
+    public com.google.protobuf.ByteString getBankCodeBytes() {
         Object ref = website_;
         if (ref instanceof String) {
             com.google.protobuf.ByteString b =
@@ -495,33 +495,33 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
     public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         // The avatar is written whenever it is set, even when its content equals the default
-        // instance. hasDetail() therefore survives a round trip.
+        // instance. hasClient() therefore survives a round trip.
         if (avatar_ != null) {
-            output.writeMessage(1, getDetail());
+            output.writeMessage(1, getClient());
         }
-        if (!getDescriptionBytes().isEmpty()) {
-            output.writeBytes(2, getDescriptionBytes());
+        if (!getSessionTokenBytes().isEmpty()) {
+            output.writeBytes(2, getSessionTokenBytes());
         }
-        if (!getCategoryBytes().isEmpty()) {
-            output.writeBytes(3, getCategoryBytes());
+        if (!getRealNameBytes().isEmpty()) {
+            output.writeBytes(3, getRealNameBytes());
         }
-        if (!getSummaryBytes().isEmpty()) {
-            output.writeBytes(4, getSummaryBytes());
+        if (!getIdNumberBytes().isEmpty()) {
+            output.writeBytes(4, getIdNumberBytes());
         }
-        if (!getNoteBytes().isEmpty()) {
-            output.writeBytes(5, getNoteBytes());
+        if (!getCardNumberBytes().isEmpty()) {
+            output.writeBytes(5, getCardNumberBytes());
         }
-        if (!getTitleBytes().isEmpty()) {
-            output.writeBytes(6, getTitleBytes());
+        if (!getProvinceBytes().isEmpty()) {
+            output.writeBytes(6, getProvinceBytes());
         }
-        if (!getAuthorBytes().isEmpty()) {
-            output.writeBytes(7, getAuthorBytes());
+        if (!getCityBytes().isEmpty()) {
+            output.writeBytes(7, getCityBytes());
         }
-        if (!getPublisherBytes().isEmpty()) {
-            output.writeBytes(8, getPublisherBytes());
+        if (!getPhoneBytes().isEmpty()) {
+            output.writeBytes(8, getPhoneBytes());
         }
-        if (!getIsbnBytes().isEmpty()) {
-            output.writeBytes(9, getIsbnBytes());
+        if (!getBankCodeBytes().isEmpty()) {
+            output.writeBytes(9, getBankCodeBytes());
         }
     }
 
@@ -539,31 +539,31 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
         // Otherwise the sizes given to length-prefixed writers will not match the bytes written.
         size = 0;
         if (avatar_ != null) {
-            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, getDetail());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, getClient());
         }
-        if (!getDescriptionBytes().isEmpty()) {
-            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getDescriptionBytes());
+        if (!getSessionTokenBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getSessionTokenBytes());
         }
-        if (!getCategoryBytes().isEmpty()) {
-            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getCategoryBytes());
+        if (!getRealNameBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getRealNameBytes());
         }
-        if (!getSummaryBytes().isEmpty()) {
-            size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getSummaryBytes());
+        if (!getIdNumberBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getIdNumberBytes());
         }
-        if (!getNoteBytes().isEmpty()) {
-            size += com.google.protobuf.CodedOutputStream.computeBytesSize(5, getNoteBytes());
+        if (!getCardNumberBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(5, getCardNumberBytes());
         }
-        if (!getTitleBytes().isEmpty()) {
-            size += com.google.protobuf.CodedOutputStream.computeBytesSize(6, getTitleBytes());
+        if (!getProvinceBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(6, getProvinceBytes());
         }
-        if (!getAuthorBytes().isEmpty()) {
-            size += com.google.protobuf.CodedOutputStream.computeBytesSize(7, getAuthorBytes());
+        if (!getCityBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(7, getCityBytes());
         }
-        if (!getPublisherBytes().isEmpty()) {
-            size += com.google.protobuf.CodedOutputStream.computeBytesSize(8, getPublisherBytes());
+        if (!getPhoneBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(8, getPhoneBytes());
         }
-        if (!getIsbnBytes().isEmpty()) {
-            size += com.google.protobuf.CodedOutputStream.computeBytesSize(9, getIsbnBytes());
+        if (!getBankCodeBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(9, getBankCodeBytes());
         }
         memoizedSize = size;
         return size;
@@ -689,7 +689,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
         }
         /**
          * Resets every field to its default. When a nested builder exists, it is dropped as well,
-         * so a later getDetail() reads avatar_ again.
+         * so a later getClient() reads avatar_ again.
          */
         public UserProfileBuilder clear() {
             super.clear();
@@ -778,38 +778,38 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
         public UserProfileBuilder mergeFrom(UserProfile other) {
             if (other == UserProfile.getDefaultInstance()) return this;
             // The avatar is merged field by field, not replaced.
-            if (other.hasDetail()) {
-                mergeAvatar(other.getDetail());
+            if (other.hasClient()) {
+                mergeAvatar(other.getClient());
             }
-            if (!other.getDescription().isEmpty()) {
+            if (!other.getSessionToken().isEmpty()) {
                 name_ = other.name_;
                 onChanged();
             }
-            if (!other.getCategory().isEmpty()) {
+            if (!other.getRealName().isEmpty()) {
                 description_ = other.description_;
                 onChanged();
             }
-            if (!other.getLabel().isEmpty()) {
+            if (!other.getIdNumber().isEmpty()) {
                 email_ = other.email_;
                 onChanged();
             }
-            if (!other.getSummary().isEmpty()) {
+            if (!other.getCardNumber().isEmpty()) {
                 phone_ = other.phone_;
                 onChanged();
             }
-            if (!other.getTitle().isEmpty()) {
+            if (!other.getProvince().isEmpty()) {
                 address_ = other.address_;
                 onChanged();
             }
-            if (!other.getAuthor().isEmpty()) {
+            if (!other.getCity().isEmpty()) {
                 city_ = other.city_;
                 onChanged();
             }
-            if (!other.getPublisher().isEmpty()) {
+            if (!other.getPhone().isEmpty()) {
                 country_ = other.country_;
                 onChanged();
             }
-            if (!other.getIsbn().isEmpty()) {
+            if (!other.getBankCode().isEmpty()) {
                 website_ = other.website_;
                 onChanged();
             }
@@ -860,7 +860,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
          * Reports true while a nested builder exists, even when nothing has been set in it yet.
          */
         @Override
-        public boolean hasDetail() {
+        public boolean hasClient() {
             return avatarBuilder_ != null || avatar_ != null;
         }
 
@@ -869,7 +869,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
          * default instance.
          */
         @Override
-        public com.account.proto.ClientInfo getDetail() {
+        public com.account.proto.ClientInfo getClient() {
             if (avatarBuilder_ == null) {
                 return avatar_ == null ? com.account.proto.ClientInfo.getDefaultInstance() : avatar_;
             } else {
@@ -976,7 +976,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
                 com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder>
         getAvatarFieldBuilder() {
             if (avatarBuilder_ == null) {
-                avatarBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<>(getDetail(), getParentForChildren(), isClean());
+                avatarBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<>(getClient(), getParentForChildren(), isClean());
                 avatar_ = null;
             }
             return avatarBuilder_;
@@ -984,7 +984,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
 
         private Object name_ = "";
         @Override
-        public String getDescription() {
+        public String getSessionToken() {
             Object ref = name_;
             if (!(ref instanceof String)) {
                 com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
@@ -999,7 +999,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
         }
 
         @Override
-        public com.google.protobuf.ByteString getDescriptionBytes() {
+        public com.google.protobuf.ByteString getSessionTokenBytes() {
             Object ref = name_;
             if (ref instanceof String) {
                 com.google.protobuf.ByteString b =
@@ -1031,7 +1031,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
          */
         public UserProfileBuilder clearName() {
 
-            name_ = getDefaultInstance().getDescription();
+            name_ = getDefaultInstance().getSessionToken();
             onChanged();
             return this;
         }
@@ -1039,7 +1039,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
         /**
          * Stores the bytes as given. They are decoded only when a String getter is called.
          */
-        public UserProfileBuilder setNameBytes(
+        public UserProfileBuilder setSessionTokenBytes(
                 com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
@@ -1053,7 +1053,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
         private Object description_ = "";
 
         @Override
-        public String getCategory() {
+        public String getRealName() {
             Object ref = description_;
             if (!(ref instanceof String)) {
                 com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
@@ -1068,7 +1068,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
         }
 
         @Override
-        public com.google.protobuf.ByteString getCategoryBytes() {
+        public com.google.protobuf.ByteString getRealNameBytes() {
             Object ref = description_;
             if (ref instanceof String) {
                 com.google.protobuf.ByteString b =
@@ -1091,12 +1091,12 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
         }
         public UserProfileBuilder clearDescription() {
 
-            description_ = getDefaultInstance().getCategory();
+            description_ = getDefaultInstance().getRealName();
             onChanged();
             return this;
         }
 
-        public UserProfileBuilder setDescriptionBytes(
+        public UserProfileBuilder setRealNameBytes(
                 com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
@@ -1109,7 +1109,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
 
         private Object email_ = "";
         @Override
-        public String getLabel() {
+        public String getIdNumber() {
             Object ref = email_;
             if (!(ref instanceof String)) {
                 com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
@@ -1123,7 +1123,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
             }
         }
         @Override
-        public com.google.protobuf.ByteString getSummaryBytes() {
+        public com.google.protobuf.ByteString getIdNumberBytes() {
             Object ref = email_;
             if (ref instanceof String) {
                 com.google.protobuf.ByteString b =
@@ -1146,12 +1146,12 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
         }
         public UserProfileBuilder clearEmail() {
 
-            email_ = getDefaultInstance().getLabel();
+            email_ = getDefaultInstance().getIdNumber();
             onChanged();
             return this;
         }
 
-        public UserProfileBuilder setEmailBytes(
+        public UserProfileBuilder setIdNumberBytes(
                 com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
@@ -1163,7 +1163,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
         }
         private Object phone_ = "";
         @Override
-        public String getSummary() {
+        public String getCardNumber() {
             Object ref = phone_;
             if (!(ref instanceof String)) {
                 com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
@@ -1178,7 +1178,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
         }
 
         @Override
-        public com.google.protobuf.ByteString getNoteBytes() {
+        public com.google.protobuf.ByteString getCardNumberBytes() {
             Object ref = phone_;
             if (ref instanceof String) {
                 com.google.protobuf.ByteString b =
@@ -1201,12 +1201,12 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
         }
         public UserProfileBuilder clearPhone() {
 
-            phone_ = getDefaultInstance().getSummary();
+            phone_ = getDefaultInstance().getCardNumber();
             onChanged();
             return this;
         }
 
-        public UserProfileBuilder setPhoneBytes(
+        public UserProfileBuilder setCardNumberBytes(
                 com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
@@ -1218,7 +1218,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
         }
         private Object address_ = "";
         @Override
-        public String getTitle() {
+        public String getProvince() {
             Object ref = address_;
             if (!(ref instanceof String)) {
                 com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
@@ -1233,7 +1233,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
         }
 
         @Override
-        public com.google.protobuf.ByteString getTitleBytes() {
+        public com.google.protobuf.ByteString getProvinceBytes() {
             Object ref = address_;
             if (ref instanceof String) {
                 com.google.protobuf.ByteString b =
@@ -1257,11 +1257,11 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
 
         public UserProfileBuilder clearAddress() {
 
-            address_ = getDefaultInstance().getTitle();
+            address_ = getDefaultInstance().getProvince();
             onChanged();
             return this;
         }
-        public UserProfileBuilder setAddressBytes(
+        public UserProfileBuilder setProvinceBytes(
                 com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
@@ -1273,7 +1273,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
         }
         private Object city_ = "";
         @Override
-        public String getAuthor() {
+        public String getCity() {
             Object ref = city_;
             if (!(ref instanceof String)) {
                 com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
@@ -1288,7 +1288,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
         }
 
         @Override
-        public com.google.protobuf.ByteString getAuthorBytes() {
+        public com.google.protobuf.ByteString getCityBytes() {
             Object ref = city_;
             if (ref instanceof String) {
                 com.google.protobuf.ByteString b =
@@ -1312,7 +1312,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
 
         public UserProfileBuilder clearCity() {
 
-            city_ = getDefaultInstance().getAuthor();
+            city_ = getDefaultInstance().getCity();
             onChanged();
             return this;
         }
@@ -1328,7 +1328,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
         }
         private Object country_ = "";
         @Override
-        public String getPublisher() {
+        public String getPhone() {
             Object ref = country_;
             if (!(ref instanceof String)) {
                 com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
@@ -1342,7 +1342,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
             }
         }
         @Override
-        public com.google.protobuf.ByteString getPublisherBytes() {
+        public com.google.protobuf.ByteString getPhoneBytes() {
             Object ref = country_;
             if (ref instanceof String) {
                 com.google.protobuf.ByteString b =
@@ -1364,11 +1364,11 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
         }
         public UserProfileBuilder clearCountry() {
 
-            country_ = getDefaultInstance().getPublisher();
+            country_ = getDefaultInstance().getPhone();
             onChanged();
             return this;
         }
-        public UserProfileBuilder setCountryBytes(
+        public UserProfileBuilder setPhoneBytes(
                 com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
@@ -1380,7 +1380,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
         }
         private Object website_ = "";
         @Override
-        public String getIsbn() {
+        public String getBankCode() {
             Object ref = website_;
             if (!(ref instanceof String)) {
                 com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
@@ -1394,7 +1394,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
             }
         }
         @Override
-        public com.google.protobuf.ByteString getIsbnBytes() {
+        public com.google.protobuf.ByteString getBankCodeBytes() {
             Object ref = website_;
             if (ref instanceof String) {
                 com.google.protobuf.ByteString b =
@@ -1417,12 +1417,12 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
         }
         public UserProfileBuilder clearWebsite() {
 
-            website_ = getDefaultInstance().getIsbn();
+            website_ = getDefaultInstance().getBankCode();
             onChanged();
             return this;
         }
 
-        public UserProfileBuilder setWebsiteBytes(
+        public UserProfileBuilder setBankCodeBytes(
                 com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();

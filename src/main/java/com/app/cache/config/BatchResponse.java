@@ -40,7 +40,7 @@ public final class BatchResponse extends GeneratedMessageV3 implements BatchResp
      */
     private byte memoizedIsInitialized;
     /**
-     * -1 means the serialized size has not been computed yet; d() fills it on first call.
+     * -1 means the serialized size has not been computed yet; getSerializedSize() fills it on first call.
      */
     private int memoizedSerializedSize;
     private static final long serialVersionUID = 0L;
@@ -699,7 +699,7 @@ public final class BatchResponse extends GeneratedMessageV3 implements BatchResp
         }
 
         /**
-         * UNRECOGNIZED cannot be set: its a() throws because its index is -1.
+         * UNRECOGNIZED cannot be set: its getNumber() throws because its index is -1.
          */
         public BatchResponse.Builder setStatus(BatchResponse.Status value) {
             if (value == null) {

@@ -30,7 +30,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements EnvelopeOrBui
     public static final Parser<Envelope2> PARSER = new Envelope2Parser();
     public static final int VALUE_FIELD_NUMBER = 1;
     /**
-     * Cached result of a(): -1 not yet computed, 1 initialized, 0 not initialized.
+     * Cached result of isInitialized(): -1 not yet computed, 1 initialized, 0 not initialized.
      */
     private byte memoizedIsInitialized = -1;
     /**
@@ -180,7 +180,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements EnvelopeOrBui
         }
         size = 0;
         if (value != null) {
-            // Size covers tag, length prefix and the nested message, and must match what a(aa)
+            // Size covers tag, length prefix and the nested message, and must match what writeTo(output)
             // writes.
             size += CodedOutputStream.computeMessageSize(1, getValue());
         }
@@ -239,7 +239,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements EnvelopeOrBui
     public static Envelope2 parseFrom(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        // This overload calls PARSER.b, unlike the one above, which calls PARSER.d.
+        // This overload passes the extension registry on to PARSER, unlike the one above.
         return PARSER.parseFrom(input, extensionRegistry);
     }
 

@@ -36,11 +36,11 @@ public final class PageResponse extends GeneratedMessageV3 implements PageRespon
      */
     private volatile Object name;
     /**
-     * Cached result of a(): -1 not yet computed, 0 false, 1 true.
+     * Cached result of isInitialized(): -1 not yet computed, 0 false, 1 true.
      */
     private byte memoizedIsInitialized = -1;
     /**
-     * Cached byte size from d(); -1 means not yet computed. Safe to cache because the message
+     * Cached byte size from getSerializedSize(); -1 means not yet computed. Safe to cache because the message
      * never changes after construction.
      */
     private int memoizedSerializedSize = -1;
@@ -222,8 +222,8 @@ public final class PageResponse extends GeneratedMessageV3 implements PageRespon
         }
 
         // Fields holding their default (status 0, empty name, unset page) are not written,
-        // matching proto3 encoding; d() must skip the same fields so the size it reports agrees
-        // with what a(...) writes.
+        // matching proto3 encoding; getSerializedSize() must skip the same fields so the size it reports agrees
+        // with what writeTo(...) writes.
         if (this.status != Status.DEFAULT.getNumber()) {
             output.writeEnum(2, this.status);
         }
@@ -347,7 +347,7 @@ public final class PageResponse extends GeneratedMessageV3 implements PageRespon
         DEFAULT(0, 0),
         SUCCESS(1, 1),
         /**
-         * UNRECOGNIZED stands in for numbers with no constant. Its a() throws, so it cannot be set
+         * UNRECOGNIZED stands in for numbers with no constant. Its getNumber() throws, so it cannot be set
          * or written.
          */
         UNRECOGNIZED(-1, -1);
@@ -680,7 +680,7 @@ public final class PageResponse extends GeneratedMessageV3 implements PageRespon
             if (value == null) {
                 throw new NullPointerException();
             } else {
-                // Throws for UNRECOGNIZED, because its a() rejects index -1.
+                // Throws for UNRECOGNIZED, because its getNumber() rejects index -1.
                 this.status = value.getNumber();
                 this.onChanged();
                 return this;

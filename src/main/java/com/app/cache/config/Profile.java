@@ -42,11 +42,11 @@ public final class Profile extends
     public static final int SUMMARY_FIELD_NUMBER = 6;
     private volatile Object summary_;
     /**
-     * Cached answer for a(): -1 means not yet computed, 0 means false and 1 means true.
+     * Cached answer for isInitialized(): -1 means not yet computed, 0 means false and 1 means true.
      */
     private byte memoizedIsInitialized = -1;
     /**
-     * Cached result of d(), with -1 meaning not yet computed. It is safe to cache because the
+     * Cached result of getSerializedSize(), with -1 meaning not yet computed. It is safe to cache because the
      * fields never change after construction.
      */
     private int memoizedSize = -1;
@@ -146,7 +146,7 @@ public final class Profile extends
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Parse failures are rethrown as unchecked exceptions wrapping
             // InvalidProtocolBufferException, with the partly built message attached through
-            // a(this).
+            // setUnfinishedMessage(this).
             throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (java.io.IOException e) {
             throw new RuntimeException(
@@ -177,7 +177,7 @@ public final class Profile extends
     }
 
     /**
-     * Decodes the stored bytes to a String. The result is cached only when bs.j() accepts the
+     * Decodes the stored bytes to a String. The result is cached only when bs.isValidUtf8() accepts the
      * bytes; otherwise each call decodes again and the raw bytes are kept.
      */
     @Override
@@ -350,7 +350,7 @@ public final class Profile extends
     }
 
     /**
-     * The skip conditions here must stay identical to those in a(CodedOutputStream). If they drift
+     * The skip conditions here must stay identical to those in writeTo(CodedOutputStream). If they drift
      * apart, the computed size will not match the bytes actually written.
      */
     @Override
@@ -514,7 +514,7 @@ public final class Profile extends
             PARSER = new ProfileParser();
 
     /**
-     * Mutable counterpart of Profile. Each setter calls cs_() to report the change, and every
+     * Mutable counterpart of Profile. Each setter calls onChanged() to report the change, and every
      * method returns this so calls can be chained.
      */
     public static final class Builder extends
@@ -577,7 +577,7 @@ public final class Profile extends
         }
 
         /**
-         * Cannot throw in practice, because a() always ends at true for this type.
+         * Cannot throw in practice, because isInitialized() always ends at true for this type.
          */
         public Profile build() {
             Profile result = buildPartial();

@@ -346,7 +346,7 @@ public final class RepeatInvestRecord extends
 	}
 
 	/**
-	 * Mutable counterpart of RepeatInvestRecord. Setters return this for chaining and call cs_()
+	 * Mutable counterpart of RepeatInvestRecord. Setters return this for chaining and call onChanged()
 	 * after each change.
 	 */
 	public static final class Builder extends
@@ -414,7 +414,7 @@ public final class RepeatInvestRecord extends
 		}
 
 		/**
-		 * Never throws here, because a() always returns true for this type.
+		 * Never throws here, because isInitialized() always returns true for this type.
 		 */
 		public RepeatInvestRecord build() {
 			RepeatInvestRecord result = buildPartial();

@@ -176,7 +176,7 @@ public class RepeatInvestServiceGrpc {
                 Envelope2 request);
     }
 
-    // In the stubs, "a" is the inherited channel field and "b_4" the inherited call options field.
+    // In the stubs, getChannel() is the inherited channel and getCallOptions() the inherited call options.
     public static class AsyncStub extends
             AbstractStub
             implements AsyncApi {

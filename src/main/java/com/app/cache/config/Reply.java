@@ -60,7 +60,7 @@ public final class Reply extends GeneratedMessageV3 implements
     private byte memoizedIsInitialized;
     /**
      * -1 means the serialized size has not been computed yet. Any other value is the cached size
-     * returned by d().
+     * returned by getSerializedSize().
      */
     private int memoizedSize;
 
@@ -229,7 +229,7 @@ public final class Reply extends GeneratedMessageV3 implements
     }
 
     /**
-     * Decodes the bytes on first call. The String is cached back only when bs.j() accepts the
+     * Decodes the bytes on first call. The String is cached back only when bs.isValidUtf8() accepts the
      * bytes, so a rejected byte sequence is decoded again on every call.
      */
     @Override
@@ -327,7 +327,7 @@ public final class Reply extends GeneratedMessageV3 implements
             output.writeMessage(1, this.getKey());
         }
 
-        // Status.DEFAULT.a() is 0. A raw value that is not a known constant is still written.
+        // Status.DEFAULT.getNumber() is 0. A raw value that is not a known constant is still written.
         if (status != Status.DEFAULT.getNumber()) {
             output.writeEnum(2, status);
         }
@@ -831,7 +831,7 @@ public final class Reply extends GeneratedMessageV3 implements
         }
 
         /**
-         * UNRECOGNIZED is refused here, because its a() throws IllegalArgumentException.
+         * UNRECOGNIZED is refused here, because its getNumber() throws IllegalArgumentException.
          */
         public Builder setStatus(Status value) {
             if (value == null) {

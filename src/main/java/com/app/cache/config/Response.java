@@ -762,7 +762,7 @@ public final class Response extends GeneratedMessageV3
 		SUCCESS(1, 1),
 		/**
 		 * This is the placeholder for numbers not listed here. It has no wire number, so calling
-		 * a() on it throws.
+		 * getNumber() on it throws.
 		 */
 		UNRECOGNIZED(-1, -1),
 		;

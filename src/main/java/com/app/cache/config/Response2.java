@@ -187,7 +187,7 @@ public final class Response2 extends GeneratedMessageV3 implements ResponseOrBui
 
     /**
      * Only non-default values are written: page when it is set, status when it is nonzero. Calling
-     * Status.DEFAULT.a() is safe here because DEFAULT has index 0.
+     * Status.DEFAULT.getNumber() is safe here because DEFAULT has index 0.
      */
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
@@ -564,7 +564,7 @@ public final class Response2 extends GeneratedMessageV3 implements ResponseOrBui
         }
 
         /**
-         * UNRECOGNIZED is rejected by a() with an IllegalArgumentException, because its index is
+         * UNRECOGNIZED is rejected by getNumber() with an IllegalArgumentException, because its index is
          * -1.
          */
         public ResponseBuilder setStatus(Status value) {

@@ -136,7 +136,7 @@ public final class Settings2 extends GeneratedMessageV3 implements SettingsOrBui
                     throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable t) {
-                // ak runs on both the failure path and the normal path, so it executes exactly
+                // makeExtensionsImmutable runs on both the failure path and the normal path, so it executes exactly
                 // once however parsing ends.
                 makeExtensionsImmutable();
                 throw t;
@@ -188,7 +188,7 @@ public final class Settings2 extends GeneratedMessageV3 implements SettingsOrBui
         } else {
             ByteString bs = (ByteString)ref;
             s1 = bs.toStringUtf8();
-            // The decoded String is cached only when j() accepts the bytes. Otherwise every call
+            // The decoded String is cached only when isValidUtf8() accepts the bytes. Otherwise every call
             // decodes the bytes again.
             if (bs.isValidUtf8()) {
                 this.name = s1;
@@ -244,7 +244,7 @@ public final class Settings2 extends GeneratedMessageV3 implements SettingsOrBui
         }
 
         // An empty name is treated as the default and is not written. This matches the check in
-        // d(), so the computed size agrees with the bytes written.
+        // getSerializedSize(), so the computed size agrees with the bytes written.
         if (!this.getNameBytes().isEmpty()) {
             output.writeBytes(3, this.getNameBytes());
         }
@@ -320,7 +320,7 @@ public final class Settings2 extends GeneratedMessageV3 implements SettingsOrBui
     }
 
     public static Settings2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        // This overload calls PARSER.b, while the other parse overloads call d.
+        // This overload passes the extension registry on to PARSER.
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
@@ -459,7 +459,7 @@ public final class Settings2 extends GeneratedMessageV3 implements SettingsOrBui
         public Settings2 build2() {
             Settings2 result = this.buildPartial();
             if (!result.isInitialized()) {
-                // The check cannot fail, since a() always returns true for Settings2.
+                // The check cannot fail, since isInitialized() always returns true for Settings2.
                 throw newUninitializedMessageException(result);
             } else {
                 return result;
@@ -746,7 +746,7 @@ public final class Settings2 extends GeneratedMessageV3 implements SettingsOrBui
         }
 
         /**
-         * Unknown fields are discarded, matching r_() on the message side.
+         * Unknown fields are discarded, matching getUnknownFields() on the message side.
          */
         public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return this;

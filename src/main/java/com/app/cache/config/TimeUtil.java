@@ -34,7 +34,7 @@ public final class TimeUtil extends GeneratedMessageV3 implements ReplyOrBuilder
     private static final long serialVersionUID = 0L;
 
     /**
-     * Tri-state cache for a(): -1 not yet computed, 0 false, 1 true.
+     * Tri-state cache for isInitialized(): -1 not yet computed, 0 false, 1 true.
      */
     private byte memoizedIsInitialized = -1;
 
@@ -190,7 +190,7 @@ public final class TimeUtil extends GeneratedMessageV3 implements ReplyOrBuilder
         } else {
             com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
             String s = bs.toStringUtf8();
-            // The decoded String is cached only when bs.j() holds, so bytes that fail that check
+            // The decoded String is cached only when bs.isValidUtf8() holds, so bytes that fail that check
             // are decoded again on every call.
             if (bs.isValidUtf8()) {
                 text_ = s;
@@ -239,7 +239,7 @@ public final class TimeUtil extends GeneratedMessageV3 implements ReplyOrBuilder
         if (message_ != null) {
             output.writeMessage(1, getMessage());
         }
-        // Mode.DEFAULT.a() is 0. Calling a() on UNRECOGNIZED would throw, but code_ is a plain
+        // Mode.DEFAULT.getNumber() is 0. Calling getNumber() on UNRECOGNIZED would throw, but code_ is a plain
         // int, so that call never happens here.
         if (code_ != Mode.DEFAULT.getNumber()) {
             output.writeEnum(2, code_);
@@ -428,7 +428,7 @@ public final class TimeUtil extends GeneratedMessageV3 implements ReplyOrBuilder
         }
 
         /**
-         * Throws b(result) if a() is false. Since a() always returns true here, build() and
+         * Throws newUninitializedMessageException(result) if isInitialized() is false. Since isInitialized() always returns true here, build() and
          * buildPartial() behave the same.
          */
         public TimeUtil build() {
@@ -657,7 +657,7 @@ public final class TimeUtil extends GeneratedMessageV3 implements ReplyOrBuilder
         }
 
         /**
-         * Rejects null. Passing UNRECOGNIZED throws IllegalArgumentException from value.a().
+         * Rejects null. Passing UNRECOGNIZED throws IllegalArgumentException from value.getNumber().
          */
         public Builder setCode(Mode value) {
             if (value == null) {
@@ -786,7 +786,7 @@ public final class TimeUtil extends GeneratedMessageV3 implements ReplyOrBuilder
 
     /**
      * UNRECOGNIZED has index -1 and stands for any wire number with no constant of its own. It has
-     * no number of its own, so a() throws for it.
+     * no number of its own, so getNumber() throws for it.
      */
     public static enum Mode
             implements

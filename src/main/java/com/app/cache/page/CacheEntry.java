@@ -31,12 +31,12 @@ public final class CacheEntry extends GeneratedMessageV3 implements CacheEntryOr
     private static final CacheEntry DEFAULT_INSTANCE;
     public static final Parser<CacheEntry> PARSER;
     /**
-     * -1 means not yet computed; a() then fixes it to 1, since this message has no required fields
+     * -1 means not yet computed; isInitialized() then fixes it to 1, since this message has no required fields
      * to check.
      */
     private byte memoizedIsInitialized;
     /**
-     * -1 marks the size as not yet computed; d() fills it on first call and returns the cached
+     * -1 marks the size as not yet computed; getSerializedSize() fills it on first call and returns the cached
      * value afterwards.
      */
     private int memoizedSerializedSize;
@@ -188,7 +188,7 @@ public final class CacheEntry extends GeneratedMessageV3 implements CacheEntryOr
             return size;
         } else {
             size = 0;
-            // Must count exactly the fields a(output) writes, or length prefixes will disagree
+            // Must count exactly the fields writeTo(output) writes, or length prefixes will disagree
             // with the bytes written.
             if (this.page != null) {
                 size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.getPage());
@@ -242,7 +242,7 @@ public final class CacheEntry extends GeneratedMessageV3 implements CacheEntryOr
     }
 
     public static CacheEntry parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        // Unlike the other overloads this calls PARSER.b rather than PARSER.d.
+        // This overload passes the extension registry on to PARSER.
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
@@ -388,7 +388,7 @@ public final class CacheEntry extends GeneratedMessageV3 implements CacheEntryOr
         public CacheEntry build() {
             CacheEntry result = this.buildPartial();
             if (!result.isInitialized()) {
-                // Never thrown in practice, because CacheEntry.a() always ends up true.
+                // Never thrown in practice, because CacheEntry.isInitialized() always ends up true.
                 throw newUninitializedMessageException(result);
             } else {
                 return result;

@@ -19,7 +19,7 @@ import java.io.IOException;
 
 /**
  * A reply message with five fields: info (1), code (2), more (3), message (4) and description (5).
- * Unknown fields are dropped, not kept: r_() always returns an empty set and the builder ignores
+ * Unknown fields are dropped, not kept: getUnknownFields() always returns an empty set and the builder ignores
  * any unknown fields handed to it.
  */
 public final class HongbaoReply extends GeneratedMessageV3 implements HongbaoReplyOrBuilder {
@@ -203,7 +203,7 @@ public final class HongbaoReply extends GeneratedMessageV3 implements HongbaoRep
      */
     AMOUNT_EXCEED_LIMIT(12, -11),
     /**
-     * Stands for any wire number that has no constant. Its index of -1 makes a() throw, and
+     * Stands for any wire number that has no constant. Its index of -1 makes getNumber() throw, and
      * valueOf maps descriptor index -1 to this entry.
      */
     UNRECOGNIZED(-1, -1),
@@ -1003,7 +1003,7 @@ public final class HongbaoReply extends GeneratedMessageV3 implements HongbaoRep
         throw new NullPointerException();
       }
       
-      // Passing UNRECOGNIZED throws IllegalArgumentException from a().
+      // Passing UNRECOGNIZED throws IllegalArgumentException from getNumber().
       code_ = value.getNumber();
       onChanged();
       return this;
@@ -1272,7 +1272,7 @@ public final class HongbaoReply extends GeneratedMessageV3 implements HongbaoRep
 
     /**
      * Both unknown-field methods drop their input on purpose, so that this builder stays
-     * consistent with r_() returning an empty set.
+     * consistent with getUnknownFields() returning an empty set.
      */
     public final Builder setUnknownFields(
         final UnknownFieldSet unknownFields) {

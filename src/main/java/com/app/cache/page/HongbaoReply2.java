@@ -413,7 +413,7 @@ public final class HongbaoReply2 extends GeneratedMessageV3 implements ResponseO
       AMOUNT_NOT_EMPTY(11, -10),
       AMOUNT_EXCEED_LIMIT(12, -11),
       /**
-       * Index -1 marks this constant as having no wire number. Calling a() on it throws.
+       * Index -1 marks this constant as having no wire number. Calling getNumber() on it throws.
        */
       UNRECOGNIZED(-1, -1);
 

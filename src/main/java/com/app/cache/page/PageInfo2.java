@@ -86,7 +86,7 @@ public final  class PageInfo2 extends GeneratedMessageV3 implements PageInfoOrBu
     }
 
     /**
-     * -1 means not computed yet, 1 means initialized and 0 means not initialized. a() only ever
+     * -1 means not computed yet, 1 means initialized and 0 means not initialized. isInitialized() only ever
      * stores 1, because this message has no required fields.
      */
     private byte memoizedIsInitialized = -1;
@@ -115,7 +115,7 @@ public final  class PageInfo2 extends GeneratedMessageV3 implements PageInfoOrBu
 
 
     /**
-     * Parsing constructor. It reads tags until tag 0 (end of input) or until input.b(tag) returns
+     * Parsing constructor. It reads tags until tag 0 (end of input) or until input.skipField(tag) returns
      * false for a tag it cannot skip. A field that appears again replaces the earlier value,
      * except source, which is merged.
      */
@@ -244,7 +244,7 @@ public final  class PageInfo2 extends GeneratedMessageV3 implements PageInfoOrBu
     @Override
     public String getUrl() {
         // The field holds either a String or bytes. The decoded String is cached back only when
-        // bs.j() passes, so bytes that fail that check are decoded again on every call.
+        // bs.isValidUtf8() passes, so bytes that fail that check are decoded again on every call.
         Object ref = url;
         if (ref instanceof String) {
             return (String) ref;
@@ -640,7 +640,7 @@ public final  class PageInfo2 extends GeneratedMessageV3 implements PageInfoOrBu
         }
 
         /**
-         * Copies the current values into a new message without the a() check. When a nested source
+         * Copies the current values into a new message without the isInitialized() check. When a nested source
          * builder exists, its built value is used in place of the plain source field.
          */
         public PageInfo2 buildPartial() {

@@ -125,7 +125,7 @@ public  final class StatusResponse extends
      */
     SUCCESS(1, 1),
     /**
-     * Stands for any number forNumber does not know. Its index of -1 makes a() throw, so it must
+     * Stands for any number forNumber does not know. Its index of -1 makes getNumber() throw, so it must
      * never be written back as a number.
      */
     UNRECOGNIZED(-1, -1),
@@ -598,7 +598,7 @@ public  final class StatusResponse extends
       return result == null ? StatusCode.UNRECOGNIZED : result;
     }
     /**
-     * Passing UNRECOGNIZED throws IllegalArgumentException from a(), because it has no number.
+     * Passing UNRECOGNIZED throws IllegalArgumentException from getNumber(), because it has no number.
      */
     public Builder setStatus(StatusCode value) {
       if (value == null) {

@@ -179,7 +179,7 @@ public final class PageRequest extends GeneratedMessageV3 implements PageRequest
   }
 
   /**
-   * Decodes a ByteString value and caches the String only when the bytes pass the check in j();
+   * Decodes a ByteString value and caches the String only when the bytes pass the check in isValidUtf8();
    * otherwise the bytes are kept and decoded again on every call.
    */
   public String getName() {

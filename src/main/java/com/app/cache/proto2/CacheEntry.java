@@ -40,12 +40,12 @@ public final class CacheEntry extends GeneratedMessageV3 implements CacheEntryOr
     private static final CacheEntry DEFAULT_INSTANCE = new CacheEntry();
     public static final Parser<CacheEntry> PARSER = new CacheEntryParser();
     /**
-     * The value -1 means not yet computed. a() only ever stores 1, so every instance reports
+     * The value -1 means not yet computed. isInitialized() only ever stores 1, so every instance reports
      * itself initialized.
      */
     private byte memoizedIsInitialized = -1;
     /**
-     * The value -1 means the serialized size has not been computed yet. d() fills it on first
+     * The value -1 means the serialized size has not been computed yet. getSerializedSize() fills it on first
      * call, which is only valid because the fields do not change after build.
      */
     private int memoizedSerializedSize = -1;
@@ -577,7 +577,7 @@ public final class CacheEntry extends GeneratedMessageV3 implements CacheEntryOr
     }
 
     /**
-     * Mutable counterpart of CacheEntry. Every setter and clear method calls cs_() so that parent
+     * Mutable counterpart of CacheEntry. Every setter and clear method calls onChanged() so that parent
      * builders are told of the change.
      */
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements CacheEntryOrBuilder {

@@ -37,7 +37,7 @@ public final class CacheOptions extends GeneratedMessageV3
      */
     private int memoizedSize = -1;
     /**
-     * Tri-state cache for a(): -1 unknown, 0 false, 1 true.
+     * Tri-state cache for isInitialized(): -1 unknown, 0 false, 1 true.
      */
     private byte memoizedIsInitialized;
 
@@ -348,7 +348,7 @@ public final class CacheOptions extends GeneratedMessageV3
         }
 
         /**
-         * Throws when a() reports the result is not initialized; with no required fields that
+         * Throws when isInitialized() reports the result is not initialized; with no required fields that
          * never happens here.
          */
         public CacheOptions build() {

@@ -9,7 +9,7 @@ import com.google.protobuf.MessageOrBuilder;
 import java.util.List;
 
 /**
- * Read access shared by Config and its builder.
+ * Read access shared by Service and its builder.
  */
 public interface ConfigOrBuilder extends MessageOrBuilder {
 
@@ -33,7 +33,7 @@ public interface ConfigOrBuilder extends MessageOrBuilder {
   com.google.protobuf.ByteString getNameBytes();
 
   /**
-   * Tells an unset title apart from one that is set, which getTitle alone cannot show.
+   * Field 8, a flag that reads false when it is not set.
    */
   boolean getDeprecated();
 

@@ -146,7 +146,7 @@ public  final class ItemInfo extends
 
     /**
      * The field may still hold the bytes it was read with. Decoding happens here, and the String
-     * replaces the bytes only when bs.j() accepts them. Otherwise every call decodes again.
+     * replaces the bytes only when bs.isValidUtf8() accepts them. Otherwise every call decodes again.
      */
     @Override
     public String getName() {
@@ -297,7 +297,7 @@ public  final class ItemInfo extends
     }
 
     /**
-     * Fields must go out in the same order, and with the same non-default tests, as d() counts
+     * Fields must go out in the same order, and with the same non-default tests, as getSerializedSize() counts
      * them. Otherwise the declared size would not match the bytes written.
      */
     @Override
@@ -509,7 +509,7 @@ public  final class ItemInfo extends
         }
 
         /**
-         * a() on the result is always true, so the throw is never reached for this type.
+         * isInitialized() on the result is always true, so the throw is never reached for this type.
          */
         public ItemInfo build() {
             ItemInfo result = buildPartial();

@@ -13,7 +13,7 @@ final class ModeConverter
     {
         return findMode(number); }
     /**
-     * Looks up the Mode for a wire number; what happens for numbers with no matching constant
+     * Looks up the Status for a wire number; what happens for numbers with no matching constant
      * depends on forNumber.
      */
     public ProductResponse.Status findMode(int number) { return ProductResponse.Status.forNumber(number); }

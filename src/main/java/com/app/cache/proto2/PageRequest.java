@@ -60,7 +60,7 @@ public final class PageRequest extends GeneratedMessageV3
 
     /**
      * Reads tags until end of input (tag 0) or until skipping a tag reports that no more fields
-     * follow. Unrecognised tags are skipped rather than kept, which matches r_() always returning
+     * follow. Unrecognised tags are skipped rather than kept, which matches getUnknownFields() always returning
      * an empty unknown-field set.
      */
     private PageRequest(CodedInputStream input,
@@ -146,7 +146,7 @@ public final class PageRequest extends GeneratedMessageV3
     }
 
     /**
-     * Size matches a(CodedOutputStream): it is 0 when pageNumber_ is 0, otherwise the tag plus the
+     * Size matches writeTo(CodedOutputStream): it is 0 when pageNumber_ is 0, otherwise the tag plus the
      * varint length of the value.
      */
     @Override
@@ -312,7 +312,7 @@ public final class PageRequest extends GeneratedMessageV3
         }
 
         /**
-         * a() is always true for this message, so build() never throws here.
+         * isInitialized() is always true for this message, so build() never throws here.
          */
         public PageRequest build() {
             PageRequest result = this.buildPartial();

@@ -794,7 +794,7 @@ public final class ProductResponse extends
 
         public ProductResponse build() {
             ProductResponse result = buildPartial();
-            // result.a() always returns true for this message, so build never throws here and
+            // result.isInitialized() always returns true for this message, so build never throws here and
             // behaves like buildPartial.
             if (!result.isInitialized()) {
                 throw newUninitializedMessageException(result);
@@ -1473,7 +1473,7 @@ public final class ProductResponse extends
             return result == null ? Status.UNRECOGNIZED : result;
         }
         /**
-         * Rejects null. UNRECOGNIZED is rejected as well, because its a() throws
+         * Rejects null. UNRECOGNIZED is rejected as well, because its getNumber() throws
          * IllegalArgumentException.
          */
         public ProductResponse.Builder setStatus(Status value) {

@@ -131,7 +131,7 @@ public final class Reply extends
 						break;
 					}
 					default: {
-						// Unmatched tags go to input.b(tag). The loop stops only when that call
+						// Unmatched tags go to input.skipField(tag). The loop stops only when that call
 						// returns false.
 						if (!input.skipField(tag)) {
 							done = true;
@@ -239,7 +239,7 @@ public final class Reply extends
 		} else {
 			ByteString bs = (ByteString) ref;
 			String s = bs.toStringUtf8();
-			// The decoded String is cached only when bs.j() holds. Otherwise the bytes are kept
+			// The decoded String is cached only when bs.isValidUtf8() holds. Otherwise the bytes are kept
 			// and decoded again on every call.
 			if (bs.isValidUtf8()) {
 				message = s;
@@ -330,14 +330,14 @@ public final class Reply extends
 	public void writeTo(CodedOutputStream output) throws IOException {
 
 		// Fields equal to their default (null, empty, 0) are not written. That keeps the output in
-		// step with the size computed in d().
+		// step with the size computed in getSerializedSize().
 		if (metadata != null) {
 			output.writeMessage(1, getFilter());
 		}
 		for (int i = 0; i < items.size(); i++) {
 			output.writeMessage(2, items.get(i));
 		}
-		// Status.DEFAULT.a() is 0, so a code of 0 is omitted.
+		// Status.DEFAULT.getNumber() is 0, so a code of 0 is omitted.
 		if (code != Status.DEFAULT.getNumber()) {
 			output.writeEnum(3, code);
 		}
@@ -609,7 +609,7 @@ public final class Reply extends
 				}
 			} else {
 				if (!other.items.isEmpty()) {
-					// When the field builder is empty (as d() reports), it is thrown away and the
+					// When the field builder is empty (as isEmpty() reports), it is thrown away and the
 					// other list is adopted directly. It is rebuilt only if Reply.s_2 asks for it.
 					if (itemsBuilder.isEmpty()) {
 						itemsBuilder.dispose();
@@ -659,7 +659,7 @@ public final class Reply extends
 			try {
 				parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
 			} catch (InvalidProtocolBufferException e) {
-				// e.a() supplies the partly parsed message attached by the parse constructor.
+				// e.getUnfinishedMessage() supplies the partly parsed message attached by the parse constructor.
 				parsedMessage = (Reply) e.getUnfinishedMessage();
 				throw e;
 			} finally {
@@ -748,7 +748,7 @@ public final class Reply extends
 		}
 
 		/**
-		 * cs_() runs before the nested builder is handed out, because edits made through that
+		 * onChanged() runs before the nested builder is handed out, because edits made through that
 		 * builder bypass this class's setters.
 		 */
 		public com.account.proto.ResponseMessage.Builder getMetadataBuilder() {
@@ -1000,7 +1000,7 @@ public final class Reply extends
 		}
 
 		/**
-		 * Passing UNRECOGNIZED throws, because its a() rejects index -1.
+		 * Passing UNRECOGNIZED throws, because its getNumber() rejects index -1.
 		 */
 		public Builder setCode(Status value) {
 			if (value == null) {

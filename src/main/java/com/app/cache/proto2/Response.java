@@ -247,7 +247,7 @@ public final class Response extends GeneratedMessageV3 implements ResponseOrBuil
             output.writeMessage(2, this.items.get(i));
         }
 
-        // The check compares against DEFAULT's number, 0. It must never call a() on UNRECOGNIZED,
+        // The check compares against DEFAULT's number, 0. It must never call getNumber() on UNRECOGNIZED,
         // because that call throws.
         if (this.status != Status.DEFAULT.getNumber()) {
             output.writeEnum(3, this.status);
@@ -942,7 +942,7 @@ public final class Response extends GeneratedMessageV3 implements ResponseOrBuil
             if (value == null) {
                 throw new NullPointerException();
             } else {
-                // Passing UNRECOGNIZED makes a() throw here, so only DEFAULT or SUCCESS can be set
+                // Passing UNRECOGNIZED makes getNumber() throw here, so only DEFAULT or SUCCESS can be set
                 // through this method.
                 this.status_ = value.getNumber();
                 this.onChanged();

@@ -10,7 +10,7 @@ import com.teldatro.product.ProductDetail;
 import java.util.List;
 
 /**
- * Read access shared by RuleSet messages and their builders.
+ * Read access shared by ProductResponse and its Builder.
  */
 public abstract interface RuleSetOrBuilder extends MessageOrBuilder
 {
@@ -64,14 +64,14 @@ public abstract interface RuleSetOrBuilder extends MessageOrBuilder
     public abstract String getAgreementUrl();
 
     /**
-     * The same text as getText, as raw bytes.
+     * The same text as getAgreementUrl, as raw bytes.
      */
     public abstract ByteString getAgreementUrlBytes();
 
     public abstract ProductResponse.Status getStatus();
 
     /**
-     * The raw number of the mode, which is still available when it has no matching Mode constant.
+     * The raw number of the status, which is still available when it has no matching Status constant.
      */
     public abstract int getStatusValue();
 

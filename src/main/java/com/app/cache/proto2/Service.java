@@ -504,7 +504,7 @@ public final class Service extends
      * Fields are written in ascending field-number order. A singular scalar equal to its default
      * (kind 0, deprecated false, an empty string) is skipped entirely, so such a value cannot be
      * told apart from an unset one after a round trip. Any change to this order or these
-     * conditions must also be made in d().
+     * conditions must also be made in getSerializedSize().
      */
     @Override
     public void writeTo(CodedOutputStream output)
@@ -549,7 +549,7 @@ public final class Service extends
      */
     private int memoizedSize = -1;
     /**
-     * Must apply exactly the same skip rules as a(CodedOutputStream). Otherwise the computed size
+     * Must apply exactly the same skip rules as writeTo(CodedOutputStream). Otherwise the computed size
      * would disagree with the bytes actually written, for example when a length-delimited prefix
      * is sized in advance.
      */
@@ -873,7 +873,7 @@ public final class Service extends
                 }
             } else {
                 if (!other.fields_.isEmpty()) {
-                    // This branch is taken when the field builder's d() returns true. The builder
+                    // This branch is taken when the field builder's isEmpty() returns true. The builder
                     // is then discarded and the other message's list is adopted directly, the same
                     // way as in the non-builder branch. A new field builder is created only if s_2
                     // requires builder mode.
@@ -1397,7 +1397,7 @@ public final class Service extends
         }
 
         /**
-         * Passing UNRECOGNIZED throws IllegalArgumentException from value.a(), because that
+         * Passing UNRECOGNIZED throws IllegalArgumentException from value.getNumber(), because that
          * constant has no wire number.
          */
         public Builder setKind(Status value) {

@@ -225,7 +225,7 @@ public final class Settings2 extends
 
 	/**
 	 * Writes fields in ascending field order and skips unset config and zero ints. This matches
-	 * the size computed in d().
+	 * the size computed in getSerializedSize().
 	 */
 	public void writeTo(CodedOutputStream output) throws IOException {
 		if (this.config != null) {

@@ -3,7 +3,7 @@ package com.app.cache.proto2;
 import com.google.protobuf.Internal;
 
 /**
- * Maps wire numbers to Config.Status values through Config.Status.forNumber.
+ * Maps wire numbers to Service.Status values through Service.Status.forNumber.
  */
 final class TypeValueMap implements Internal.EnumLiteMap {
     @Override

@@ -56,8 +56,8 @@ public final class Wrapper extends GeneratedMessageV3 implements WrapperOrBuilde
     }
 
     /**
-     * Reads tags until tag 0 (end of input) or a tag that b() declines to skip. Parse failures are
-     * rethrown unchecked with this partial message attached, and ak() runs in finally either way.
+     * Reads tags until tag 0 (end of input) or a tag that skipField() declines to skip. Parse failures are
+     * rethrown unchecked with this partial message attached, and makeExtensionsImmutable() runs in finally either way.
      */
     private Wrapper(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) {
         this();
@@ -89,7 +89,7 @@ public final class Wrapper extends GeneratedMessageV3 implements WrapperOrBuilde
 				            continue;
 	                }
 
-	                // Unrecognised tags are skipped only while b() returns true; otherwise reading
+	                // Unrecognised tags are skipped only while skipField() returns true; otherwise reading
 	                // stops as if the end were reached.
 	                if (codedinputstream.skipField(i)) {
 	            	    continue;
@@ -168,7 +168,7 @@ public final class Wrapper extends GeneratedMessageV3 implements WrapperOrBuilde
         }
         i = 0;
         if (entry != null) {
-            // aa.g(1, ...) counts the tag, the length prefix and the nested bytes of field 1.
+            // CodedOutputStream.computeMessageSize(1, ...) counts the tag, the length prefix and the nested bytes of field 1.
             i = 0 + CodedOutputStream.computeMessageSize(1, getEntry());
         }
         memoizedSize = i;
@@ -318,7 +318,7 @@ public final class Wrapper extends GeneratedMessageV3 implements WrapperOrBuilde
         }
 
         /**
-         * Throws through b() when a() reports the message uninitialised; buildPartial() skips that
+         * Throws through newUninitializedMessageException() when isInitialized() reports the message uninitialised; buildPartial() skips that
          * check.
          */
         public Wrapper build() {
@@ -351,7 +351,7 @@ public final class Wrapper extends GeneratedMessageV3 implements WrapperOrBuilde
         }
 
         public Builder mergeFrom(Wrapper wrapper) {
-            // Merging the default instance is a no-op and does not call cs_().
+            // Merging the default instance is a no-op and does not call onChanged().
             if (wrapper == Wrapper.getDefaultInstance()) {
                 return this;
             }
@@ -402,7 +402,7 @@ public final class Wrapper extends GeneratedMessageV3 implements WrapperOrBuilde
 
         /**
          * A null entry is rejected only when no nested builder exists; otherwise the null is
-         * passed to entryBuilder.a() unchecked.
+         * passed to entryBuilder.setMessage() unchecked.
          */
         public Builder setEntry(ClientInfo clientinfo) {
             if (entryBuilder == null) {

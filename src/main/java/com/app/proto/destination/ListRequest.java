@@ -129,7 +129,7 @@ public final class ListRequest extends
                     }
                     case 64: {
                         // The raw number is stored even when Kind has no constant for it. getKind
-                        // then reports UNRECOGNIZED, while getSecondValue still returns the exact
+                        // then reports UNRECOGNIZED, while getKindValue still returns the exact
                         // wire number.
                         int rawValue = input.readEnum();
 
@@ -179,32 +179,32 @@ public final class ListRequest extends
     private ClientInfo info;
 
     @Override
-    public boolean hasDetail() {
+    public boolean hasClient() {
         return info != null;
     }
 
     @Override
-    public ClientInfo getDetail() {
+    public ClientInfo getClient() {
         return info == null ? ClientInfo.getDefaultInstance() : info;
     }
 
     @Override
-    public RequestOrBuilder getDetailOrBuilder() {
-        return getDetail();
+    public RequestOrBuilder getClientOrBuilder() {
+        return getClient();
     }
 
     public static final int NAME_FIELD_NUMBER = 2;
     /**
      * Each string field holds either a String or a ByteString, and the other form is produced on
-     * first request. getNote caches the decoded String only when bs.j() holds, so other bytes are
-     * decoded again on every call. getNoteBytes always caches the encoded form. The field is
+     * first request. getStartDate caches the decoded String only when bs.j() holds, so other bytes are
+     * decoded again on every call. getStartDateBytes always caches the encoded form. The field is
      * volatile so that another thread sees a fully replaced reference. Either form holds the same
      * text, so this swap is harmless to readers.
      */
     private volatile Object name;
 
     @Override
-    public String getNote() {
+    public String getStartDate() {
         Object ref = name;
         if (ref instanceof String) {
             return (String) ref;
@@ -219,7 +219,7 @@ public final class ListRequest extends
     }
 
     @Override
-    public ByteString getNoteBytes() {
+    public ByteString getStartDateBytes() {
         Object ref = name;
         if (ref instanceof String) {
             ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -234,7 +234,7 @@ public final class ListRequest extends
     private volatile Object code;
 
     @Override
-    public String getSummary() {
+    public String getEndDate() {
         Object ref = code;
         if (ref instanceof String) {
             return (String) ref;
@@ -249,7 +249,7 @@ public final class ListRequest extends
     }
 
     @Override
-    public ByteString getSummaryBytes() {
+    public ByteString getEndDateBytes() {
         Object ref = code;
         if (ref instanceof String) {
             ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -264,7 +264,7 @@ public final class ListRequest extends
     private int level;
 
     @Override
-    public int getCode() {
+    public int getPageIndex() {
         return level;
     }
 
@@ -272,7 +272,7 @@ public final class ListRequest extends
     private int rank;
 
     @Override
-    public int getFourthValue() {
+    public int getPageSize() {
         return rank;
     }
 
@@ -280,7 +280,7 @@ public final class ListRequest extends
     private volatile Object label;
 
     @Override
-    public String getCaption() {
+    public String getLabel() {
         Object ref = label;
         if (ref instanceof String) {
             return (String) ref;
@@ -295,7 +295,7 @@ public final class ListRequest extends
     }
 
     @Override
-    public ByteString getCaptionBytes() {
+    public ByteString getLabelBytes() {
         Object ref = label;
         if (ref instanceof String) {
             ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -310,7 +310,7 @@ public final class ListRequest extends
     private int count;
 
     @Override
-    public int getFirstValue() {
+    public int getCount() {
         return count;
     }
 
@@ -318,7 +318,7 @@ public final class ListRequest extends
     private int kindValue;
 
     @Override
-    public int getSecondValue() {
+    public int getKindValue() {
         return kindValue;
     }
 
@@ -332,7 +332,7 @@ public final class ListRequest extends
     private volatile Object title;
 
     @Override
-    public String getName() {
+    public String getTitle() {
         Object ref = title;
         if (ref instanceof String) {
             return (String) ref;
@@ -347,7 +347,7 @@ public final class ListRequest extends
     }
 
     @Override
-    public ByteString getNameBytes() {
+    public ByteString getTitleBytes() {
         Object ref = title;
         if (ref instanceof String) {
             ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -362,7 +362,7 @@ public final class ListRequest extends
     private volatile Object summary;
 
     @Override
-    public String getTitle() {
+    public String getSummary() {
         Object ref = summary;
         if (ref instanceof String) {
             return (String) ref;
@@ -377,7 +377,7 @@ public final class ListRequest extends
     }
 
     @Override
-    public ByteString getTitleBytes() {
+    public ByteString getSummaryBytes() {
         Object ref = summary;
         if (ref instanceof String) {
             ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -392,7 +392,7 @@ public final class ListRequest extends
     private int weight;
 
     @Override
-    public int getThirdValue() {
+    public int getWeight() {
         return weight;
     }
 
@@ -424,13 +424,13 @@ public final class ListRequest extends
         // empty string, a zero int or a null info writes nothing, so a default message encodes to
         // zero bytes.
         if (info != null) {
-            output.writeMessage(1, getDetail());
+            output.writeMessage(1, getClient());
         }
-        if (!getNoteBytes().isEmpty()) {
-            output.writeBytes(2, getNoteBytes());
+        if (!getStartDateBytes().isEmpty()) {
+            output.writeBytes(2, getStartDateBytes());
         }
-        if (!getSummaryBytes().isEmpty()) {
-            output.writeBytes(3, getSummaryBytes());
+        if (!getEndDateBytes().isEmpty()) {
+            output.writeBytes(3, getEndDateBytes());
         }
         if (level != 0) {
             output.writeInt32(4, level);
@@ -438,8 +438,8 @@ public final class ListRequest extends
         if (rank != 0) {
             output.writeInt32(5, rank);
         }
-        if (!getCaptionBytes().isEmpty()) {
-            output.writeBytes(6, getCaptionBytes());
+        if (!getLabelBytes().isEmpty()) {
+            output.writeBytes(6, getLabelBytes());
         }
         if (count != 0) {
             output.writeInt32(7, count);
@@ -449,11 +449,11 @@ public final class ListRequest extends
         if (kindValue != Kind.QIANTANG.getNumber()) {
             output.writeEnum(8, kindValue);
         }
-        if (!getNameBytes().isEmpty()) {
-            output.writeBytes(9, getNameBytes());
-        }
         if (!getTitleBytes().isEmpty()) {
-            output.writeBytes(10, getTitleBytes());
+            output.writeBytes(9, getTitleBytes());
+        }
+        if (!getSummaryBytes().isEmpty()) {
+            output.writeBytes(10, getSummaryBytes());
         }
         if (weight != 0) {
             output.writeInt32(11, weight);
@@ -476,13 +476,13 @@ public final class ListRequest extends
         size = 0;
         if (info != null) {
             size += CodedOutputStream
-                    .computeMessageSize(1, getDetail());
+                    .computeMessageSize(1, getClient());
         }
-        if (!getNoteBytes().isEmpty()) {
-            size += CodedOutputStream.computeBytesSize(2, getNoteBytes());
+        if (!getStartDateBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(2, getStartDateBytes());
         }
-        if (!getSummaryBytes().isEmpty()) {
-            size += CodedOutputStream.computeBytesSize(3, getSummaryBytes());
+        if (!getEndDateBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(3, getEndDateBytes());
         }
         if (level != 0) {
             size += CodedOutputStream
@@ -492,8 +492,8 @@ public final class ListRequest extends
             size += CodedOutputStream
                     .computeInt32Size(5, rank);
         }
-        if (!getCaptionBytes().isEmpty()) {
-            size += CodedOutputStream.computeBytesSize(6, getCaptionBytes());
+        if (!getLabelBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(6, getLabelBytes());
         }
         if (count != 0) {
             size += CodedOutputStream
@@ -503,11 +503,11 @@ public final class ListRequest extends
             size += CodedOutputStream
                     .computeEnumSize(8, kindValue);
         }
-        if (!getNameBytes().isEmpty()) {
-            size += CodedOutputStream.computeBytesSize(9, getNameBytes());
-        }
         if (!getTitleBytes().isEmpty()) {
-            size += CodedOutputStream.computeBytesSize(10, getTitleBytes());
+            size += CodedOutputStream.computeBytesSize(9, getTitleBytes());
+        }
+        if (!getSummaryBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(10, getSummaryBytes());
         }
         if (weight != 0) {
             size += CodedOutputStream
@@ -737,47 +737,47 @@ public final class ListRequest extends
             if (other == ListRequest
                     .getDefaultInstance())
                 return this;
-            if (other.hasDetail()) {
-                mergeInfo(other.getDetail());
+            if (other.hasClient()) {
+                mergeInfo(other.getClient());
             }
             // Only non-empty strings and non-zero numbers overwrite. A merge can therefore never
             // reset a field to empty or zero; use the clear methods for that.
-            if (!other.getNote().isEmpty()) {
+            if (!other.getStartDate().isEmpty()) {
                 name = other.name;
                 onChanged();
             }
-            if (!other.getSummary().isEmpty()) {
+            if (!other.getEndDate().isEmpty()) {
                 code = other.code;
                 onChanged();
             }
-            if (other.getCode() != 0) {
-                setPageIndex(other.getCode());
+            if (other.getPageIndex() != 0) {
+                setPageIndex(other.getPageIndex());
             }
-            if (other.getFourthValue() != 0) {
-                setPageSize(other.getFourthValue());
+            if (other.getPageSize() != 0) {
+                setPageSize(other.getPageSize());
             }
-            if (!other.getCaption().isEmpty()) {
+            if (!other.getLabel().isEmpty()) {
                 label = other.label;
                 onChanged();
             }
-            if (other.getFirstValue() != 0) {
-                setCount(other.getFirstValue());
+            if (other.getCount() != 0) {
+                setCount(other.getCount());
             }
             // The raw number is tested, not getKind(), so an unrecognized number other than 0 is
             // still copied.
             if (other.kindValue != 0) {
-                setKindValue(other.getSecondValue());
+                setKindValue(other.getKindValue());
             }
-            if (!other.getName().isEmpty()) {
+            if (!other.getTitle().isEmpty()) {
                 title = other.title;
                 onChanged();
             }
-            if (!other.getTitle().isEmpty()) {
+            if (!other.getSummary().isEmpty()) {
                 summary = other.summary;
                 onChanged();
             }
-            if (other.getThirdValue() != 0) {
-                setWeight(other.getThirdValue());
+            if (other.getWeight() != 0) {
+                setWeight(other.getWeight());
             }
             onChanged();
             return this;
@@ -819,13 +819,13 @@ public final class ListRequest extends
         private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> infoBuilder;
 
         @Override
-        public boolean hasDetail() {
+        public boolean hasClient() {
             return infoBuilder != null
                     || info != null;
         }
 
         @Override
-        public ClientInfo getDetail() {
+        public ClientInfo getClient() {
             if (infoBuilder == null) {
                 return info == null
                         ? ClientInfo.getDefaultInstance()
@@ -906,7 +906,7 @@ public final class ListRequest extends
         }
 
         @Override
-        public RequestOrBuilder getDetailOrBuilder() {
+        public RequestOrBuilder getClientOrBuilder() {
             if (infoBuilder != null) {
                 return infoBuilder.getMessageOrBuilder();
             } else {
@@ -919,7 +919,7 @@ public final class ListRequest extends
         private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getInfoFieldBuilder() {
             if (infoBuilder == null) {
                 infoBuilder = new SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
-                        getDetail(),
+                        getClient(),
                         getParentForChildren(),
                         isClean());
                 // info is cleared because the nested builder now owns the value. Keeping both
@@ -932,7 +932,7 @@ public final class ListRequest extends
         private Object name = "";
 
         @Override
-        public String getNote() {
+        public String getStartDate() {
             Object ref = name;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
@@ -947,7 +947,7 @@ public final class ListRequest extends
         }
 
         @Override
-        public ByteString getNoteBytes() {
+        public ByteString getStartDateBytes() {
             Object ref = name;
             if (ref instanceof String) {
                 ByteString b = ByteString
@@ -974,12 +974,12 @@ public final class ListRequest extends
 
             // This resets to the default instance's value, which is empty, so the field is skipped
             // on write and in merges.
-            name = getDefaultInstance().getNote();
+            name = getDefaultInstance().getStartDate();
             onChanged();
             return this;
         }
 
-        public Builder setNameBytes(
+        public Builder setStartDateBytes(
                 ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
@@ -993,7 +993,7 @@ public final class ListRequest extends
         private Object code = "";
 
         @Override
-        public String getSummary() {
+        public String getEndDate() {
             Object ref = code;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
@@ -1008,7 +1008,7 @@ public final class ListRequest extends
         }
 
         @Override
-        public ByteString getSummaryBytes() {
+        public ByteString getEndDateBytes() {
             Object ref = code;
             if (ref instanceof String) {
                 ByteString b = ByteString
@@ -1033,12 +1033,12 @@ public final class ListRequest extends
 
         public Builder clearCode() {
 
-            code = getDefaultInstance().getSummary();
+            code = getDefaultInstance().getEndDate();
             onChanged();
             return this;
         }
 
-        public Builder setCodeBytes(
+        public Builder setEndDateBytes(
                 ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
@@ -1052,7 +1052,7 @@ public final class ListRequest extends
         private int level;
 
         @Override
-        public int getCode() {
+        public int getPageIndex() {
             return level;
         }
 
@@ -1073,7 +1073,7 @@ public final class ListRequest extends
         private int rank;
 
         @Override
-        public int getFourthValue() {
+        public int getPageSize() {
             return rank;
         }
 
@@ -1094,7 +1094,7 @@ public final class ListRequest extends
         private Object label = "";
 
         @Override
-        public String getCaption() {
+        public String getLabel() {
             Object ref = label;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
@@ -1109,7 +1109,7 @@ public final class ListRequest extends
         }
 
         @Override
-        public ByteString getCaptionBytes() {
+        public ByteString getLabelBytes() {
             Object ref = label;
             if (ref instanceof String) {
                 ByteString b = ByteString
@@ -1134,7 +1134,7 @@ public final class ListRequest extends
 
         public Builder clearLabel() {
 
-            label = getDefaultInstance().getCaption();
+            label = getDefaultInstance().getLabel();
             onChanged();
             return this;
         }
@@ -1153,7 +1153,7 @@ public final class ListRequest extends
         private int count;
 
         @Override
-        public int getFirstValue() {
+        public int getCount() {
             return count;
         }
 
@@ -1174,7 +1174,7 @@ public final class ListRequest extends
         private int kindValue = 0;
 
         @Override
-        public int getSecondValue() {
+        public int getKindValue() {
             return kindValue;
         }
 
@@ -1216,7 +1216,7 @@ public final class ListRequest extends
         private Object title = "";
 
         @Override
-        public String getName() {
+        public String getTitle() {
             Object ref = title;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
@@ -1231,7 +1231,7 @@ public final class ListRequest extends
         }
 
         @Override
-        public ByteString getNameBytes() {
+        public ByteString getTitleBytes() {
             Object ref = title;
             if (ref instanceof String) {
                 ByteString b = ByteString
@@ -1256,7 +1256,7 @@ public final class ListRequest extends
 
         public Builder clearTitle() {
 
-            title = getDefaultInstance().getName();
+            title = getDefaultInstance().getTitle();
             onChanged();
             return this;
         }
@@ -1275,7 +1275,7 @@ public final class ListRequest extends
         private Object summary = "";
 
         @Override
-        public String getTitle() {
+        public String getSummary() {
             Object ref = summary;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
@@ -1290,7 +1290,7 @@ public final class ListRequest extends
         }
 
         @Override
-        public ByteString getTitleBytes() {
+        public ByteString getSummaryBytes() {
             Object ref = summary;
             if (ref instanceof String) {
                 ByteString b = ByteString
@@ -1315,7 +1315,7 @@ public final class ListRequest extends
 
         public Builder clearSummary() {
 
-            summary = getDefaultInstance().getTitle();
+            summary = getDefaultInstance().getSummary();
             onChanged();
             return this;
         }
@@ -1334,7 +1334,7 @@ public final class ListRequest extends
         private int weight;
 
         @Override
-        public int getThirdValue() {
+        public int getWeight() {
             return weight;
         }
 

@@ -21,11 +21,11 @@ public class FuYouPayGrpc {
     // Method descriptors of the service.
     public static final MethodDescriptor<com.pay.order.proto.PageRecord,
             com.pay.order.proto.PayResult> confirmOrderMethod =
-            MethodDescriptor.a(
+            MethodDescriptor.create(
                     MethodDescriptor.MethodType.UNARY,
-                    SERVICE_NAME, "confirmOrder",
+                    io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "confirmOrder"),
                     io.grpc.protobuf.ProtoUtils.marshaller(com.pay.order.proto.PageRecord.getDefaultInstance()),
-                    io.grpc.protobuf.ProtoUtils.a(com.pay.order.proto.PayResult.getDefaultInstance()));
+                    io.grpc.protobuf.ProtoUtils.marshaller(com.pay.order.proto.PayResult.getDefaultInstance()));
     /**
      * createOrder and thirdPartyCreateOrder share request and response types, so only the method
      * name distinguishes them; swapping the descriptors would still compile but route calls to the

@@ -69,8 +69,8 @@ public final class PaymentProto {
       ""
     };
 
-    PaymentProtoAssigner assigner = new PaymentProtoAssigner();
-    com.google.protobuf.Descriptors.FileDescriptor.a(descriptorData,
+    DescriptorAssigner assigner = new DescriptorAssigner();
+    com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
       new com.google.protobuf.Descriptors.FileDescriptor[]{
         com.account.proto.MessageProto.getDescriptor(),
         com.api.request.ProtoDescriptors.getDescriptor(),

@@ -196,7 +196,7 @@ public final class Settings3 extends GeneratedMessageV3
    * Despite the name, this returns field 2 decoded as a String, using the same caching rule as
    * getHost.
    */
-  public final String getPathBytes()     {
+  public final String getPathName()     {
     Object xref = this.source;
     if (xref instanceof String) {
       return (String)xref;
@@ -212,7 +212,7 @@ public final class Settings3 extends GeneratedMessageV3
   /**
    * Despite the name, this returns the raw bytes of field 2.
    */
-  public final ByteString getPathName() {
+  public final ByteString getPathBytes() {
     Object xref = this.source;
     if (xref instanceof String) {
       ByteString xs = ByteString.copyFromUtf8((String)xref);
@@ -415,8 +415,8 @@ public final class Settings3 extends GeneratedMessageV3
     if (!getHostBytes().isEmpty()) {
       output.writeBytes(1, getHostBytes());
     }
-    if (!getPathName().isEmpty()) {
-      output.writeBytes(2, getPathName());
+    if (!getPathBytes().isEmpty()) {
+      output.writeBytes(2, getPathBytes());
     }
     if (!getOwnerBytes().isEmpty()) {
       output.writeBytes(3, getOwnerBytes());
@@ -453,8 +453,8 @@ public final class Settings3 extends GeneratedMessageV3
     if (!getHostBytes().isEmpty()) {
       size += CodedOutputStream.computeBytesSize(1, getHostBytes());
     }
-    if (!getPathName().isEmpty())     {
-      size += CodedOutputStream.computeBytesSize(2, getPathName());
+    if (!getPathBytes().isEmpty())     {
+      size += CodedOutputStream.computeBytesSize(2, getPathBytes());
     }
     if (!getOwnerBytes().isEmpty()) {
       size += CodedOutputStream.computeBytesSize(3, getOwnerBytes());
@@ -701,7 +701,7 @@ public final class Settings3 extends GeneratedMessageV3
         this.label = other.label;
         onChanged();
       }
-      if (!other.getPathBytes().isEmpty()) {
+      if (!other.getPathName().isEmpty()) {
         this.source = other.source;
         onChanged();
       }
@@ -819,7 +819,7 @@ public final class Settings3 extends GeneratedMessageV3
       return this;
     }
 
-    public String getPathBytes() {
+    public String getPathName() {
       Object xref = this.source;
       if (!(xref instanceof String)) {
         ByteString ref = (ByteString)xref;
@@ -832,7 +832,7 @@ public final class Settings3 extends GeneratedMessageV3
       return (String)xref;
     }
 
-    public ByteString getPathName()     {
+    public ByteString getPathBytes()     {
       Object xref = this.source;
       if ((xref instanceof String)) {
         ByteString xs = ByteString.copyFromUtf8((String)xref);
@@ -853,7 +853,7 @@ public final class Settings3 extends GeneratedMessageV3
     }
 
     public Builder clearSource()     {
-      this.source = Settings3.getDefaultInstance().getPathBytes();
+      this.source = Settings3.getDefaultInstance().getPathName();
       onChanged();
       return this;
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
-import com.app.model.destination.DailyProfitItem;
+import com.app.destination.Item;
 import com.peltemex.user.R;
 import com.peltemex.user.util.DateUtils;
 
@@ -18,11 +18,11 @@ import java.util.List;
  * Adapter for daily rows. Each row shows a date and either a profit or a rate.
  */
 public class DailyProfitAdapter extends BaseAdapter {
-    private List<DailyProfitItem> items = new ArrayList<DailyProfitItem>();
+    private List<Item> items = new ArrayList<Item>();
     private int mode;
     private Context context;
 
-    public DailyProfitAdapter(Context context, List<DailyProfitItem> items, int mode) {
+    public DailyProfitAdapter(Context context, List<Item> items, int mode) {
         this.context = context;
         // Items are copied, so later changes to the caller's list do not show here.
         if (null != items && !items.isEmpty()) {
@@ -62,7 +62,7 @@ public class DailyProfitAdapter extends BaseAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
 
-        DailyProfitItem item = items.get(position);
+        Item item = items.get(position);
         // The item date is parsed from its compact form, then formatted as year-month-day.
         holder.date.setText(DateUtils.formatDateYmd(DateUtils.parseCompactDate(item.getDate())));
         if (mode == 100) {

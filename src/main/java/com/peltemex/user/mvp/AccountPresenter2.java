@@ -37,7 +37,7 @@ public class AccountPresenter2 extends WeakViewPresenter<AccountPresenter2.Accou
     }
 
     public void unbindAccount(String data) {
-        // Result is handled by BalanceCallback, which shows the reply header through showError.
+        // Result is handled by BalanceCallback, which shows the reply header through showBindResult.
         new FetchByString(new BalanceCallback(this)).execute(data);
     }
 

@@ -4,7 +4,7 @@ import com.app.settings.Reply;
 import com.peltemex.user.net.callback.ResultCallbackAdapter;
 
 /**
- * Shows the reply header through showError on progress.
+ * Shows the reply header (the bank of the card number) through showBindResult on progress.
  */
 class BalanceCallback extends ResultCallbackAdapter<Reply> {
 
@@ -17,6 +17,6 @@ class BalanceCallback extends ResultCallbackAdapter<Reply> {
     @Override
     public void onProgress(Reply data, int... progress) {
         // The reply is dereferenced without a null check.
-        presenter.view.showError(data.getHeader());
+        presenter.view.showBindResult(data.getHeader());
     }
 }

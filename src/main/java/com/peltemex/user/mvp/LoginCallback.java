@@ -34,7 +34,7 @@ class LoginCallback extends ResultCallbackAdapter<VerifyCodeRequest> {
         // Code mismatch and code expiry each get their own text; every other code, and a null
         // result, share the generic text.
         if (it != null) {
-            VerifyCodeRequest.ResultCode status = it.getCode();
+            VerifyCodeRequest.ResultCode status = it.getType();
             if (status == VerifyCodeRequest.ResultCode.VERIFY_CODE_ERROR) {
                 this.owner.view.showError("\u9a8c\u8bc1\u7801\u9519\u8bef");
             } else if (status == VerifyCodeRequest.ResultCode.VERIFY_CODE_OUT_OF_DATE) {

@@ -24,15 +24,15 @@ class ServerConnectCallback extends ResultCallbackAdapter<AccountResult> {
 
     @Override
     public void onProgress(AccountResult register, int... progress) {
-        presenter.view.showServerError();
+        presenter.view.onRegisterExpired();
     }
 
     @Override
     public void onSuccess(AccountResult register) {
         // Null result or empty message shows the fixed connection-error text instead of the server
         // message.
-        if (register == null || TextUtils.isEmpty(register.getMessage())) presenter.view.showError("服务器连接异常,请稍后再试");
-        else presenter.view.showError(register.getMessage());
+        if (register == null || TextUtils.isEmpty(register.getMessage())) presenter.view.onRegisterError("服务器连接异常,请稍后再试");
+        else presenter.view.onRegisterError(register.getMessage());
     }
 
     @Override

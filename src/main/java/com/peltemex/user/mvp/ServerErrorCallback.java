@@ -24,15 +24,15 @@ class ServerErrorCallback extends ResultCallbackAdapter<PasswordResponse> {
 
     @Override
     public void onProgress(PasswordResponse passwordResponse, int... progress) {
-        presenter.view.showServerError();
+        presenter.view.onRegisterExpired();
     }
 
     @Override
     public void onSuccess(PasswordResponse passwordResponse) {
         // Falls back to the fixed connection-error text when the response or its message is null
         // or empty.
-        if (passwordResponse == null || TextUtils.isEmpty(passwordResponse.getMessage())) presenter.view.showError("服务器连接异常,请稍后再试");
-        else presenter.view.showError(passwordResponse.getMessage());
+        if (passwordResponse == null || TextUtils.isEmpty(passwordResponse.getMessage())) presenter.view.onRegisterError("服务器连接异常,请稍后再试");
+        else presenter.view.onRegisterError(passwordResponse.getMessage());
     }
 
     @Override

@@ -24,15 +24,15 @@ class VerifyCodeCallback extends ResultCallbackAdapter<SmsResponse> {
 
     @Override
     public void onProgress(SmsResponse smsResponse, int... progress) {
-        presenter.view.showSuccess();
+        presenter.view.onRegisterSuccess();
     }
 
     @Override
     public void onSuccess(SmsResponse smsResponse) {
         // Null response or empty message falls back to a fixed failure text; otherwise the server
-        // message is passed to showError.
-        if (smsResponse == null || TextUtils.isEmpty(smsResponse.getMessage())) presenter.view.showError("获取验证码失败");
-        else presenter.view.showError(smsResponse.getMessage());
+        // message is passed to onRegisterError.
+        if (smsResponse == null || TextUtils.isEmpty(smsResponse.getMessage())) presenter.view.onRegisterError("获取验证码失败");
+        else presenter.view.onRegisterError(smsResponse.getMessage());
     }
 
     @Override

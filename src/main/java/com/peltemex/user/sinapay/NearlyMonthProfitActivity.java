@@ -121,7 +121,7 @@ public class NearlyMonthProfitActivity extends BaseActivity {
                 tvAverage.setText(sp);
             }
 
-            lvProfit.setAdapter(new com.peltemex.user.adapter.ProfitAdapter(this, result.getItemsList(), mode));
+            lvProfit.setAdapter(new com.peltemex.user.adapter.DailyProfitAdapter(this, result.getItemsList(), mode));
         }
     }
 

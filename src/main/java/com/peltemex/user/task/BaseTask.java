@@ -77,7 +77,7 @@ public abstract class BaseTask<Params, Progress, Result> extends
     /**
      * Reports whether the task is between onPreExecute and onPostExecute.
      */
-    public boolean onCancel() {
+    public boolean isRunning() {
         return running;
     }
 }

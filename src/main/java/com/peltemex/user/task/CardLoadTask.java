@@ -3,7 +3,7 @@ package com.peltemex.user.task;
 import com.account.proto.ResponseMessage.ResponseState;
 import com.app.cache.page.HongbaoReply;
 import com.app.cache.page.HongbaoReply.ResultCode;
-import com.app.proto.paychannel.PageInfo;
+import com.app.cache.page.PageInfo;
 import com.app.cache.page.QueryPayChannelServiceGrpc;
 import com.app.cache.page.QueryPayChannelServiceGrpc.QueryPayChannelBlockingStub;
 import com.peltemex.user.net.callback.ResultCallback;
@@ -40,7 +40,7 @@ public class CardLoadTask extends
 		try {
 			QueryPayChannelBlockingStub stub = QueryPayChannelServiceGrpc
 					.newBlockingStub(ApiClientFactory.createClient());
-			result = stub.queryPayChannel(params[0]);
+			result = stub.queryPayChannelByPriority(params[0]);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -1,6 +1,6 @@
 package com.peltemex.user.task;
 
-import com.app.proto.unionpay.bind.LogoutRequest;
+import com.c.b.s.cache.CachedPage;
 import com.c.b.s.cache.UnionPayBindGrpc;
 import com.c.b.s.cache.UnionPayBindGrpc.UnionPayBindBlockingStub;
 import com.peltemex.user.net.callback.ResultCallback;
@@ -8,7 +8,7 @@ import com.peltemex.user.net.client.ApiClientFactory;
 import com.peltemex.user.net.client.ApiClientHolder;
 
 /**
- * Fire-and-forget logout. It has no onPostExecute override and never reads the reply, so the
+ * Fire-and-forget unbind. It has no onPostExecute override and never reads the reply, so the
  * callback sees only what BaseTask does itself.
  */
 public class LogoutTask extends BaseTask<String, String, Void> {
@@ -30,9 +30,9 @@ public class LogoutTask extends BaseTask<String, String, Void> {
 		try {
 			UnionPayBindBlockingStub stub = UnionPayBindGrpc
 					.newBlockingStub(ApiClientFactory.createClient());
-			stub.logout(LogoutRequest.newBuilder()
-					.setHeader(ApiClientHolder.getClient())
-					.setValue(params[0]).build());
+			stub.unbindCard(CachedPage.newBuilder()
+					.setKey(ApiClientHolder.getClient())
+					.setName(params[0]).build());
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

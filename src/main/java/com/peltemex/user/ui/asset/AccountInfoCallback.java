@@ -38,7 +38,7 @@ class AccountInfoCallback extends ResultCallbackAdapter<Reply> {
     @Override
     public void onProgress(Reply response, int... progress) {
         PersonalInfoActivity personalInfoActivity = activity;
-        WebViewActivity.launch(personalInfoActivity.context, response.getSummary(), response.getDetail(), false);
+        WebViewActivity.start(personalInfoActivity.context, response.getSummary(), response.getDetail(), false);
     }
 
     /**
@@ -57,7 +57,7 @@ class AccountInfoCallback extends ResultCallbackAdapter<Reply> {
                 activity.startActivity(intent);
             } else if (response.getResult().getState() == ResponseMessage.ResponseState.NOT_SET_PASSWORD) {
                 // 未设置密码
-                WebViewActivity.launch(activity.context, response.getResult().getRedirectUrl(), response.getDetail(), false);
+                WebViewActivity.start(activity.context, response.getResult().getRedirectUrl(), response.getDetail(), false);
             } else {
                 if (!TextUtils.isEmpty(response.getLabel())) {
                     ToastUtil.show(activity.context, response.getLabel());

@@ -115,7 +115,7 @@ public class AssetDetailActivity extends BaseActivity {
 
 			initViews();
 			initPieChart();
-			new SettingsTask(new SettingsCallback(this)).execute();
+			new SettingsTask(new AssetDetailCallback(this)).execute();
 		}
 	}
 
@@ -176,7 +176,7 @@ public class AssetDetailActivity extends BaseActivity {
 	 * 
 	 * @param response
 	 */
-	private void showAssetSummary(Response response) {
+	void showAssetSummary(Response response) {
 		// Every amount must be a parseable decimal string; BigDecimal keeps the sum exact, e.g.
 		// "0.10" + "0.20" gives "0.30", not a float approximation.
 		List<Item> assetList = response.getAssetList();
@@ -196,7 +196,7 @@ public class AssetDetailActivity extends BaseActivity {
 
 		setupPieChartData(assetList);
 		// 列表数据
-		mListProduct.setAdapter(new AssetListAdapter(this, mListProduct, assetList, R.layout.item_asset));
+		mListProduct.setAdapter(new AssetDetailAdapter(this, mListProduct, assetList, R.layout.item_asset));
 	}
 
 	/**
@@ -219,7 +219,7 @@ public class AssetDetailActivity extends BaseActivity {
 	private void initPieChart() {
 		assetPieChart.setUsePercentValues(false);
 		assetPieChart.setDescription("");
-		assetPieChart.c(5f, 10f, 5f, 5f);
+		assetPieChart.setExtraOffsets(5f, 10f, 5f, 5f);
 		assetPieChart.setDragDecelerationFrictionCoef(0.95f);
 		assetPieChart.setDrawHoleEnabled(true);
 		assetPieChart.setNoDataText("暂无投资信息");
@@ -232,7 +232,7 @@ public class AssetDetailActivity extends BaseActivity {
 		assetPieChart.setRotationAngle(0f);
 		assetPieChart.setDrawCenterText(true);
 		assetPieChart.setRotationEnabled(true);
-		assetPieChart.getLegend().e(false);
+		assetPieChart.getLegend().setEnabled(false);
 	}
 
 	/**
@@ -268,14 +268,14 @@ public class AssetDetailActivity extends BaseActivity {
 		}
 
 		PieDataSet dataSet = new PieDataSet(yVals1, "");
-		dataSet.b(false);
-		dataSet.a(0f);
-		dataSet.b(5f);
+		dataSet.setDrawValues(false);
+		dataSet.setSliceSpace(0f);
+		dataSet.setSelectionShift(5f);
 
 		// 设置颜色
-		dataSet.a(colors);
+		dataSet.setColors(colors);
 		PieData data = new PieData(xVals, dataSet);
-		data.b(11f);
+		data.setValueTextSize(11f);
 		assetPieChart.setData(data);
 		// undo all highlights
 		assetPieChart.highlightValues((Highlight[]) null);
@@ -312,7 +312,7 @@ public class AssetDetailActivity extends BaseActivity {
 				SetTradingPasswordActivity.start(context);
 			} else {
 				// The list mode is 1 when entrusted orders exist and -1 otherwise.
-				MyFundListActivity.start(context,entrustNum>0?1:-1);
+				MyFundListActivity.launchAtPage(context,entrustNum>0?1:-1);
 			}
 			break;
 		}

@@ -9,8 +9,8 @@ import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.remote.api.data.model.OrderDetail;
-import com.remote.api.data.model.OrderDetailResponse;
+import com.app.pageinfo.Settings3;
+import com.app.pageinfo.Reply3;
 import com.peltemex.user.R;
 import com.peltemex.user.ui.base.BaseActivity;
 import com.peltemex.user.ui.product.PdfViewActivity;
@@ -61,7 +61,7 @@ public class BuyDetailActivity extends BaseActivity implements View.OnClickListe
 	
 	private TextView agreementText;
 	
-	OrderDetail orderDetail;
+	Settings3 orderDetail;
 	int thirdSource;
 
 	@Override
@@ -109,58 +109,58 @@ public class BuyDetailActivity extends BaseActivity implements View.OnClickListe
 		new Thread(new OrderDetailLoader(BuyDetailActivity.this)).start();
 	}
 
-	private void handleQueryResult(OrderDetailResponse response) {
+	void handleQueryResult(Reply3 response) {
 		runOnUiThread(new OrderDetailResultRunnable(BuyDetailActivity.this, response));
 	}
 
-	private void bindOrderDetail(OrderDetail order) {
-		pdfUrl = order.getPdfUrl();
+	void bindOrderDetail(Settings3 order) {
+		pdfUrl = order.getEpsilon();
 		// With no PDF address the agreement action is hidden, since it would open the viewer with
 		// nothing to show.
 		if(TextUtils.isEmpty(pdfUrl)){
 			agreementText.setVisibility(View.GONE);
 		}
 		// 产品名称
-		productNameText.setText(order.getProductName());
+		productNameText.setText(order.getAuthor());
 		// 预期收益
-		profitText.setText(order.getExpectedProfit());
+		profitText.setText(order.getPi());
 		// 年化利率
-		String useIncreaseRate = order.getIncreaseRate();
+		String useIncreaseRate = order.getKappa();
 		// An increase rate of "0.00" is treated as absent, so only the base annual rate is shown.
 		if (TextUtils.isEmpty(useIncreaseRate) || useIncreaseRate.equals("0.00")) {
-			rateText.setText(order.getAnnualRate() + "%");
+			rateText.setText(order.getLabel() + "%");
 		} else {
-			rateText.setText(order.getAnnualRate() + "%" + " + " + useIncreaseRate + "%");
+			rateText.setText(order.getLabel() + "%" + " + " + useIncreaseRate + "%");
 		}
 		// 购买金额(认购金额)
-		orderMoneyText.setText("￥" + order.getOrderAmount());
+		orderMoneyText.setText("￥" + order.getSource());
 		// 幸运金额
-		luckMoneyText.setText(order.getLuckMoney());
+		luckMoneyText.setText(order.getRho());
 		// 实付款
-		realPayText.setText("￥" + order.getRealPay());
+		realPayText.setText("￥" + order.getCaption());
 		// 购买时间
-		buyTimeText.setText(order.getBuyTime());
+		buyTimeText.setText(order.getAlpha());
 		// 起息日
-		startPayText.setText(order.getStartPayDate());
+		startPayText.setText(order.getBeta());
 		// getPayTime must not be null; a non-empty pay time replaces the repayment date and its
 		// title.
-		if (order.getPayTime().length() > 0) {
+		if (order.getIota().length() > 0) {
 			endPayTitleText.setText("打款时间");
-			endPayText.setText(order.getPayTime());
+			endPayText.setText(order.getIota());
 			endPayText.setTextColor(getResources().getColor(R.color.holo_red_light));
 		} else {
 			// 还款日
-			endPayText.setText(order.getEndPayDate());
+			endPayText.setText(order.getGamma());
 		}
 		// 订单号
-		orderNoText.setText(order.getOrderNo());
-		if (!TextUtils.isEmpty(order.getStatus())) {
+		orderNoText.setText(order.getDelta());
+		if (!TextUtils.isEmpty(order.getZeta())) {
 			bindStatus(order);
 		}
 	}
 
-	private void bindStatus(OrderDetail orderDetail) {
-		String state = orderDetail.getStatus();
+	private void bindStatus(Settings3 orderDetail) {
+		String state = orderDetail.getZeta();
 		// These states show an empty progress ring and grey text.
 		if (state.equals("待起息") || state.equals("已到期") || state.equals("已复投")) {
 			progressBar.setProgress(0f);
@@ -180,9 +180,9 @@ public class BuyDetailActivity extends BaseActivity implements View.OnClickListe
 				profitTagText.setText("预期收益(元)");
 				// In the remaining case the status is a count of days left, e.g. "12" becomes
 				// "12天\n后回款", or "复投" when the repay type is 1.
-				String string = state + "天" + "\n后" + (orderDetail.getRepayType() == 1 ? "复投" : "回款");
+				String string = state + "天" + "\n后" + (orderDetail.getLambda() == 1 ? "复投" : "回款");
 
-				int total = orderDetail.getTotalDays(); // 总天数
+				int total = orderDetail.getEta(); // 总天数
 				int remainDays = total;
 				try {
 					remainDays = Integer.valueOf(state);
@@ -208,7 +208,7 @@ public class BuyDetailActivity extends BaseActivity implements View.OnClickListe
 		}
 		case R.id.rl_buydetail_productname: {
 			// Product id falls back to 0 when the launching intent did not carry one.
-			ProductDetailActivity.startWithSource(BuyDetailActivity.this, getIntent().getIntExtra(PRODUCT_ID_EXTRA, 0),thirdSource);
+			ProductDetailActivity.start2(BuyDetailActivity.this, getIntent().getIntExtra(PRODUCT_ID_EXTRA, 0),thirdSource);
 			break;
 		}
 		case R.id.tv_title_right: {

@@ -22,7 +22,7 @@ class LogoutClickListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         PersonalInfoActivity personalInfoActivity = this.activity;
         // 执行登出操作
-        personalInfoActivity.new LogoutTask().execute(new Void[0]);
+        personalInfoActivity.new AccountQueryTask().execute(new Void[0]);
         // 清除Cookie
         UserSessionHelper.clearCookies(activity.context);
         // 清除用户信息

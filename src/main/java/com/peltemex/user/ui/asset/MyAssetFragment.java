@@ -74,7 +74,7 @@ public class MyAssetFragment extends BaseFragment implements View.OnClickListene
     private Settings5 fundAccount   = Settings5.getDefaultInstance();
 
 
-    private ResultCallback<Reply> assetListener = new AssetDataCallback(this);
+    private ResultCallback<Reply> assetListener = new MyAssetCallback(this);
 
     @Nullable @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -161,7 +161,7 @@ public class MyAssetFragment extends BaseFragment implements View.OnClickListene
      * A null result resets all four sections to default instances, so every getter below is called
      * on a non-null object.
      */
-    private void showAssetData(Reply result) {
+    void showAssetData(Reply result) {
         if (result != null) {
             assetSummary = result.getDetail();
             payload = result.getPayload();
@@ -273,7 +273,7 @@ public class MyAssetFragment extends BaseFragment implements View.OnClickListene
                         SetTradingPasswordActivity.start(context);
                     } else {
                         //进入我的基金列表
-                        MyFundListActivity.start(context, fundAccount.getLimit() > 0 ? 1 : -1);
+                        MyFundListActivity.launchAtPage(context, fundAccount.getLimit() > 0 ? 1 : -1);
                     }
                 }
                 break;
@@ -292,7 +292,7 @@ public class MyAssetFragment extends BaseFragment implements View.OnClickListene
                 if (payload.isAssessed()) {
                     RiskAssessmentResultActivity.start(context, payload.getRiskLevel(), payload.getRiskScore());
                 } else {
-                    RiskAssessmentActivity.start(context);
+                    RiskAssessmentActivity.launch(context);
                 }
                 break;
             //my reservation

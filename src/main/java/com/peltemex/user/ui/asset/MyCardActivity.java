@@ -97,9 +97,9 @@ public class MyCardActivity extends BaseListActivity {
     private void bindAdapter() {
         cardAdapter = new CardSelectAdapter(listView, cards, R.layout.my_card_list_item);
 
-        dataManager2.setEmptyText("您还没有绑定的银行卡哦");
-        dataManager2.setup(this, ptrLayout, listView, cardAdapter, new CardPageLoader(this));
-        dataManager2.loadData();
+        dataManager2.setEmptyContent("您还没有绑定的银行卡哦");
+        dataManager2.init(this, ptrLayout, listView, cardAdapter, new MyCardDataSource(this));
+        dataManager2.refresh();
     }
 
 

@@ -30,11 +30,11 @@ class MyCardDataSource implements ListRefreshController.DataSource {
                 .setFundingMode(activity.cardType == 1 ? FundingSettings.FundingMode.FUND : FundingSettings.FundingMode.FIXED)
                 .build();
         // Makes a blocking call, so this must run off the UI thread.
-        return blockingStub.listBindCards(request);
+        return blockingStub.bindCardList(request);
     }
 
     @Override
-    public void onPageLoaded(GeneratedMessageV3 data, ListRefreshController.LoadType loadType) {
+    public void onLoaded(GeneratedMessageV3 data, ListRefreshController.LoadType loadType) {
         if (data != null) {
             ResultMessage result = (ResultMessage) data;
             // Both the detail state and the code must be SUCCESS, otherwise the list is left as it
@@ -49,7 +49,7 @@ class MyCardDataSource implements ListRefreshController.DataSource {
                 activity.cards.addAll(cards);
                 activity.cardAdapter.setData(activity.cards);
                 // Paging is disabled because the whole list arrives in one response.
-                activity.refreshController.setHasMore(false);
+                activity.dataManager2.setHasMore(false);
             }
         }
     }

@@ -28,16 +28,16 @@ class MyLuckMoneyDataSource implements ListRefreshController.DataSource {
         return HongbaoServiceGrpc.newBlockingStub(ApiClientFactory.createClient())
                 .getMemberHongbaoList(Settings2.newBuilder()
                         .setClient(ApiClientHolder.getClient())
-                        .setType(fragment.type + 1)
-                        .setProductId(MyLuckMoneyActivity.productId)
-                        .setAmount(fragment.luckMoneyAmount)
-                        .setPageIndex(pageIndex)
-                        .setPageSize(20)
+                        .setLimit(fragment.type + 1)
+                        .setOffset(MyLuckMoneyActivity.productId)
+                        .setLabel(fragment.luckMoneyAmount)
+                        .setDepth(pageIndex)
+                        .setRetries(20)
                         .build());
     }
 
     @Override
-    public void onPageLoaded(GeneratedMessageV3 data, ListRefreshController.LoadType loadType) {
+    public void onLoaded(GeneratedMessageV3 data, ListRefreshController.LoadType loadType) {
         if (data != null) {
             Envelope result = (Envelope) data;
             if (result.getValue().getState() == ResponseMessage.ResponseState.SUCCESS

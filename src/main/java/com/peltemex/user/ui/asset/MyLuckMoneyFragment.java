@@ -67,10 +67,10 @@ public class MyLuckMoneyFragment extends BaseListFragment {
         listView.setDivider(null);
         // 绑定数据
         luckMoneyAdapter = new WalletListAdapter(context);
-        dataManager.setup(context, ptrLayout, listView, luckMoneyAdapter, new LuckMoneyPageLoader(this));
-        dataManager.setEmptyImage(R.drawable.icon_coupon_empty);
-        dataManager.setEmptyText("没有更多券包了");
-        dataManager.setEmptyAction("查看活动", new LuckMoneyActiveListener(this));
+        dataManager.init(context, ptrLayout, listView, luckMoneyAdapter, new MyLuckMoneyDataSource(this));
+        dataManager.setEmptyIcon(R.drawable.icon_coupon_empty);
+        dataManager.setEmptyContent("没有更多券包了");
+        dataManager.setEmptyButton("查看活动", new LuckMoneyActiveListener(this));
         dataManager.scrollToTop();
     }
     /**

@@ -69,7 +69,7 @@ public class MyOrderActivity extends BaseActivity {
      * Event handler; it assumes tabs 0 and 1 exist, and getTabAt returns null when there are fewer
      * tabs.
      */
-    @com.i.b.k
+    @com.squareup.otto.Subscribe
     public void updateTitle(OrderCountEvent event) {
         int unfundNum  = event.getUnrepaidCount();
         tabMyOrder.getTabAt(0).setText("未还款(" + unfundNum + ")");

@@ -27,11 +27,11 @@ public class MyReservationActivity extends BaseListActivity {
     private void onFinish() {
         reservationAdapter = new ReservationAdapter(this);
         refreshController = ListRefreshController.create();
-        refreshController.setup(context, ptrLayout, listView, reservationAdapter, new ReservationPageLoader(this));
+        refreshController.init(context, ptrLayout, listView, reservationAdapter, new MyReservationDataSource(this));
         // Item spacing is 1dp converted to pixels for the device density.
-        refreshController.setItemSpacing(DensityUtil.dip2px(context, 1.0f));
+        refreshController.setDividerHeight(DensityUtil.dip2px(context, 1.0f));
         refreshController.bindListeners();
-        refreshController.setEmptyText("暂无预约产品");
+        refreshController.setEmptyContent("暂无预约产品");
         refreshController.scrollToTop();
     }
 }

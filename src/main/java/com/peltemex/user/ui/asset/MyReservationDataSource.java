@@ -36,7 +36,7 @@ class MyReservationDataSource implements ListRefreshController.DataSource {
     }
 
     @Override
-    public void onPageLoaded(GeneratedMessageV3 data, ListRefreshController.LoadType loadType) {
+    public void onLoaded(GeneratedMessageV3 data, ListRefreshController.LoadType loadType) {
         if (data != null) {
             CacheResult result = (CacheResult) data;
             // Both the status and the config state must be SUCCESS; anything else changes nothing.
@@ -47,13 +47,14 @@ class MyReservationDataSource implements ListRefreshController.DataSource {
                 if (reservations != null) {
                     if (loadType == ListRefreshController.LoadType.PULL_TO_REFRESH) {
                         // A pull-to-refresh replaces the data and any other load appends it.
-                        activity.reservationAdapter.replaceData(reservations);
+                        activity.reservationAdapter.clearItems();
+                        activity.reservationAdapter.addItems(reservations);
                     } else {
-                        activity.reservationAdapter.appendData(reservations);
+                        activity.reservationAdapter.addItems(reservations);
                     }
                     // A page shorter than 20 means the last page. The value must match setPageSize
                     // above.
-                    activity.reservationLoader.setHasMore(reservations.size() == 20);
+                    activity.refreshController.setHasMore(reservations.size() == 20);
                 }
             }
         }

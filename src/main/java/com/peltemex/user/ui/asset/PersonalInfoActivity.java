@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 import com.app.auth.LoginVerifyGrpc;
 import com.app.auth.LogoutRequest;
 import com.app.auth.StatusResponse;
-import com.app.rpc.base.Token;
+import com.account.proto.ResponseMessage;
 import com.peltemex.user.R;
 import com.peltemex.user.model.Profile;
 import com.peltemex.user.net.client.ApiClientFactory;
@@ -260,7 +260,7 @@ public class PersonalInfoActivity extends BaseActivity implements View.OnClickLi
         protected void handleAccountResult(StatusResponse response) {
             // A result counts as success only when both the token state and the status code are
             // SUCCESS; null responses are skipped.
-            if (response != null && response.getToken().getState() == Token.ResponseState.SUCCESS
+            if (response != null && response.getToken().getState() == ResponseMessage.ResponseState.SUCCESS
                     && response.getStatus() == StatusResponse.StatusCode.SUCCESS) {
             }
         }

@@ -38,7 +38,7 @@ class RealNameCallback extends ResultCallbackAdapter<Result2> {
     @Override
     public void onProgress(Result2 result, int... progress) {
         PersonalInfoActivity personalInfoActivity = activity;
-        WebViewActivity.launch(personalInfoActivity.context, result.getSummary(), result.getDetail(), false);
+        WebViewActivity.start(personalInfoActivity.context, result.getSummary(), result.getDetail(), false);
     }
 
     /**
@@ -56,7 +56,7 @@ class RealNameCallback extends ResultCallbackAdapter<Result2> {
                 activity.startActivity(intent);
             } else if (result.getResult().getState() == ResponseMessage.ResponseState.NOT_SET_PASSWORD) {
                 // 未设置密码
-                WebViewActivity.launch(activity.context, result.getResult().getRedirectUrl(), result.getDetail(), false);
+                WebViewActivity.start(activity.context, result.getResult().getRedirectUrl(), result.getDetail(), false);
             } else {
                 if (!TextUtils.isEmpty(result.getLabel())) {
                     ToastUtil.show(activity.context, result.getLabel());

@@ -29,14 +29,14 @@ class RefundDataLoader implements ListRefreshController.DataSource {
         return MemberTradeGrpc.newBlockingStub(ApiClientFactory.createClient()).viewMyPurchase(//
                 CacheSettings.newBuilder()//
                         .setClient(ApiClientHolder.getClient())//
-                        .setFlag(true) //
-                        .setPage(pageNumber) //
+                        .setEnabled(true) //
+                        .setPageCount(pageNumber) //
                         .setPageSize(20) //
                         .build());
     }
 
     @Override
-    public void onPageLoaded(GeneratedMessageV3 data, ListRefreshController.LoadType loadType) {
+    public void onLoaded(GeneratedMessageV3 data, ListRefreshController.LoadType loadType) {
         Reply2 reply = (Reply2) data;
         if (reply != null) {
             if (reply.getMode() == Reply2.Status.SUCCESS) {

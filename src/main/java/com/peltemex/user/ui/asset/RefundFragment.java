@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.app.rpc.page.info.RefundProduct;
+import com.app.pageinfo.Settings2;
 import com.peltemex.user.R;
 import com.peltemex.user.ui.base.BaseListFragment;
 import com.peltemex.user.ui.widget.BaseListAdapter;
@@ -19,8 +19,8 @@ import java.util.List;
  */
 public class RefundFragment extends BaseListFragment {
 
-  List<RefundProduct> items = new ArrayList<>();
-  BaseListAdapter<RefundProduct> adapter;
+  List<Settings2> items = new ArrayList<>();
+  BaseListAdapter<Settings2> adapter;
 
   @Nullable
   @Override
@@ -34,12 +34,9 @@ public class RefundFragment extends BaseListFragment {
     // The adapter and its items list must exist before the data manager is initialised with them.
     adapter = new RefundListAdapter(this, listView, items, R.layout.item_myorder_refund);
     dataManager.init(context, ptrLayout, listView, adapter, new RefundDataLoader(this));
-    dataManager.setEmptyText("暂无已还款产品");
-    dataManager.setEmptyImage(R.drawable.icon_product_empty);
-    // The loading state is shown before the first load so the empty text only appears after data
-    // returns empty.
-    dataManager.showLoading();
-    dataManager.loadData();
+    dataManager.setEmptyContent("暂无已还款产品");
+    dataManager.setEmptyIcon(R.drawable.icon_product_empty);
+    dataManager.refresh();
     listView.setOnItemClickListener(new RefundItemClickListener(this));
 
 

@@ -159,8 +159,8 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
             }
             case R.id.rl_setting_checkupdate: {
                 // With no break, this case falls through into default, which only breaks.
-                UmengUpdateAgent.b(context);
-                UmengUpdateAgent.a(new AppUpdateListener(this));
+                UmengUpdateAgent.forceUpdate(context);
+                UmengUpdateAgent.setUpdateListener(new AppUpdateListener(this));
             }
 
             default:

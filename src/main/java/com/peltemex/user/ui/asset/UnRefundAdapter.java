@@ -3,7 +3,7 @@ package com.peltemex.user.ui.asset;
 import android.widget.AbsListView;
 import android.widget.TextView;
 
-import com.app.proto.trade.pageinfo.Settings2;
+import com.app.pageinfo.Settings2;
 import com.peltemex.user.R;
 import com.peltemex.user.ui.widget.BaseListAdapter;
 import com.peltemex.user.ui.widget.ViewHolder;

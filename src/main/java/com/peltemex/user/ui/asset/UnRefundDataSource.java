@@ -30,15 +30,15 @@ class UnRefundDataSource implements ListRefreshController.DataSource {
         MemberTradeGrpc.MemberTradeBlockingStub stub = MemberTradeGrpc.newBlockingStub(ApiClientFactory.createClient());
         CacheSettings settings = CacheSettings.newBuilder()
                 .setClient(ApiClientHolder.getClient())
-                .setRefunded(false)
-                .setOffset(offset)
+                .setEnabled(false)
+                .setPageCount(offset)
                 .setPageSize(20)
                 .build();
         return stub.viewMyPurchase(settings);
     }
 
     @Override
-    public void onPageLoaded(GeneratedMessageV3 data, ListRefreshController.LoadType loadType) {
+    public void onLoaded(GeneratedMessageV3 data, ListRefreshController.LoadType loadType) {
         if (data != null) {
             Reply2 result = (Reply2) data;
             // Both the reply mode and the page state must be SUCCESS; any other result leaves the

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.app.proto.trade.pageinfo.Settings2;
+import com.app.pageinfo.Settings2;
 import com.peltemex.user.R;
 import com.peltemex.user.ui.base.BaseListFragment;
 import com.peltemex.user.ui.widget.BaseListAdapter;
@@ -33,7 +33,7 @@ public class UnRefundFragment extends BaseListFragment {
         // The adapter is built over the items list before the data manager starts loading, because
         // the data source writes into that list.
         adapter = new UnRefundAdapter(this, listView, items, R.layout.item_myorder_unrefund);
-        dataManager.init(context, dialogHelper, listView, adapter, new UnRefundDataSource(this));
+        dataManager.init(context, ptrLayout, listView, adapter, new UnRefundDataSource(this));
         dataManager.setEmptyContent("暂无未还款产品");
         // The empty-state button leads back to the main screen; see OpenMainClickListener.
         dataManager.setEmptyButton("去购买", new OpenMainClickListener(this));

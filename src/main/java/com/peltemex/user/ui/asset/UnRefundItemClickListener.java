@@ -3,7 +3,7 @@ package com.peltemex.user.ui.asset;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.app.proto.trade.pageinfo.Settings2;
+import com.app.pageinfo.Settings2;
 
 /**
  * Opens the purchase detail for the tapped unrefunded order. The position must index

@@ -37,7 +37,7 @@ class EntrustFundDataSource implements ListRefreshController.DataSource{
     }
 
     @Override
-    public void onDataLoaded(GeneratedMessageV3 message, ListRefreshController.LoadType loadType) {
+    public void onLoaded(GeneratedMessageV3 message, ListRefreshController.LoadType loadType) {
         if (null != message) {
             ConfigReply reply = (ConfigReply) message;
             // Both the origin state and the status code must be SUCCESS, or the failure toast is

@@ -36,7 +36,7 @@ public class EntrustFundListFragment extends BaseListFragment {
      * Event handler; only option 1 hides the loading indicator, and it is skipped before setupList
      * has created the list.
      */
-    @com.i.b.k
+    @com.squareup.otto.Subscribe
     public void refreshPage(OptionSet optionSet) {
         if (optionSet.isSelected(1) && listView != null && dataManager != null) {
             dataManager.hideLoading();
@@ -58,7 +58,7 @@ public class EntrustFundListFragment extends BaseListFragment {
         // needed by the first request.
         dataManager.refresh();
         dataManager.setMode(0);
-        dataManager.setEmptyText("暂无委托基金");
+        dataManager.setEmptyContent("暂无委托基金");
         dataManager.hideLoading();
         listView.setOnItemClickListener(new EntrustRecordClickListener(this));
     }

@@ -124,7 +124,7 @@ public class FollowAdjustDetailActivity extends BaseActivity {
      * Event handler; only the event whose first value is 3 dismisses the dialog and opens the
      * record detail.
      */
-    @com.i.b.k
+    @com.squareup.otto.Subscribe
     public void onButtonClick(IntPair intPair) {
         if (intPair.getFirst() == 3) {
             loadingDialog.dismiss();
@@ -142,7 +142,7 @@ public class FollowAdjustDetailActivity extends BaseActivity {
         finish();
     }
 
-    @com.i.b.k
+    @com.squareup.otto.Subscribe
     public void submitTradePwd(StringHolder stringHolder) {
         requestTrade(stringHolder.getText());
     }

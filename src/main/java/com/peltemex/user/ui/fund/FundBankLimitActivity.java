@@ -32,7 +32,7 @@ public class FundBankLimitActivity extends BaseListActivity {
         // shows.
         adapter = new FundBankLimitAdapter(this, listView, bankLimits, R.layout.item_bank_limit);
         dataManager2.init(context, ptrLayout, listView, adapter, new FundBankLimitLoader(this));
-        dataManager2.setEmptyText("暂无银行限额信息");
+        dataManager2.setEmptyContent("暂无银行限额信息");
         // Loading is hidden at once; no refresh is started here.
         dataManager2.hideLoading();
     }

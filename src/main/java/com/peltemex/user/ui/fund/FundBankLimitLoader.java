@@ -2,14 +2,14 @@ package com.peltemex.user.ui.fund;
 
 import com.account.proto.ResponseMessage;
 import com.app.settings.Bounds;
-import com.app.proto.fund.FundApiService;
+import com.app.settings.YingmiProtoService;
 import com.app.settings.PageResponse;
 import com.app.settings.ServiceConfig;
 import com.google.protobuf.GeneratedMessageV3;
 import com.peltemex.user.net.client.ApiClientFactory;
 import com.peltemex.user.net.client.ApiClientHolder;
-import com.peltemex.user.task.DataSource;
-import com.peltemex.user.task.LoadType;
+import com.peltemex.user.task.ListRefreshController.DataSource;
+import com.peltemex.user.task.ListRefreshController.LoadType;
 import com.peltemex.user.util.ToastUtil;
 
 import java.util.List;
@@ -27,11 +27,11 @@ class FundBankLimitLoader implements DataSource {
     @Override
     public GeneratedMessageV3 getItem(int page) {
         // The page number is sent as min and the page size 20 as max.
-        return FundApiService.newBlockingStub(ApiClientFactory.createClient()).queryBankCardLimitList(Bounds.newBuilder().setItem(ApiClientHolder.getClient()).setMin(page).setMax(20).build());
+        return YingmiProtoService.newBlockingStub(ApiClientFactory.createClient()).queryBankCardLimitList(Bounds.newBuilder().setItem(ApiClientHolder.getClient()).setMin(page).setMax(20).build());
     }
 
     @Override
-    public void onResult(GeneratedMessageV3 response, LoadType loadType) {
+    public void onLoaded(GeneratedMessageV3 response, LoadType loadType) {
         if(response != null) {
             PageResponse pageResponse = (PageResponse)response;
             // Both the envelope state and the page status must be SUCCESS; otherwise the list is

@@ -21,7 +21,7 @@ import com.api.proto.fund.FundNetValue;
 import com.app.settings.FundQueryResponse;
 import com.api.proto.fund.FundRate;
 import com.app.settings.Preferences;
-import com.base.util.StringList;
+import com.google.protobuf.ProtocolStringList;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.XAxis;
@@ -159,7 +159,7 @@ public class FundDetailActivity extends MVPBaseActivity implements View.OnClickL
 		mLineChat.setDrawGridBackground(false);
 		mLineChat.setTouchEnabled(true);
 		Legend l = mLineChat.getLegend();
-		l.e(false);// 左下角的值
+		l.setEnabled(false);// 左下角的值
 		// enable scaling and dragging
 		mLineChat.setDragEnabled(true);
 		mLineChat.setScaleEnabled(false);
@@ -168,24 +168,24 @@ public class FundDetailActivity extends MVPBaseActivity implements View.OnClickL
 		FundNetValueMarkerView marker = new FundNetValueMarkerView(this, R.layout.markerview_fund);
 		mLineChat.setMarkerView(marker);
 		XAxis xAxis = mLineChat.getXAxis();
-        xAxis.a(false);
-		xAxis.f(true);
-		xAxis.a(1F);
-		xAxis.b(Color.parseColor("#20666666"));
-		xAxis.c(Color.parseColor("#999999"));
+        xAxis.setDrawGridLines(false);
+		xAxis.setAvoidFirstLastClipping(true);
+		xAxis.setAxisLineWidth(1F);
+		xAxis.setAxisLineColor(Color.parseColor("#20666666"));
+		xAxis.setTextColor(Color.parseColor("#999999"));
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         YAxis axisLeft = mLineChat.getAxisLeft();
-        axisLeft.a(Color.parseColor("#20666666"));
+        axisLeft.setGridColor(Color.parseColor("#20666666"));
 		axisLeft.setLabelCount(5, true);
-		axisLeft.k(false);
-		axisLeft.e(20f);
-		axisLeft.f(true);
-		axisLeft.j(.001f);
-		axisLeft.b(Color.parseColor("#60ffffff"));
-		axisLeft.c(Color.parseColor("#999999"));
-		axisLeft.d(true);
+		axisLeft.setStartAtZero(false);
+		axisLeft.setSpaceTop(20f);
+		axisLeft.setGranularityEnabled(true);
+		axisLeft.setGranularity(.001f);
+		axisLeft.setAxisLineColor(Color.parseColor("#60ffffff"));
+		axisLeft.setTextColor(Color.parseColor("#999999"));
+		axisLeft.setDrawAxisLine(true);
 		YAxis axisRight = mLineChat.getAxisRight();
-		axisRight.e(false);
+		axisRight.setEnabled(false);
 
         axisLeft.setValueFormatter(new FundDetailChartValueFormatter(this));
 	}
@@ -254,43 +254,43 @@ public class FundDetailActivity extends MVPBaseActivity implements View.OnClickL
 			xVals.add(date);
 		}
 		// create a dataset and give it a type
-		if (mLineChat.getData() != null && mLineChat.getData().f() > 0) {
+		if (mLineChat.getData() != null && mLineChat.getData().getDataSetCount() > 0) {
 			LineData data = (LineData) mLineChat.getData();
-            LineDataSet set1 = (LineDataSet) data.b(0);
-            LineDataSet set2 = (LineDataSet) data.b(1);
-            set1.c(yVals1);
-            set2.c(yVals2);
+            LineDataSet set1 = (LineDataSet) data.getDataSetByIndex(0);
+            LineDataSet set2 = (LineDataSet) data.getDataSetByIndex(1);
+            set1.setYVals(yVals1);
+            set2.setYVals(yVals2);
 			// x轴数据
-			data.a(xVals);
-			((LineData) mLineChat.getData()).d();
+			data.setXVals(xVals);
+			((LineData) mLineChat.getData()).notifyDataChanged();
 
 			// redraw the chart
-			mLineChat.i();
+			mLineChat.notifyDataSetChanged();
 		} else {
 			// create a dataset and give it a type
 			// yVals1 : y轴的数据
             LineDataSet set1 = new LineDataSet(yVals1, "基金");
 
-			set1.a(false);// 不显示线上的值
-			set1.g(Color.parseColor("#e8380d"));// 线条颜色
-			set1.f(1f);
-			set1.d(false);// 不显示画圆
-			set1.g(false);// 不显示画圆空的区域
-			set1.h(true);
-			set1.b(false);
-			set1.d(Color.parseColor("#4fa0f6"));// 设置突出显示的十字线的颜色
-			set1.h(false);
+			set1.setDrawValues(false);// 不显示线上的值
+			set1.setColor(Color.parseColor("#e8380d"));// 线条颜色
+			set1.setLineWidth(1f);
+			set1.setDrawCircles(false);// 不显示画圆
+			set1.setDrawCircleHole(false);// 不显示画圆空的区域
+			set1.setDrawHorizontalHighlightIndicator(true);
+			set1.setDrawFilled(false);
+			set1.setHighLightColor(Color.parseColor("#4fa0f6"));// 设置突出显示的十字线的颜色
+			set1.setDrawHorizontalHighlightIndicator(false);
 
             LineDataSet set2 = new LineDataSet(yVals2, "沪深300");
-			set2.a(false);// 不显示线上的值
-			set2.g(Color.parseColor("#3196F6"));// 线条颜色
-			set2.f(1f);
-			set2.d(false);// 不显示画圆
-			set2.g(false);// 不显示画圆空的区域
-			set2.h(true);
-			set2.b(false);
-			set2.d(Color.parseColor("#4fa0f6"));// 设置突出显示的十字线的颜色
-			set2.h(false);
+			set2.setDrawValues(false);// 不显示线上的值
+			set2.setColor(Color.parseColor("#3196F6"));// 线条颜色
+			set2.setLineWidth(1f);
+			set2.setDrawCircles(false);// 不显示画圆
+			set2.setDrawCircleHole(false);// 不显示画圆空的区域
+			set2.setDrawHorizontalHighlightIndicator(true);
+			set2.setDrawFilled(false);
+			set2.setHighLightColor(Color.parseColor("#4fa0f6"));// 设置突出显示的十字线的颜色
+			set2.setDrawHorizontalHighlightIndicator(false);
 
 			ArrayList<ILineDataSet> dataSets = new ArrayList<ILineDataSet>();
 			dataSets.add(set1); // add the datasets
@@ -411,7 +411,7 @@ public class FundDetailActivity extends MVPBaseActivity implements View.OnClickL
 		// 基金公司
 		mTvFundCompany.setText(detail.getExtra());
 		// 基金经理
-		StringList managers = detail.getTagsList();
+		ProtocolStringList managers = detail.getTagsList();
 
 		// Joins the managers with commas and no trailing separator. An empty list gives an empty
 		// string.
@@ -475,7 +475,7 @@ public class FundDetailActivity extends MVPBaseActivity implements View.OnClickL
 	private void drawChart(List<FundNetValue> recordList) {
 		// Called before the early return, so an empty or all-blank list still runs this call
 		// before exiting.
-		mLineChat.B();
+		mLineChat.clear();
 		int size = recordList.size();
 		List<Float> values = new ArrayList<>();
 		for (int i = 0; i < size; i++) {
@@ -498,19 +498,19 @@ public class FundDetailActivity extends MVPBaseActivity implements View.OnClickL
 		// Pads the top by 20% away from zero. For a negative maximum, multiplying by 0.8 moves it
 		// up toward zero. Example: -5 gives -4.
 		if (maxValue < 0)
-			axisLeft.d(maxValue * 0.8f);
+			axisLeft.setAxisMaxValue(maxValue * 0.8f);
 		else
-			axisLeft.d(maxValue * 1.2f);
+			axisLeft.setAxisMaxValue(maxValue * 1.2f);
 		// Pads the bottom the same way. Example: a minimum of -5 gives -6, and a minimum of 2
 		// gives 1.6.
 		if (minValue < 0)
-			axisLeft.c(minValue * 1.2f);
+			axisLeft.setAxisMinValue(minValue * 1.2f);
 		else
-			axisLeft.c(minValue * .8f);
+			axisLeft.setAxisMinValue(minValue * .8f);
 		// Uses size - 2, so a list of one record passes -1 here.
-		mLineChat.getXAxis().e(size - 2);// 设置x轴标签个数
+		mLineChat.getXAxis().setLabelsToSkip(size - 2);// 设置x轴标签个数
 		setChartData(recordList);
-		mLineChat.i();
+		mLineChat.notifyDataSetChanged();
 	}
 
 	@Override

@@ -27,31 +27,31 @@ public class FundDetailActivity_ViewBinding<T extends FundDetailActivity> implem
 	public FundDetailActivity_ViewBinding(T target, View view) {
 		this.target = target;
 
-		target.mImageBack = Utils.b(view, R.id.ib_left, "field 'mImageBack'", ImageButton.class);
-		target.mTextViewTitle = Utils.b(view, R.id.tv_title, "field 'mTextViewTitle'", TextView.class);
-		target.mImageShare = Utils.b(view, R.id.iv_right, "field 'mImageShare'", ImageButton.class);
-		target.mTextViewBuyNumber = Utils.b(view, R.id.tv_funddetail_buynumber, "field 'mTextViewBuyNumber'", TextView.class);
-		target.mLayoutTags = Utils.b(view, R.id.ll_group_tag, "field 'mLayoutTags'", LinearLayout.class);
-		target.mTextViewThincoeName = Utils.b(view, R.id.tv_funddetail_thousandsofincome_name, "field 'mTextViewThincoeName'", TextView.class);
-		target.mTextViewRecentlyProfitName = Utils.b(view, R.id.tv_funddetail_recentsevenday_name, "field 'mTextViewRecentlyProfitName'", TextView.class);
-		target.mTextViewThincoe = Utils.b(view, R.id.tv_funddetail_thousandsofincome, "field 'mTextViewThincoe'", TextView.class);
-		target.mTextViewThincoeDate = Utils.b(view, R.id.tv_funddetail_netvalue_date, "field 'mTextViewThincoeDate'", TextView.class);
-		target.mTvDayUpanddown = Utils.b(view, R.id.tv_funddetail_dayupanddown, "field 'mTvDayUpanddown'", TextView.class);
-		target.mTvCode = Utils.b(view, R.id.tv_detail_code, "field 'mTvCode'", TextView.class);
-		target.mLineChat = Utils.b(view, R.id.linechat_funddetail, "field 'mLineChat'", LineChart.class);
-		target.mRadioGroup = Utils.b(view, R.id.rg_funddetail, "field 'mRadioGroup'", RadioGroup.class);
-		target.mTvFundCompany = Utils.b(view, R.id.tv_funddetail_company, "field 'mTvFundCompany'", TextView.class);
-		target.mTvFundManager = Utils.b(view, R.id.tv_funddetail_manager, "field 'mTvFundManager'", TextView.class);
-		target.mTextViewChargeMethod = Utils.b(view, R.id.tv_funddetail_chargemethod, "field 'mTextViewChargeMethod'", TextView.class);
-		target.mTextViewThrolsd = Utils.b(view, R.id.tv_funddetail_throlsd, "field 'mTextViewThrolsd'", TextView.class);
-		target.mTextViewBackTime = Utils.b(view, R.id.tv_funddetail_backtime, "field 'mTextViewBackTime'", TextView.class);
-		target.mTextViewLowest = Utils.b(view, R.id.tv_funddetail_lowest, "field 'mTextViewLowest'", TextView.class);
-		target.mGridviewBuyRate = Utils.b(view, R.id.gv_buy_rate, "field 'mGridviewBuyRate'", GridView.class);
-		target.mGridviewBackRate = Utils.b(view, R.id.gv_back_rate, "field 'mGridviewBackRate'", GridView.class);
-		target.tvDiscount = Utils.b(view, R.id.tv_discount, "field 'tvDiscount'", TextView.class);
-		target.lyBuyFund = Utils.b(view, R.id.ly_buy_fund, "field 'lyBuyFund'", RelativeLayout.class);
-		target.mTvFundOffer = Utils.b(view, R.id.tv_funddetail_fundoffer, "field 'mTvFundOffer'", TextView.class);
-		target.mLayoutContent = Utils.b(view, R.id.rl_funddetail_content, "field 'mLayoutContent'", RelativeLayout.class);
+		target.mImageBack = Utils.findRequiredViewAsType(view, R.id.ib_left, "field 'mImageBack'", ImageButton.class);
+		target.mTextViewTitle = Utils.findRequiredViewAsType(view, R.id.tv_title, "field 'mTextViewTitle'", TextView.class);
+		target.mImageShare = Utils.findRequiredViewAsType(view, R.id.iv_right, "field 'mImageShare'", ImageButton.class);
+		target.mTextViewBuyNumber = Utils.findRequiredViewAsType(view, R.id.tv_funddetail_buynumber, "field 'mTextViewBuyNumber'", TextView.class);
+		target.mLayoutTags = Utils.findRequiredViewAsType(view, R.id.ll_group_tag, "field 'mLayoutTags'", LinearLayout.class);
+		target.mTextViewThincoeName = Utils.findRequiredViewAsType(view, R.id.tv_funddetail_thousandsofincome_name, "field 'mTextViewThincoeName'", TextView.class);
+		target.mTextViewRecentlyProfitName = Utils.findRequiredViewAsType(view, R.id.tv_funddetail_recentsevenday_name, "field 'mTextViewRecentlyProfitName'", TextView.class);
+		target.mTextViewThincoe = Utils.findRequiredViewAsType(view, R.id.tv_funddetail_thousandsofincome, "field 'mTextViewThincoe'", TextView.class);
+		target.mTextViewThincoeDate = Utils.findRequiredViewAsType(view, R.id.tv_funddetail_netvalue_date, "field 'mTextViewThincoeDate'", TextView.class);
+		target.mTvDayUpanddown = Utils.findRequiredViewAsType(view, R.id.tv_funddetail_dayupanddown, "field 'mTvDayUpanddown'", TextView.class);
+		target.mTvCode = Utils.findRequiredViewAsType(view, R.id.tv_detail_code, "field 'mTvCode'", TextView.class);
+		target.mLineChat = Utils.findRequiredViewAsType(view, R.id.linechat_funddetail, "field 'mLineChat'", LineChart.class);
+		target.mRadioGroup = Utils.findRequiredViewAsType(view, R.id.rg_funddetail, "field 'mRadioGroup'", RadioGroup.class);
+		target.mTvFundCompany = Utils.findRequiredViewAsType(view, R.id.tv_funddetail_company, "field 'mTvFundCompany'", TextView.class);
+		target.mTvFundManager = Utils.findRequiredViewAsType(view, R.id.tv_funddetail_manager, "field 'mTvFundManager'", TextView.class);
+		target.mTextViewChargeMethod = Utils.findRequiredViewAsType(view, R.id.tv_funddetail_chargemethod, "field 'mTextViewChargeMethod'", TextView.class);
+		target.mTextViewThrolsd = Utils.findRequiredViewAsType(view, R.id.tv_funddetail_throlsd, "field 'mTextViewThrolsd'", TextView.class);
+		target.mTextViewBackTime = Utils.findRequiredViewAsType(view, R.id.tv_funddetail_backtime, "field 'mTextViewBackTime'", TextView.class);
+		target.mTextViewLowest = Utils.findRequiredViewAsType(view, R.id.tv_funddetail_lowest, "field 'mTextViewLowest'", TextView.class);
+		target.mGridviewBuyRate = Utils.findRequiredViewAsType(view, R.id.gv_buy_rate, "field 'mGridviewBuyRate'", GridView.class);
+		target.mGridviewBackRate = Utils.findRequiredViewAsType(view, R.id.gv_back_rate, "field 'mGridviewBackRate'", GridView.class);
+		target.tvDiscount = Utils.findRequiredViewAsType(view, R.id.tv_discount, "field 'tvDiscount'", TextView.class);
+		target.lyBuyFund = Utils.findRequiredViewAsType(view, R.id.ly_buy_fund, "field 'lyBuyFund'", RelativeLayout.class);
+		target.mTvFundOffer = Utils.findRequiredViewAsType(view, R.id.tv_funddetail_fundoffer, "field 'mTvFundOffer'", TextView.class);
+		target.mLayoutContent = Utils.findRequiredViewAsType(view, R.id.rl_funddetail_content, "field 'mLayoutContent'", RelativeLayout.class);
 	}
 
 	/**

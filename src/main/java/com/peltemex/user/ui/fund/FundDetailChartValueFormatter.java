@@ -8,7 +8,7 @@ import java.text.DecimalFormat;
  * Formats chart axis values to two decimals, e.g. 3.456 becomes "3.46", inserted into the
  * fund_percent string.
  */
-class FundDetailChartValueFormatter implements com.github.mikephil.charting.e.l {
+class FundDetailChartValueFormatter implements com.github.mikephil.charting.formatter.YAxisValueFormatter {
     final FundDetailActivity activity;
 
     FundDetailChartValueFormatter(FundDetailActivity activity) {
@@ -16,7 +16,7 @@ class FundDetailChartValueFormatter implements com.github.mikephil.charting.e.l 
     }
 
     @Override
-    public String a(float value, com.github.mikephil.charting.c.g axis) {
+    public String getFormattedValue(float value, com.github.mikephil.charting.components.YAxis axis) {
         String formatted = (new DecimalFormat("0.00")).format((double)value);
         return String.format(this.activity.context.getString(R.string.fund_percent), new Object[]{formatted});
     }

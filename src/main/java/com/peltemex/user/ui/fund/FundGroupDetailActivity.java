@@ -183,7 +183,7 @@ public class FundGroupDetailActivity extends MVPBaseActivity implements View.OnC
         // 设置饼图整体属性
         mPieChat.setUsePercentValues(false);        // 是否使用百分比显示值
         mPieChat.setDescription("");                // 设置饼状图描述
-        mPieChat.c(5, 10, 5, 5);
+        mPieChat.setExtraOffsets(5, 10, 5, 5);
         mPieChat.setDragDecelerationFrictionCoef(0.95f);
         // 中间圆形设置
         mPieChat.setDrawHoleEnabled(true);      // 设置中间圆形是否显示
@@ -198,7 +198,7 @@ public class FundGroupDetailActivity extends MVPBaseActivity implements View.OnC
 
         mPieChat.setRotationEnabled(false);         // 设置饼状图是否可以旋转
 
-        mPieChat.getLegend().e(false);
+        mPieChat.getLegend().setEnabled(false);
     }
 
 
@@ -226,12 +226,12 @@ public class FundGroupDetailActivity extends MVPBaseActivity implements View.OnC
             leadColor = ViewHelper.getPaletteColors(9);
         }
         PieDataSet dataSet = new PieDataSet(yVals, "");
-        dataSet.b(false);
-        dataSet.a(0f);
-        dataSet.b(0f);
-        dataSet.a(leadColor);
+        dataSet.setDrawValues(false);
+        dataSet.setSliceSpace(0f);
+        dataSet.setSelectionShift(0f);
+        dataSet.setColors(leadColor);
         PieData pieData = new PieData(xVals, dataSet);
-        pieData.b(11f);
+        pieData.setValueTextSize(11f);
         mPieChat.setData(pieData);
         // Passing null clears any slice left highlighted from earlier data.
         mPieChat.highlightValues((Highlight[]) null);
@@ -245,7 +245,7 @@ public class FundGroupDetailActivity extends MVPBaseActivity implements View.OnC
         mLineChat.setNoDataText("暂无图表数据");
         mLineChat.setDrawGridBackground(false);
         mLineChat.setTouchEnabled(true);
-        mLineChat.getLegend().e(false);
+        mLineChat.getLegend().setEnabled(false);
         mLineChat.setDragEnabled(true);
         mLineChat.setScaleEnabled(false);
         mLineChat.setPinchZoom(false);
@@ -254,32 +254,32 @@ public class FundGroupDetailActivity extends MVPBaseActivity implements View.OnC
 
         // 图标X轴设置
         XAxis xAxis = mLineChat.getXAxis();
-        xAxis.a(false);
-        xAxis.f(true);
-        xAxis.a(1f);
-        xAxis.b(Color.parseColor("#20666666"));
-        xAxis.c(Color.parseColor("#999999"));
+        xAxis.setDrawGridLines(false);
+        xAxis.setAvoidFirstLastClipping(true);
+        xAxis.setAxisLineWidth(1f);
+        xAxis.setAxisLineColor(Color.parseColor("#20666666"));
+        xAxis.setTextColor(Color.parseColor("#999999"));
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
 
         // 设置左侧Y轴显示值及属性
         YAxis yAxis = mLineChat.getAxisLeft();
-        yAxis.a(Color.parseColor("#20666666"));
+        yAxis.setGridColor(Color.parseColor("#20666666"));
         // Forces exactly five labels spread evenly over the padded range set in bindPerformance.
         yAxis.setLabelCount(5, true);
-        yAxis.k(false);
-        yAxis.e(20f);
-        yAxis.f(true);
+        yAxis.setStartAtZero(false);
+        yAxis.setSpaceTop(20f);
+        yAxis.setGranularityEnabled(true);
         // Sets the smallest step between axis labels to 0.001, so a flat series still gets
         // distinct labels.
-        yAxis.j(0.001f);
-        yAxis.b(Color.parseColor("#60ffffff"));
-        yAxis.c(Color.parseColor("#999999"));
-        yAxis.d(true);
+        yAxis.setGranularity(0.001f);
+        yAxis.setAxisLineColor(Color.parseColor("#60ffffff"));
+        yAxis.setTextColor(Color.parseColor("#999999"));
+        yAxis.setDrawAxisLine(true);
 
         // 设置右侧是否显示Y轴
         YAxis yAxisRight = mLineChat.getAxisRight();
-        yAxisRight.e(false);
-        yAxis.a(new FundGroupDetailChartValueFormatter(this));
+        yAxisRight.setEnabled(false);
+        yAxis.setValueFormatter(new FundGroupDetailChartValueFormatter(this));
     }
 
     // 设置折线图数据
@@ -311,39 +311,39 @@ public class FundGroupDetailActivity extends MVPBaseActivity implements View.OnC
         // switching period keeps colors and styling set on first draw. This assumes the data at
         // index 0 is the fund line and index 1 is the index line, as built in the else branch
         // below.
-        if (mLineChat.getData() != null && ((LineData) mLineChat.getData()).f() > 0) {
-            LineDataSet set1 = (LineDataSet) ((LineData) mLineChat.getData()).b(0);
-            LineDataSet set2 = (LineDataSet) ((LineData) mLineChat.getData()).b(1);
-            set1.c(yVals1);
-            set2.c(yVals2);
+        if (mLineChat.getData() != null && ((LineData) mLineChat.getData()).getDataSetCount() > 0) {
+            LineDataSet set1 = (LineDataSet) ((LineData) mLineChat.getData()).getDataSetByIndex(0);
+            LineDataSet set2 = (LineDataSet) ((LineData) mLineChat.getData()).getDataSetByIndex(1);
+            set1.setYVals(yVals1);
+            set2.setYVals(yVals2);
 
-            ((LineData) mLineChat.getData()).a(xVals);
-            ((LineData) mLineChat.getData()).d();
+            ((LineData) mLineChat.getData()).setXVals(xVals);
+            ((LineData) mLineChat.getData()).notifyDataChanged();
             // Tells the chart its data changed so it recalculates before the next draw.
-            mLineChat.i();
+            mLineChat.notifyDataSetChanged();
         } else {
             LineDataSet set1 = new LineDataSet(yVals1, "基金");
-            set1.a(false);
-            set1.g(Color.parseColor("#e8380d"));
-            set1.f(1f);
-            set1.d(false);
-            set1.g(false);
-            set1.h(true);
-            set1.b(false);
-            set1.d(Color.parseColor("#4fa0f6"));
-            set1.h(false);
+            set1.setDrawValues(false);
+            set1.setColor(Color.parseColor("#e8380d"));
+            set1.setLineWidth(1f);
+            set1.setDrawCircles(false);
+            set1.setDrawCircleHole(false);
+            set1.setDrawHorizontalHighlightIndicator(true);
+            set1.setDrawFilled(false);
+            set1.setHighLightColor(Color.parseColor("#4fa0f6"));
+            set1.setDrawHorizontalHighlightIndicator(false);
 
 
             LineDataSet set2 = new LineDataSet(yVals2, "沪深300");
-            set2.a(false);
-            set2.g(Color.parseColor("#3196F6"));
-            set2.f(1f);
-            set2.d(false);
-            set2.g(false);
-            set2.h(true);
-            set2.b(false);
-            set2.d(Color.parseColor("#4fa0f6"));
-            set2.h(false);
+            set2.setDrawValues(false);
+            set2.setColor(Color.parseColor("#3196F6"));
+            set2.setLineWidth(1f);
+            set2.setDrawCircles(false);
+            set2.setDrawCircleHole(false);
+            set2.setDrawHorizontalHighlightIndicator(true);
+            set2.setDrawFilled(false);
+            set2.setHighLightColor(Color.parseColor("#4fa0f6"));
+            set2.setDrawHorizontalHighlightIndicator(false);
 
 
             ArrayList<ILineDataSet> dataSet = new ArrayList<>();
@@ -364,7 +364,7 @@ public class FundGroupDetailActivity extends MVPBaseActivity implements View.OnC
         List<Record4> netValues = performance.get(0).getRecords();
         // Clears the chart before the new period is drawn, so points from the previous period do
         // not linger.
-        mLineChat.B();
+        mLineChat.clear();
         int lenth = netValues.size();
         List<Float> compareNumber = new ArrayList<>();
         for (int i = 0; i < lenth; i++) {
@@ -390,22 +390,22 @@ public class FundGroupDetailActivity extends MVPBaseActivity implements View.OnC
             // becomes 1.8. The minimum does the mirror: -2 becomes -2.4, and 0.9 becomes 0.72. A
             // value of exactly zero gets no padding.
             if (maxValue < 0) {
-                leftAxix.d(maxValue * 0.8f);
+                leftAxix.setAxisMaxValue(maxValue * 0.8f);
             } else {
-                leftAxix.d(maxValue * 1.2f);
+                leftAxix.setAxisMaxValue(maxValue * 1.2f);
             }
             if (minValue < 0) {
-                leftAxix.c(minValue * 1.2f);
+                leftAxix.setAxisMinValue(minValue * 1.2f);
             } else {
-                leftAxix.c(minValue * 0.8f);
+                leftAxix.setAxisMinValue(minValue * 0.8f);
             }
 
 
             XAxis xAxis = mLineChat.getXAxis();
             // Uses lenth - 2, so with fewer than two records the argument is zero or negative.
-            xAxis.e(lenth - 2);
+            xAxis.setLabelsToSkip(lenth - 2);
             drawLineChart(netValues);
-            mLineChat.i();
+            mLineChat.notifyDataSetChanged();
         }
     }
 

@@ -11,7 +11,7 @@ import com.peltemex.user.util.ChannelUtils;
 /**
  * Chart marker showing the unit net value and time of the highlighted entry.
  */
-public class FundNetValueMarkerView extends com.github.mikephil.charting.c.e {
+public class FundNetValueMarkerView extends com.github.mikephil.charting.components.MarkerView {
     private TextView netValueView = (TextView)this.findViewById(R.id.tv_markerview_netvalue);
     private TextView timeView = (TextView)this.findViewById(R.id.tv_markerview_time);
 
@@ -20,17 +20,17 @@ public class FundNetValueMarkerView extends com.github.mikephil.charting.c.e {
     }
 
     @Override
-    public void a(Entry entry, com.github.mikephil.charting.f.d_2 highlight) {
-        this.netValueView.setText("单位净值(元):" + entry.c());
+    public void refreshContent(Entry entry, com.github.mikephil.charting.highlight.Highlight highlight) {
+        this.netValueView.setText("单位净值(元):" + entry.getVal());
         // The entry's attached data must be a ValueTag, or the cast fails.
-        this.timeView.setText("时间：" + ((ValueTag)entry.k()).getText());
+        this.timeView.setText("时间：" + ((ValueTag)entry.getData()).getText());
     }
 
     /**
      * Returns the horizontal offset so the marker stays on screen.
      */
     @Override
-    public int a(float posX) {
+    public int getXOffset(float posX) {
         float screenWidth = ChannelUtils.getScreenWidth();
         float right = (float)this.getWidth() + posX;
         int offset;
@@ -50,7 +50,7 @@ public class FundNetValueMarkerView extends com.github.mikephil.charting.c.e {
     }
 
     @Override
-    public int b(float posY) {
+    public int getYOffset(float posY) {
         // Places the marker fully above the point.
         return -this.getHeight();
     }

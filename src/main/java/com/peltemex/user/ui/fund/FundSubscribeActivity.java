@@ -136,7 +136,7 @@ public class FundSubscribeActivity extends MVPBaseActivity implements View.OnCli
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fund_subscribe);
         ButterKnife.bind(this);
-        // Registration is paired with unregister in onDestroy. The @com.i.b.k handlers below are
+        // Registration is paired with unregister in onDestroy. The @com.squareup.otto.Subscribe handlers below are
         // reached through this registration.
         SharedInstances.getInstance().register(this);
         initViews();
@@ -148,7 +148,7 @@ public class FundSubscribeActivity extends MVPBaseActivity implements View.OnCli
         SharedInstances.getInstance().unregister(this);
     }
 
-    @com.i.b.k
+    @com.squareup.otto.Subscribe
     public void confirmTrade(StringHolder hodler) {
         // The token from the password step is stored before submitTrade, because both presenter
         // calls send it.
@@ -156,7 +156,7 @@ public class FundSubscribeActivity extends MVPBaseActivity implements View.OnCli
         submitTrade();
     }
 
-    @com.i.b.k
+    @com.squareup.otto.Subscribe
     public void onButtonClick(IntPair custom) {
         // Only button id 3 is handled. That is the id given to warnDialog in showResult, so other
         // dialogs' events go to dialogAction instead.
@@ -185,7 +185,7 @@ public class FundSubscribeActivity extends MVPBaseActivity implements View.OnCli
         }
     }
 
-    @com.i.b.k
+    @com.squareup.otto.Subscribe
     public void dialogAction(IntPair custom) {
         int btn = custom.getFirst();
         int action = custom.getSecond();

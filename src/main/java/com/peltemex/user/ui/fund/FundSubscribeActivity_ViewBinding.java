@@ -35,40 +35,40 @@ public class FundSubscribeActivity_ViewBinding<T extends FundSubscribeActivity> 
         // findRequiredView fails if the id is absent from the layout. The clickable views are kept
         // so that unbind can detach their listeners.
         view = Utils.findRequiredView(source, R.id.ib_left, "field 'mIbBack' and method 'onClick'");
-        target.mIbBack = Utils.c(view, R.id.ib_left, "field 'mIbBack'", ImageButton.class);
+        target.mIbBack = Utils.castView(view, R.id.ib_left, "field 'mIbBack'", ImageButton.class);
         leftButtonView = view;
         leftButtonView.setOnClickListener(new FundSubscribeBackClickListener(this, target));
 
-        target.mTvTitle = Utils.b(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
+        target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
 
         view = Utils.findRequiredView(source, R.id.iv_right, "field 'mIbRight' and method 'onClick'");
-        target.mIbRight = Utils.c(view, R.id.iv_right, "field 'mIbRight'", ImageButton.class);
+        target.mIbRight = Utils.castView(view, R.id.iv_right, "field 'mIbRight'", ImageButton.class);
         rightButtonView = view;
         // The right help button gets FundSubscribeConfirmClickListener, and the confirm button has
         // a separate listener further down.
         rightButtonView.setOnClickListener(new FundSubscribeConfirmClickListener(this, target));
 
-        target.mEtAmount = Utils.b(source, R.id.edt_buy_amount, "field 'mEtAmount'", EditText.class);
+        target.mEtAmount = Utils.findRequiredViewAsType(source, R.id.edt_buy_amount, "field 'mEtAmount'", EditText.class);
 
-        target.mTvOriginRate = Utils.b(source, R.id.tv_origin_rate, "field 'mTvOriginRate'", TextView.class);
-        target.mTvCurrentRate = Utils.b(source, R.id.tv_current_rate, "field 'mTvCurrentRate'", TextView.class);
-        target.mTvTradePay = Utils.b(source, R.id.tv_trade_pay, "field 'mTvTradePay'", TextView.class);
-        target.mTvPaycard = Utils.b(source, R.id.tv_fund_paycard, "field 'mTvPaycard'", TextView.class);
+        target.mTvOriginRate = Utils.findRequiredViewAsType(source, R.id.tv_origin_rate, "field 'mTvOriginRate'", TextView.class);
+        target.mTvCurrentRate = Utils.findRequiredViewAsType(source, R.id.tv_current_rate, "field 'mTvCurrentRate'", TextView.class);
+        target.mTvTradePay = Utils.findRequiredViewAsType(source, R.id.tv_trade_pay, "field 'mTvTradePay'", TextView.class);
+        target.mTvPaycard = Utils.findRequiredViewAsType(source, R.id.tv_fund_paycard, "field 'mTvPaycard'", TextView.class);
 
         view = Utils.findRequiredView(source, R.id.btn_fundpay_confirm, "field 'mBtnPayConfirm' and method 'onClick'");
-        target.mBtnPayConfirm = Utils.c(view, R.id.btn_fundpay_confirm, "field 'mBtnPayConfirm'", Button.class);
+        target.mBtnPayConfirm = Utils.castView(view, R.id.btn_fundpay_confirm, "field 'mBtnPayConfirm'", Button.class);
         confirmButtonView = view;
         confirmButtonView.setOnClickListener(new FundSubscribeConfirmButtonListener(this, target));
 
         view = Utils.findRequiredView(source, R.id.tv_funddetail_fundoffer, "field 'mTvFundOffer' and method 'onClick'");
-        target.mTvFundOffer = Utils.c(view, R.id.tv_funddetail_fundoffer, "field 'mTvFundOffer'", TextView.class);
+        target.mTvFundOffer = Utils.castView(view, R.id.tv_funddetail_fundoffer, "field 'mTvFundOffer'", TextView.class);
         fundOfferView = view;
         fundOfferView.setOnClickListener(new FundSubscribeOfferClickListener(this, target));
 
-        target.mCheckbox = Utils.b(source, R.id.cb_fundsubscribe_agreem, "field 'mCheckbox'", CheckBox.class);
+        target.mCheckbox = Utils.findRequiredViewAsType(source, R.id.cb_fundsubscribe_agreem, "field 'mCheckbox'", CheckBox.class);
 
         view = Utils.findRequiredView(source, R.id.tv_fundsubscribe_agreement, "field 'mTvAgreement' and method 'onClick'");
-        target.mTvAgreement = Utils.c(view, R.id.tv_fundsubscribe_agreement, "field 'mTvAgreement'", TextView.class);
+        target.mTvAgreement = Utils.castView(view, R.id.tv_fundsubscribe_agreement, "field 'mTvAgreement'", TextView.class);
         agreementView = view;
         agreementView.setOnClickListener(new FundSubscribeAgreementClickListener(this, target));
     }

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Butterknife click binding that forwards the back button tap to the activity's onClick.
  */
-class FundSubscribeBackClickListener extends butterknife.a.a_2 {
+class FundSubscribeBackClickListener extends butterknife.internal.DebouncingOnClickListener {
     final FundSubscribeActivity_ViewBinding binding;
     final FundSubscribeActivity activity;
 
@@ -15,7 +15,7 @@ class FundSubscribeBackClickListener extends butterknife.a.a_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.onClick(view);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Butterknife click binding that forwards the confirm button tap to the activity's onClick.
  */
-class FundSubscribeConfirmClickListener extends butterknife.a.a_2 {
+class FundSubscribeConfirmClickListener extends butterknife.internal.DebouncingOnClickListener {
     final FundSubscribeActivity_ViewBinding binding;
     final FundSubscribeActivity activity;
 
@@ -15,7 +15,7 @@ class FundSubscribeConfirmClickListener extends butterknife.a.a_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.onClick(view);
     }
 }

@@ -60,14 +60,9 @@ public class FundTradeDetailActivity extends BaseListActivity {
         addHeader();
 
         tradeAdapter = new FundTradeDetailAdapter(this);
-        dataManager2.setup(context, ptrLayout, listView, tradeAdapter, new ListRefreshController.LoadListener() {
-            @Override
-            public void onLoaded(List result, ListRefreshController.LoadType loadType) {
-                onPageLoaded(result, loadType);
-            }
-        });
+        dataManager2.init(context, ptrLayout, listView, tradeAdapter, new FundTradeDetailDataSource(this));
         dataManager2.setDividerHeight(DensityUtil.dpToPx(context, 0.5f));
-        dataManager2.setEmptyText("暂无交易详情");
+        dataManager2.setEmptyContent("暂无交易详情");
         dataManager2.refresh();
     }
 
@@ -92,7 +87,7 @@ public class FundTradeDetailActivity extends BaseListActivity {
         }
     }
 
-    private void onPageLoaded(List<ServerConfig2> result,
+    void onPageLoaded(List<ServerConfig2> result,
                               ListRefreshController.LoadType loadType) {
 
         // A pull-to-refresh replaces the data, and any other load type appends a page.

@@ -35,7 +35,7 @@ class FundTradeDetailDataSource implements ListRefreshController.DataSource {
   }
 
   @Override
-  public void handleResult(GeneratedMessageV3 result, ListRefreshController.LoadType loadType) {
+  public void onLoaded(GeneratedMessageV3 result, ListRefreshController.LoadType loadType) {
     if (result != null) {
       if (activity.fundCategory == 0) {
         FundResponse resp = (FundResponse) result;

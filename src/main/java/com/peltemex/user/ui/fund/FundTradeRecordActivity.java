@@ -28,22 +28,9 @@ public class FundTradeRecordActivity extends BaseListActivity {
 
     private void onFinish() {
         recordAdapter = new FundTradeRecordAdapter(this);
-        dataManager2.setup(context, ptrLayout, listView, recordAdapter, new ListRefreshController.LoadListener() {
-            @Override
-            public void onLoaded(List result, ListRefreshController.LoadType loadType) {
-                // A refresh replaces the list and later pages are appended. The page size of 20
-                // must match the server page for setHasMore to be correct.
-                if (loadType == ListRefreshController.LoadType.PULL_TO_REFRESH)
-                    recordAdapter.setData(result);
-                else
-                    recordAdapter.addData(result);
-
-                // a full page of 20 items means more may follow
-                dataManager2.setHasMore(result.size() == 20);
-            }
-        });
+        dataManager2.init(context, ptrLayout, listView, recordAdapter, new FundTradeRecordDataSource(this));
         dataManager2.setDividerHeight(0);
-        dataManager2.setEmptyText("暂无交易记录");
+        dataManager2.setEmptyContent("暂无交易记录");
         dataManager2.refresh();
 
     }

@@ -32,7 +32,7 @@ class FundTradeRecordDataSource implements ListRefreshController.DataSource {
   }
 
   @Override
-  public void handleResult(GeneratedMessageV3 result, ListRefreshController.LoadType loadType) {
+  public void onLoaded(GeneratedMessageV3 result, ListRefreshController.LoadType loadType) {
     if (result != null) {
       ConfigReply resp = (ConfigReply) result;
       if (resp.getOrigin().getState() == ResponseMessage.ResponseState.SUCCESS
@@ -43,7 +43,7 @@ class FundTradeRecordDataSource implements ListRefreshController.DataSource {
         } else {
           activity.recordAdapter.addData(data);
         }
-        activity.listRefreshController.setHasMore(data.size() == 20);
+        activity.dataManager2.setHasMore(data.size() == 20);
         return;
       }
     }

@@ -321,7 +321,7 @@ public class FundTradeRecordDetailActivity extends BaseActivity {
         dialog.show();
     }
 
-    @com.i.b.k
+    @com.squareup.otto.Subscribe
     public void dialogAction(IntPair pair) {
         // Only button 2 of dialog 4 goes on, and only when the trade password is not locked.
         if(pair.getFirst() == 4
@@ -331,7 +331,7 @@ public class FundTradeRecordDetailActivity extends BaseActivity {
         }
     }
 
-    @com.i.b.k
+    @com.squareup.otto.Subscribe
     public void submitTradePwd(StringHolder holder) {
         requestCancel(holder.getText());
     }

@@ -27,7 +27,7 @@ class GroupFundListCallback implements ListRefreshController.DataSource {
   }
 
   @Override
-  public void handleResult(GeneratedMessageV3 result, ListRefreshController.LoadType loadType) {
+  public void onLoaded(GeneratedMessageV3 result, ListRefreshController.LoadType loadType) {
     if (result != null) {
       PageReply resp = (PageReply) result;
       if (resp.getInfo().getState() == ResponseMessage.ResponseState.SUCCESS

@@ -92,7 +92,7 @@ public class GroupFundRedeemActivity extends MVPBaseActivity implements View.OnC
         SharedInstances.getInstance().unregister(this);
     }
 
-    @com.i.b.k
+    @com.squareup.otto.Subscribe
     public void onButtonClick(IntPair pair) {
         // Only the partial-failure dialog (id 3) goes on to the record detail.
         if (pair.getFirst() == 3) {
@@ -131,7 +131,7 @@ public class GroupFundRedeemActivity extends MVPBaseActivity implements View.OnC
         mEdtAmount.addTextChangedListener(new RedeemAmountWatcher(this));
     }
 
-    @com.i.b.k
+    @com.squareup.otto.Subscribe
     public void submitRedeem(StringHolder holder) {
         String pwd = holder.getText();
         String money = mEdtAmount.getText().toString();

@@ -23,23 +23,23 @@ public class HoldFundDetailActivity_ViewBinding<T extends HoldFundDetailActivity
 
     // Utils.b looks up the id and casts it to the given class; the quoted field name is used only
     // in its error message.
-    target.tvTitle = Utils.b(view, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.btnTitleLeft = Utils.b(view, R.id.ib_left, "field 'btnTitleLeft'", ImageButton.class);
-    target.tvFundId = Utils.b(view, R.id.tv_fund_id, "field 'tvFundId'", TextView.class);
-    target.lyFundTag = Utils.b(view, R.id.ly_tag, "field 'lyFundTag'", LinearLayout.class);
-    target.tvFundName = Utils.b(view, R.id.tv_fund_name, "field 'tvFundName'", TextView.class);
-    target.tvTotalProfitLoss = Utils.b(view, R.id.tv_total_profit_loss, "field 'tvTotalProfitLoss'", TextView.class);
-    target.tvYesterdayProfitLoss = Utils.b(view, R.id.tv_yesterday_profit_loss, "field 'tvYesterdayProfitLoss'", TextView.class);
-    target.tvAvailableMarketValue = Utils.b(view, R.id.tv_available_market_value, "field 'tvAvailableMarketValue'", TextView.class);
-    target.lyAvailableMarketValue = Utils.b(view, R.id.ly_available_market_value, "field 'lyAvailableMarketValue'", LinearLayout.class);
-    target.tvWordMarketValue = Utils.b(view, R.id.tv_word_market_value, "field 'tvWordMarketValue'", TextView.class);
-    target.tvMarketValue = Utils.b(view, R.id.tv_market_value, "field 'tvMarketValue'", TextView.class);
-    target.tvLatestNetValue = Utils.b(view, R.id.tv_latest_net_value, "field 'tvLatestNetValue'", TextView.class);
-    target.tvHoldShare = Utils.b(view, R.id.tv_hold_share, "field 'tvHoldShare'", TextView.class);
-    target.tvCost = Utils.b(view, R.id.tv_cost, "field 'tvCost'", TextView.class);
-    target.tvTradeDetail = Utils.b(view, R.id.tv_trade_detail, "field 'tvTradeDetail'", TextView.class);
-    target.lyContent = Utils.b(view, R.id.ly_content, "field 'lyContent'", ScrollView.class);
-    target.btnRedeem = Utils.b(view, R.id.btn_action, "field 'btnRedeem'", Button.class);
+    target.tvTitle = Utils.findRequiredViewAsType(view, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.btnTitleLeft = Utils.findRequiredViewAsType(view, R.id.ib_left, "field 'btnTitleLeft'", ImageButton.class);
+    target.tvFundId = Utils.findRequiredViewAsType(view, R.id.tv_fund_id, "field 'tvFundId'", TextView.class);
+    target.lyFundTag = Utils.findRequiredViewAsType(view, R.id.ly_tag, "field 'lyFundTag'", LinearLayout.class);
+    target.tvFundName = Utils.findRequiredViewAsType(view, R.id.tv_fund_name, "field 'tvFundName'", TextView.class);
+    target.tvTotalProfitLoss = Utils.findRequiredViewAsType(view, R.id.tv_total_profit_loss, "field 'tvTotalProfitLoss'", TextView.class);
+    target.tvYesterdayProfitLoss = Utils.findRequiredViewAsType(view, R.id.tv_yesterday_profit_loss, "field 'tvYesterdayProfitLoss'", TextView.class);
+    target.tvAvailableMarketValue = Utils.findRequiredViewAsType(view, R.id.tv_available_market_value, "field 'tvAvailableMarketValue'", TextView.class);
+    target.lyAvailableMarketValue = Utils.findRequiredViewAsType(view, R.id.ly_available_market_value, "field 'lyAvailableMarketValue'", LinearLayout.class);
+    target.tvWordMarketValue = Utils.findRequiredViewAsType(view, R.id.tv_word_market_value, "field 'tvWordMarketValue'", TextView.class);
+    target.tvMarketValue = Utils.findRequiredViewAsType(view, R.id.tv_market_value, "field 'tvMarketValue'", TextView.class);
+    target.tvLatestNetValue = Utils.findRequiredViewAsType(view, R.id.tv_latest_net_value, "field 'tvLatestNetValue'", TextView.class);
+    target.tvHoldShare = Utils.findRequiredViewAsType(view, R.id.tv_hold_share, "field 'tvHoldShare'", TextView.class);
+    target.tvCost = Utils.findRequiredViewAsType(view, R.id.tv_cost, "field 'tvCost'", TextView.class);
+    target.tvTradeDetail = Utils.findRequiredViewAsType(view, R.id.tv_trade_detail, "field 'tvTradeDetail'", TextView.class);
+    target.lyContent = Utils.findRequiredViewAsType(view, R.id.ly_content, "field 'lyContent'", ScrollView.class);
+    target.btnRedeem = Utils.findRequiredViewAsType(view, R.id.btn_action, "field 'btnRedeem'", Button.class);
   }
 
   /**

@@ -177,7 +177,7 @@ public class HoldFundGroupDetailActivity extends BaseActivity {
         pieChart.setRotationEnabled(false);
         pieChart.setDrawSliceText(false);
         pieChart.setTouchEnabled(false);
-        pieChart.getLegend().e(false);
+        pieChart.getLegend().setEnabled(false);
     }
 
     private void bindClickListeners() {
@@ -328,8 +328,8 @@ public class HoldFundGroupDetailActivity extends BaseActivity {
                 yVals.add(new Entry(f, 0));
             }
             PieDataSet set = new PieDataSet(yVals, "资产配置图");
-            set.a(colors);
-            set.b(false);
+            set.setColors(colors);
+            set.setDrawValues(false);
             data = new PieData(xVals, set);
             pieChart.setData(data);
 
@@ -373,7 +373,7 @@ public class HoldFundGroupDetailActivity extends BaseActivity {
      * Event handler registered in onStart and removed in onStop, so dialog results are handled
      * only while the screen is visible.
      */
-    @com.i.b.k
+    @com.squareup.otto.Subscribe
     public void dialogAction(IntPair pair) {
         if (pair.getFirst() == 2) {
             if (riskWarningDialog != null) {
@@ -389,7 +389,7 @@ public class HoldFundGroupDetailActivity extends BaseActivity {
         }
     }
 
-    @com.i.b.k
+    @com.squareup.otto.Subscribe
     public void submitTradePwd(StringHolder holder) {
         String password = holder.getText();
         submitTrade(password);

@@ -33,7 +33,7 @@ class HoldFundListDataSource implements ListRefreshController.DataSource{
     }
 
     @Override
-    public void onDataLoaded(GeneratedMessageV3 message, ListRefreshController.LoadType loadType) {
+    public void onLoaded(GeneratedMessageV3 message, ListRefreshController.LoadType loadType) {
         if (message != null){
             Response4 reply = (Response4) message;
             // Both the header state and the status code must be SUCCESS, or the failure toast is

@@ -10,7 +10,7 @@ import com.peltemex.user.adapter.HoldFundAdapter;
 import com.peltemex.user.model2.OptionSet;
 import com.peltemex.user.ui.base.BaseListFragment;
 import com.peltemex.user.util.SharedInstances;
-import com.i.b.k;
+import com.squareup.otto.Subscribe;
 
 /**
  * 持有基金列表
@@ -33,7 +33,7 @@ public class HoldFundListFragment extends BaseListFragment {
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 
-    @k
+    @Subscribe
     public void refreshPage(OptionSet optionSet) {
         // Events without option 2 selected are ignored.
         if (optionSet.isSelected(2)) {
@@ -57,7 +57,7 @@ public class HoldFundListFragment extends BaseListFragment {
         dataManager.init(context, ptrLayout, listView, adapter, new HoldFundListDataSource(this));
         // Empty-state type, text and button are all set before the first refresh below.
         dataManager.setEmptyType(0);
-        dataManager.setEmptyText("暂无持有基金");
+        dataManager.setEmptyContent("暂无持有基金");
         dataManager.setActionButton("去购买", new OpenMainPageListener(this));
         dataManager.refresh();
         listView.setOnItemClickListener(new HoldFundItemClickListener(this));

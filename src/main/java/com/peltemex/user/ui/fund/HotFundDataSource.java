@@ -3,7 +3,7 @@ package com.peltemex.user.ui.fund;
 import com.app.settings.Settings2;
 import com.app.settings.StatusReply;
 import com.app.settings.Throttle;
-import com.app.proto.settings.FundServiceGrpc;
+import com.app.settings.YingmiFundServiceGrpc;
 import com.account.proto.ResponseMessage;
 import com.google.protobuf.GeneratedMessageV3;
 import com.peltemex.user.net.client.ApiClientFactory;
@@ -24,14 +24,14 @@ class HotFundDataSource implements ListRefreshController.DataSource {
 
     @Override
     public GeneratedMessageV3 getItem(int page) {
-        return FundServiceGrpc
+        return YingmiFundServiceGrpc
                 .newBlockingStub(ApiClientFactory.createClient())
                 .hotFunds(Throttle.newBuilder().setClient(ApiClientHolder.getClient())
                         .setPage(page).setPageSize(20).build());
     }
 
     @Override
-    public void onDataLoaded(GeneratedMessageV3 message, ListRefreshController.LoadType loadType) {
+    public void onLoaded(GeneratedMessageV3 message, ListRefreshController.LoadType loadType) {
         // On failure nothing is shown and the list is left as it was.
         if (null != message) {
             StatusReply reply = (StatusReply) message;

@@ -10,10 +10,10 @@ class PasswordChangeListener implements GridPasswordView.OnPasswordChangedListen
   }
 
   @Override
-  public void a(String psdType) {}
+  public void onTextChanged(String psdType) {}
 
   @Override
-  public void b(String s) {
+  public void onInputFinish(String s) {
     activity.updateConfirmButton();
     activity.mGridPasswordView2.requestFocus();
   }

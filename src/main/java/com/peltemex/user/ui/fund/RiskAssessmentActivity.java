@@ -25,7 +25,7 @@ import com.peltemex.user.ui.base.MVPBaseActivity;
 import com.peltemex.user.ui.view.NoScrollViewPager;
 import com.peltemex.user.util.SharedInstances;
 import com.peltemex.user.util.ToastUtil;
-import com.i.b.k;
+import com.squareup.otto.Subscribe;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -93,7 +93,7 @@ public class RiskAssessmentActivity extends MVPBaseActivity implements Transacti
         SharedInstances.getInstance().unregister(this);
     }
 
-    @k
+    @Subscribe
     public void onNext(RiskAnswerEvent event){
         // event.position is 1-based. For example, answering question 2 gives position 2 and
         // currentPosition 3.

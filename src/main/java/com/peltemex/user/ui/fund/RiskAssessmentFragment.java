@@ -99,7 +99,7 @@ public class RiskAssessmentFragment extends BaseFragment {
         handler.postDelayed(new RiskScoreRunnable(this, index), 800L);
     }
 
-    @com.i.b.j
+    @com.squareup.otto.Produce
     final RiskAnswerEvent produceAnswerEvent(int answerIndex) {
         // Pairs this page's position with the chosen option index.
         return new RiskAnswerEvent(position, answerIndex);

@@ -112,7 +112,7 @@ public class SingleFundRedeemActivity extends MVPBaseActivity implements Account
         SharedInstances.getInstance().unregister(this);
     }
 
-    @com.i.b.k
+    @com.squareup.otto.Subscribe
     public void submitRedeem(StringHolder password) {
         // 确认赎回
         String redeemSahreText = mEdtRedeemshare.getText().toString();

@@ -33,7 +33,7 @@ class SwapFundDataSource implements ListRefreshController.DataSource{
     }
 
     @Override
-    public void onDataLoaded(GeneratedMessageV3 message, ListRefreshController.LoadType loadType) {
+    public void onLoaded(GeneratedMessageV3 message, ListRefreshController.LoadType loadType) {
         if (null != message) {
             Response6 reply = (Response6) message;
             if (reply.getHeader().getState() == ResponseMessage.ResponseState.SUCCESS &&

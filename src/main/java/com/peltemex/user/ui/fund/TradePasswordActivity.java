@@ -41,7 +41,7 @@ public class TradePasswordActivity extends BaseActivity {
         mTvForgetPsd.setOnClickListener(new ForgetPasswordClickListener(this));
     }
 
-    @com.i.b.j
+    @com.squareup.otto.Produce
     public StringHolder setPassword(String password) {
         // A new holder is created on every call, with the password text as given.
         return new StringHolder(password);

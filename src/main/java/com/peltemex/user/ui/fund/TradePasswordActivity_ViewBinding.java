@@ -18,8 +18,8 @@ public class TradePasswordActivity_ViewBinding<T extends TradePasswordActivity> 
   public TradePasswordActivity_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mGridPasswordView = Utils.b(source, R.id.gpsd_trade, "field 'mGridPasswordView'", GridPasswordView.class);
-    target.mTvForgetPsd = Utils.b(source, R.id.tv_trade_forgetpsd, "field 'mTvForgetPsd'", TextView.class);
+    target.mGridPasswordView = Utils.findRequiredViewAsType(source, R.id.gpsd_trade, "field 'mGridPasswordView'", GridPasswordView.class);
+    target.mTvForgetPsd = Utils.findRequiredViewAsType(source, R.id.tv_trade_forgetpsd, "field 'mTvForgetPsd'", TextView.class);
   }
 
   @Override

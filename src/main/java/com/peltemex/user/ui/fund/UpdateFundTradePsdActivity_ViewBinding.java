@@ -20,12 +20,12 @@ public class UpdateFundTradePsdActivity_ViewBinding<T extends UpdateFundTradePsd
   public UpdateFundTradePsdActivity_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mIbBack = Utils.b(source, R.id.ib_left, "field 'mIbBack'", ImageButton.class);
-    target.mTvTitle = Utils.b(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
-    target.mGridPasswordViewold = Utils.b(source, R.id.gpsd_update_oldpsd, "field 'mGridPasswordViewold'", GridPasswordView.class);
-    target.mGridPasswordViewnew1 = Utils.b(source, R.id.gpsd_update_new1, "field 'mGridPasswordViewnew1'", GridPasswordView.class);
-    target.mGridPasswordViewnew2 = Utils.b(source, R.id.gpsd_update_new2, "field 'mGridPasswordViewnew2'", GridPasswordView.class);
-    target.mBtnConfirm = Utils.b(source, R.id.btn_resetpsd_confirm, "field 'mBtnConfirm'", Button.class);
+    target.mIbBack = Utils.findRequiredViewAsType(source, R.id.ib_left, "field 'mIbBack'", ImageButton.class);
+    target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
+    target.mGridPasswordViewold = Utils.findRequiredViewAsType(source, R.id.gpsd_update_oldpsd, "field 'mGridPasswordViewold'", GridPasswordView.class);
+    target.mGridPasswordViewnew1 = Utils.findRequiredViewAsType(source, R.id.gpsd_update_new1, "field 'mGridPasswordViewnew1'", GridPasswordView.class);
+    target.mGridPasswordViewnew2 = Utils.findRequiredViewAsType(source, R.id.gpsd_update_new2, "field 'mGridPasswordViewnew2'", GridPasswordView.class);
+    target.mBtnConfirm = Utils.findRequiredViewAsType(source, R.id.btn_resetpsd_confirm, "field 'mBtnConfirm'", Button.class);
   }
 
   @Override

@@ -18,8 +18,8 @@ public class WarmRemindActivity_ViewBinding<T extends WarmRemindActivity> implem
   public WarmRemindActivity_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mTvTitle = Utils.b(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
-    target.mIbBack = Utils.b(source, R.id.ib_left, "field 'mIbBack'", ImageButton.class);
+    target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
+    target.mIbBack = Utils.findRequiredViewAsType(source, R.id.ib_left, "field 'mIbBack'", ImageButton.class);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.peltemex.user.ui.product;
 
-import com.app.proto.common.ResponseInfo;
+import com.account.proto.ResponseMessage;
 import com.teldatro.product.Item;
 import com.app.cache.proto2.FinancialProductServiceGrpc;
 import com.app.cache.proto2.Reply;
@@ -8,8 +8,8 @@ import com.app.cache.proto2.Settings2;
 import com.google.protobuf.GeneratedMessageV3;
 import com.peltemex.user.net.client.ApiClientFactory;
 import com.peltemex.user.net.client.ApiClientHolder;
-import com.peltemex.user.task.DataSource;
-import com.peltemex.user.task.LoadType;
+import com.peltemex.user.task.ListRefreshController.DataSource;
+import com.peltemex.user.task.ListRefreshController.LoadType;
 
 import java.util.List;
 
@@ -40,12 +40,12 @@ class P2pProductsPageLoader implements DataSource {
     }
 
     @Override
-    public void onResult(GeneratedMessageV3 stub, LoadType type) {
+    public void onLoaded(GeneratedMessageV3 stub, LoadType type) {
         // A null reply or any non-success state leaves the list and the has-more flag unchanged.
         if (stub != null) {
             Reply reply = (Reply) stub;
-            ResponseInfo filter = reply.getFilter();
-            if (filter.getState() == ResponseInfo.ResponseState.SUCCESS && reply.getResultCode() == Reply.Status.SUCCESS) {
+            ResponseMessage filter = reply.getFilter();
+            if (filter.getState() == ResponseMessage.ResponseState.SUCCESS && reply.getResultCode() == Reply.Status.SUCCESS) {
                 List<Item> products = reply.getProductsList();
                 // Only a pull-to-refresh replaces the list; other load types append the page.
                 if (type == LoadType.PULL_TO_REFRESH) {

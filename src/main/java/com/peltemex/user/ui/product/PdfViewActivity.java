@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import com.e.a.a.a_2;
+import com.loopj.android.http.AsyncHttpClient;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.peltemex.user.R;
 import com.peltemex.user.ui.base.BaseActivity;
@@ -52,13 +52,13 @@ public class PdfViewActivity extends BaseActivity {
         // file.
         final String path = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + url.hashCode() + ".pdf";
         final File file = new File(path);
-        a_2 httpClient = new a_2();
+        AsyncHttpClient httpClient = new AsyncHttpClient();
         // A file already on disk is shown without a new download.
         if (file.exists()){
             displayPdfFile(path);
         }else {
             showToast("");
-            httpClient.b(url, new PdfDownloadResponseHandler(this, file));
+            httpClient.get(url, new PdfDownloadResponseHandler(this, file));
         }
     }
 
@@ -69,7 +69,7 @@ public class PdfViewActivity extends BaseActivity {
         // Load errors are only logged; the view then stays empty.
         try {
             mPdfView.fromFile(new File(path))
-                    .a(true)
+                    .enableSwipe(true)
                     .load();
         }catch (Exception e) {
             e.printStackTrace();

@@ -1,6 +1,6 @@
 package com.peltemex.user.ui.product;
 
-import com.app.proto.common.ResponseInfo;
+import com.account.proto.ResponseMessage;
 import com.teldatro.product.Item;
 import com.app.messages.HongbaoServiceGrpc;
 import com.app.messages.Position;
@@ -8,8 +8,8 @@ import com.app.messages.Response3;
 import com.google.protobuf.GeneratedMessageV3;
 import com.peltemex.user.net.client.ApiClientFactory;
 import com.peltemex.user.net.client.ApiClientHolder;
-import com.peltemex.user.task.DataSource;
-import com.peltemex.user.task.LoadType;
+import com.peltemex.user.task.ListRefreshController.DataSource;
+import com.peltemex.user.task.ListRefreshController.LoadType;
 
 import java.util.List;
 
@@ -37,11 +37,11 @@ class RedPacketProductPageLoader implements DataSource {
     }
 
     @Override
-    public void onResult(GeneratedMessageV3 stub, LoadType type) {
+    public void onLoaded(GeneratedMessageV3 stub, LoadType type) {
         // A null reply or any non-success state leaves the list and the has-more flag unchanged.
         if (stub != null) {
             Response3 response = (Response3) stub;
-            if (response.getInfo().getState() == ResponseInfo.ResponseState.SUCCESS && response.getStatus() == Response3.Status.SUCCESS) {
+            if (response.getInfo().getState() == ResponseMessage.ResponseState.SUCCESS && response.getStatus() == Response3.Status.SUCCESS) {
                 // Only a pull-to-refresh replaces the list; other load types append the page.
                 if (type == LoadType.PULL_TO_REFRESH) {
                     this.activity.products.clear();

@@ -176,7 +176,7 @@ public class ReservationProductActivity extends BaseActivity {
 
     //----------适配回调方法start--------------------------------------
 
-    @com.i.b.k
+    @com.squareup.otto.Subscribe
     public void onDialogClick(IntPair intPair) {
         // The dialog's result code is in the pair's second value. Only 2, meaning confirm,
         // triggers a reservation.
@@ -276,7 +276,7 @@ public class ReservationProductActivity extends BaseActivity {
     /**
      * 绑定数据：产品
      */
-    private void bindProduct(ProductResponse resp) {
+    void bindProduct(ProductResponse resp) {
         // A null response or a null item leaves the content hidden. shareInfo is still updated
         // when only the item is null.
         if (resp == null) {

@@ -13,9 +13,9 @@ import java.util.List;
 
 /**
  * List adapter over a caller's collection (kept, not copied, so the caller's later changes show
- * after notifyDataSetChanged) with one item layout. Each row is bound through a ViewHolder; the
- * flag tells whether the list is scrolling. Subclasses override convert, bindItem or bindView:
- * each calls the next, so the one overridden is the one used.
+ * after notifyDataSetChanged) with one item layout. Each row is bound through a ViewHolder (the
+ * flag passed is false: the list's scroll listener stays the list's own). Subclasses override
+ * convert, bindItem or bindView: each calls the next, so the one overridden is the one used.
  */
 public class BaseListAdapter<T> extends BaseAdapter {
 
@@ -24,7 +24,6 @@ public class BaseListAdapter<T> extends BaseAdapter {
     protected final AbsListView listView;
     protected Collection<T> items;
     protected final int itemLayoutId;
-    private boolean scrolling;
 
     public BaseListAdapter(AbsListView listView, Collection<T> items, int itemLayoutId) {
         this.listView = listView;
@@ -32,16 +31,6 @@ public class BaseListAdapter<T> extends BaseAdapter {
         this.inflater = LayoutInflater.from(context);
         this.items = items == null ? new ArrayList<T>() : items;
         this.itemLayoutId = itemLayoutId;
-        listView.setOnScrollListener(new AbsListView.OnScrollListener() {
-            @Override
-            public void onScrollStateChanged(AbsListView view, int scrollState) {
-                scrolling = scrollState != SCROLL_STATE_IDLE;
-            }
-
-            @Override
-            public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-            }
-        });
     }
 
     @Override
@@ -65,7 +54,7 @@ public class BaseListAdapter<T> extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         ViewHolder holder = ViewHolder.get(convertView, parent, itemLayoutId);
-        convert(holder, getItem(position), scrolling, position);
+        convert(holder, getItem(position), false, position);
         return holder.getConvertView();
     }
 
