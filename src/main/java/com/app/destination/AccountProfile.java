@@ -977,7 +977,7 @@ public final class AccountProfile extends com.google.protobuf.GeneratedMessageV3
 			// Only non-zero ints and non-empty strings overwrite the builder. A merge can
 			// therefore never reset a field to 0 or "".
 			if (other.getScore() != 0) {
-				setVersion(other.getScore());
+				setScore(other.getScore());
 			}
 			if (!other.getKind().isEmpty()) {
 				// Copies the stored form (String or bytes) directly, instead of the String the
@@ -990,7 +990,7 @@ public final class AccountProfile extends com.google.protobuf.GeneratedMessageV3
 				onChanged();
 			}
 			if (other.getWeight() != 0) {
-				setPriority(other.getWeight());
+				setWeight(other.getWeight());
 			}
 			if (!other.getColor().isEmpty()) {
 				summary_ = other.summary_;
@@ -1021,7 +1021,7 @@ public final class AccountProfile extends com.google.protobuf.GeneratedMessageV3
 				onChanged();
 			}
 			if (other.getRank() != 0) {
-				setRating(other.getRank());
+				setRank(other.getRank());
 			}
 			if (!other.getSummary().isEmpty()) {
 				description_ = other.description_;
@@ -1078,7 +1078,7 @@ public final class AccountProfile extends com.google.protobuf.GeneratedMessageV3
 			return version_;
 		}
 
-		public Builder setVersion(final int value) {
+		public Builder setScore(final int value) {
 
 			version_ = value;
 			onChanged();
@@ -1129,7 +1129,7 @@ public final class AccountProfile extends com.google.protobuf.GeneratedMessageV3
 		 * Rejects null with NullPointerException. The same holds for every setter of a String or
 		 * bytes field.
 		 */
-		public Builder setTitle(final String value) {
+		public Builder setKind(final String value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
@@ -1150,7 +1150,7 @@ public final class AccountProfile extends com.google.protobuf.GeneratedMessageV3
 		/**
 		 * Stores the bytes without decoding them. The getter decodes them on first use.
 		 */
-		public Builder setTitleBytes(final com.google.protobuf.ByteString value) {
+		public Builder setKindBytes(final com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
@@ -1189,7 +1189,7 @@ public final class AccountProfile extends com.google.protobuf.GeneratedMessageV3
 			}
 		}
 
-		public Builder setAuthor(final String value) {
+		public Builder setFlags(final String value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
@@ -1206,7 +1206,7 @@ public final class AccountProfile extends com.google.protobuf.GeneratedMessageV3
 			return this;
 		}
 
-		public Builder setAuthorBytes(final com.google.protobuf.ByteString value) {
+		public Builder setFlagsBytes(final com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
@@ -1223,7 +1223,7 @@ public final class AccountProfile extends com.google.protobuf.GeneratedMessageV3
 			return priority_;
 		}
 
-		public Builder setPriority(final int value) {
+		public Builder setWeight(final int value) {
 
 			priority_ = value;
 			onChanged();
@@ -1266,7 +1266,7 @@ public final class AccountProfile extends com.google.protobuf.GeneratedMessageV3
 			}
 		}
 
-		public Builder setSummary(final String value) {
+		public Builder setColor(final String value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
@@ -1283,7 +1283,7 @@ public final class AccountProfile extends com.google.protobuf.GeneratedMessageV3
 			return this;
 		}
 
-		public Builder setSummaryBytes(final com.google.protobuf.ByteString value) {
+		public Builder setColorBytes(final com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
@@ -1322,7 +1322,7 @@ public final class AccountProfile extends com.google.protobuf.GeneratedMessageV3
 			}
 		}
 
-		public Builder setSubtitle(final String value) {
+		public Builder setImage(final String value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
@@ -1339,7 +1339,7 @@ public final class AccountProfile extends com.google.protobuf.GeneratedMessageV3
 			return this;
 		}
 
-		public Builder setSubtitleBytes(final com.google.protobuf.ByteString value) {
+		public Builder setImageBytes(final com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
@@ -1378,7 +1378,7 @@ public final class AccountProfile extends com.google.protobuf.GeneratedMessageV3
 			}
 		}
 
-		public Builder setUrl(final String value) {
+		public Builder setIcon(final String value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
@@ -1395,7 +1395,7 @@ public final class AccountProfile extends com.google.protobuf.GeneratedMessageV3
 			return this;
 		}
 
-		public Builder setUrlBytes(final com.google.protobuf.ByteString value) {
+		public Builder setIconBytes(final com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
@@ -1434,7 +1434,7 @@ public final class AccountProfile extends com.google.protobuf.GeneratedMessageV3
 			}
 		}
 
-		public Builder setThumbnail(final String value) {
+		public Builder setId(final String value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
@@ -1451,7 +1451,7 @@ public final class AccountProfile extends com.google.protobuf.GeneratedMessageV3
 			return this;
 		}
 
-		public Builder setThumbnailBytes(final com.google.protobuf.ByteString value) {
+		public Builder setIdBytes(final com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
@@ -1490,7 +1490,7 @@ public final class AccountProfile extends com.google.protobuf.GeneratedMessageV3
 			}
 		}
 
-		public Builder setCategory(final String value) {
+		public Builder setLabel(final String value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
@@ -1507,7 +1507,7 @@ public final class AccountProfile extends com.google.protobuf.GeneratedMessageV3
 			return this;
 		}
 
-		public Builder setCategoryBytes(final com.google.protobuf.ByteString value) {
+		public Builder setLabelBytes(final com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
@@ -1546,7 +1546,7 @@ public final class AccountProfile extends com.google.protobuf.GeneratedMessageV3
 			}
 		}
 
-		public Builder setTag(final String value) {
+		public Builder setUrl(final String value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
@@ -1563,7 +1563,7 @@ public final class AccountProfile extends com.google.protobuf.GeneratedMessageV3
 			return this;
 		}
 
-		public Builder setTagBytes(final com.google.protobuf.ByteString value) {
+		public Builder setUrlBytes(final com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
@@ -1602,7 +1602,7 @@ public final class AccountProfile extends com.google.protobuf.GeneratedMessageV3
 			}
 		}
 
-		public Builder setSource(final String value) {
+		public Builder setTitle(final String value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
@@ -1619,7 +1619,7 @@ public final class AccountProfile extends com.google.protobuf.GeneratedMessageV3
 			return this;
 		}
 
-		public Builder setSourceBytes(final com.google.protobuf.ByteString value) {
+		public Builder setTitleBytes(final com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
@@ -1636,7 +1636,7 @@ public final class AccountProfile extends com.google.protobuf.GeneratedMessageV3
 			return rating_;
 		}
 
-		public Builder setRating(final int value) {
+		public Builder setRank(final int value) {
 
 			rating_ = value;
 			onChanged();
@@ -1679,7 +1679,7 @@ public final class AccountProfile extends com.google.protobuf.GeneratedMessageV3
 			}
 		}
 
-		public Builder setDescription(final String value) {
+		public Builder setSummary(final String value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
@@ -1696,7 +1696,7 @@ public final class AccountProfile extends com.google.protobuf.GeneratedMessageV3
 			return this;
 		}
 
-		public Builder setDescriptionBytes(final com.google.protobuf.ByteString value) {
+		public Builder setSummaryBytes(final com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
@@ -1756,7 +1756,7 @@ public final class AccountProfile extends com.google.protobuf.GeneratedMessageV3
 			}
 		}
 
-		public Builder setLabel(final String value) {
+		public Builder setBody(final String value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
@@ -1773,7 +1773,7 @@ public final class AccountProfile extends com.google.protobuf.GeneratedMessageV3
 			return this;
 		}
 
-		public Builder setLabelBytes(final com.google.protobuf.ByteString value) {
+		public Builder setBodyBytes(final com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
@@ -1812,7 +1812,7 @@ public final class AccountProfile extends com.google.protobuf.GeneratedMessageV3
 			}
 		}
 
-		public Builder setNote(final String value) {
+		public Builder setOwner(final String value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
@@ -1829,7 +1829,7 @@ public final class AccountProfile extends com.google.protobuf.GeneratedMessageV3
 			return this;
 		}
 
-		public Builder setNoteBytes(final com.google.protobuf.ByteString value) {
+		public Builder setOwnerBytes(final com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}

@@ -621,7 +621,7 @@ public final class ConfigMessage
             }
         }
 
-        public ConfigBuilder setPrimary(
+        public ConfigBuilder setIconUrl(
                 String value) {
             if (value == null) {
                 throw new NullPointerException();
@@ -641,7 +641,7 @@ public final class ConfigMessage
          * Stores the bytes without checking that they are UTF-8. getIconUrl later decodes them
          * every time without caching if they are not valid.
          */
-        public ConfigBuilder setPrimaryBytes(
+        public ConfigBuilder setIconUrlBytes(
                 ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
@@ -684,7 +684,7 @@ public final class ConfigMessage
             }
         }
 
-        public ConfigBuilder setSecondary(
+        public ConfigBuilder setBankName(
                 String value) {
             if (value == null) {
                 throw new NullPointerException();
@@ -699,7 +699,7 @@ public final class ConfigMessage
             onChanged();
             return this;
         }
-        public ConfigBuilder setSecondaryBytes(
+        public ConfigBuilder setBankNameBytes(
                 ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
@@ -741,7 +741,7 @@ public final class ConfigMessage
             }
         }
 
-        public ConfigBuilder setTertiary(
+        public ConfigBuilder setSingleLimit(
                 String value) {
             if (value == null) {
                 throw new NullPointerException();
@@ -755,7 +755,7 @@ public final class ConfigMessage
             onChanged();
             return this;
         }
-        public ConfigBuilder setTertiaryBytes(
+        public ConfigBuilder setSingleLimitBytes(
                 ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
@@ -796,7 +796,7 @@ public final class ConfigMessage
             }
         }
 
-        public ConfigBuilder setQuaternary(
+        public ConfigBuilder setDailyLimit(
                 String value) {
             if (value == null) {
                 throw new NullPointerException();
@@ -810,7 +810,7 @@ public final class ConfigMessage
             onChanged();
             return this;
         }
-        public ConfigBuilder setQuaternaryBytes(
+        public ConfigBuilder setDailyLimitBytes(
                 ByteString value) {
             if (value == null) {
                 throw new NullPointerException();

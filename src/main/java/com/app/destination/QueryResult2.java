@@ -1277,9 +1277,9 @@ public final class QueryResult2 extends GeneratedMessageV3
         }
 
         /**
-         * setLabel and setLabelBytes both write tag_, which is serialized as field 5.
+         * setTag and setTagBytes both write tag_, which is serialized as field 5.
          */
-        public QueryResult2.Builder setLabel(String value) {
+        public QueryResult2.Builder setTag(String value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
@@ -1295,7 +1295,7 @@ public final class QueryResult2 extends GeneratedMessageV3
             return this;
         }
 
-        public QueryResult2.Builder setLabelBytes(ByteString value) {
+        public QueryResult2.Builder setTagBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {

@@ -713,10 +713,10 @@ public final class Settings2 extends GeneratedMessageV3 implements RecordOrBuild
                 // Only non-default values overwrite this builder. A 0, false or empty string in
                 // other leaves the current value unchanged, so merging cannot clear a field.
                 if (other.getSize() != 0) {
-                    setWidth(other.getSize());
+                    setSize(other.getSize());
                 }
                 if (other.getTtl() != 0) {
-                    setHeight(other.getTtl());
+                    setTtl(other.getTtl());
                 }
                 if (!other.getPath().isEmpty()) {
                     // The stored object, String or ByteString, is shared as is rather than
@@ -750,7 +750,7 @@ public final class Settings2 extends GeneratedMessageV3 implements RecordOrBuild
                     onChanged();
                 }
                 if (other.getPriority() != 0) {
-                    setLevel(other.getPriority());
+                    setPriority(other.getPriority());
                 }
                 if (!other.getRegion().isEmpty()) {
                     this.comment = other.comment;
@@ -800,7 +800,7 @@ public final class Settings2 extends GeneratedMessageV3 implements RecordOrBuild
             return this.width;
         }
 
-        public Builder setWidth(int value) {
+        public Builder setSize(int value) {
             this.width = value;
             onChanged();
             return this;
@@ -817,7 +817,7 @@ public final class Settings2 extends GeneratedMessageV3 implements RecordOrBuild
             return this.height;
         }
 
-        public Builder setHeight(int value) {
+        public Builder setTtl(int value) {
             this.height = value;
             onChanged();
             return this;
@@ -858,7 +858,7 @@ public final class Settings2 extends GeneratedMessageV3 implements RecordOrBuild
          * Null is rejected here, because the getters cast the field to String or ByteString and
          * serialization assumes one of the two.
          */
-        public Builder setName(String value) {
+        public Builder setPath(String value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -879,7 +879,7 @@ public final class Settings2 extends GeneratedMessageV3 implements RecordOrBuild
          * The bytes are stored undecoded. getPath decodes them on first read and caches the String
          * only if the bytes are valid.
          */
-        public Builder setName(ByteString value) {
+        public Builder setPath(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -913,7 +913,7 @@ public final class Settings2 extends GeneratedMessageV3 implements RecordOrBuild
             return (ByteString) ref;
         }
 
-        public Builder setTitle(String value) {
+        public Builder setVersion(String value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -928,7 +928,7 @@ public final class Settings2 extends GeneratedMessageV3 implements RecordOrBuild
             return this;
         }
 
-        public Builder setTitle(ByteString value) {
+        public Builder setVersion(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -962,7 +962,7 @@ public final class Settings2 extends GeneratedMessageV3 implements RecordOrBuild
             return (ByteString) ref;
         }
 
-        public Builder setLabel(String value) {
+        public Builder setMode(String value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -977,7 +977,7 @@ public final class Settings2 extends GeneratedMessageV3 implements RecordOrBuild
             return this;
         }
 
-        public Builder setLabel(ByteString value) {
+        public Builder setMode(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1011,7 +1011,7 @@ public final class Settings2 extends GeneratedMessageV3 implements RecordOrBuild
             return (ByteString) ref;
         }
 
-        public Builder setTag(String value) {
+        public Builder setLabel(String value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1026,7 +1026,7 @@ public final class Settings2 extends GeneratedMessageV3 implements RecordOrBuild
             return this;
         }
 
-        public Builder setTag(ByteString value) {
+        public Builder setLabel(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1081,7 +1081,7 @@ public final class Settings2 extends GeneratedMessageV3 implements RecordOrBuild
             return (ByteString) ref;
         }
 
-        public Builder setUrl(String value) {
+        public Builder setCacheKey(String value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1096,7 +1096,7 @@ public final class Settings2 extends GeneratedMessageV3 implements RecordOrBuild
             return this;
         }
 
-        public Builder setUrl(ByteString value) {
+        public Builder setCacheKey(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1130,7 +1130,7 @@ public final class Settings2 extends GeneratedMessageV3 implements RecordOrBuild
             return (ByteString) ref;
         }
 
-        public Builder setPath(String value) {
+        public Builder setOwner(String value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1145,7 +1145,7 @@ public final class Settings2 extends GeneratedMessageV3 implements RecordOrBuild
             return this;
         }
 
-        public Builder setPath(ByteString value) {
+        public Builder setOwner(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1159,7 +1159,7 @@ public final class Settings2 extends GeneratedMessageV3 implements RecordOrBuild
             return this.level;
         }
 
-        public Builder setLevel(int value) {
+        public Builder setPriority(int value) {
             this.level = value;
             onChanged();
             return this;
@@ -1196,7 +1196,7 @@ public final class Settings2 extends GeneratedMessageV3 implements RecordOrBuild
             return (ByteString) ref;
         }
 
-        public Builder setComment(String value) {
+        public Builder setRegion(String value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1211,7 +1211,7 @@ public final class Settings2 extends GeneratedMessageV3 implements RecordOrBuild
             return this;
         }
 
-        public Builder setComment(ByteString value) {
+        public Builder setRegion(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }

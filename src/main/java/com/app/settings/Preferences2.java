@@ -275,7 +275,7 @@ public final class Preferences2 extends com.google.protobuf.GeneratedMessageV3 i
             implements PreferencesOrBuilder2 {
 
         @Override
-        public com.google.protobuf.Message build() {
+        public Preferences2 build() {
             return buildChecked();
         }
 

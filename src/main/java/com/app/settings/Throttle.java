@@ -572,7 +572,7 @@ public final class Throttle extends GeneratedMessageV3 implements ThrottleOption
          return FundProto.pagedRequestAccessorTable.ensureFieldAccessorsInitialized(Throttle.class, Throttle.Builder.class);
       }
       @Override
-      public Message build(){
+      public Throttle build(){
          return buildChecked();
       }
       @Override

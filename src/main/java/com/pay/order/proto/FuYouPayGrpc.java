@@ -70,9 +70,9 @@ public class FuYouPayGrpc {
     /**
      * Creates a new blocking-style stub for the service
      */
-    public static FuYouPayGrpc.BlockingStub newBlockingStub(
+    public static FuYouPayGrpc.FuYouPayBlockingStub newBlockingStub(
             io.grpc.Channel channel) {
-        return new FuYouPayGrpc.BlockingStub(channel);
+        return new FuYouPayGrpc.FuYouPayBlockingStub(channel);
     }
 
     /**
@@ -211,13 +211,13 @@ public class FuYouPayGrpc {
     /**
      * Blocking client stub; not for use on threads that must stay responsive, such as event loops.
      */
-    public static class BlockingStub extends io.grpc.stub.AbstractStub
+    public static class FuYouPayBlockingStub extends io.grpc.stub.AbstractStub
             implements BlockingApi {
-        private BlockingStub(io.grpc.Channel channel) {
+        private FuYouPayBlockingStub(io.grpc.Channel channel) {
             super(channel);
         }
 
-        private BlockingStub(io.grpc.Channel channel,
+        private FuYouPayBlockingStub(io.grpc.Channel channel,
                              io.grpc.CallOptions callOptions) {
             super(channel, callOptions);
         }
@@ -226,10 +226,10 @@ public class FuYouPayGrpc {
          * Rebuilds the stub with new call options while keeping the same channel.
          */
         @Override
-        protected BlockingStub build(
+        protected FuYouPayBlockingStub build(
                 io.grpc.Channel channel,
                 io.grpc.CallOptions callOptions) {
-            return new BlockingStub(channel, callOptions);
+            return new FuYouPayBlockingStub(channel, callOptions);
         }
 
         @Override

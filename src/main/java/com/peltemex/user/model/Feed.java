@@ -1,6 +1,5 @@
 package com.peltemex.user.model;
 
-import com.google.protobuf.ByteString;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -36,8 +35,8 @@ public class Feed implements Serializable {
         return marketValue;
     }
 
-    public void setContent(ByteString fundId) {
-        this.fundId = fundId.toStringUtf8();
+    public void setContent(String fundId) {
+        this.fundId = fundId;
     }
 
     public String getFundId() {
@@ -50,6 +49,13 @@ public class Feed implements Serializable {
 
     public String getPortfolioCode() {
         return fundId;
+    }
+
+    /**
+     * The group holding screen hands the portfolio id here; it is read back as the code.
+     */
+    public void setCount(int portfolioId) {
+        this.fundId = String.valueOf(portfolioId);
     }
 
     public void setTags(List<String> tags) {

@@ -1,7 +1,6 @@
 package com.peltemex.user.model;
 
 import com.app.messages.Product;
-import com.peltemex.user.util.NumberUtils;
 
 import java.io.Serializable;
 
@@ -21,8 +20,19 @@ public class LuckMoney implements Serializable {
         id = product.getRetries();
         name = product.getTokenName();
         type = product.getTimeout();
-        amount = NumberUtils.toFloat(product.getPathName());
+        amount = parseAmount(product.getPathName());
         minAmount = product.getUserName();
+    }
+
+    /**
+     * The packet's value as sent (a decimal string); an empty or unreadable one counts as 0.
+     */
+    private static float parseAmount(String value) {
+        try {
+            return Float.parseFloat(value);
+        } catch (NumberFormatException e) {
+            return 0f;
+        }
     }
 
     public int getId() {

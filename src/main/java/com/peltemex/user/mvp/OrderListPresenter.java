@@ -35,7 +35,7 @@ public class OrderListPresenter extends WeakViewPresenter<OrderListPresenter.Ord
         OrderListTask list = new OrderListTask(new OrderPageCallback(this));
         // Every page request asks for 10 items with depth 1 and 1 retry; page is used as the
         // offset.
-        Settings2 req = Settings2.newBuilder().setTarget(ApiClientHolder.getClient()).setDepth(1).setOffset(page).setRetries(1).setLimit(10).build();
+        Settings2 req = Settings2.newBuilder().setClient(ApiClientHolder.getClient()).setDepth(1).setOffset(page).setRetries(1).setLimit(10).build();
         list.execute(new Settings2[]{req});
     }
 

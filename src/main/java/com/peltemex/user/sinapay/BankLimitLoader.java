@@ -36,7 +36,7 @@ class BankLimitLoader implements ListRefreshController.DataSource {
     }
 
     @Override
-    public void onDataLoaded(GeneratedMessageV3 response, ListRefreshController.LoadType loadType) {
+    public void onLoaded(GeneratedMessageV3 response, ListRefreshController.LoadType loadType) {
         if (response != null) {
             Query data = (Query) response;
             if (data.getValue().getState() == ResponseMessage.ResponseState.SUCCESS) {

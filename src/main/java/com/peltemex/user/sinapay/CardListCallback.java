@@ -26,7 +26,7 @@ class CardListCallback extends ResultCallbackAdapter {
           PageInfo card = list.get(0);
           activity.mEdtCardno.setText(card.getOwner());
           // Passes the same card number on to the activity.
-          SinaOpenAccountActivity.access$3200(activity,card.getOwner());
+          activity.getBankInfo(card.getOwner());
         }
       }
     }

@@ -18,7 +18,7 @@ class MoneyPotDataCallback extends ResultCallbackAdapter<QueryResult2> {
        */
       @Override
       public void onSuccess(QueryResult2 entries, int... extras) {
-        MoneyPotActivity.access$3200(activity, entries);
+        activity.showProfitChart(entries);
       }
 
       /**

@@ -38,7 +38,7 @@ class MoneyPotLayoutChangeListener implements View.OnLayoutChangeListener {
             activity.mChartProfitRate.setLayoutParams(lp);
 
             // Hands the resized chart back to the activity.
-            MoneyPotActivity.access$3300(activity, activity.mChartProfitRate);
+            activity.refreshChart(activity.mChartProfitRate);
           }
         }
       }

@@ -21,7 +21,7 @@ class NearlyMonthDataCallback extends ResultCallbackAdapter<QueryResult2> {
 
       @Override public void onSuccess(QueryResult2 entries, int... extras) {
         // The data is handed to the activity before the loading view is hidden.
-        NearlyMonthProfitActivity.access$2900(activity, entries);
+        activity.showProfit(entries);
         activity.hideLoading();
 
       }

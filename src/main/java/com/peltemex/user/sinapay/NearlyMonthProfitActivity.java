@@ -106,7 +106,7 @@ public class NearlyMonthProfitActivity extends BaseActivity {
         }
     }
 
-    private void showProfit(QueryResult2 result) {
+    void showProfit(QueryResult2 result) {
         // A null result leaves the views unchanged.
         if (result != null) {
             if (mode == MODE_AMOUNT) {

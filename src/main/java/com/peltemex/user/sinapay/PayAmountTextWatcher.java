@@ -30,6 +30,6 @@ class PayAmountTextWatcher extends TextWatcherAdapter {
         }
         activity.mTvActualAmount.setText(amountStr);
         // Passes the raw text to the activity for further processing.
-        PayNewActivity.access$3400(activity, amountStr);
+        activity.updateActualAmount(amountStr);
       }
     }

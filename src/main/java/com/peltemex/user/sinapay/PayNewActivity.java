@@ -230,7 +230,7 @@ public class PayNewActivity extends BaseActivity implements View.OnClickListener
      * reaches its minimum, or always when it has none. Empty input counts as 0 and the result
      * never drops below 0; for 100 with a 150 minimum the payment stays 100.0.
      */
-    private void updateActualAmount(String rawStr) {
+    void updateActualAmount(String rawStr) {
         int amount = 0;
         if (!TextUtils.isEmpty(rawStr)) {
             amount = Integer.parseInt(rawStr);
@@ -253,7 +253,7 @@ public class PayNewActivity extends BaseActivity implements View.OnClickListener
      * Real-name or card-binding failures open account opening first; other states go through the
      * result code only when the detail reports success.
      */
-    private void handlePayResult(HongbaoResponse resp) {
+    void handlePayResult(HongbaoResponse resp) {
         ResponseMessage.ResponseState state = resp.getDetail().getState();
         // 校验未通过，跳转到认证页
         if (state == ResponseMessage.ResponseState.NOT_REAL_NAME ||

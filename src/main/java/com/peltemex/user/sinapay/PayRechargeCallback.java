@@ -62,10 +62,10 @@ class PayRechargeCallback extends ResultCallbackAdapter {
             // When a quota limit is hit, asks the user whether to change it; cancel only closes
             // the dialog.
             AlertDialog.Builder builder = new AlertDialog.Builder(activity.context);
-            builder.b(info.getToken());
-            builder.a("马上修改", new RechargeDialogClickListener(this,  info))
-                .b("取消", null);
-            builder.b().show();
+            builder.setMessage(info.getToken());
+            builder.setPositiveButton("马上修改", new RechargeDialogClickListener(this,  info))
+                .setNegativeButton("取消", null);
+            builder.create().show();
 
           } else {
 

@@ -17,7 +17,7 @@ class PayResultCallback extends ResultCallbackAdapter {
         activity.mBtnPayConfirm.setEnabled(true);
         activity.hideLoading();
         // Closes the product detail page before the success page opens.
-        ActivityStack.getInstance().finishActivity(ProductDetailActivity.class);
+        ActivityStack.getInstance().finishActivities(ProductDetailActivity.class);
         activity.openSuccessPage(2, "购买成功", "恭喜您，购买成功！", "查看其它产品");
       };
 
@@ -29,7 +29,7 @@ class PayResultCallback extends ResultCallbackAdapter {
         if (obj != null) {
           HongbaoResponse info = (HongbaoResponse) obj;
 
-          PayNewActivity.access$3200(activity, info);
+          activity.handlePayResult(info);
 
         } else {
           activity.showAlert("对不起，购买失败");

@@ -111,8 +111,8 @@ public class SinaOpenAccountActivity extends BaseActivity {
         bankListTask.execute();
     }
 
-    private void sendSmsCode(final String mobile) {
-        new QueryAccountTask(new SinaBankInfoCallback(this)).execute(mobile);
+    void getBankInfo(final String cardNo) {
+        new QueryAccountTask(new SinaBankInfoCallback(this)).execute(cardNo);
     }
 
     final void onFinish() {

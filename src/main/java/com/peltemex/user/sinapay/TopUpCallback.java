@@ -52,11 +52,11 @@ class TopUpCallback extends ResultCallbackAdapter {
                         || response.getCodeEnum() == AuthResponse.ResultCode.AUTH_QUOTA_FAIL) {
                     AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity.context);
                     // The message shown in the dialog is the response's token field.
-                    dialogBuilder.b(response.getToken());
+                    dialogBuilder.setMessage(response.getToken());
                     dialogBuilder
-                            .a("马上修改", new WebRedirectListener(this, response))
-                            .b("取消", null);
-                    dialogBuilder.b().show();
+                            .setPositiveButton("马上修改", new WebRedirectListener(this, response))
+                            .setNegativeButton("取消", null);
+                    dialogBuilder.create().show();
                 } else {
                     // The token is preferred as the message, with the header info used when the
                     // token is empty.

@@ -111,10 +111,10 @@ public class TopUpWithDrawActivity extends BaseActivity implements View.OnClickL
                 String money = mEdtMoney.getText().toString();
                 if (type == TYPE_WITHDRAW) {
                     if(Float.valueOf(money)<100f){
-                        android.support.v7.app.n.a_2 builder = new android.support.v7.app.n.a_2(context);
-                        builder.b("最低提现100元哦~");
-                        builder.a("知道了",null);
-                        builder.b().show();
+                        android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(context);
+                        builder.setMessage("最低提现100元哦~");
+                        builder.setPositiveButton("知道了",null);
+                        builder.create().show();
                         return;
                     }
                     withdraw(money);

@@ -14,23 +14,23 @@ import com.peltemex.user.ui.view.ClearEditText;
 public class TopUpWithDrawActivity_ViewBinding<T extends TopUpWithDrawActivity> implements Unbinder {
   protected T target;
 
-  @android.support.annotation.am
+  @android.support.annotation.UiThread
   public TopUpWithDrawActivity_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mTextViewTitle = butterknife.a.f.b(source, R.id.tv_title, "field 'mTextViewTitle'", TextView.class);
-    target.mImageButtonLeft = butterknife.a.f.b(source, R.id.ib_left, "field 'mImageButtonLeft'", ImageButton.class);
-    target.mImageViewIcon = butterknife.a.f.b(source, R.id.iv_topup_bankicon, "field 'mImageViewIcon'", ImageView.class);
-    target.mTextViewBankName = butterknife.a.f.b(source, R.id.tv_topup_bankname, "field 'mTextViewBankName'", TextView.class);
-    target.mEdtMoney = butterknife.a.f.b(source, R.id.edt_topup_money, "field 'mEdtMoney'", ClearEditText.class);
-    target.mTextViewTypeName = butterknife.a.f.b(source, R.id.tv_topup_type, "field 'mTextViewTypeName'", TextView.class);
-    target.mBtnConfirm = butterknife.a.f.b(source, R.id.btn_topup_confirm, "field 'mBtnConfirm'", Button.class);
-    target.mTvWithDrawhint = butterknife.a.f.b(source, R.id.tv_topup_withdraw_hint, "field 'mTvWithDrawhint'", TextView.class);
-    target.mTvWithDrawLimit = butterknife.a.f.b(source, R.id.tv_topup_withdraw_limit, "field 'mTvWithDrawLimit'", TextView.class);
+    target.mTextViewTitle = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTextViewTitle'", TextView.class);
+    target.mImageButtonLeft = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.ib_left, "field 'mImageButtonLeft'", ImageButton.class);
+    target.mImageViewIcon = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.iv_topup_bankicon, "field 'mImageViewIcon'", ImageView.class);
+    target.mTextViewBankName = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.tv_topup_bankname, "field 'mTextViewBankName'", TextView.class);
+    target.mEdtMoney = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.edt_topup_money, "field 'mEdtMoney'", ClearEditText.class);
+    target.mTextViewTypeName = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.tv_topup_type, "field 'mTextViewTypeName'", TextView.class);
+    target.mBtnConfirm = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.btn_topup_confirm, "field 'mBtnConfirm'", Button.class);
+    target.mTvWithDrawhint = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.tv_topup_withdraw_hint, "field 'mTvWithDrawhint'", TextView.class);
+    target.mTvWithDrawLimit = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.tv_topup_withdraw_limit, "field 'mTvWithDrawLimit'", TextView.class);
   }
 
   @Override
-  @android.support.annotation.i
+  @android.support.annotation.CallSuper
   public void unbind() {
     T target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -25,9 +25,9 @@ public class TradeRecord implements Serializable {
      * Maps Settings2 fields onto trade fields. cardNo is never set here.
      */
     public TradeRecord(Settings2 item) {
-        setOrderId(item.getPriority());
+        setOrderId(item.getVersion());
         setRefunded(item.hasExpiry());
-        setStatus(item.getVersion());
+        setStatus(item.getPriority());
         setTradeName(item.getLabel());
         setCount(item.getTtl());
         // The owner value fills both dateTime and returnUrl.

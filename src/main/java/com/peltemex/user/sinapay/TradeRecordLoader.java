@@ -41,7 +41,7 @@ class TradeRecordLoader implements ListRefreshController.DataSource {
     }
 
     @Override
-    public void onDataLoaded(GeneratedMessageV3 response, ListRefreshController.LoadType loadType) {
+    public void onLoaded(GeneratedMessageV3 response, ListRefreshController.LoadType loadType) {
         if (response != null) {
 
             Response3 data = (Response3) response;

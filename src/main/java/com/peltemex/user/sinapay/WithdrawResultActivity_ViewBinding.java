@@ -22,14 +22,14 @@ public class WithdrawResultActivity_ViewBinding<T extends WithdrawResultActivity
     public WithdrawResultActivity_ViewBinding(T target, View source) {
         this.target = target;
 
-        target.mTextViewTitle = Utils.b(source, R.id.tv_title, "field 'mTextViewTitle'", TextView.class);
+        target.mTextViewTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTextViewTitle'", TextView.class);
         target.mImageButtonLeft =
-                Utils.b(source, R.id.ib_left, "field 'mImageButtonLeft'", ImageButton.class);
-        target.mTvRight = Utils.b(source, R.id.tv_title_right, "field 'mTvRight'", TextView.class);
+                Utils.findRequiredViewAsType(source, R.id.ib_left, "field 'mImageButtonLeft'", ImageButton.class);
+        target.mTvRight = Utils.findRequiredViewAsType(source, R.id.tv_title_right, "field 'mTvRight'", TextView.class);
         target.mTvWithdrawTime =
-                Utils.b(source, R.id.tv_withdraw_time, "field 'mTvWithdrawTime'", TextView.class);
+                Utils.findRequiredViewAsType(source, R.id.tv_withdraw_time, "field 'mTvWithdrawTime'", TextView.class);
         target.mTvExpectTime =
-                Utils.b(source, R.id.tv_withdraw_expecttime, "field 'mTvExpectTime'", TextView.class);
+                Utils.findRequiredViewAsType(source, R.id.tv_withdraw_expecttime, "field 'mTvExpectTime'", TextView.class);
     }
 
     @Override

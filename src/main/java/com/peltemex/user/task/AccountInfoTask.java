@@ -29,7 +29,7 @@ public class AccountInfoTask extends BaseTask<Void, Void, Envelope4> {
     private Envelope4 requestInfo(Envelope3 request) {
         Envelope4 tempInfo = null;
         try {
-            tempInfo = MemberProfileGrpc.newBlockingStub(ApiClientFactory.createClient()).call(request);
+            tempInfo = MemberProfileGrpc.newBlockingStub(ApiClientFactory.createClient()).getMemberInfoById(request);
         } catch (Exception ex) {
             ex.printStackTrace();
         }

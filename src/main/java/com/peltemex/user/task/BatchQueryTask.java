@@ -10,7 +10,7 @@ import com.peltemex.user.net.client.ApiClientFactory;
 /**
  * Checks one SyncRecord, the first execute argument, through the member trade service.
  */
-public class BatchQueryTask extends BaseTask<SyncRecord, CheckResponse>{
+public class BatchQueryTask extends BaseTask<SyncRecord, Void, CheckResponse> {
 
 
     public BatchQueryTask(ResultCallback callback,int what) {

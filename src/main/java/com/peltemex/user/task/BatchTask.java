@@ -11,7 +11,7 @@ import com.peltemex.user.net.client.ApiClientFactory;
  * Runs a batch query with the CacheSettings given as the first execute argument; several what
  * codes may be passed through to the callback.
  */
-public class BatchTask extends BaseTask<CacheSettings, Reply2>{
+public class BatchTask extends BaseTask<CacheSettings, Void, Reply2> {
 
     public BatchTask(ResultCallback callback,int... what) {
         super(callback,what);

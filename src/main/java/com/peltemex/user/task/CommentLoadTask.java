@@ -36,7 +36,7 @@ public class CommentLoadTask extends BaseTask<Profile, Void, OrderResult> {
 		try {
 			FuYouPayBlockingStub stub = FuYouPayGrpc
 					.newBlockingStub(ApiClientFactory.createClient());
-			result = stub.confirmOrder(params[0]);
+			result = stub.createOrder(params[0]);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

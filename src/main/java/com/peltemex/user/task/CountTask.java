@@ -12,7 +12,7 @@ import com.peltemex.user.net.client.ApiClientHolder;
  * Fetches one page of the user's collection, eight items per page; the page number is the first
  * argument to execute.
  */
-public class CountTask extends BaseTask<Integer, Response>{
+public class CountTask extends BaseTask<Integer, Void, Response> {
 
     public CountTask(ResultCallback callback,int what){
         super(callback,what);

@@ -41,7 +41,7 @@ public class HistoryLoadTask extends
 					.newBlockingStub(ApiClientFactory.createClient());
 			Lookup lookup = Lookup.newBuilder().setProduct(ApiClientHolder.getClient())
 					.setCount(params[0]).build();
-			result = stub.lookupProduct(lookup);
+			result = stub.collectProduct(lookup);
 		} catch (Exception e) {
 		}
 		return result;

@@ -170,15 +170,15 @@ public class ListRefreshController {
             listView.setEmptyView(emptyView);
             listView.setVisibility(View.VISIBLE);
         }
-        refreshLayout.d();
+        refreshLayout.refreshComplete();
         listView.onLoadComplete();
     }
 
 
 
     /**
-     * Nothing happens before init; the refresh indicator is stopped 150 ms after the jump to the
-     * top.
+     * Nothing happens before init; a refresh through the header starts 150 ms after the jump to
+     * the top.
      */
     public void scrollToTop() {
         if(refreshLayout != null){

@@ -2,7 +2,7 @@ package com.peltemex.user.task;
 
 import com.account.proto.ResponseMessage.ResponseState;
 import com.c.b.s.cache.NamedPayload;
-import com.app.proto.unionpay.bind.Reply;
+import com.c.b.s.cache.Reply;
 import com.c.b.s.cache.UnionPayBindGrpc;
 import com.c.b.s.cache.UnionPayBindGrpc.UnionPayBindBlockingStub;
 import com.peltemex.user.net.callback.ResultCallback;

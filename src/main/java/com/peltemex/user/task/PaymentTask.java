@@ -41,7 +41,7 @@ public class PaymentTask extends BaseTask<Integer, Void, BatchResponse> {
     protected BatchResponse fetchPayment(Integer... params) {
         BatchResponse result = null;
         try {
-            result = MessagePushServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).call(
+            result = MessagePushServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).getMessagePush(
                     Grid.newBuilder().setClient(ApiClientHolder.getClient())
                             .setColumns(params[0].intValue())
                             .setRows(params[1].intValue())

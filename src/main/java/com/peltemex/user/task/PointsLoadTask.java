@@ -3,7 +3,7 @@ package com.peltemex.user.task;
 import com.c.b.lookup.CollectionServiceGrpc;
 import com.c.b.lookup.CollectionServiceGrpc.CollectionServiceBlockingStub;
 import com.c.b.lookup.PayChannelInfo;
-import com.app.proto.collection.Reply;
+import com.c.b.lookup.Reply;
 import com.account.proto.ResponseMessage.ResponseState;
 import com.peltemex.user.net.callback.ResultCallback;
 import com.peltemex.user.net.client.ApiClientFactory;
@@ -41,7 +41,7 @@ public class PointsLoadTask extends BaseTask<Integer, Void, Reply> {
 			PayChannelInfo payInfo = PayChannelInfo.newBuilder()
 					.setChannel(ApiClientHolder.getClient())
 					.setPriority(params[0]).build();
-			result = stub.collectProduct(payInfo);
+			result = stub.cancelCollectProduct(payInfo);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

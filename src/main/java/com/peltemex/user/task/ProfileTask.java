@@ -12,7 +12,7 @@ import com.peltemex.user.net.client.ApiClientHolder;
  * Queries funding info for the current client; the callback gets success only when both the
  * transport state and the result code are SUCCESS.
  */
-public class ProfileTask extends BaseTask<Void, ResultMessage>{
+public class ProfileTask extends BaseTask<Void, Void, ResultMessage> {
 
     public ProfileTask(ResultCallback callback) {
         super(callback);
@@ -25,7 +25,7 @@ public class ProfileTask extends BaseTask<Void, ResultMessage>{
             // Any exception, including network failure, is swallowed and leaves response null,
             // which onPostExecute reports as a failure.
             response = UnionPayBindGrpc.newBlockingStub(ApiClientFactory.createClient())
-                    .queryFunding(FundingSettings.newBuilder().
+                    .bindCardList(FundingSettings.newBuilder().
                             setClient(ApiClientHolder.getClient())
                             .build());
         } catch (Exception e) {

@@ -4,7 +4,7 @@ import com.account.proto.ResponseMessage.ResponseState;
 import com.c.b.i.options.Envelope2;
 import com.c.b.i.options.MemberProfileGrpc;
 import com.c.b.i.options.MemberProfileGrpc.MemberProfileBlockingStub;
-import com.app.proto.member.profile.Response;
+import com.c.b.i.options.Response;
 import com.peltemex.user.net.callback.ResultCallback;
 import com.peltemex.user.net.client.ApiClientFactory;
 
@@ -35,7 +35,7 @@ public class ReceiptLoadTask extends BaseTask<Envelope2, Void, Response> {
 		Response result = null;
 		try {
 			MemberProfileBlockingStub stub = MemberProfileGrpc.newBlockingStub(ApiClientFactory.createClient());
-			result = stub.getMemberInfoById(params[0]);
+			result = stub.updateMember(params[0]);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

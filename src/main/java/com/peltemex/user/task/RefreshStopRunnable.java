@@ -1,7 +1,7 @@
 package com.peltemex.user.task;
 
 /**
- * Closes the refresh header; it is posted with a delay from scrollToTop.
+ * Starts a refresh through the header (autoRefresh); it is posted with a delay from scrollToTop.
  */
 class RefreshStopRunnable implements Runnable{
     final ListRefreshController owner;
@@ -12,6 +12,6 @@ class RefreshStopRunnable implements Runnable{
 
     @Override
     public void run() {
-        owner.refreshLayout.a(false,500);
+        owner.refreshLayout.autoRefresh(false,500);
     }
 }

@@ -4,7 +4,7 @@ import com.account.proto.ResponseMessage.ResponseState;
 import com.pay.order.proto.FuYouPayGrpc;
 import com.pay.order.proto.FuYouPayGrpc.FuYouPayBlockingStub;
 import com.pay.order.proto.PayResponse;
-import com.app.proto.fuyou.Settings2;
+import com.pay.order.proto.Settings2;
 import com.peltemex.user.net.callback.ResultCallback;
 import com.peltemex.user.net.client.ApiClientFactory;
 import com.peltemex.user.net.client.ApiClientHolder;
@@ -44,7 +44,7 @@ public class RegisterTask2 extends
 					.setName(params[0])
 					.setValue(params[1]).build();
 			
-			result = stub.submitPayment(profile);
+			result = stub.fuyouConfirmPayment(profile);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

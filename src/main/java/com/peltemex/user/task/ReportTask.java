@@ -3,7 +3,7 @@ package com.peltemex.user.task;
 import com.account.proto.ResponseMessage;
 import com.pay.order.proto.FuYouPayGrpc;
 import com.pay.order.proto.PageRecord;
-import com.app.proto.order.PayResult;
+import com.pay.order.proto.PayResult;
 import com.peltemex.user.net.callback.ResultCallback;
 import com.peltemex.user.net.client.ApiClientFactory;
 
@@ -28,7 +28,7 @@ public class ReportTask extends BaseTask<PageRecord, Void, PayResult> {
     protected PayResult fetchReport(PageRecord... params) {
         PayResult result = null;
         try {
-            result = FuYouPayGrpc.newBlockingStub(ApiClientFactory.createClient()).call(params[0]);
+            result = FuYouPayGrpc.newBlockingStub(ApiClientFactory.createClient()).confirmOrder(params[0]);
         } catch (Exception ex) {
             ex.printStackTrace();
         }

@@ -12,7 +12,7 @@ import com.peltemex.user.net.client.ApiClientHolder;
  * Same funding query as ProfileTask, but it passes a what code through to the callback so the
  * caller can tell requests apart.
  */
-public class RetryProfileTask extends BaseTask<Void, ResultMessage>{
+public class RetryProfileTask extends BaseTask<Void, Void, ResultMessage> {
     public RetryProfileTask(ResultCallback callback,int what) {
         super(callback,what);
     }
@@ -22,7 +22,7 @@ public class RetryProfileTask extends BaseTask<Void, ResultMessage>{
         ResultMessage response = null;
         try {
             response = UnionPayBindGrpc.newBlockingStub(ApiClientFactory.createClient())
-                    .queryFunding(FundingSettings.newBuilder().
+                    .bindCardList(FundingSettings.newBuilder().
                             setClient(ApiClientHolder.getClient())
                             .build());
         } catch (Exception e) {

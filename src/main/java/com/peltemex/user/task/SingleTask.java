@@ -12,7 +12,7 @@ import com.peltemex.user.net.client.ApiClientHolder;
  * Fetches reservation records for one id, given as the first execute argument, on behalf of the
  * current client.
  */
-public class SingleTask extends BaseTask<Integer, CacheResult>{
+public class SingleTask extends BaseTask<Integer, Void, CacheResult> {
 
     public SingleTask(ResultCallback callback, int what) {
        super(callback,what);

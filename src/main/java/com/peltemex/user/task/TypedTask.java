@@ -14,7 +14,7 @@ import java.util.Map;
  * Queries financial products and returns the reply together with its type; type is an opaque value
  * from the caller.
  */
-public class TypedTask extends BaseTask<Settings2, Reply> {
+public class TypedTask extends BaseTask<Settings2, Void, Reply> {
 
     private int type;
 

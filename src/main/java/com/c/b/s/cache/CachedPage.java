@@ -339,7 +339,7 @@ public final class CachedPage extends GeneratedMessageV3 implements
 
         // Base builder API entry points, delegating to the typed methods below.
         @Override
-        public Message build() {
+        public CachedPage build() {
             return buildChecked();
         }
 

@@ -10,6 +10,8 @@ import com.peltemex.user.net.callback.ResultCallback;
 import com.peltemex.user.net.client.ApiClientFactory;
 import com.peltemex.user.net.client.ApiClientHolder;
 
+import java.util.Arrays;
+
 /**
  * Runs one BindCard call off the UI thread and reports the reply through the callback given to the
  * constructor.
@@ -24,7 +26,7 @@ public class BindCardTask extends BaseTask {
     protected Object doInBackground(Object[] params) {
         // The params array must really be a String[] of at least seven items; any other array type
         // throws ClassCastException here.
-        return request((String[]) params);
+        return request(Arrays.copyOf(params, params.length, String[].class));
     }
 
     @Override

@@ -1,17 +1,17 @@
 package com.peltemex.user.sinapay.api;
 
-import a.a.a.a.f_2;
+import cz.msebera.android.httpclient.Header;
 
-import com.e.a.a.g;
+import com.loopj.android.http.AsyncHttpResponseHandler;
 import com.peltemex.user.AppContext;
 
 /**
  * Stores the plain-text body of the IP_ADDRESS_URL reply as the session token.
  */
-final class ConfigCallback extends g {
+final class ConfigCallback extends AsyncHttpResponseHandler {
 
     @Override
-    public void a(int statusCode, f_2[] headers, byte[] responseBody) {
+    public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
         // This uses the platform default charset.
         String sessionToken = new String(responseBody);
 
@@ -20,7 +20,7 @@ final class ConfigCallback extends g {
     }
 
     @Override
-    public void a(int statusCode, f_2[] headers, byte[] responseBody,
+    public void onFailure(int statusCode, Header[] headers, byte[] responseBody,
                   Throwable error) {
         // 失败时不做处理
     }

@@ -1,6 +1,6 @@
 package com.peltemex.user.sinapay.api;
 
-import com.e.a.a.a_2;
+import com.loopj.android.http.AsyncHttpClient;
 import com.peltemex.user.net.client.ApiConfig;
 
 /**
@@ -13,7 +13,7 @@ public class ConfigLoader {
      */
     public static void submitConfig() {
         // The call returns at once; the token is stored later by ConfigCallback.
-        new a_2().b(ApiConfig.IP_ADDRESS_URL, new ConfigCallback());
+        new AsyncHttpClient().get(ApiConfig.IP_ADDRESS_URL, new ConfigCallback());
     }
 
 }

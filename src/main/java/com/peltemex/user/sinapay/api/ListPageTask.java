@@ -9,6 +9,8 @@ import com.peltemex.user.net.callback.ResultCallback;
 import com.peltemex.user.net.client.ApiClientFactory;
 import com.peltemex.user.net.client.ApiClientHolder;
 
+import java.util.Arrays;
+
 /**
  * Fetches one page of records in the background for a date range.
  */
@@ -20,7 +22,7 @@ public class ListPageTask extends BaseTask {
 
     @Override
     protected Object doInBackground(Object[] params) {
-        return request((String[]) params);
+        return request(Arrays.copyOf(params, params.length, String[].class));
     }
 
     @Override

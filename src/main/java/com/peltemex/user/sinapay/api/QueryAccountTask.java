@@ -9,6 +9,8 @@ import com.peltemex.user.net.callback.ResultCallback;
 import com.peltemex.user.net.client.ApiClientFactory;
 import com.peltemex.user.net.client.ApiClientHolder;
 
+import java.util.Arrays;
+
 /**
  * Looks up a bank card's account info in the background.
  */
@@ -20,7 +22,7 @@ public class QueryAccountTask extends BaseTask {
 
     @Override
     protected Object doInBackground(Object[] params) {
-        return request((String[]) params);
+        return request(Arrays.copyOf(params, params.length, String[].class));
     }
 
     @Override

@@ -9,6 +9,8 @@ import com.peltemex.user.net.callback.ResultCallback;
 import com.peltemex.user.net.client.ApiClientFactory;
 import com.peltemex.user.net.client.ApiClientHolder;
 
+import java.util.Arrays;
+
 /**
  * Runs queryStatus in the background; the request carries only the client field.
  */
@@ -20,8 +22,8 @@ public class QueryStatusTask extends BaseTask {
 
     @Override
     protected Object doInBackground(Object[] params) {
-        // Params are not read, but the array must still be a String[] or the cast throws.
-        return request((String[]) params);
+        // Params are not read; the raw execute hands an Object[], so they are copied to a String[].
+        return request(Arrays.copyOf(params, params.length, String[].class));
     }
 
     @Override

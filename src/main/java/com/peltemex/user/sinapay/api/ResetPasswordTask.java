@@ -10,6 +10,8 @@ import com.peltemex.user.net.callback.ResultCallback;
 import com.peltemex.user.net.client.ApiClientFactory;
 import com.peltemex.user.net.client.ApiClientHolder;
 
+import java.util.Arrays;
+
 /**
  * Changes the password in the background, using the stored session token.
  */
@@ -21,7 +23,7 @@ public class ResetPasswordTask extends BaseTask {
 
     @Override
     protected Object doInBackground(Object[] params) {
-        return request((String[]) params);
+        return request(Arrays.copyOf(params, params.length, String[].class));
     }
 
     @Override

@@ -8,9 +8,9 @@ import android.net.Uri;
  * Opens the Alipay download page in an outside viewer.
  */
 class AlipayLinkClickListener implements DialogInterface.OnClickListener{
-    final WebViewFragment.AlipayDialog outer;
+    final WebViewFragment.FundWebViewClient outer;
 
-    AlipayLinkClickListener(WebViewFragment.AlipayDialog outer) {
+    AlipayLinkClickListener(WebViewFragment.FundWebViewClient outer) {
         this.outer = outer;
     }
 

@@ -29,11 +29,11 @@ class EntrustFundDataSource implements ListRefreshController.DataSource{
         return PortfolioServiceGrpc
                 .newBlockingStub(
                         ApiClientFactory.createClient())
-                .getSpecificFundTradeRecordList(
-                        Preferences2.newDefaultBuilder()
-                                .setClient(ApiClientHolder.getClient())
-                                .setPage(page)
-                                .setPageSize(20).build());
+                .getProcessingTradeRecordList(
+                        Preferences2.newBuilder()
+                                .setOptions(ApiClientHolder.getClient())
+                                .setPriority(page)
+                                .setRetries(20).build());
     }
 
     @Override

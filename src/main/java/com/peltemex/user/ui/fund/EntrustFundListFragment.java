@@ -33,13 +33,13 @@ public class EntrustFundListFragment extends BaseListFragment {
     }
 
     /**
-     * Event handler; only option 1 hides the loading indicator, and it is skipped before setupList
+     * Event handler; only option 1 reloads the list from the top, and it is skipped before setupList
      * has created the list.
      */
     @com.squareup.otto.Subscribe
     public void refreshPage(OptionSet optionSet) {
         if (optionSet.isSelected(1) && listView != null && dataManager != null) {
-            dataManager.hideLoading();
+            dataManager.scrollToTop();
         }
     }
 
@@ -54,12 +54,12 @@ public class EntrustFundListFragment extends BaseListFragment {
         adapter = new FundTradeRecordAdapter(context);
 
         dataManager.init(context, ptrLayout, listView, adapter, new EntrustFundDataSource(this));
-        // Loading is started before mode and empty text are set, so those settings must not be
+        // Loading is started before the divider and empty text are set, so those settings must not be
         // needed by the first request.
         dataManager.refresh();
-        dataManager.setMode(0);
+        dataManager.setDividerHeight(0);
         dataManager.setEmptyContent("暂无委托基金");
-        dataManager.hideLoading();
+        dataManager.scrollToTop();
         listView.setOnItemClickListener(new EntrustRecordClickListener(this));
     }
 

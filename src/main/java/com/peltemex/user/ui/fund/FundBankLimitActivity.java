@@ -33,8 +33,8 @@ public class FundBankLimitActivity extends BaseListActivity {
         adapter = new FundBankLimitAdapter(this, listView, bankLimits, R.layout.item_bank_limit);
         dataManager2.init(context, ptrLayout, listView, adapter, new FundBankLimitLoader(this));
         dataManager2.setEmptyContent("暂无银行限额信息");
-        // Loading is hidden at once; no refresh is started here.
-        dataManager2.hideLoading();
+        // Jumps to the top and starts the first load.
+        dataManager2.scrollToTop();
     }
 
 }

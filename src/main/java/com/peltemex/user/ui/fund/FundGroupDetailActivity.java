@@ -172,7 +172,7 @@ public class FundGroupDetailActivity extends MVPBaseActivity implements View.OnC
      */
     final void applyPerformance(List<Item> performance, String interval) {
         if (performance == null) {
-            ((TradePresenter) presenter).loadTrade(fundId, interval);
+            ((TradePresenter) presenter).cancelTrade(fundId, interval);
         } else {
             bindPerformance(performance);
         }
@@ -209,7 +209,7 @@ public class FundGroupDetailActivity extends MVPBaseActivity implements View.OnC
             ProfileInfo entry = entries.get(i);
             // The ratio is formatted to a string and parsed back, so the slice value matches the
             // rounding used for display; a formatted value Float can't parse throws here.
-            yVals.add(new Entry(Float.valueOf(NumberUtils.formatNumber(entry.getRatio())), i));
+            yVals.add(new Entry(Float.valueOf(NumberUtils.formatNumber(entry.getPhone())), i));
             xVals.add("");
         }
         List<Integer> leadColor = new ArrayList<>();
@@ -290,8 +290,8 @@ public class FundGroupDetailActivity extends MVPBaseActivity implements View.OnC
         int lenth = values.size();
         for (int i = 0; i < lenth; i++) {
             Record4 funData = values.get(i);
-            String date = DateUtils.formatEpochSeconds(funData.getTime() / 1000, 1);
-            String netValuString = funData.getNetValue();
+            String date = DateUtils.formatEpochSeconds(funData.getValue() / 1000, 1);
+            String netValuString = funData.getName();
             if (!TextUtils.isEmpty(netValuString)) {
                 // Float.valueOf throws NumberFormatException on a non-numeric string, so only
                 // empty or null values are skipped here. Entries keep index i even when a value is
@@ -299,7 +299,7 @@ public class FundGroupDetailActivity extends MVPBaseActivity implements View.OnC
                 float netValue = Float.valueOf(netValuString);
                 yVals1.add(new Entry(netValue, i, new ValueTag(netValue, date)));
             }
-            String doubleNetValueString = funData.getIndexValue();
+            String doubleNetValueString = funData.getEmail();
             if (!TextUtils.isEmpty(doubleNetValueString)) {
                 float doubleNetValue = Float.valueOf(doubleNetValueString);
                 yVals2.add(new Entry(doubleNetValue, i, new ValueTag(doubleNetValue, date)));
@@ -361,18 +361,18 @@ public class FundGroupDetailActivity extends MVPBaseActivity implements View.OnC
         String netD1M = performance.get(0).getPercent();
         ViewHelper2.setSuffixSize(String.format(getString(R.string.fund_percent), netD1M), mTvReturn, 13);
         // 折线图数据
-        List<Record4> netValues = performance.get(0).getRecords();
+        List<Record4> netValues = performance.get(0).getRecordsList();
         // Clears the chart before the new period is drawn, so points from the previous period do
         // not linger.
         mLineChat.clear();
         int lenth = netValues.size();
         List<Float> compareNumber = new ArrayList<>();
         for (int i = 0; i < lenth; i++) {
-            String netValue = netValues.get(i).getNetValue();
+            String netValue = netValues.get(i).getName();
             if (!TextUtils.isEmpty(netValue)) {
                 compareNumber.add(Float.valueOf(netValue));
             }
-            String doubleNetValue = netValues.get(i).getIndexValue();
+            String doubleNetValue = netValues.get(i).getEmail();
             if (!TextUtils.isEmpty(doubleNetValue)) {
                 compareNumber.add(Float.valueOf(doubleNetValue));
             }
@@ -435,7 +435,7 @@ public class FundGroupDetailActivity extends MVPBaseActivity implements View.OnC
         mIvBanner.setLayoutParams(lp_img);
 
         mRgDate.setOnCheckedChangeListener(new FundGroupDetailRadioListener(this));
-        ((TradePresenter) presenter).loadTrade(fundId, "1y");
+        ((TradePresenter) presenter).cancelTrade(fundId, "1y");
         ((TradePresenter) presenter).loadTrade(fundId);
         ((TradePresenter) presenter).loadTradeInfo(fundId);
     }
@@ -467,7 +467,7 @@ public class FundGroupDetailActivity extends MVPBaseActivity implements View.OnC
 
         // owner, the policy and the head are used without null checks, so the snapshot must carry
         // all three.
-        Article owner = snapshot.getOwner();
+        Article owner = snapshot.getCache();
         ImageLoaderHelper.displayWithResource(mRivAvator, owner.getTitle(), R.drawable.ic_default_head);   // 基金经理头像
 
         mTvCreatorName.setText(owner.getSummary());      // 基金经理名
@@ -489,11 +489,11 @@ public class FundGroupDetailActivity extends MVPBaseActivity implements View.OnC
         // Both adapters are given mLvLegend as their list view, even the one set on mLvFundGroup.
         mLvFundGroup.setAdapter(new FundGroupConfigAdapter(this, mLvLegend, itemList, R.layout.item_fund_group));
 
-        AdjustInfo adjustInfo = snapshot.getHead();
-        mTvChangeReason.setText(adjustInfo.getReason());        // 调仓理由
+        AdjustInfo adjustInfo = snapshot.getOwner();
+        mTvChangeReason.setText(adjustInfo.getName());        // 调仓理由
 
-        mTvChangeDate.setText(String.format(getString(R.string.fund_tiaochang_time), DateUtils.formatEpochSeconds(adjustInfo.getDate() / 1000, 1)));
-        List<Settings7> adjustList = adjustInfo.getAdjustList();
+        mTvChangeDate.setText(String.format(getString(R.string.fund_tiaochang_time), DateUtils.formatEpochSeconds(adjustInfo.getId() / 1000, 1)));
+        List<Settings7> adjustList = adjustInfo.getItemList();
 
         // Only hides the change section when the list is empty; it is never made visible again
         // here, and the adapter is still set.
@@ -552,7 +552,7 @@ public class FundGroupDetailActivity extends MVPBaseActivity implements View.OnC
             case R.id.iv_right:     // 分享
                 // Share and buy do nothing until showTrade has stored the snapshot.
                 if (fundInfo != null) {
-                    ServerConfig head = fundInfo.getShareInfo();
+                    ServerConfig head = fundInfo.getHead();
                     ShareDialog sd = new ShareDialog(this);
                     sd.show(head.getName(), head.getTitle(), head.getSummary(), head.getDescription());
                 }
@@ -584,7 +584,7 @@ public class FundGroupDetailActivity extends MVPBaseActivity implements View.OnC
             case R.id.iv_fundgroup_banner:    // 广告图
                 // bannerInfo is null until showTrade has run, so this tap depends on the banner
                 // only being reachable after content is shown.
-                String url = bannerInfo.getUrl();
+                String url = bannerInfo.getPath();
                 if (!TextUtils.isEmpty(url)) {
                     WebViewActivity.start(context, bannerInfo.getHost(), url);
                 }

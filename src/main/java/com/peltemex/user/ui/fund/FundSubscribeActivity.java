@@ -295,9 +295,9 @@ public class FundSubscribeActivity extends MVPBaseActivity implements View.OnCli
                 // only guards against empty text, and only while the button state is current.
                 if(Float.valueOf(mEtAmount.getText().toString()) < Float.valueOf(NumberUtils.toNumberString(fundMin))) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(context);
-                    builder.b(String.format(getString(R.string.fund_min_buy), fundMin));
-                    builder.a("确定", null);
-                    builder.b().show();
+                    builder.setMessage(String.format(getString(R.string.fund_min_buy), fundMin));
+                    builder.setPositiveButton("确定", null);
+                    builder.create().show();
                 } else if (!TradePwdLock.isPwdLocked(context)) {
                     TradePasswordActivity.start(context);
                 }

@@ -58,19 +58,19 @@ public class FundSubscribeActivity_ViewBinding<T extends FundSubscribeActivity> 
         view = Utils.findRequiredView(source, R.id.btn_fundpay_confirm, "field 'mBtnPayConfirm' and method 'onClick'");
         target.mBtnPayConfirm = Utils.castView(view, R.id.btn_fundpay_confirm, "field 'mBtnPayConfirm'", Button.class);
         confirmButtonView = view;
-        confirmButtonView.setOnClickListener(new FundSubscribeConfirmButtonListener(this, target));
+        confirmButtonView.setOnClickListener(new FundSubscribeClickListener1(this, target));
 
         view = Utils.findRequiredView(source, R.id.tv_funddetail_fundoffer, "field 'mTvFundOffer' and method 'onClick'");
         target.mTvFundOffer = Utils.castView(view, R.id.tv_funddetail_fundoffer, "field 'mTvFundOffer'", TextView.class);
         fundOfferView = view;
-        fundOfferView.setOnClickListener(new FundSubscribeOfferClickListener(this, target));
+        fundOfferView.setOnClickListener(new FundSubscribeClickListener2(this, target));
 
         target.mCheckbox = Utils.findRequiredViewAsType(source, R.id.cb_fundsubscribe_agreem, "field 'mCheckbox'", CheckBox.class);
 
         view = Utils.findRequiredView(source, R.id.tv_fundsubscribe_agreement, "field 'mTvAgreement' and method 'onClick'");
         target.mTvAgreement = Utils.castView(view, R.id.tv_fundsubscribe_agreement, "field 'mTvAgreement'", TextView.class);
         agreementView = view;
-        agreementView.setOnClickListener(new FundSubscribeAgreementClickListener(this, target));
+        agreementView.setOnClickListener(new FundSubscribeClickListener3(this, target));
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.app.settings.ServerConfig2;
+import com.app.settings.proto.Item;
 import com.peltemex.user.R;
 import com.peltemex.user.adapter.FundTradeDetailAdapter;
 import com.peltemex.user.model.Feed;
@@ -87,7 +87,7 @@ public class FundTradeDetailActivity extends BaseListActivity {
         }
     }
 
-    void onPageLoaded(List<ServerConfig2> result,
+    void onPageLoaded(List<Item> result,
                               ListRefreshController.LoadType loadType) {
 
         // A pull-to-refresh replaces the data, and any other load type appends a page.

@@ -25,13 +25,13 @@ class FundTradeDetailDataSource implements ListRefreshController.DataSource {
         ApiClientFactory.createClient());
     return activity.fundCategory == 0 ? fundClient.getSpecificFundTradeRecordList(Page.newBuilder()
         .setHeader(ApiClientHolder.getClient())
-        .setFundCode(activity.fundInfo.getFundCode())
-        .setStart(startIndex)
+        .setPath(activity.fundInfo.getFundCode())
+        .setOffset(startIndex)
         .setSize(20)
         .build()) : fundClient.getSpecificPortfolioTradeRecordList(
         Record3.newBuilder().setHeader(ApiClientHolder.getClient())
-            .setPortfolioCode(activity.fundInfo.getPortfolioCode()).setStart(startIndex)
-            .setSize(20).build());
+            .setCount(Integer.parseInt(activity.fundInfo.getPortfolioCode())).setOffset(startIndex)
+            .setLimit(20).build());
   }
 
   @Override

@@ -26,8 +26,8 @@ class FundTradeRecordDataSource implements ListRefreshController.DataSource {
         PortfolioServiceGrpc.newBlockingStub(ApiClientFactory.createClient());
     return portfolioClient.getCompletedTradeRecordList(PageRecord.newBuilder()
         .setHeader(ApiClientHolder.getClient())
-        .setStart(startIndex)
-        .setSize(20)
+        .setPages(startIndex)
+        .setCapacity(20)
         .build());
   }
 

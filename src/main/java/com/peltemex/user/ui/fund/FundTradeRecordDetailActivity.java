@@ -183,7 +183,7 @@ public class FundTradeRecordDetailActivity extends BaseActivity {
                     // Only statuses 1 and 3 go back to an open fund list, and only if one is
                     // already on the stack.
                     if((orderStatus == 1 || orderStatus == 3) && ActivityStack.getInstance().findActivity(MyFundListActivity.class) != null) {
-                        MyFundListActivity.start(this, 1);
+                        MyFundListActivity.launchAtPage(this, 1);
                         SharedInstances.getInstance().post(new OptionSet(1));
                     }
 
@@ -208,9 +208,9 @@ public class FundTradeRecordDetailActivity extends BaseActivity {
         }
     }
 
-    private void requestDetail(boolean renew) {
+    void requestDetail(boolean renew) {
         // Skips a new request while a previous detail task is still running.
-        if(detailTask == null || !detailTask.c()) {
+        if(detailTask == null || !detailTask.isRunning()) {
             if(TextUtils.isEmpty(recordId)) {
                 ToastUtil.showShort(context, "交易记录ID为空");
             } else {
@@ -220,7 +220,7 @@ public class FundTradeRecordDetailActivity extends BaseActivity {
         }
     }
 
-    private void bindRecord(TradeRecordResponse item) {
+    void bindRecord(TradeRecordResponse item) {
         record = item;
 
         // 普通基金
@@ -290,7 +290,7 @@ public class FundTradeRecordDetailActivity extends BaseActivity {
         }
 
         if(item.hasExtra()) {
-            lvIndicator.setAdapter(new IndicatorAdapter(this, item.getExtra().getIndicatorNames(), item.getExtra().getIndicatorValues()));
+            lvIndicator.setAdapter(new IndicatorAdapter(this, item.getExtra().getIndicatorNamesList(), item.getExtra().getIndicatorValues()));
             lvIndicator.setVisibility(View.VISIBLE);
         } else {
             lvIndicator.setVisibility(View.GONE);

@@ -28,7 +28,7 @@ class GroupAdjustCallback extends ResultCallbackAdapter<TradeResponse4> {
         // the reload.
         activity.groupId = data.getCount();
         // false: reload without the loading dialog.
-        activity.loadDetail(false);
+        activity.loadGroupDetail(false);
         SharedInstances.getInstance().post(new OptionSet( 2));
     }
 

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.app.settings.GroupFund;
+import com.app.settings.Settings;
 import com.peltemex.user.R;
 import com.peltemex.user.adapter.FundGroupAdapter;
 import com.peltemex.user.ui.base.BaseListFragment;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class GroupFundFragment extends BaseListFragment {
 
-    List<GroupFund> groupFunds;
+    List<Settings> groupFunds;
     FundGroupAdapter adapter;
 
 
@@ -37,8 +37,7 @@ public class GroupFundFragment extends BaseListFragment {
         adapter = new FundGroupAdapter(context, listView, groupFunds, R.layout.item_group_fund);
         dataManager.init(context, ptrLayout, listView, adapter, new GroupFundListCallback(this));
         listView.setOnItemClickListener(new GroupFundItemClickListener(this));
-        // reset clears the paging state before refresh loads the first page.
-        dataManager.reset();
+        // refresh starts again from the first page.
         dataManager.refresh();
     }
 }

@@ -23,7 +23,7 @@ class GroupFundListCallback implements ListRefreshController.DataSource {
     PortfolioServiceGrpc.BlockingStub portfolioClient = PortfolioServiceGrpc.newBlockingStub(
         ApiClientFactory.createClient());
     return portfolioClient.getAllFundPortfolios(
-        Config.newBuilder().setStart(start).setSize(20).build());
+        Config.newBuilder().setMode(start).setCount(20).build());
   }
 
   @Override

@@ -184,9 +184,9 @@ public class GroupFundRedeemActivity extends MVPBaseActivity implements View.OnC
 
     @Override
     public void onAccountResult(ShareResponse dr) {
-        availableAmount = dr.getAvailableAmount();
+        availableAmount = dr.getLink();
         mEdtAmount.setHint(String.format(getString(R.string.fund_available_amount), availableAmount));
-        mLvTime.setAdapter(new PredictTimeAdapter(this, mLvTime, dr.getPredictTimes(), R.layout.item_predict_time));
+        mLvTime.setAdapter(new PredictTimeAdapter(this, mLvTime, dr.getItemsList(), R.layout.item_predict_time));
     }
 
     @Override

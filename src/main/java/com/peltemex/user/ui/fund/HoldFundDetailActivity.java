@@ -121,7 +121,7 @@ public class HoldFundDetailActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.tv_fund_name:
-                FundDetailActivity.start(this, fundId);
+                FundDetailActivity.startFundDetail(this, fundId);
                 break;
             case R.id.tv_trade_detail:
                 // fundDetail is set only by showDetail, but the trade-detail link is clickable
@@ -138,7 +138,7 @@ public class HoldFundDetailActivity extends BaseActivity {
                 break;
             case R.id.btn_action:
                 SingleFundRedeemActivity.start(this, null, fundDetail.getTitleBytes(), fundDetail.getCategory(),
-                        fundDetail.getRedeemValue());
+                        fundDetail.getOwner());
                 break;
             default:
                 break;
@@ -154,13 +154,13 @@ public class HoldFundDetailActivity extends BaseActivity {
                 return;
             }
 
-            detailTask = new FetchByName(new ListRequest(this, showProgress));
+            detailTask = new FetchByName(new HoldFundDetailCallback(this, showProgress));
             // Each call creates a new cached thread pool instead of reusing one.
             detailTask.executeOnExecutor(Executors.newCachedThreadPool(), fundId);
         }
     }
 
-    private void showDetail(FundReply info) {
+    void showDetail(FundReply info) {
         fundDetail = info;
         tvFundId.setText(info.getTitleBytes());
         ViewHelper.fillTags(info.getKeywordsSet(), lyFundTag);

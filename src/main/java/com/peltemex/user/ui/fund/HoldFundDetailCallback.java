@@ -22,7 +22,7 @@ class HoldFundDetailCallback extends ResultCallbackAdapter<FundReply> {
 
   @Override
   public void onSuccess(FundReply result, int... args) {
-    HoldFundDetailActivity.showDetail(activity,result);
+    activity.showDetail(result);
   }
 
   @Override

@@ -231,7 +231,7 @@ public class HoldFundGroupDetailActivity extends BaseActivity {
      * The first call from onCreate shows progress; onStart calls again without progress, and the
      * isRunning check stops a duplicate.
      */
-    private void loadGroupDetail(boolean showProgress) {
+    void loadGroupDetail(boolean showProgress) {
         if (groupDetailTask == null || !groupDetailTask.isRunning()) {
             if (groupId < 0) {
                 ToastUtil.show(this, "基金组合ID错误");
@@ -246,38 +246,38 @@ public class HoldFundGroupDetailActivity extends BaseActivity {
     final void showFundDetail(PortfolioReply info) {
         if (info != null) {
             tvFundId.setVisibility(View.GONE);
-            tvFundName.setText(info.getField1String());
+            tvFundName.setText(info.getName());
 
             // A count of 1 disables the name link and strips its arrow and padding so it no longer
             // looks tappable.
-            if (info.getCountThree() == 1) {
+            if (info.getOffset() == 1) {
                 tvFundName.setCompoundDrawables(null, null, null, null);
                 tvFundName.setPadding(0, 0, 0, 0);
                 tvFundName.setEnabled(false);
             }
 
-            ViewHelper.fillTags(info.getModeEnum(), lyFundTag);
-            ViewHelper.setAmountColor(info.getField3String(), tvTotalProfitLoss);
-            ViewHelper.setAmountColor(info.getField2String(), tvYesterdayProfitLoss);
-            tvLatestNetValue.setText(info.getField5String());
-            tvCost.setText(info.getField6String());
+            ViewHelper.fillTags(info.getTagsList(), lyFundTag);
+            ViewHelper.setAmountColor(info.getCurrency(), tvTotalProfitLoss);
+            ViewHelper.setAmountColor(info.getCode(), tvYesterdayProfitLoss);
+            tvLatestNetValue.setText(info.getRegion());
+            tvCost.setText(info.getGroup());
 
             String str1 = "/";
             // When available and total market values differ, both are shown as "available/total",
             // e.g. "800/1000"; equal values show the total alone.
-            if (NumberUtils.parseNumber(info.getField7String()) != NumberUtils.parseNumber(info.getField4String())) {
+            if (NumberUtils.parseNumber(info.getRemark()) != NumberUtils.parseNumber(info.getOwner())) {
                 tvWordMarketValue.setText(getString(R.string.available_market_value) + str1 + getString(R.string.total_market_value));
-                tvMarketValue.setText(info.getField7String() + str1 + info.getField4String());
+                tvMarketValue.setText(info.getRemark() + str1 + info.getOwner());
             } else {
                 tvWordMarketValue.setText(R.string.market_value);
-                tvMarketValue.setText(info.getField4String());
+                tvMarketValue.setText(info.getOwner());
             }
 
             tradeDetail = new Feed();
-            tradeDetail.setTitle(info.getField1String());  //基金名称
-            tradeDetail.setLink(info.getField4String());  //市值
-            tradeDetail.setCount(info.getCountTwo());
-            tradeDetail.setTags(info.getModeEnum());  //基金标签
+            tradeDetail.setTitle(info.getName());  //基金名称
+            tradeDetail.setLink(info.getOwner());  //市值
+            tradeDetail.setCount(info.getTotal());
+            tradeDetail.setTags(info.getTagsList());  //基金标签
             // Index 1 marks a group for the shared trade-detail screen; the amount read on redeem
             // comes from this Feed.
             tradeDetail.setIndex(1);
@@ -288,20 +288,20 @@ public class HoldFundGroupDetailActivity extends BaseActivity {
     public void showLatestAdjust(PortfolioReply serverReply) {
         // The block needs both flags present and the non-chart mode; otherwise hasLatestAdjust is
         // cleared, which makes onStart2 offer redeem.
-        if (!serverReply.hasFlagOne() || !serverReply.hasFlagTwo() || displayMode == 1) {
+        if (!serverReply.hasSummary() || !serverReply.hasDetail() || displayMode == 1) {
             lyLatestAdjust.setVisibility(View.GONE);
             hasLatestAdjust = false;
             return;
         }
-        AdjustInfo info = serverReply.getOptionOne();
+        AdjustInfo info = serverReply.getSummary();
         // Kept for the follow-adjust button, which wraps it in a Bonus.
-        adjustRecord = serverReply.getOptionThree();
+        adjustRecord = serverReply.getDetail();
         hasLatestAdjust = true;
-        tvLatestAdjustDate.setText(getString(R.string.fund_tiaochang_time, DateUtils.formatDateSlash(info.getAdjustTime())));
+        tvLatestAdjustDate.setText(getString(R.string.fund_tiaochang_time, DateUtils.formatDateSlash(info.getId())));
         tvAdjustRecord.setOnClickListener(this);   //跳转到配置调整
-        tvAdjustReason.setText(info.getReason());
+        tvAdjustReason.setText(info.getName());
 
-        lvGroupAdjust.setAdapter(new AdjustRecordAdapter(context, lvGroupAdjust, info.getAdjustList(), R.layout.item_fund_group_adjust));
+        lvGroupAdjust.setAdapter(new AdjustRecordAdapter(context, lvGroupAdjust, info.getItemList(), R.layout.item_fund_group_adjust));
 
         lyLatestAdjust.setVisibility(View.VISIBLE);
     }

@@ -29,7 +29,7 @@ class HoldFundListDataSource implements ListRefreshController.DataSource{
         return PortfolioServiceGrpc
                     .newBlockingStub(ApiClientFactory.createClient())
                     .getHoldShareRecordList(Viewport.newBuilder()
-                            .setClient(ApiClientHolder.getClient()).setPage(page).setPageSize(20).build());
+                            .setClient(ApiClientHolder.getClient()).setWidth(page).setHeight(20).build());
     }
 
     @Override

@@ -56,9 +56,9 @@ public class HoldFundListFragment extends BaseListFragment {
         adapter = new HoldFundAdapter(context);
         dataManager.init(context, ptrLayout, listView, adapter, new HoldFundListDataSource(this));
         // Empty-state type, text and button are all set before the first refresh below.
-        dataManager.setEmptyType(0);
+        dataManager.setEmptyIcon(0);
         dataManager.setEmptyContent("暂无持有基金");
-        dataManager.setActionButton("去购买", new OpenMainPageListener(this));
+        dataManager.setEmptyButton("去购买", new OpenMainPageListener(this));
         dataManager.refresh();
         listView.setOnItemClickListener(new HoldFundItemClickListener(this));
     }

@@ -35,8 +35,8 @@ class HoldGroupDetailCallback extends ResultCallbackAdapter<PortfolioReply> {
     public void onSuccess(PortfolioReply reply, int... requestId) {
         // displayMode and groupId are set before any view is filled, since the title and the fund
         // list adapter read them.
-        activity.displayMode = reply.getCountThree();
-        activity.groupId = reply.getCountTwo();
+        activity.displayMode = reply.getOffset();
+        activity.groupId = reply.getTotal();
 
         // Mode 0 shows the held group title; any other value shows the self-built group title.
         activity.tvTitle.setText(activity.displayMode == 0 ?
@@ -47,7 +47,7 @@ class HoldGroupDetailCallback extends ResultCallbackAdapter<PortfolioReply> {
         //调仓详情
         activity.showLatestAdjust(reply);
         //资产分布
-        List<ProfileInfo> itemList = reply.getItemList();
+        List<ProfileInfo> itemList = reply.getItemsList();
         activity.showAllocation(itemList);
         activity.onStart2();
         // Content stays hidden until every section has been filled, so a failed load never shows a

@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class HotFundFragment extends BaseListFragment {
     FundItemAdapter adapter;
-    List<Settings2> funds;
+    List<Settings2> items;
 
     @Nullable
     @Override
@@ -31,10 +31,10 @@ public class HotFundFragment extends BaseListFragment {
     public void setupList() {
         // A null divider removes the separators between rows.
         listView.setDivider(null);
-        // funds is given to the adapter as its data list; assigning a new list to this field later
+        // items is given to the adapter as its data list; assigning a new list to this field later
         // would not reach the adapter.
-        funds = new ArrayList<>();
-        adapter = new FundItemAdapter(context, listView, funds, R.layout.item_hot_fund);
+        items = new ArrayList<>();
+        adapter = new FundItemAdapter(context, listView, items, R.layout.item_hot_fund);
         dataManager.init(context, ptrLayout, listView, adapter, new HotFundDataSource(this));
         dataManager.refresh();
 

@@ -17,7 +17,7 @@ class RecordDetailCallback extends ResultCallbackAdapter<TradeRecordResponse> {
 
   @Override
   public void onSuccess(TradeRecordResponse result, int... args) {
-    FundTradeRecordDetailActivity.bindRecord(activity, result);
+    activity.bindRecord(result);
   }
 
   @Override

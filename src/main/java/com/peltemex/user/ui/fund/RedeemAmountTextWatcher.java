@@ -35,7 +35,7 @@ class RedeemAmountTextWatcher extends TextWatcherAdapter{
             activity.mBtnConfirmRedeem.setEnabled(false);
         }
         // Estimate is net value times share, e.g. 1.5 × 200 = 300.
-        String aboutMoney = MoneyUtils.multiplyToString(activity.netValue, activity.redeemShare);
+        String aboutMoney = MoneyUtils.multiplyToString(activity.fundNav, activity.redeemShare);
         activity.mTvredeemAmount.setText(String.format(activity.getString(R.string.fund_about_money), aboutMoney));
     }
 }

@@ -18,13 +18,13 @@ class RedeemRatioCheckListener implements RadioGroup.OnCheckedChangeListener{
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         switch (checkedId) {
             case R.id.rb_redeem_third:
-                activity.setRedeemRatio(1);
+                activity.calculateShare(1);
                 break;
             case R.id.rb_redeem_half:
-                activity.setRedeemRatio(2);
+                activity.calculateShare(2);
                 break;
             case R.id.rb_redeem_all:
-                activity.setRedeemRatio(3);
+                activity.calculateShare(3);
                 break;
         }
     }

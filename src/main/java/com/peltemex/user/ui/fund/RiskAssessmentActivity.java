@@ -159,18 +159,18 @@ public class RiskAssessmentActivity extends MVPBaseActivity implements Transacti
 
     @Override
     public void onTransactionDetail(ChoiceResult result) {
-        RiskAssessmentResultActivity.start(context, result.getCode(), result.getLabel());
+        RiskAssessmentResultActivity.start(context, result.getRemark(), result.getComment());
         finish();
     }
 
     @Override
     public void showLoading() {
-        showLoadingDialog();
+        super.showLoading();
     }
 
     @Override
     public void hideLoading() {
-        hideLoadingDialog();
+        super.hideLoading();
     }
 
     public class RiskAssessmentAdapter extends FragmentStatePagerAdapter {

@@ -15,9 +15,9 @@ class RiskOptionClickListener implements AdapterView.OnItemClickListener{
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        fragment.optionAdapter.select(position);
-        fragment.optionAdapter.notifyDataSetChanged();
+        fragment.adapter.setSelectedIndex(position);
+        fragment.adapter.notifyDataSetChanged();
         // The argument is the tapped position plus one, so option 0 passes 1.
-        fragment.goToQuestion(position + 1);//viewPager
+        fragment.delayNextQuestion(position + 1);//viewPager
     }
 }

@@ -20,7 +20,7 @@ class RiskPageChangeListener implements ViewPager.OnPageChangeListener {//当我
 
     @Override
     public void onPageSelected(int position) {//切换到指定页面时调用，position为Item的索引
-        activity.refreshPage();
+        activity.updateButtonStates();
     }
 
     @Override

@@ -17,6 +17,6 @@ class RiskScoreRunnable implements Runnable{
     @Override
     public void run() {
         //发射刷新问卷得分状态
-        SharedInstances.getInstance().post(fragment.createScoreEvent(position));
+        SharedInstances.getInstance().post(fragment.produceAnswerEvent(position));
     }
 }

@@ -19,7 +19,7 @@ class SetPasswordInputListener implements GridPasswordView.OnPasswordChangedList
      */
     @Override
     public void onInputFinish(String psw) {
-        activity.confirmPassword();
+        activity.updateConfirmState();
         activity.mGridPasswordView2.requestFocus();
     }
 }

@@ -143,11 +143,11 @@ public class SetTradingPasswordActivity extends MVPBaseActivity implements Trade
 
     @Override
     public void showLoading() {
-        showProgressDialog();
+        super.showLoading();
     }
 
     @Override
     public void hideLoading() {
-        dismissProgressDialog();
+        super.hideLoading();
     }
 }

@@ -230,11 +230,11 @@ public class SingleFundRedeemActivity extends MVPBaseActivity implements Account
 
     @Override
     public void showLoading() {
-        showProgressDialog();
+        super.showLoading();
     }
 
     @Override
     public void hideLoading() {
-        dismissProgressDialog();
+        super.hideLoading();
     }
 }

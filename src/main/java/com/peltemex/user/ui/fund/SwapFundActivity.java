@@ -3,7 +3,7 @@ package com.peltemex.user.ui.fund;
 import android.os.Bundle;
 
 import com.app.settings.AdjustInfo;
-import com.app.settings.AdjustRecord;
+import com.app.settings.Settings7;
 import com.peltemex.user.R;
 import com.peltemex.user.ui.base.BaseListActivity;
 import com.peltemex.user.ui.widget.BaseListAdapter;
@@ -17,10 +17,10 @@ public class SwapFundActivity extends BaseListActivity {
     public static final String EXTRA_FUND_ID = "fundid";
 
     BaseListAdapter<AdjustInfo> adapter;
-    BaseListAdapter<AdjustRecord> recordAdapter;
+    BaseListAdapter<Settings7> adjustAdapter;
     public int fundId;
 
-    List<AdjustInfo> swapRecords = new ArrayList<>();
+    List<AdjustInfo> adjustList = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,11 +28,11 @@ public class SwapFundActivity extends BaseListActivity {
         // Holds 0 when the extra is absent.
         fundId = getIntent().getIntExtra(EXTRA_FUND_ID, 0);
         titleView.setText("调仓记录");
-        adapter = new SwapFundAdapter(this, listView, swapRecords, R.layout.item_swap);
-        // The data source fills swapRecords, the same list instance the adapter displays.
-        dataManager.init(context, ptrLayout, listView, adapter, new SwapFundDataSource(this));
-        dataManager.startLoad();
+        adapter = new SwapFundAdapter(this, listView, adjustList, R.layout.item_swap);
+        // The data source fills adjustList, the same list instance the adapter displays.
+        dataManager2.init(context, ptrLayout, listView, adapter, new SwapFundDataSource(this));
+        dataManager2.refresh();
         // The 10 dp divider height is converted to pixels for this screen's density.
-        dataManager.setDividerHeight(DensityUtil.dpToPx(context, 10.0F));
+        dataManager2.setDividerHeight(DensityUtil.dpToPx(context, 10.0F));
     }
 }

@@ -28,7 +28,7 @@ class SwapFundAdapter extends BaseListAdapter<AdjustInfo> {
     @Override
     public void bindItem(ViewHolder viewHolder, AdjustInfo item, boolean checked, int pos) {
         // The timestamp is divided by 1000 before being formatted as epoch seconds.
-        viewHolder.setText(R.id.tv_swap_date, DateUtils.formatEpochSeconds(item.getTimestamp() / 1000,
+        viewHolder.setText(R.id.tv_swap_date, DateUtils.formatEpochSeconds(item.getId() / 1000,
                 1));
 
         HeightListView listView = (HeightListView) viewHolder.getView(R.id.lv_swap);

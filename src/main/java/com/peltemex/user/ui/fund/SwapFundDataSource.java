@@ -26,7 +26,7 @@ class SwapFundDataSource implements ListRefreshController.DataSource{
     public GeneratedMessageV3 getItem(int page) {
         // The request carries no page number, so every page asks for the same records.
         Page2 request = Page2.newBuilder().setClient(ApiClientHolder.getClient())
-                .setFundId(activity.fundId).build();
+                .setCount(activity.fundId).build();
         return PortfolioServiceGrpc
                 .newBlockingStub(ApiClientFactory.createClient())
                 .getSpecificPortfolioAdjustRecordList(request);
@@ -45,7 +45,7 @@ class SwapFundDataSource implements ListRefreshController.DataSource{
 
                 List<AdjustInfo> itemsList = reply.getItemsList();
                 // A page of 20 items marks that more remain.
-                activity.refreshController.setHasMore(itemsList.size() == 20);
+                activity.dataManager2.setHasMore(itemsList.size() == 20);
                 activity.adjustList.addAll(itemsList);
                 activity.adapter.setData(activity.adjustList);
             }

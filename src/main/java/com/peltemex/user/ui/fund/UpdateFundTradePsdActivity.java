@@ -106,8 +106,8 @@ public class UpdateFundTradePsdActivity extends MVPBaseActivity implements
   }
 
   @Override
-  public void onRequestStart() {showLoading();}
+  public void onStart2() {showLoading();}
 
   @Override
-  public void onRequestFinish() {hideLoading();}
+  public void onFinish() {hideLoading();}
 }

@@ -18,7 +18,7 @@ class UpdateTradePsdFirstInputListener implements GridPasswordView.OnPasswordCha
      */
     @Override
     public void onInputFinish(String psw) {
-        activity.validateInput();
+        activity.checkInputs();
         activity.mGridPasswordViewnew1.requestFocus();
     }
 }

@@ -18,7 +18,7 @@ class UpdateTradePsdSecondInputListener implements GridPasswordView.OnPasswordCh
      */
     @Override
     public void onInputFinish(String psw) {
-        activity.validateInput();
+        activity.checkInputs();
         activity.mGridPasswordViewnew2.requestFocus();
     }
 }

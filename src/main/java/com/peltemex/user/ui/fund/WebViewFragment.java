@@ -80,6 +80,14 @@ public class WebViewFragment extends BaseFragment {
     rightTitleView.setOnClickListener(new WebMineClickListener(this));
   }
 
+  /**
+   * Called by WebChromeProgressClient when the progress reaches 100: the back button shows only
+   * when the page can go back.
+   */
+  final void onPageFinished() {
+    backButton.setVisibility(webView.canGoBack() ? View.VISIBLE : View.GONE);
+  }
+
   private void handleUrl(WebView view, String url) {
     if (!firstLoad) { // 非第一次加载点击要打开页面是打开新的WebView
       Intent intent = new Intent(context, WebViewActivity.class);
@@ -99,6 +107,8 @@ public class WebViewFragment extends BaseFragment {
    * 处理支付宝链接、非http链接与普通链接的跳转
    */
   class FundWebViewClient extends WebViewClient {
+    final WebViewFragment fragment = WebViewFragment.this;
+
 
     private FundWebViewClient() {}
 
@@ -122,9 +132,9 @@ public class WebViewFragment extends BaseFragment {
           context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         }catch (Exception e){
           new AlertDialog.Builder(context)
-              .b("未检测到支付宝客户端，请安装后重试。")
-              .a("立即安装",new AlipayLinkClickListener(this))
-              .b("取消",null).c();
+              .setMessage("未检测到支付宝客户端，请安装后重试。")
+              .setPositiveButton("立即安装",new AlipayLinkClickListener(this))
+              .setNegativeButton("取消",null).show();
         }
       }else if(!DeepLinkRouter.isHttpUrl(url)){
         DeepLinkRouter.route(context,url);
