@@ -288,10 +288,10 @@ public final class Option extends
     }
 
     public Builder newBuilderForType() {
-        return newDefaultBuilder();
+        return newBuilder();
     }
 
-    public static Builder newDefaultBuilder() {
+    public static Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 

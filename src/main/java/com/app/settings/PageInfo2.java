@@ -268,7 +268,7 @@ public final class PageInfo2 extends com.google.protobuf.GeneratedMessageV3
             com.google.protobuf.GeneratedMessageV3.Builder<Builder>
             implements PageInfoOrBuilder {
         // Base-class overrides that forward to the typed build, merge and clear methods.
-        public com.google.protobuf.Message build(){return buildChecked();}
+        public PageInfo2 build(){return buildChecked();}
         
         
         public com.google.protobuf.AbstractMessage.Builder a(com.google.protobuf.Message message) {return mergeFromMessage(message);}
@@ -385,7 +385,7 @@ public final class PageInfo2 extends com.google.protobuf.GeneratedMessageV3
             // A count of 0 in the other message counts as unset and cannot overwrite a nonzero
             // value here.
             if (other.getPageCount() != 0) {
-                setPageCount(other.getPageCount());
+                setPage(other.getPageCount());
             }
 
             onChanged();
@@ -522,7 +522,7 @@ public final class PageInfo2 extends com.google.protobuf.GeneratedMessageV3
         public int getPageCount() {
             return pageCount_;
         }
-        public PageInfo2.Builder setPageCount(int value) {
+        public PageInfo2.Builder setPage(int value) {
 
             pageCount_ = value;
             onChanged();

@@ -386,7 +386,7 @@ public  final class Route extends
 
         // Library-side overrides that delegate to the typed members below.
         @Override
-        public Message build() {
+        public Route build() {
             return buildChecked();
         }
 

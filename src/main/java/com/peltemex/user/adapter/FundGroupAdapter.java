@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.protobuf.ProtocolStringList;
-import com.app.settings.FundGroupItem;
+import com.app.settings.Settings;
 import com.peltemex.user.R;
 import com.peltemex.user.ui.widget.BaseListAdapter;
 import com.peltemex.user.ui.widget.ViewHolder;
@@ -25,31 +25,31 @@ import java.util.Collection;
  * List adapter for fund groups showing name, tags, net value, yearly profit, running days,
  * description and icon.
  */
-public class FundGroupAdapter extends BaseListAdapter<FundGroupItem> {
+public class FundGroupAdapter extends BaseListAdapter<Settings> {
 
     private Context context;
 
     public FundGroupAdapter(Context context, AbsListView listView,
-                            Collection<FundGroupItem> list, int resId) {
+                            Collection<Settings> list, int resId) {
         super(listView, list, resId);
 
         this.context = context;
     }
 
     @Override
-    public void bindView(ViewHolder holder, FundGroupItem item, boolean itemChecked, int position) {
-        holder.setText(R.id.tv_fundgroupitem_name, item.getName());
+    public void bindView(ViewHolder holder, Settings item, boolean itemChecked, int position) {
+        holder.setText(R.id.tv_fundgroupitem_name, item.getTitle());
 
         LinearLayout tagContainer = (LinearLayout) holder.getView(R.id.ll_fundgroupitem_tags);
-        ProtocolStringList tags = item.getTags();
+        ProtocolStringList tags = item.getPagesList();
         // Tags are rebuilt into the container on every bind because the row may be recycled.
         ViewHelper2.addTags(context, tags, tagContainer);
 
         holder.setText(R.id.tv_fundgroupitem_yesterday_nav,
-                item.getYesterdayNav());
+                item.getAuthor());
 
         TextView tmpTv = (TextView) holder.getView(R.id.tv_fundgroupitem_1y_profit);
-        String tmpStr = item.getYearProfit();
+        String tmpStr = item.getDescription();
         //设置颜色
         ViewHelper2.setChangeColor(context, tmpStr, tmpTv);
         String tmpStr2 = String.format(context.getString(R.string.fund_percent), tmpStr);
@@ -60,7 +60,7 @@ public class FundGroupAdapter extends BaseListAdapter<FundGroupItem> {
         tmpTv.setText(spanString2);
 
         tmpTv = (TextView) holder.getView(R.id.tv_fundgroupitem_runday);
-        tmpStr = String.format(context.getString(R.string.fund_day), item.getRunDays());
+        tmpStr = String.format(context.getString(R.string.fund_day), item.getPriority());
         SpannableString spannString = new SpannableString(tmpStr);
         //设置天数小一点
         spannString.setSpan(new AbsoluteSizeSpan(15, true),
@@ -68,7 +68,7 @@ public class FundGroupAdapter extends BaseListAdapter<FundGroupItem> {
         tmpTv.setText(spannString);
 
         TextView desTv = (TextView) holder.getView(R.id.tv_fundgroupitem_desc);
-        tmpStr = item.getDescription();
+        tmpStr = item.getTag();
         // The description and icon are hidden when empty and shown again otherwise, so recycled
         // rows never keep stale content.
         if (!TextUtils.isEmpty(tmpStr)) {
@@ -78,7 +78,7 @@ public class FundGroupAdapter extends BaseListAdapter<FundGroupItem> {
             desTv.setVisibility(View.GONE);
         }
 
-        tmpStr = item.getImageUrl();
+        tmpStr = item.getNote();
         ImageView iconIv = (ImageView) holder.getView(R.id.iv_fundgroupitem);
         if (!TextUtils.isEmpty(tmpStr)) {
             iconIv.setVisibility(View.VISIBLE);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.app.settings.ServerConfig2;
+import com.app.settings.proto.Item;
 import com.peltemex.user.R;
 import com.peltemex.user.util.DateUtils;
 import com.peltemex.user.util.ViewHelper;
@@ -14,7 +14,7 @@ import com.peltemex.user.util.ViewHelper;
 /**
  * Adapter for fund trade detail rows; the level field picks the labels and the status colour.
  */
-public class FundTradeDetailAdapter extends ListDataAdapter<ServerConfig2> {
+public class FundTradeDetailAdapter extends ListDataAdapter<Item> {
 
   public FundTradeDetailAdapter(Context context) {
     super(context);
@@ -32,7 +32,7 @@ public class FundTradeDetailAdapter extends ListDataAdapter<ServerConfig2> {
     } else {
       viewHolder = (FundTradeDetailAdapter.ViewHolder) view.getTag();
     }
-    ServerConfig2 tradeDetailItem = dataList.get(position);
+    Item tradeDetailItem = dataList.get(position);
     // 防止view重用，常规写法属性必须进行初始化
     if (tradeDetailItem != null) {
 

@@ -53,7 +53,7 @@ public class MessageLoadTask extends BaseTask<Settings2, Void, PageResponse> {
 			// Calls the callback directly and skips it when it is null, bypassing notifySuccess
 			// and notifyFailure.
 			if (callback != null) {
-				callback.onSuccess(profileResult);
+				callback.onSuccess(profileResult, new int[0]);
 			}
 		} else {
 			if (callback != null) {

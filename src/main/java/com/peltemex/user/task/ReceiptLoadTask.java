@@ -52,7 +52,7 @@ public class ReceiptLoadTask extends BaseTask<Envelope2, Void, Response> {
 			// Unlike most tasks here, this one calls the callback directly, skipping it when it is
 			// null, instead of using notifySuccess or notifyFailure.
 			if (callback != null) {
-				callback.onSuccess(profileResult);
+				callback.onSuccess(profileResult, new int[0]);
 			}
 		} else {
 			if (callback != null) {

@@ -1,0 +1,28 @@
+// The backend stand-in's FenDaService: the adviser tab's index-page URLs (label, summary) from the Store's seed data.
+package com.peltemex.backend;
+
+import com.dorraro.proto.FenDaGrpc;
+import com.dorraro.proto.IndexPageRequest;
+import com.dorraro.proto.Status;
+
+import io.grpc.stub.StreamObserver;
+
+class FenDaService implements FenDaGrpc.FenDaService {
+    private final Store store;
+
+    FenDaService(Store store) {
+        this.store = store;
+    }
+
+    /** StartUpDataCallback keeps label as "fenda_url" and summary as "fenda_mine_url". */
+    @Override
+    public void getIndexPageURL(IndexPageRequest request, StreamObserver<Status> responseObserver) {
+        responseObserver.onNext(Status.newBuilder()
+                .setDetail(Store.ok())
+                .setCode(Status.Code.SUCCESS)
+                .setLabel(store.data.indexPage.adviserUrl)
+                .setSummary(store.data.indexPage.adviserMineUrl)
+                .build());
+        responseObserver.onCompleted();
+    }
+}

@@ -1,0 +1,42 @@
+// The backend stand-in's QueryPayChannelService: records the member-channel report the splash sends; the rest is not called.
+package com.peltemex.backend;
+
+import com.app.cache.page.CacheEntry;
+import com.app.cache.page.HongbaoReply;
+import com.app.cache.page.HongbaoReply2;
+import com.app.cache.page.PageInfo;
+import com.app.cache.page.PageInfo2;
+import com.app.cache.page.QueryPayChannelServiceGrpc;
+import com.app.cache.page.StatusResponse;
+
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+
+class PayChannelService implements QueryPayChannelServiceGrpc.AsyncApi {
+    private final Store store;
+
+    PayChannelService(Store store) {
+        this.store = store;
+    }
+
+    @Override
+    public void queryPayChannel(PageInfo2 request, StreamObserver<HongbaoReply2> responseObserver) {
+        ServerCalls.asyncUnimplementedUnaryCall(QueryPayChannelServiceGrpc.queryPayChannelMethod, responseObserver);
+    }
+
+    /** count = the channel's first digit (AppSettings.parseFirstDigit). */
+    @Override
+    public void memberChannel(CacheEntry request, StreamObserver<StatusResponse> responseObserver) {
+        store.reportChannel(request.getCount());
+        responseObserver.onNext(StatusResponse.newBuilder()
+                .setHeader(Store.ok())
+                .setStatus(StatusResponse.StatusCode.SUCCESS)
+                .build());
+        responseObserver.onCompleted();
+    }
+
+    @Override
+    public void queryPayChannelByPriority(PageInfo request, StreamObserver<HongbaoReply> responseObserver) {
+        ServerCalls.asyncUnimplementedUnaryCall(QueryPayChannelServiceGrpc.queryPayChannelByPriorityMethod, responseObserver);
+    }
+}

@@ -1,0 +1,132 @@
+// The backend stand-in's FinancialProductService: the home page's selection (products, banners, hot funds, portfolios) from the Store.
+package com.peltemex.backend;
+
+import com.app.cache.proto2.CacheEntry;
+import com.app.cache.proto2.CacheOptions;
+import com.app.cache.proto2.FinancialProductServiceGrpc;
+import com.app.cache.proto2.Options;
+import com.app.cache.proto2.ProductResponse;
+import com.app.cache.proto2.Reply;
+import com.app.cache.proto2.Response;
+import com.app.cache.proto2.Service;
+import com.app.cache.proto2.Settings2;
+import com.app.cache.proto2.Status;
+import com.app.cache.proto2.Wrapper;
+import com.app.cache.proto2.Wrapper2;
+import com.app.settings.Settings;
+import com.teldatro.product.Item;
+
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+class ProductService implements FinancialProductServiceGrpc.AsyncService {
+    private final Store store;
+
+    ProductService(Store store) {
+        this.store = store;
+    }
+
+    @Override
+    public void searchList(Settings2 request, StreamObserver<Reply> responseObserver) {
+        ServerCalls.asyncUnimplementedUnaryCall(FinancialProductServiceGrpc.SEARCH_LIST_METHOD, responseObserver);
+    }
+
+    @Override
+    public void searchById(CacheOptions request, StreamObserver<ProductResponse> responseObserver) {
+        ServerCalls.asyncUnimplementedUnaryCall(FinancialProductServiceGrpc.SEARCH_BY_ID_METHOD, responseObserver);
+    }
+
+    @Override
+    public void statistics(Wrapper request, StreamObserver<Status> responseObserver) {
+        ServerCalls.asyncUnimplementedUnaryCall(FinancialProductServiceGrpc.STATISTICS_METHOD, responseObserver);
+    }
+
+    @Override
+    public void productList(Options request, StreamObserver<Response> responseObserver) {
+        ServerCalls.asyncUnimplementedUnaryCall(FinancialProductServiceGrpc.PRODUCT_LIST_METHOD, responseObserver);
+    }
+
+    @Override
+    public void selectionProductList(Wrapper2 request, StreamObserver<Service> responseObserver) {
+        responseObserver.onNext(selection());
+        responseObserver.onCompleted();
+    }
+
+    @Override
+    public void selectionProductListFundVersion(Wrapper2 request, StreamObserver<Service> responseObserver) {
+        responseObserver.onNext(selection());
+        responseObserver.onCompleted();
+    }
+
+    /** What NewMainFragment.showFundData reads: fields = products, nestedTypes = banners, options = hot funds, extensions = portfolios, name = risk image. */
+    private Service selection() {
+        Service.Builder reply = Service.newBuilder()
+                .setFeatures(Store.ok())
+                .setKind(Service.Status.SUCCESS)
+                .setName(store.data.riskImageUrl);
+        for (Store.Product p : store.data.products) {
+            reply.addFields(Item.newBuilder()
+                    .setId(p.id)
+                    .setProductId(p.id)
+                    .setName(p.name)
+                    .setType(p.type)
+                    .setSubType(p.subType)
+                    .setPeriod(p.period)
+                    .setPeriodUnit(String.valueOf(p.periodUnit))
+                    .setDuration(p.period)
+                    .setDurationUnit(p.periodUnit)
+                    .setMinAmount(p.minAmount)
+                    .setAnnualRate(p.annualRate)
+                    .setProfit(p.annualRate)
+                    .setRemainAmount(new BigDecimal(p.totalAmount).subtract(new BigDecimal(p.soldAmount)).toPlainString())
+                    .setSaleProgress(new BigDecimal(p.soldAmount).multiply(new BigDecimal(100))
+                            .divide(new BigDecimal(p.totalAmount), 2, RoundingMode.DOWN).toPlainString())
+                    .setNewbieOnly(p.newbieOnly ? 1 : 0)
+                    .addAllTags(p.tags)
+                    .build());
+        }
+        // BANNER_TYPE_* in minAge, ACTION_* in pageVersion (NewMainFragment).
+        for (Store.Banner b : store.data.banners) {
+            reply.addNestedTypes(CacheEntry.newBuilder()
+                    .setPageId(b.id)
+                    .setMinAge(b.type)
+                    .setPageVersion(b.action)
+                    .setPageEtag(b.title)
+                    .setPageKey(b.imageUrl)
+                    .setPageUrl(b.target)
+                    .setMimeType(b.text)
+                    .build());
+        }
+        // FundItemAdapter: first = code, second = name, items = tags, third = latest nav, fourth and fifth = 1 and 6 month profit, last = description.
+        for (Store.Fund f : store.data.funds) {
+            if (f.hot) {
+                reply.addOptions(com.app.settings.Settings2.newBuilder()
+                        .setFirstValue(f.code)
+                        .setSecondValue(f.name)
+                        .addAllItems(f.tags)
+                        .setThirdValue(f.latestNav())
+                        .setFourthValue(f.oneMonthProfit)
+                        .setFifthValue(f.sixMonthProfit)
+                        .setLastValue(f.description)
+                        .build());
+            }
+        }
+        // The portfolio row by field order: id, name, tags, latest nav, description, run days, year profit, image.
+        for (Store.Portfolio g : store.data.portfolios) {
+            reply.addExtensions(Settings.newBuilder()
+                    .setVersion(g.id)
+                    .setTitle(g.name)
+                    .addAllPages(g.tags)
+                    .setAuthor(g.latestNav())
+                    .setDescription(g.description)
+                    .setPriority(g.runDays)
+                    .setTag(g.yearProfit)
+                    .setNote(g.imageUrl)
+                    .build());
+        }
+        return reply.build();
+    }
+}
