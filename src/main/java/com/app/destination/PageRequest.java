@@ -350,7 +350,7 @@ public  final class PageRequest extends
 
         // Library-facing overrides that delegate to the typed methods below.
         @Override
-        public Message build() {
+        public PageRequest build() {
             return buildChecked();
         }
 

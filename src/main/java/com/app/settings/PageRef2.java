@@ -579,7 +579,7 @@ public final class PageRef2 extends
 		 * The location field.
 		 */
 		public Builder
-				setLocation(
+				setClient(
 						ClientInfo value) {
 			// Null is rejected only in plain mode. In builder mode the value goes straight to the
 			// nested builder.
@@ -745,7 +745,7 @@ public final class PageRef2 extends
 		/**
 		 * The name field.
 		 */
-		public Builder setName(String value) {
+		public Builder setAccount(String value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}

@@ -126,7 +126,7 @@ public class ReservationAdapter extends BaseAdapter {
     private void bind(DisplayOptions options) {
       Item item = options.getBase();
       productNameView.setText(item.getName());
-      guaranteeAgencyView.setText(item.getGuaranteeAgency());
+      guaranteeAgencyView.setText(item.getGuarantor());
       //float 没有传递从0.00%
       if ("0.00".equals(item.getFloatRate())) {
         floatRateView.setVisibility(View.GONE);

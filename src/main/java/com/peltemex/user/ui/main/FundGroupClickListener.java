@@ -3,7 +3,7 @@ package com.peltemex.user.ui.main;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.app.settings.FundGroupItem;
+import com.app.settings.Settings;
 import com.peltemex.user.ui.fund.FundGroupDetailActivity;
 
 import java.util.List;
@@ -25,8 +25,8 @@ class FundGroupClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        FundGroupItem setting = ((FundGroupItem) items.get(position));
-        FundGroupDetailActivity.start(fragment.context, setting.getId());
+        Settings setting = ((Settings) items.get(position));
+        FundGroupDetailActivity.start(fragment.context, setting.getVersion());
 
     }
 }

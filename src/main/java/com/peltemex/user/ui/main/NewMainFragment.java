@@ -23,7 +23,7 @@ import com.teldatro.product.Item;
 import com.app.cache.proto2.Service;
 import com.app.cache.proto2.CacheEntry;
 import com.app.settings.Settings2;
-import com.app.settings.FundGroupItem;
+import com.app.settings.Settings;
 import com.account.proto.ResponseMessage;
 import com.flyco.pageindicator.indicator.FlycoPageIndicaor;
 import com.peltemex.user.AppContext;
@@ -321,7 +321,7 @@ public class NewMainFragment extends BaseFragment implements View.OnClickListene
 			bannerIndicator.setViewPager(mAppBanner.getViewPager());
 		}
 
-		List<FundGroupItem> groupFunds = data.getExtensionsList();
+		List<Settings> groupFunds = data.getExtensionsList();
 		mLvGroupFund.setAdapter(new FundGroupAdapter(context, mLvGroupFund, groupFunds, R.layout.item_group_fund));
 		mLvGroupFund.setOnItemClickListener(new FundGroupClickListener(this, groupFunds));
 		ImageLoaderHelper.displayWithResource(mIvRisk, data.getName(), R.color.C4);
