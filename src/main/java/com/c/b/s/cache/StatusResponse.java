@@ -36,7 +36,7 @@ public  final class StatusResponse extends
 
     @Override
     public Message.Builder newBuilderForType() {
-        return newBuilder();
+        return newBuilderInstance();
     }
 
     @Override
@@ -266,11 +266,11 @@ public  final class StatusResponse extends
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public Builder newBuilder() {
-        return newBuilder2();
+    public Builder newBuilderInstance() {
+        return newBuilder();
     }
 
-    public static Builder newBuilder2() {
+    public static Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(StatusResponse prototype) {
