@@ -57,10 +57,6 @@ public class FenDaGrpc {
       public ListenableFuture<Status> getIndexPageURL(IndexPageRequest request) {
          return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(FenDaGrpc.getIndexPageURLMethod, getCallOptions()), request);
       }
-
-      protected AbstractStub b(Channel channel, CallOptions callOptions) {
-         return this.build(channel, callOptions);
-      }
    }
 
    public static class FenDaServiceBlockingStub extends AbstractStub implements FenDaGrpc.FenDaServiceBlockingStubImpl {
@@ -79,10 +75,6 @@ public class FenDaGrpc {
       public Status getIndexPageURL(IndexPageRequest request) {
          return (Status)io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(FenDaGrpc.getIndexPageURLMethod, getCallOptions()), request);
       }
-
-      protected AbstractStub b(Channel channel, CallOptions callOptions) {
-         return this.build(channel, callOptions);
-      }
    }
 
    public static class FenDaServiceStub extends AbstractStub implements FenDaGrpc.FenDaService {
@@ -100,10 +92,6 @@ public class FenDaGrpc {
 
       public void getIndexPageURL(IndexPageRequest request, StreamObserver<Status> responseObserver) {
          io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(FenDaGrpc.getIndexPageURLMethod, getCallOptions()), request, responseObserver);
-      }
-
-      protected AbstractStub b(Channel channel, CallOptions callOptions) {
-         return this.build(channel, callOptions);
       }
    }
 

@@ -213,33 +213,12 @@ public final class IndexPageRequest extends GeneratedMessageV3 implements IndexP
       return DEFAULT_INSTANCE;
    }
 
-   protected Message.Builder b(GeneratedMessageV3.BuilderParent parent) {
-      return this.newBuilderForType(parent);
-   }
 
-   public Message.Builder u() {
-      return this.toBuilder();
-   }
 
-   public Message.Builder v() {
-      return this.newBuilderForType();
-   }
 
-   public MessageLite.Builder w() {
-      return this.toBuilder();
-   }
 
-   public MessageLite.Builder x() {
-      return this.newBuilderForType();
-   }
 
-   public MessageLite y() {
-      return this.getDefaultInstanceForType();
-   }
 
-   public Message z() {
-      return this.getDefaultInstanceForType();
-   }
 
    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements IndexPageRequestOrBuilder {
       private ClientInfo base;
@@ -445,89 +424,26 @@ public final class IndexPageRequest extends GeneratedMessageV3 implements IndexP
          return this;
       }
 
-      public Message A() {
-         return this.build();
-      }
 
-      public MessageLite B() {
-         return this.buildPartial();
-      }
 
-      public MessageLite C() {
-         return this.build();
-      }
 
-      public com.google.protobuf.AbstractMessage.Builder a(Message other) {
-         return this.mergeFrom(other);
-      }
 
-      public com.google.protobuf.AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
-         return this.mergeUnknownFields(unknownFields);
-      }
 
-      public com.google.protobuf.AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return this.mergeFrom(input, extensionRegistry);
-      }
 
-      public com.google.protobuf.AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return this.mergeFrom(input, extensionRegistry);
-      }
 
-      public Message.Builder b(UnknownFieldSet unknownFields) {
-         return this.mergeUnknownFields(unknownFields);
-      }
 
-      public Message.Builder c(Message other) {
-         return this.mergeFrom(other);
-      }
 
-      public MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return this.mergeFrom(input, extensionRegistry);
-      }
 
-      public Message.Builder d(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return this.mergeFrom(input, extensionRegistry);
-      }
 
-      public com.google.protobuf.AbstractMessage.Builder e() {
-         return this.clear();
-      }
 
-      public GeneratedMessageV3.Builder e(UnknownFieldSet unknownFields) {
-         return this.mergeUnknownFields(unknownFields);
-      }
 
-      public GeneratedMessageV3.Builder f(UnknownFieldSet unknownFields) {
-         return this.setUnknownFields(unknownFields);
-      }
 
-      public Message.Builder g(UnknownFieldSet unknownFields) {
-         return this.setUnknownFields(unknownFields);
-      }
 
-      public MessageLite.Builder h() {
-         return this.clear();
-      }
 
-      public Message.Builder j() {
-         return this.clear();
-      }
 
-      public GeneratedMessageV3.Builder w() {
-         return this.clear();
-      }
 
-      public Message x() {
-         return this.buildPartial();
-      }
 
-      public MessageLite y() {
-         return this.getDefaultInstanceForType();
-      }
 
-      public Message z() {
-         return this.getDefaultInstanceForType();
-      }
    }
 
     private static final class IndexPageRequestParser
