@@ -1,0 +1,171 @@
+package com.peltemex.user;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.peltemex.backend.BackendServer;
+import com.peltemex.user.net.client.ApiConfig;
+import com.peltemex.user.ui.main.StartUpActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The host's part of a run under Robolectric (the Application is already made from the manifest):
+ * the backend stand-in with ApiConfig pointed at it, the launcher intent, the main looper's clock
+ * going on, and the activities and services the app starts being started. Each screen left, and
+ * the last one, is printed (class and texts shown) and saved as target/screens/N-Class.png.
+ */
+public final class Host implements AutoCloseable {
+    static final long STEP_MILLIS = 100;
+
+    public final BackendServer backend;
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private int screens;
+
+    public Host() throws IOException {
+        backend = new BackendServer();
+        ApiConfig.API_HOST = BackendServer.HOST;
+        ApiConfig.API_PORT = backend.getPort();
+    }
+
+    /** As a tap on the app's icon: the launcher Activity of the manifest. */
+    public void launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        start(new Intent(app, StartUpActivity.class).setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+    }
+
+    /** Lets the app run for the given time, or until the condition holds. */
+    public void runUntil(BooleanSupplier done, long millis) throws InterruptedException {
+        for (long t = 0; t < millis && !done.getAsBoolean(); t += STEP_MILLIS) {
+            // Real time for the app's background threads (tasks, gRPC), then the same on the main looper's clock.
+            Thread.sleep(STEP_MILLIS);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MILLIS));
+            ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+            for (Intent service; (service = app.getNextStartedService()) != null; ) {
+                Robolectric.buildService(classOf(service, Service.class), service).create().startCommand(0, 1);
+            }
+            for (Intent next; (next = app.getNextStartedActivity()) != null; ) {
+                start(next);
+            }
+        }
+    }
+
+    public void run(long millis) throws InterruptedException {
+        runUntil(() -> false, millis);
+    }
+
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    /** The texts shown on the top screen. */
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        collectTexts(top().getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private void start(Intent intent) {
+        ActivityController<? extends Activity> below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        if (below != null) {
+            report();
+            below.pause();
+        }
+        stack.add(Robolectric.buildActivity(classOf(intent, Activity.class), intent).setup());
+        if (below != null) {
+            below.stop();
+            if (below.get().isFinishing()) {
+                below.destroy();
+                stack.remove(below);
+            }
+        }
+    }
+
+    private static <T> Class<? extends T> classOf(Intent intent, Class<T> type) {
+        try {
+            return Class.forName(intent.getComponent().getClassName()).asSubclass(type);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Prints the top screen's class and texts and saves its picture. */
+    public void report() {
+        Activity activity = top();
+        String name = activity.getClass().getSimpleName();
+        System.out.println("== screen " + (++screens) + ": " + activity.getClass().getName());
+        for (String text : texts()) {
+            System.out.println("   " + text);
+        }
+        View root = activity.getWindow().getDecorView();
+        if (root.getWidth() == 0) {
+            DisplayMetrics display = activity.getResources().getDisplayMetrics();
+            root.measure(View.MeasureSpec.makeMeasureSpec(display.widthPixels, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(display.heightPixels, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, display.widthPixels, display.heightPixels);
+        }
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File file = new File("target/screens", screens + "-" + name + ".png");
+        file.getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        System.out.println("   (picture: " + file + ")");
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** As the user leaving the app and its process ending: every activity is stopped and destroyed. */
+    public void quit() {
+        if (!stack.isEmpty()) {
+            stack.get(stack.size() - 1).pause().stop();
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            stack.remove(i).destroy();
+        }
+    }
+
+    /** Stops the backend stand-in. */
+    @Override
+    public void close() throws InterruptedException {
+        backend.close();
+    }
+}
