@@ -1,4 +1,4 @@
-// The backend stand-in's FinancialProductService: the home page's selection (products, banners, hot funds, portfolios) from the Store.
+// The backend stand-in's FinancialProductService: the home page's selection (products, banners, hot funds, portfolios), the P2P list and a product's detail from the Store.
 package com.peltemex.backend;
 
 import com.app.cache.proto2.CacheEntry;
@@ -29,14 +29,80 @@ class ProductService implements FinancialProductServiceGrpc.AsyncService {
         this.store = store;
     }
 
+    /** The P2P list (P2pProductsFragment): flags = product type (0 for all), stride = page from 1, padding = page size. */
     @Override
     public void searchList(Settings2 request, StreamObserver<Reply> responseObserver) {
-        ServerCalls.asyncUnimplementedUnaryCall(FinancialProductServiceGrpc.SEARCH_LIST_METHOD, responseObserver);
+        Reply.Builder reply = Reply.newBuilder().setMetadata(Store.ok()).setCode(Reply.Status.SUCCESS);
+        synchronized (store) {
+            int from = Math.max(request.getStride() - 1, 0) * request.getPadding();
+            int n = 0;
+            for (Store.Product p : store.data.products) {
+                if (request.getFlags() == 0 || request.getFlags() == p.type) {
+                    if (n >= from && n < from + request.getPadding()) {
+                        reply.addItems(item(p));
+                    }
+                    n++;
+                }
+            }
+        }
+        responseObserver.onNext(reply.build());
+        responseObserver.onCompleted();
     }
 
+    /**
+     * A product's detail (ProductDetailActivity, ReservationProductActivity): mode = product id,
+     * limit = the third-party source (not used). agreementUrl = its contract on the stand-in's web
+     * server.
+     */
     @Override
     public void searchById(CacheOptions request, StreamObserver<ProductResponse> responseObserver) {
-        ServerCalls.asyncUnimplementedUnaryCall(FinancialProductServiceGrpc.SEARCH_BY_ID_METHOD, responseObserver);
+        ProductResponse.Builder reply = ProductResponse.newBuilder().setMetadata(Store.ok());
+        synchronized (store) {
+            Store.Product p = store.product(request.getMode());
+            if (p != null) {
+                reply.setStatus(ProductResponse.Status.SUCCESS)
+                        .setSettings(item(p))
+                        .setLabel(p.contract.isEmpty() ? "" : store.web(p.contract));
+            }
+        }
+        responseObserver.onNext(reply.build());
+        responseObserver.onCompleted();
+    }
+
+    /** A product as the list, detail and red-packet screens read it. */
+    static Item item(Store.Product p) {
+        BigDecimal total = new BigDecimal(p.totalAmount);
+        BigDecimal sold = new BigDecimal(p.soldAmount);
+        String unit = p.periodUnit == 1 ? "天" : "个月";
+        return Item.newBuilder()
+                .setId(p.id)
+                .setProductId(p.id)
+                .setName(p.name)
+                .setType(p.type)
+                .setSubType(p.subType)
+                .setPeriod(p.period)
+                .setPeriodUnit(unit)
+                .setDuration(p.period)
+                .setDurationUnit(p.periodUnit)
+                .setMinAmount(p.minAmount)
+                .setStartAmount(p.minAmount)
+                .setAnnualRate(p.annualRate)
+                .setProfit(p.annualRate)
+                .setRemainAmount(total.subtract(sold).toPlainString())
+                .setRaiseScale(p.totalAmount)
+                .setProgress(sold.divide(total, 4, RoundingMode.DOWN).toPlainString())
+                .setRaiseProgress(sold.multiply(new BigDecimal(100)).divide(total, 2, RoundingMode.DOWN).toPlainString())
+                .setSaleProgress(sold.multiply(new BigDecimal(100)).divide(total, 2, RoundingMode.DOWN).toPlainString())
+                .setNewbieOnly(p.newbieOnly ? 1 : 0)
+                .addAllTags(p.tags)
+                .setAgreementName(p.agreementName)
+                .setGuarantor(p.guarantor)
+                .setInvestField(p.investField)
+                .setHighlights(p.highlights)
+                .setFundUsage(p.fundUsage)
+                .setRiskControl(p.riskControl)
+                .setPublishTime((int) p.publishTime)
+                .build();
     }
 
     @Override

@@ -206,7 +206,7 @@ public final class TradeResult
 	/**
 	 * No field is required, so this only caches true. The value 0 is never set in this class.
 	 */
-	public final boolean a() {
+	public final boolean isInitialized() {
 		byte initialized = this.memoizedIsInitialized;
 		if (initialized == 1) {
 			return true;
@@ -223,12 +223,12 @@ public final class TradeResult
 	 * follows proto3 rules. Because of this, DEFAULT and an unset code cannot be told apart on the
 	 * wire.
 	 */
-	public void a(com.google.protobuf.CodedOutputStream codedOutputStream) throws IOException {
+	public void writeTo(com.google.protobuf.CodedOutputStream codedOutputStream) throws IOException {
 		if (this.detail != null) {
 			codedOutputStream.writeMessage(1, this.getHeader());
 		}
 
-		// DEFAULT.a() is 0. Calling a() on UNRECOGNIZED would throw, but DEFAULT is always known.
+		// DEFAULT.getNumber() is 0. Calling getNumber() on UNRECOGNIZED would throw, but DEFAULT is always known.
 		if (this.resultCode_ != TradeResult.ResultCode.DEFAULT.getNumber()) {
 			codedOutputStream.writeEnum(2, this.resultCode_);
 		}
@@ -247,7 +247,7 @@ public final class TradeResult
 	 * The size is memoized in memoizedSize, where -1 means not yet computed. This relies on the
 	 * message being immutable after it is built.
 	 */
-	public int d() {
+	public int getSerializedSize() {
 		int size = this.memoizedSize;
 		if (size != -1) {
 			return size;

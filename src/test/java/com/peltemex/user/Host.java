@@ -70,6 +70,7 @@ public final class Host implements AutoCloseable {
             for (Intent next; (next = app.getNextStartedActivity()) != null; ) {
                 start(next);
             }
+            back();
         }
     }
 
@@ -101,6 +102,15 @@ public final class Host implements AutoCloseable {
                 below.destroy();
                 stack.remove(below);
             }
+        }
+    }
+
+    /** A top screen that finished goes, and the one below it comes back (as the back button does). */
+    private void back() {
+        while (stack.size() > 1 && top().isFinishing()) {
+            report();
+            stack.remove(stack.size() - 1).pause().stop().destroy();
+            stack.get(stack.size() - 1).restart().resume();
         }
     }
 

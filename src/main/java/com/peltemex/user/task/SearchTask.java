@@ -67,7 +67,7 @@ public class SearchTask extends BaseTask<String, Void, FeedbackResponse> {
 			if (profileResult.getState() == FeedbackResponse.State.SUCCESS
 					&& profileResult.getBase().getState() == ResponseState.SUCCESS) {
 				
-				callback3.onSuccess(profileResult);
+				callback3.onProgress(profileResult);
 			} else {
 				callback3.onFailure(profileResult);
 			}

@@ -125,7 +125,7 @@ public class PersonalInfoActivity extends BaseActivity implements View.OnClickLi
       String phone = userInfo.getPhone();
       // Masks the phone number with the shown mask length 3 and the "*" character.
       mTextViewTele.setText(NumberUtils.mask(3, phone, "*"));
-      mTextViewCardNumber.setText(String.format(getString(R.string.fund_tiaochang_time),
+      mTextViewCardNumber.setText(String.format(getString(R.string.personalinfo_card_count),
           String.valueOf(userInfo.getBankCardCount())));
     }
   }
@@ -135,7 +135,7 @@ public class PersonalInfoActivity extends BaseActivity implements View.OnClickLi
     mIbLeft.setOnClickListener(this);
     // Set once at creation, unlike the bank card count, so it is not refreshed on resume.
     mTvFundBankNo.setText(
-        String.format(getString(R.string.fund_tiaochang_time), String.valueOf(userInfo.getFundBankCardCount())));
+        String.format(getString(R.string.personalinfo_card_count), String.valueOf(userInfo.getFundBankCardCount())));
 
     mLayoutBankcard.setOnClickListener(this);
     mTvLoginPsd.setOnClickListener(this);
@@ -240,12 +240,17 @@ public class PersonalInfoActivity extends BaseActivity implements View.OnClickLi
      */
     class AccountQueryTask extends AsyncTask<Void, Void, StatusResponse> {
 
+        /**
+         * Made with the task, before LogoutClickListener clears the session that the request ends.
+         */
+        private final LogoutRequest request = LogoutRequest.newBuilder().setAuthInfo(ApiClientHolder.getClient()).build();
+
         @Override
         protected StatusResponse doInBackground(Void... params) {
             StatusResponse response = null;
             try {
                 response = LoginVerifyGrpc.newBlockingStub(ApiClientFactory.createClient())
-                        .logout(LogoutRequest.newBuilder().setAuthInfo(ApiClientHolder.getClient()).build());
+                        .logout(request);
             } catch (Exception e) {
                 e.printStackTrace();
             }
