@@ -89,13 +89,18 @@ public final class Steps {
         host.runUntil(() -> !on(host, LoginActivity.class), 10000);
     }
 
-    /** A returning user logs in (the gesture guide of a first login is skipped) and opens the settings from the asset tab. */
-    public static void openSettings(Host host, String mobile) throws Exception {
+    /** The app starts and the user logs in; the gesture guide of a first login is skipped. */
+    public static void startAndLogIn(Host host, String mobile) throws Exception {
         startToMain(host);
         logIn(host, mobile);
         host.runUntil(() -> on(host, GesturePwdGuideActivity.class), 5000);
         tap(host, R.id.tv_title_right);
         host.runUntil(() -> on(host, MainActivity.class), 5000);
+    }
+
+    /** A returning user logs in (the gesture guide of a first login is skipped) and opens the settings from the asset tab. */
+    public static void openSettings(Host host, String mobile) throws Exception {
+        startAndLogIn(host, mobile);
         tap(host, R.id.ll_tab_fourth);
         host.run(500);
         tap(host, R.id.iv_myasset_setting);

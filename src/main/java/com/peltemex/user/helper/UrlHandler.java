@@ -59,8 +59,7 @@ public class UrlHandler {
                     }
                 } else if ("productShow".equals(pathUri)) {
                 } else if ("myAssets".equals(pathUri)) {
-                    // Index 2 is the page MainActivity treats as the assets tab.
-                    activity.switchToPage(2);
+                    activity.switchToPage(MainActivity.PAGE_ASSET);
                 } else if ("productDetail".equals(pathUri)) {
                     int id = 0;
                     // Finds the first "id=" anywhere in the remainder and reads up to the next '&'

@@ -27,7 +27,7 @@ public class FetchAtItem extends BaseTask {
 	@Override
 	protected Object doInBackground(Object[] params) {
 		// Requires a String[] array of at least two elements.
-		return fetch((String[])params);
+		return fetch(java.util.Arrays.copyOf(params, params.length, String[].class));
 	}
 
 	protected TradeResponse4 fetch(String... content) {

@@ -26,7 +26,7 @@ public class FetchBooleanFiltered extends BaseTask {
 	@Override
 	protected Object doInBackground(Object[] params) {
 		// All four parameters must arrive as strings, including the flag, in a String[] array.
-		return fetch((String[])params);
+		return fetch(java.util.Arrays.copyOf(params, params.length, String[].class));
 	}
 
 	protected TradeResult fetch(String... content) {

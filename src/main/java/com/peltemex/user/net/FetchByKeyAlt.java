@@ -26,7 +26,7 @@ public class FetchByKeyAlt extends BaseTask {
 	@Override
 	protected Object doInBackground(Object[] params) {
 		// Requires a String[] array; only its first element is used.
-		return fetch((String[])params);
+		return fetch(java.util.Arrays.copyOf(params, params.length, String[].class));
 	}
 
 	protected TradeRecordResponse fetch(String... content) {

@@ -26,7 +26,7 @@ public class FetchByName extends BaseTask {
 	@Override
 	protected Object doInBackground(Object[] params) {
 		// Requires a String[] array; only the first element is sent.
-		return fetch((String[])params);
+		return fetch(java.util.Arrays.copyOf(params, params.length, String[].class));
 	}
 
 	protected FundReply fetch(String... content) {

@@ -26,7 +26,7 @@ public class FetchByString extends BaseTask {
 	@Override
 	protected Object doInBackground(Object[] params) {
 		// Requires a String[] array; only the first element is used.
-		return fetch((String[])params);
+		return fetch(java.util.Arrays.copyOf(params, params.length, String[].class));
 	}
 
 	protected Reply fetch(String... values) {

@@ -27,7 +27,7 @@ public class FetchFiveStrings extends BaseTask {
 	@Override
 	protected Object doInBackground(Object[] params) {
 		// Requires a String[] array with at least five elements.
-		return fetch((String[]) params);
+		return fetch(java.util.Arrays.copyOf(params, params.length, String[].class));
 	}
 
 	protected PaymentCheckResult fetch(String... values) {

@@ -26,7 +26,7 @@ public class FetchPagedItems extends BaseTask {
 	@Override
 	protected Object doInBackground(Object[] params) {
 		// All four parameters arrive as strings, so the count must be numeric text.
-		return fetch((String[])params);
+		return fetch(java.util.Arrays.copyOf(params, params.length, String[].class));
 	}
 
 	protected TradeResponse2 fetch(String... content) {

@@ -26,7 +26,7 @@ public class FetchPairByStrings extends BaseTask {
 	@Override
 	protected Object doInBackground(Object[] params) {
 		// Requires a String[] array; other array types fail the cast before any request is made.
-		return fetch((String[])params);
+		return fetch(java.util.Arrays.copyOf(params, params.length, String[].class));
 	}
 
 	protected FundNavResponse fetch(String... content) {

@@ -28,7 +28,7 @@ public class FetchRecordByKey extends BaseTask {
 	protected Object doInBackground(Object[] params) {
 		// The cast needs an array whose runtime type is String[], so the caller must pass strings;
 		// any other array type throws ClassCastException.
-		return fetch((String[])params);
+		return fetch(java.util.Arrays.copyOf(params, params.length, String[].class));
 	}
 
 	protected FundQueryResponse fetch(String... content) {

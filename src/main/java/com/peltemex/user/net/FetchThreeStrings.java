@@ -27,7 +27,7 @@ public class FetchThreeStrings extends BaseTask {
 	@Override
 	protected Object doInBackground(Object[] params) {
 		// Requires a String[] array with at least three elements.
-		return fetch((String[]) params);
+		return fetch(java.util.Arrays.copyOf(params, params.length, String[].class));
 	}
 
 	protected TradeResult3 fetch(String... content) {

@@ -174,10 +174,12 @@ public class FundOpenAccountActivity extends MVPBaseActivity implements AccountP
         refreshButtons();
     }
 
+    /** A failed step stops the countdown, so a new code can be asked for. */
     @Override
     public void showError(String error) {
         if (countDownTimer != null) {
             countDownTimer.cancel();
+            countDownTimer.onFinish();
         }
         ToastUtil.show(context, error);
         refreshButtons();

@@ -22,6 +22,8 @@ class ApplyWebConfigRunnable implements Runnable {
         if (response != null && response.getStatus() == Response2.Status.SUCCESS &&
                 response.getConfig().getState() == ResponseMessage.ResponseState.SUCCESS) {
             task.activity.serverMessage = response.getMessage();
+            // The page's share bridge was added before this code came: it is handed the code now.
+            task.activity.mWebView.addJavascriptInterface(new ShareJsInterface(task.activity, task.activity.serverMessage, task.activity.mWebView), "android");
         }
     }
 }

@@ -11,6 +11,7 @@ import android.widget.AbsListView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.activeandroid.ActiveAndroid;
 import com.peltemex.user.Host;
 import com.peltemex.user.R;
 import com.peltemex.user.util.PushMessageStore;
@@ -55,6 +56,9 @@ public class NotificationJobsTest {
     public void notificationsListNewestFirstAndPageOnScroll() throws Exception {
         try (Host host = newHost()) {
             openSettings(host, "13600136000");
+            // A new install: ActiveAndroid's database outlives each test's Application.
+            PushMessageStore.countNotifications();
+            ActiveAndroid.getDatabase().delete("SystemMessage", null, null);
             for (int i = 1; i <= 12; i++) {
                 pushShown("消息" + i, "内容" + i);
             }

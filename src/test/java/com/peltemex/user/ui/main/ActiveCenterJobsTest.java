@@ -30,12 +30,9 @@ public class ActiveCenterJobsTest {
     @Test
     public void activityCentreListsThePromotionsAndOpensOne() throws Exception {
         try (Host host = newHost()) {
-            Store.Activity ended = new Store.Activity();
-            ended.id = 2;
-            ended.title = "国庆加息";
-            ended.url = "http://127.0.0.1/activity/national-day.html";
-            host.backend.store.data.activities.add(ended);
+            Store.Activity ended = host.backend.store.data.activities.get(1);
             String running = host.backend.store.data.activities.get(0).title;
+            assertEquals(0, ended.state);
             openSettings(host, "13500135000");
 
             tap(host, R.id.tv_setting_active);
