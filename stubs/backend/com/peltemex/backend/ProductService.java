@@ -102,6 +102,7 @@ class ProductService implements FinancialProductServiceGrpc.AsyncService {
                 .setFundUsage(p.fundUsage)
                 .setRiskControl(p.riskControl)
                 .setPublishTime((int) p.publishTime)
+                .setReservationType(p.reservationType)
                 .build();
     }
 

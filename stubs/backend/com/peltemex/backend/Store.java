@@ -60,6 +60,8 @@ public class Store {
         /** Product detail: contract is the path of its PDF on the stand-in's web server. */
         public String contract = "", agreementName = "", guarantor = "", investField = "", highlights = "", fundUsage = "", riskControl = "";
         public long publishTime;
+        /** 1: booked for a consultation (ReservationProductActivity) rather than bought. */
+        public int reservationType;
     }
     public static class Fund {
         public String code, name, type, description, oneMonthProfit, sixMonthProfit;

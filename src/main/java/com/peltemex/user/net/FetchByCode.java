@@ -26,7 +26,7 @@ public class FetchByCode extends BaseTask {
 	@Override
 	protected Object doInBackground(Object[] params) {
 		// The params must be an Integer[] array; other array types fail the cast.
-		return fetch((Integer[])params);
+		return fetch(java.util.Arrays.copyOf(params, params.length, Integer[].class));
 	}
 
 	protected ShareResponse fetch(Integer... values) {

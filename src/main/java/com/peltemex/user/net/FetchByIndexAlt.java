@@ -26,7 +26,7 @@ public class FetchByIndexAlt extends BaseTask {
 	@Override
 	protected Object doInBackground(Object[] params) {
 		// Callers must supply an Integer[] array, not int values in an Object[].
-		return fetch((Integer[])params);
+		return fetch(java.util.Arrays.copyOf(params, params.length, Integer[].class));
 	}
 
 	protected PortfolioReply fetch(Integer... values) {

@@ -26,7 +26,7 @@ public class FetchItemByIndex extends BaseTask {
 	@Override
 	protected Object doInBackground(Object[] params) {
 		// Callers must pass an Integer[] array; an array of another runtime type fails this cast.
-		return fetch((Integer[])params);
+		return fetch(java.util.Arrays.copyOf(params, params.length, Integer[].class));
 	}
 
 	protected Snapshot fetch(Integer... values) {
