@@ -97,7 +97,10 @@ public final class Host implements AutoCloseable {
         }
         stack.add(Robolectric.buildActivity(classOf(intent, Activity.class), intent).setup());
         if (below != null) {
-            below.stop();
+            // A floating (dialog-themed) screen leaves the one below it started, as Android does.
+            if (!top().getWindow().isFloating()) {
+                below.stop();
+            }
             if (below.get().isFinishing()) {
                 below.destroy();
                 stack.remove(below);
@@ -109,8 +112,10 @@ public final class Host implements AutoCloseable {
     private void back() {
         while (stack.size() > 1 && top().isFinishing()) {
             report();
+            boolean floating = top().getWindow().isFloating();
             stack.remove(stack.size() - 1).pause().stop().destroy();
-            stack.get(stack.size() - 1).restart().resume();
+            ActivityController<? extends Activity> below = stack.get(stack.size() - 1);
+            (floating ? below : below.restart()).resume();
         }
     }
 
