@@ -69,6 +69,11 @@ public final class BackendServer implements AutoCloseable {
                 .start();
     }
 
+    /** Where the stand-in's web server answers: http://127.0.0.1:port */
+    public String getWebBase() {
+        return web.base();
+    }
+
     public int getPort() {
         return server.getPort();
     }

@@ -1,4 +1,4 @@
-// The backend stand-in's web server on 127.0.0.1: product contract PDFs (from stubs/backend/contracts) and the SinaPay cashier pages' stand-in.
+// The backend stand-in's web server on 127.0.0.1: product contract PDFs (from stubs/backend/contracts), the SinaPay cashier pages' stand-in and the client IP lookup.
 package com.peltemex.backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -22,6 +22,7 @@ final class WebServer {
         server = HttpServer.create(new InetSocketAddress(host, 0), 0);
         server.createContext("/contracts/", this::contract);
         server.createContext("/sinapay/", this::sinaPayPage);
+        server.createContext("/common/ipaddress.shtml", this::ipAddress);
         server.start();
     }
 
@@ -45,6 +46,11 @@ final class WebServer {
         String page = "<html><head><meta charset=\"utf-8\"></head><body>新浪支付: "
                 + exchange.getRequestURI().getPath().substring("/sinapay/".length()) + " 已受理</body></html>";
         send(exchange, 200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The caller's address as plain text (ApiConfig.IP_ADDRESS_URL: the app's SinaPay requests carry it as their session token). */
+    private void ipAddress(HttpExchange exchange) throws IOException {
+        send(exchange, 200, "text/plain", exchange.getRemoteAddress().getAddress().getHostAddress().getBytes(StandardCharsets.UTF_8));
     }
 
     private static void send(HttpExchange exchange, int code, String type, byte[] body) throws IOException {

@@ -222,7 +222,7 @@ class YingmiAccountService implements YingmiProtoService.AsyncService {
     }
 
     /**
-     * name = the chosen option of each question, in order, e.g. "0,2,1". The score is the options' sum; it gives the
+     * name = the chosen option of each question, in order and counted from 1 (RiskOptionClickListener), e.g. "1,3,2". The score is the options' sum; it gives the
      * member's risk level. RiskAssessmentResultActivity: remark = the level, comment = what it means, with the score.
      */
     @Override
@@ -236,7 +236,7 @@ class YingmiAccountService implements YingmiProtoService.AsyncService {
             Store.Question q = store.data.questionnaire.get(i);
             int chosen = -1;
             try {
-                chosen = i < answers.length ? Integer.parseInt(answers[i].trim()) : -1;
+                chosen = i < answers.length ? Integer.parseInt(answers[i].trim()) - 1 : -1;
             } catch (NumberFormatException e) {
                 chosen = -1;
             }

@@ -9,6 +9,9 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.Message;
+import android.os.MessageQueue;
+import android.os.SystemClock;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +25,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPausedMessageQueue;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -49,6 +55,7 @@ public final class Host implements AutoCloseable {
         backend = new BackendServer();
         ApiConfig.API_HOST = BackendServer.HOST;
         ApiConfig.API_PORT = backend.getPort();
+        ApiConfig.IP_ADDRESS_URL = backend.getWebBase() + "/common/ipaddress.shtml";
     }
 
     /** As a tap on the app's icon: the launcher Activity of the manifest. */
@@ -71,6 +78,52 @@ public final class Host implements AutoCloseable {
                 start(next);
             }
             back();
+        }
+    }
+
+    /**
+     * Runs the main looper's tasks due in the next step of its clock, one by one. A task that posts
+     * itself again at once (a pull-to-refresh header scrolling on a page out of sight) sees the
+     * clock go on, a millisecond per 16 tasks, as an animation does; a plain idleFor would loop
+     * forever on it. Behind a traversal's barrier only the due asynchronous messages (the frame) run.
+     */
+    private static void step() {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        MessageQueue queue = Looper.getMainLooper().getQueue();
+        long end = SystemClock.uptimeMillis() + STEP_MILLIS;
+        for (int n = 1; n < 100000; n++) {
+            long now = SystemClock.uptimeMillis();
+            Message head = ((ShadowPausedMessageQueue) shadowOf(queue)).getHead();
+            Message due = null;
+            if (head != null && head.getTarget() == null && head.getWhen() <= now) {
+                synchronized (queue) {
+                    Message before = head;
+                    due = shadowOf(head).getNext();
+                    while (due != null && !(due.isAsynchronous() && due.getWhen() <= now)) {
+                        before = due;
+                        due = shadowOf(due).getNext();
+                    }
+                    if (due != null) {
+                        shadowOf(before).setNext(shadowOf(due).getNext());
+                    }
+                }
+                if (due != null) {
+                    due.getTarget().dispatchMessage(due);
+                }
+            } else if (!main.isIdle()) {
+                main.runOneTask();
+                due = head;
+            }
+            if (due != null) {
+                if (n % 16 == 0 && now < end) {
+                    ShadowSystemClock.advanceBy(Duration.ofMillis(1));
+                }
+            } else if (now < end) {
+                long next = main.getNextScheduledTaskTime().toMillis();
+                ShadowSystemClock.advanceBy(Duration.ofMillis((next > now && next < end ? next : end) - now));
+            } else {
+                break;
+            }
         }
     }
 

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.peltemex.user.R;
 import com.peltemex.user.ui.base.BaseActivity;
+import com.peltemex.user.util.DateUtils;
 
 /**
  * Shows one trade record, passed by TradeRecordItemClickListener as a TradeRecord under "model".
@@ -42,12 +43,17 @@ public class BillDetailActivity extends BaseActivity {
         }
     }
 
+    /**
+     * As the record's row shows it (TradeRecordAdapter): TradeRecord keeps the row's title as
+     * message, its time (s) as status, its sign and amount as pageUrl and orderId, and the balance
+     * after it as tradeName.
+     */
     static BillInfo toBillInfo(TradeRecord record) {
         BillInfo info = new BillInfo();
-        info.setTitle(record.getTradeName());
-        info.setDate(record.getDateTime());
-        info.setStatus(record.getMessage());
-        info.setRemark(record.getDescription());
+        info.setTitle(record.getMessage());
+        info.setDate(DateUtils.formatEpochSeconds(record.getStatus()));
+        info.setStatus(record.getPageUrl() + record.getOrderId());
+        info.setRemark("余额：" + record.getTradeName());
         return info;
     }
 

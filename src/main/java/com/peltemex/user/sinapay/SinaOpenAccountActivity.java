@@ -159,7 +159,7 @@ public class SinaOpenAccountActivity extends BaseActivity {
                 String name = mEdtRealname.getText().toString();
                 String idcard = mEdtIdcard.getText().toString();
                 if(selectedBank!=null) {
-                    task.execute(name, idcard, cardNo, province, city, tele, selectedBank.getBankCode());
+                    task.execute(name, idcard, selectedBank.getBankCode(), cardNo, tele, province, city);
                 }else{
                     ToastUtil.show(context,"请选择所属银行");
                 }

@@ -11,7 +11,7 @@ public class ApiConfig {
   public static final String PROD_WEB_URL = "http://m.finance-site.example";
   public static final String TEST_WEB_URL = "http://m-test.finance-site.example";
   public static final String WEB_BASE_URL = useTestServer ? TEST_WEB_URL : PROD_WEB_URL;
-  public static final String IP_ADDRESS_URL = WEB_BASE_URL + "/common/ipaddress.shtml";
+  public static String IP_ADDRESS_URL = WEB_BASE_URL + "/common/ipaddress.shtml";
   public static final String WITHDRAW_URL = WEB_BASE_URL + "/sinapay/return/withdraw.shtml";
   public static final String WITHHOLD_AUTH_URL = WEB_BASE_URL + "/sinapay/return/handle_withhold_authority.shtml";
   public static final String MODIFY_WITHHOLD_AUTH_URL = WEB_BASE_URL + "/sinapay/return/modify_withhold_authority.shtml";

@@ -1,0 +1,147 @@
+package com.peltemex.user;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.peltemex.backend.Store;
+import com.peltemex.user.ui.login.LoginActivity;
+import com.peltemex.user.ui.asset.SettingActivity;
+import com.peltemex.user.ui.main.ActivityStack;
+import com.peltemex.user.ui.main.GesturePwdGuideActivity;
+import com.peltemex.user.ui.main.MainActivity;
+import com.peltemex.user.util.PrefsHelper;
+
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+
+/** What a user does on the screens of a Host: taps, typing, strokes, and logging in through the login screen. */
+public final class Steps {
+    private Steps() {
+    }
+
+    /**
+     * A Host over a new install: PrefsHelper's preferences and the ActivityStack (statics that
+     * outlive each test's Application) are emptied first.
+     */
+    public static Host newHost() throws Exception {
+        Field prefs = PrefsHelper.class.getDeclaredField("prefs");
+        prefs.setAccessible(true);
+        ((SharedPreferences) prefs.get(null)).edit().clear().commit();
+        Field stack = ActivityStack.class.getDeclaredField("activityStack");
+        stack.setAccessible(true);
+        stack.set(null, null);
+        return new Host();
+    }
+
+    public static void tap(Host host, int id) {
+        View view = host.top().findViewById(id);
+        view.performClick();
+    }
+
+    public static void type(Host host, int id, String text) {
+        ((TextView) host.top().findViewById(id)).setText(text);
+    }
+
+    /** A finger stroke on the view through the given points (view coordinates), 40 ms apart, lifted at the last. */
+    public static void stroke(View view, float[]... points) {
+        long down = SystemClock.uptimeMillis();
+        for (int i = 0; i <= points.length; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == points.length ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            float[] point = points[Math.min(i, points.length - 1)];
+            MotionEvent event = MotionEvent.obtain(down, down + 40L * i, action, point[0], point[1], 0);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+        }
+    }
+
+    /** The text of the last toast (the app's toasts are a view with the text in tv_title). */
+    public static String lastToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || toast.getView() == null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        return ((TextView) toast.getView().findViewById(R.id.tv_title)).getText().toString();
+    }
+
+    public static <T extends Activity> boolean on(Host host, Class<T> screen) {
+        return screen.isInstance(host.top());
+    }
+
+    /**
+     * From the main screen: the asset tab asks for login; the mobile gets an SMS code (read from the
+     * stand-in's store, as the user reads the message) and the code logs in.
+     */
+    public static void logIn(Host host, String mobile) throws Exception {
+        tap(host, R.id.ll_tab_fourth);
+        host.runUntil(() -> on(host, LoginActivity.class), 5000);
+        type(host, R.id.edt_telelogin_tele, mobile);
+        tap(host, R.id.tv_login_getcode);
+        host.runUntil(() -> sentCode(host.backend.store, mobile) != null, 5000);
+        type(host, R.id.edt_telelogin_code, sentCode(host.backend.store, mobile));
+        tap(host, R.id.tv_login_enter);
+        host.runUntil(() -> !on(host, LoginActivity.class), 10000);
+    }
+
+    /** The app starts and the user logs in; the gesture guide of a first login is skipped. */
+    public static void startAndLogIn(Host host, String mobile) throws Exception {
+        startToMain(host);
+        logIn(host, mobile);
+        host.runUntil(() -> on(host, GesturePwdGuideActivity.class), 5000);
+        tap(host, R.id.tv_title_right);
+        host.runUntil(() -> on(host, MainActivity.class), 5000);
+    }
+
+    /** A returning user logs in (the gesture guide of a first login is skipped) and opens the settings from the asset tab. */
+    public static void openSettings(Host host, String mobile) throws Exception {
+        startAndLogIn(host, mobile);
+        toSettings(host);
+    }
+
+    /** From the main screen of a logged-in user: the asset tab, then its settings icon. */
+    public static void toSettings(Host host) throws Exception {
+        tap(host, R.id.ll_tab_fourth);
+        host.run(500);
+        tap(host, R.id.iv_myasset_setting);
+        host.runUntil(() -> on(host, SettingActivity.class), 5000);
+    }
+
+    /** A field of the backend stand-in's store that it keeps to itself (what it holds). */
+    public static Object held(Object owner, String name) throws ReflectiveOperationException {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
+    public static String sentCode(Store store, String mobile) {
+        try {
+            Field codes = Store.class.getDeclaredField("codes");
+            codes.setAccessible(true);
+            Object sent;
+            synchronized (store) {
+                sent = ((Map<?, ?>) codes.get(store)).get(mobile);
+            }
+            if (sent == null) {
+                return null;
+            }
+            Field code = sent.getClass().getDeclaredField("code");
+            code.setAccessible(true);
+            return (String) code.get(sent);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Starts the app as a returning user and waits for the main screen. */
+    public static void startToMain(Host host) throws Exception {
+        PrefsHelper.putBoolean("first_start", false);
+        host.launch();
+        host.runUntil(() -> on(host, MainActivity.class), 10000);
+    }
+}

@@ -1,0 +1,54 @@
+package com.peltemex.user.ui.asset;
+
+import static com.peltemex.user.Steps.lastToast;
+import static com.peltemex.user.Steps.newHost;
+import static com.peltemex.user.Steps.on;
+import static com.peltemex.user.Steps.openSettings;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.webkit.WebView;
+
+import com.peltemex.user.Host;
+import com.peltemex.user.R;
+import com.peltemex.user.net.client.ApiConfig;
+import com.peltemex.user.ui.main.WebViewActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Job 32, the settings: help and about pages, the update check (the stand-in finds none). */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SettingsJobsTest {
+
+    private static String page(Host host) {
+        WebView web = host.top().findViewById(R.id.more_server_webview);
+        return shadowOf(web).getLastLoadedUrl();
+    }
+
+    @Test
+    public void settingsOpenHelpAndAboutAndFindNoUpdate() throws Exception {
+        try (Host host = newHost()) {
+            openSettings(host, "13900139000");
+            Activity settings = host.top();
+
+            settings.findViewById(R.id.tv_setting_help).performClick();
+            host.runUntil(() -> on(host, WebViewActivity.class), 5000);
+            assertEquals(ApiConfig.HELP_URL, page(host));
+            assertTrue(host.texts().contains("帮助中心"));
+
+            settings.findViewById(R.id.tv_setting_aboutus).performClick();
+            host.runUntil(() -> on(host, WebViewActivity.class) && ApiConfig.ABOUT_US_URL.equals(page(host)), 5000);
+            assertTrue(host.texts().contains("关于我们"));
+
+            settings.findViewById(R.id.rl_setting_checkupdate).performClick();
+            host.runUntil(() -> "当前已是最新版本".equals(lastToast()), 3000);
+            assertEquals("当前已是最新版本", lastToast());
+        }
+    }
+}
