@@ -9,8 +9,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
-import android.os.Message;
-import android.os.MessageQueue;
 import android.os.SystemClock;
 import android.util.DisplayMetrics;
 import android.view.View;
@@ -26,7 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowPausedMessageQueue;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.File;
@@ -69,7 +66,7 @@ public final class Host implements AutoCloseable {
         for (long t = 0; t < millis && !done.getAsBoolean(); t += STEP_MILLIS) {
             // Real time for the app's background threads (tasks, gRPC), then the same on the main looper's clock.
             Thread.sleep(STEP_MILLIS);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MILLIS));
+            idleFor(STEP_MILLIS);
             ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
             for (Intent service; (service = app.getNextStartedService()) != null; ) {
                 Robolectric.buildService(classOf(service, Service.class), service).create().startCommand(0, 1);
@@ -82,49 +79,19 @@ public final class Host implements AutoCloseable {
     }
 
     /**
-     * Runs the main looper's tasks due in the next step of its clock, one by one. A task that posts
-     * itself again at once (a pull-to-refresh header scrolling on a page out of sight) sees the
-     * clock go on, a millisecond per 16 tasks, as an animation does; a plain idleFor would loop
-     * forever on it. Behind a traversal's barrier only the due asynchronous messages (the frame) run.
+     * Runs the main looper's tasks due in the next millis, the clock going on 1 ms at each task as
+     * on a device. ShadowLooper.idleFor keeps the clock still while tasks run, so a runnable that
+     * posts itself again until its Scroller's time is up (PtrFrameLayout's header scroll after
+     * autoRefresh or refreshComplete, on every list screen) would run forever.
      */
-    private static void step() {
-        ShadowLooper main = shadowOf(Looper.getMainLooper());
-        MessageQueue queue = Looper.getMainLooper().getQueue();
-        long end = SystemClock.uptimeMillis() + STEP_MILLIS;
-        for (int n = 1; n < 100000; n++) {
-            long now = SystemClock.uptimeMillis();
-            Message head = ((ShadowPausedMessageQueue) shadowOf(queue)).getHead();
-            Message due = null;
-            if (head != null && head.getTarget() == null && head.getWhen() <= now) {
-                synchronized (queue) {
-                    Message before = head;
-                    due = shadowOf(head).getNext();
-                    while (due != null && !(due.isAsynchronous() && due.getWhen() <= now)) {
-                        before = due;
-                        due = shadowOf(due).getNext();
-                    }
-                    if (due != null) {
-                        shadowOf(before).setNext(shadowOf(due).getNext());
-                    }
-                }
-                if (due != null) {
-                    due.getTarget().dispatchMessage(due);
-                }
-            } else if (!main.isIdle()) {
-                main.runOneTask();
-                due = head;
-            }
-            if (due != null) {
-                if (n % 16 == 0 && now < end) {
-                    ShadowSystemClock.advanceBy(Duration.ofMillis(1));
-                }
-            } else if (now < end) {
-                long next = main.getNextScheduledTaskTime().toMillis();
-                ShadowSystemClock.advanceBy(Duration.ofMillis((next > now && next < end ? next : end) - now));
-            } else {
-                break;
-            }
+    private static void idleFor(long millis) {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        long end = SystemClock.uptimeMillis() + millis;
+        for (long next; (next = looper.getNextScheduledTaskTime().toMillis()) > 0 && next <= end; ) {
+            looper.runOneTask();
+            ShadowSystemClock.advanceBy(Duration.ofMillis(1));
         }
+        ShadowSystemClock.advanceBy(Duration.ofMillis(Math.max(0, end - SystemClock.uptimeMillis())));
     }
 
     public void run(long millis) throws InterruptedException {

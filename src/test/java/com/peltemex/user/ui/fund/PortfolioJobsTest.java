@@ -1,0 +1,98 @@
+package com.peltemex.user.ui.fund;
+
+import static com.peltemex.user.Steps.newHost;
+import static com.peltemex.user.Steps.startToMain;
+import static com.peltemex.user.Steps.tap;
+import static com.peltemex.user.Steps.type;
+import static com.peltemex.user.ui.fund.FundSteps.PASSWORD;
+import static com.peltemex.user.ui.fund.FundSteps.await;
+import static com.peltemex.user.ui.fund.FundSteps.confirmDialog;
+import static com.peltemex.user.ui.fund.FundSteps.fundAccount;
+import static com.peltemex.user.ui.fund.FundSteps.grid;
+import static com.peltemex.user.ui.fund.FundSteps.openFundAccount;
+import static com.peltemex.user.ui.fund.FundSteps.productList;
+import static com.peltemex.user.ui.fund.FundSteps.tapRow;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.CheckBox;
+
+import com.github.mikephil.charting.charts.LineChart;
+import com.peltemex.backend.Store;
+import com.peltemex.user.Host;
+import com.peltemex.user.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.math.BigDecimal;
+
+/** Jobs 12, 14 and 15 for a portfolio: the list, its detail with the net-value curve and adjustments, subscribing. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PortfolioJobsTest {
+
+    /** The product tab's portfolios to the detail of the given one. */
+    static void openPortfolio(Host host, int position) throws InterruptedException {
+        tapRow(productList(host, 2, GroupFundFragment.class), position);
+        await(host, FundGroupDetailActivity.class);
+        String name = host.backend.store.data.portfolios.get(position).name;
+        host.runUntil(() -> host.texts().contains(name), 10000);
+    }
+
+    /** Subscribes the portfolio whose detail is shown, confirming its risk, and waits for the trade record. */
+    static void subscribe(Host host, String amount) throws InterruptedException {
+        tap(host, R.id.ly_buy_fund);
+        await(host, FundSubscribeActivity.class);
+        type(host, R.id.edt_buy_amount, amount);
+        ((CheckBox) host.top().findViewById(R.id.cb_fundsubscribe_agreem)).setChecked(true);
+        tap(host, R.id.btn_fundpay_confirm);
+        await(host, TradePasswordActivity.class);
+        grid(host, R.id.gpsd_trade, PASSWORD);
+        confirmDialog(host);
+        await(host, FundTradeRecordDetailActivity.class);
+    }
+
+    /** Jobs 12 and 14: the portfolios list, a portfolio's detail (manager, curve, latest adjustment) and its adjustment history. */
+    @Test
+    public void portfolioDetailShowsItsCurveAndAdjustments() throws Exception {
+        try (Host host = newHost()) {
+            Store.Portfolio portfolio = host.backend.store.data.portfolios.get(0);
+            startToMain(host);
+            openPortfolio(host, 0);
+            assertTrue(host.texts().contains(portfolio.name));
+            assertTrue(host.texts().contains(portfolio.managerName));
+            assertTrue(host.texts().contains(portfolio.adjustments.get(0).reason));
+            LineChart curve = host.top().findViewById(R.id.linechat_funddetail);
+            host.runUntil(() -> curve.getData() != null, 5000);
+            assertEquals(portfolio.navs.size(), curve.getData().getXValCount());
+
+            tap(host, R.id.tv_fundgroup_changerecord);
+            await(host, SwapFundActivity.class);
+            host.runUntil(() -> host.texts().contains("2026/06/01"), 5000);
+            assertTrue(host.texts().contains("2026/12/15"));
+            host.quit();
+        }
+    }
+
+    /** Job 15: a portfolio subscribed with the trading password ends on the trade record; the stand-in holds the order. */
+    @Test
+    public void subscribingAPortfolioEndsOnItsTradeRecord() throws Exception {
+        try (Host host = newHost()) {
+            Store.Portfolio portfolio = host.backend.store.data.portfolios.get(0);
+            openFundAccount(host, "13900139201");
+            openPortfolio(host, 0);
+            subscribe(host, "2000");
+
+            Store.FundTrade trade = fundAccount(host, "13900139201").trades.get(0);
+            assertSame(portfolio, trade.portfolio);
+            assertEquals(new BigDecimal("2000"), trade.amount);
+            host.runUntil(() -> host.texts().contains("订单号：" + trade.orderNo), 5000);
+            assertTrue(host.texts().contains(portfolio.name));
+            host.quit();
+        }
+    }
+}
