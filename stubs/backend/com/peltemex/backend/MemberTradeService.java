@@ -53,7 +53,8 @@ class MemberTradeService implements MemberTradeGrpc.MemberTradeAsyncApi {
      * The "my assets" tab (MyAssetFragment). detail: category = total assets, tagline = yesterday's
      * yield, subtitle = all yield, priority = usable red packets, active = true. meta: title = pot
      * balance, enabled = SinaPay account opened (a card bound), name = fixed-income principal, count
-     * = cards. summary: the fund account as the login keeps it (owner = its amount, not held here).
+     * = cards. summary: the fund account as the login keeps it (owner = its amount, not held here; name, path
+     * = its bank and card).
      */
     @Override
     public void viewMyAccount(PageInfo request, StreamObserver<Reply> responseObserver) {
@@ -93,6 +94,8 @@ class MemberTradeService implements MemberTradeGrpc.MemberTradeAsyncApi {
                                 .setOwner("0.00")
                                 .setEnabled(account.fundAccount)
                                 .setVerbose(account.tradePassword)
+                                .setName(account.bankName)
+                                .setPath(account.bankCardNo)
                                 .build());
             }
         }
