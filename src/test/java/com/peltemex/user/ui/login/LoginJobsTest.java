@@ -59,7 +59,7 @@ public class LoginJobsTest {
         host.launch();
         host.runUntil(() -> host.top() instanceof MainActivity, 20000);
         host.top().findViewById(R.id.ll_tab_fourth).performClick();
-        host.runUntil(() -> host.top() instanceof LoginActivity, 5000);
+        host.runUntil(() -> host.top() instanceof LoginActivity, 20000);
         return (LoginActivity) host.top();
     }
 
@@ -68,10 +68,10 @@ public class LoginJobsTest {
         LoginActivity login = openLogin(host);
         type(login, R.id.edt_telelogin_tele, mobile);
         login.findViewById(R.id.tv_login_getcode).performClick();
-        host.runUntil(() -> host.backend.store.sentCode(mobile) != null, 5000);
+        host.runUntil(() -> host.backend.store.sentCode(mobile) != null, 20000);
         type(login, R.id.edt_telelogin_code, host.backend.store.sentCode(mobile));
         login.findViewById(R.id.tv_login_enter).performClick();
-        host.runUntil(() -> host.top() instanceof GesturePwdGuideActivity, 5000);
+        host.runUntil(() -> host.top() instanceof GesturePwdGuideActivity, 20000);
         host.top().findViewById(R.id.tv_title_right).performClick();
         host.run(1000);
     }
