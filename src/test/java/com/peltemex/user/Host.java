@@ -198,9 +198,10 @@ public final class Host implements AutoCloseable {
         }
     }
 
-    /** Stops the backend stand-in. */
+    /** Ends the app as quit() does (its screens leave the shared event bus), then stops the backend stand-in. */
     @Override
     public void close() throws InterruptedException {
+        quit();
         backend.close();
     }
 }

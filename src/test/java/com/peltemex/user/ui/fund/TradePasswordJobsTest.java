@@ -1,0 +1,133 @@
+package com.peltemex.user.ui.fund;
+
+import static com.peltemex.user.Steps.newHost;
+import static com.peltemex.user.Steps.on;
+import static com.peltemex.user.Steps.sentCode;
+import static com.peltemex.user.Steps.tap;
+import static com.peltemex.user.Steps.type;
+import static com.peltemex.user.ui.fund.FundSteps.PASSWORD;
+import static com.peltemex.user.ui.fund.FundSteps.await;
+import static com.peltemex.user.ui.fund.FundSteps.fundAccount;
+import static com.peltemex.user.ui.fund.FundSteps.grid;
+import static com.peltemex.user.ui.fund.FundSteps.openFundAccount;
+import static com.peltemex.user.ui.fund.FundSteps.productList;
+import static com.peltemex.user.ui.fund.FundSteps.tapRow;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.peltemex.user.Host;
+import com.peltemex.user.R;
+import com.peltemex.user.Steps;
+import com.peltemex.user.ui.asset.PersonalInfoActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 22: the fund trading password set after the opening, changed from the personal info, and reset with an SMS code once locked. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class TradePasswordJobsTest {
+
+    private static String dialogText() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView content = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(R.id.tv_dialog_content);
+        return content == null ? null : content.getText().toString();
+    }
+
+    @Test
+    public void theSetPasswordIsChangedWithTheOldOne() throws Exception {
+        try (Host host = newHost()) {
+            openFundAccount(host, "13900139501");
+            assertEquals(PASSWORD, fundAccount(host, "13900139501").tradePassword);
+
+            tap(host, R.id.ll_tab_fourth);
+            host.run(500);
+            tap(host, R.id.iv_myasset_personal);
+            await(host, PersonalInfoActivity.class);
+            tap(host, R.id.tv_personalinfo_fundtradepsd);
+            await(host, UpdateFundTradePsdActivity.class);
+            grid(host, R.id.gpsd_update_oldpsd, "111111");
+            grid(host, R.id.gpsd_update_new1, "246810");
+            grid(host, R.id.gpsd_update_new2, "246810");
+            tap(host, R.id.btn_resetpsd_confirm);
+            host.runUntil(() -> "交易密码错误，还可输入4次".equals(Steps.lastToast()), 5000);
+            assertEquals(1, fundAccount(host, "13900139501").wrongTries);
+
+            host.top().finish();
+            await(host, PersonalInfoActivity.class);
+            tap(host, R.id.tv_personalinfo_fundtradepsd);
+            await(host, UpdateFundTradePsdActivity.class);
+            grid(host, R.id.gpsd_update_oldpsd, PASSWORD);
+            grid(host, R.id.gpsd_update_new1, "246810");
+            grid(host, R.id.gpsd_update_new2, "246810");
+            tap(host, R.id.btn_resetpsd_confirm);
+            host.runUntil(() -> !on(host, UpdateFundTradePsdActivity.class), 5000);
+
+            assertEquals("修改交易密码成功", Steps.lastToast());
+            assertEquals("246810", fundAccount(host, "13900139501").tradePassword);
+            assertEquals(0, fundAccount(host, "13900139501").wrongTries);
+        }
+    }
+
+    /** Five wrong passwords on a subscription lock it (the app's count and the stand-in's); "forget password" resets it with the SMS code. */
+    @Test
+    public void fiveWrongTriesLockThePasswordUntilItIsResetWithACode() throws Exception {
+        try (Host host = newHost()) {
+            openFundAccount(host, "13900139502");
+            tapRow(productList(host, 1, HotFundFragment.class), 0);
+            await(host, FundDetailActivity.class);
+            host.runUntil(() -> host.texts().contains("华夏基金管理有限公司"), 10000);
+            tap(host, R.id.ly_buy_fund);
+            await(host, FundSubscribeActivity.class);
+            type(host, R.id.edt_buy_amount, "1000");
+            ((CheckBox) host.top().findViewById(R.id.cb_fundsubscribe_agreem)).setChecked(true);
+            for (int i = 1; i <= 5; i++) {
+                await(host, FundSubscribeActivity.class);
+                tap(host, R.id.btn_fundpay_confirm);
+                await(host, TradePasswordActivity.class);
+                grid(host, R.id.gpsd_trade, "65432" + i);
+                int left = 5 - i;
+                String expected = left > 0 ? "交易密码错误，还可以输入" + left + "次" : "交易密码已锁定，请60分钟后再试";
+                host.runUntil(() -> expected.equals(dialogText()), 5000);
+                assertEquals(expected, dialogText());
+                ShadowDialog.getLatestDialog().dismiss();
+            }
+            assertEquals(5, fundAccount(host, "13900139502").wrongTries);
+            await(host, FundSubscribeActivity.class);
+            ShadowDialog.reset();
+            tap(host, R.id.btn_fundpay_confirm);
+            host.run(500);
+            assertTrue(on(host, FundSubscribeActivity.class));
+            assertTrue(dialogText().startsWith("交易密码已锁定"));
+
+            ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_buttonright).performClick();
+            await(host, ForgetTradePsdActivity.class);
+            type(host, R.id.edt_forgettradepsd_name, "张三");
+            type(host, R.id.edt_forgettradepsd_identifyid, "110101199003071234");
+            type(host, R.id.edt_forgettradepsd_tele, "13900139502");
+            tap(host, R.id.btn_forgettradepsd_getcode);
+            host.runUntil(() -> sentCode(host.backend.store, "13900139502") != null, 5000);
+            type(host, R.id.edt_forgettradepsd_authcode, sentCode(host.backend.store, "13900139502"));
+            tap(host, R.id.btn_forgettradepsd_next);
+            await(host, ChangeTradingPsdActivity.class);
+            grid(host, R.id.gpsd_changepsd_new1, "135790");
+            grid(host, R.id.gpsd_changepsd_new2, "135790");
+            tap(host, R.id.btn_changetradepsd_confirm);
+            host.runUntil(() -> !on(host, ChangeTradingPsdActivity.class), 5000);
+
+            assertEquals("交易密码修改成功", Steps.lastToast());
+            assertEquals("135790", fundAccount(host, "13900139502").tradePassword);
+            assertEquals(0, fundAccount(host, "13900139502").wrongTries);
+            await(host, FundSubscribeActivity.class);
+            tap(host, R.id.btn_fundpay_confirm);
+            await(host, TradePasswordActivity.class);
+        }
+    }
+}
