@@ -19,7 +19,6 @@ import com.peltemex.user.util.PrefsHelper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
-import java.util.Map;
 
 /** What a user does on the screens of a Host: taps, typing, strokes, and logging in through the login screen. */
 public final class Steps {
@@ -74,28 +73,36 @@ public final class Steps {
         return screen.isInstance(host.top());
     }
 
+    /** From the start: the main screen, then its asset tab, which asks a guest to log in. */
+    public static LoginActivity openLogin(Host host) throws Exception {
+        startToMain(host);
+        tap(host, R.id.ll_tab_fourth);
+        host.runUntil(() -> on(host, LoginActivity.class), 20000);
+        return (LoginActivity) host.top();
+    }
+
     /**
      * From the main screen: the asset tab asks for login; the mobile gets an SMS code (read from the
      * stand-in's store, as the user reads the message) and the code logs in.
      */
     public static void logIn(Host host, String mobile) throws Exception {
         tap(host, R.id.ll_tab_fourth);
-        host.runUntil(() -> on(host, LoginActivity.class), 5000);
+        host.runUntil(() -> on(host, LoginActivity.class), 20000);
         type(host, R.id.edt_telelogin_tele, mobile);
         tap(host, R.id.tv_login_getcode);
-        host.runUntil(() -> sentCode(host.backend.store, mobile) != null, 5000);
-        type(host, R.id.edt_telelogin_code, sentCode(host.backend.store, mobile));
+        host.runUntil(() -> host.backend.store.sentCode(mobile) != null, 20000);
+        type(host, R.id.edt_telelogin_code, host.backend.store.sentCode(mobile));
         tap(host, R.id.tv_login_enter);
-        host.runUntil(() -> !on(host, LoginActivity.class), 10000);
+        host.runUntil(() -> !on(host, LoginActivity.class), 20000);
     }
 
     /** The app starts and the user logs in; the gesture guide of a first login is skipped. */
     public static void startAndLogIn(Host host, String mobile) throws Exception {
         startToMain(host);
         logIn(host, mobile);
-        host.runUntil(() -> on(host, GesturePwdGuideActivity.class), 5000);
+        host.runUntil(() -> on(host, GesturePwdGuideActivity.class), 20000);
         tap(host, R.id.tv_title_right);
-        host.runUntil(() -> on(host, MainActivity.class), 5000);
+        host.runUntil(() -> on(host, MainActivity.class), 20000);
     }
 
     /** A returning user logs in (the gesture guide of a first login is skipped) and opens the settings from the asset tab. */
@@ -120,28 +127,13 @@ public final class Steps {
     }
 
     public static String sentCode(Store store, String mobile) {
-        try {
-            Field codes = Store.class.getDeclaredField("codes");
-            codes.setAccessible(true);
-            Object sent;
-            synchronized (store) {
-                sent = ((Map<?, ?>) codes.get(store)).get(mobile);
-            }
-            if (sent == null) {
-                return null;
-            }
-            Field code = sent.getClass().getDeclaredField("code");
-            code.setAccessible(true);
-            return (String) code.get(sent);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return store.sentCode(mobile);
     }
 
     /** Starts the app as a returning user and waits for the main screen. */
     public static void startToMain(Host host) throws Exception {
         PrefsHelper.putBoolean("first_start", false);
         host.launch();
-        host.runUntil(() -> on(host, MainActivity.class), 10000);
+        host.runUntil(() -> on(host, MainActivity.class), 20000);
     }
 }

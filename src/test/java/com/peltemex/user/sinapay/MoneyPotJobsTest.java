@@ -13,7 +13,7 @@ import com.peltemex.backend.Store;
 import com.peltemex.user.Host;
 import com.peltemex.user.R;
 import com.peltemex.user.net.client.ApiConfig;
-import com.peltemex.user.ui.login.LoginJobsTest;
+import com.peltemex.user.Steps;
 import com.peltemex.user.ui.main.WebViewActivity;
 
 import org.junit.After;
@@ -37,8 +37,7 @@ public class MoneyPotJobsTest {
 
     @Before
     public void start() throws Exception {
-        LoginJobsTest.returningGuest();
-        host = new Host();
+        host = Steps.newHost();
     }
 
     @After
@@ -47,8 +46,8 @@ public class MoneyPotJobsTest {
     }
 
     /** Logs in, opens the account in the stand-in (job 23's result) and taps the asset tab's money pot. */
-    private MoneyPotActivity openMoneyPot(String balance) throws InterruptedException {
-        LoginJobsTest.logInWithCode(host, MOBILE);
+    private MoneyPotActivity openMoneyPot(String balance) throws Exception {
+        Steps.startAndLogIn(host, MOBILE);
         wallet = host.backend.store.wallet(host.backend.store.account(MOBILE));
         wallet.realName = "张三";
         wallet.idNumber = "110101199001011234";
@@ -74,7 +73,7 @@ public class MoneyPotJobsTest {
         return ((TextView) host.top().findViewById(view)).getText().toString();
     }
 
-    private void submit(MoneyPotActivity pot, int button, String amount) throws InterruptedException {
+    private void submit(MoneyPotActivity pot, int button, String amount) throws Exception {
         pot.findViewById(button).performClick();
         host.runUntil(() -> host.top() instanceof TopUpWithDrawActivity, 5000);
         ((TextView) host.top().findViewById(R.id.edt_topup_money)).setText(amount);

@@ -12,7 +12,7 @@ import com.peltemex.user.Host;
 import com.peltemex.user.R;
 import com.peltemex.user.ui.asset.MyCardActivity;
 import com.peltemex.user.ui.asset.PersonalInfoActivity;
-import com.peltemex.user.ui.login.LoginJobsTest;
+import com.peltemex.user.Steps;
 import com.peltemex.user.ui.main.WebViewActivity;
 import com.peltemex.user.util.UserSessionHelper;
 
@@ -36,8 +36,7 @@ public class SinaPayAccountJobsTest {
 
     @Before
     public void start() throws Exception {
-        LoginJobsTest.returningGuest();
-        host = new Host();
+        host = Steps.newHost();
     }
 
     @After
@@ -49,8 +48,8 @@ public class SinaPayAccountJobsTest {
         return host.backend.store.wallet(host.backend.store.account(MOBILE));
     }
 
-    private PersonalInfoActivity openPersonalInfo() throws InterruptedException {
-        LoginJobsTest.logInWithCode(host, MOBILE);
+    private PersonalInfoActivity openPersonalInfo() throws Exception {
+        Steps.startAndLogIn(host, MOBILE);
         host.top().findViewById(R.id.iv_myasset_personal).performClick();
         host.runUntil(() -> host.top() instanceof PersonalInfoActivity, 5000);
         return (PersonalInfoActivity) host.top();
@@ -61,7 +60,7 @@ public class SinaPayAccountJobsTest {
     }
 
     /** The bank card row of a member with no card opens the binding form; the form's card, bank (picker) and city (picker) are filled and a code asked for. */
-    private SinaOpenAccountActivity fillBindForm(PersonalInfoActivity info) throws InterruptedException {
+    private SinaOpenAccountActivity fillBindForm(PersonalInfoActivity info) throws Exception {
         info.findViewById(R.id.rl_personalinfo_bankcard).performClick();
         host.runUntil(() -> host.top() instanceof SinaOpenAccountActivity, 5000);
         SinaOpenAccountActivity form = (SinaOpenAccountActivity) host.top();
@@ -124,7 +123,7 @@ public class SinaPayAccountJobsTest {
         type(R.id.edt_realname, "张三");
         type(R.id.edt_idcard, "11010119900101123A");
         host.top().findViewById(R.id.btn_realnameauth_next).performClick();
-        host.runUntil(() -> "身份证号码格式不正确".equals(LoginJobsTest.lastToast()), 5000);
+        host.runUntil(() -> "身份证号码格式不正确".equals(Steps.lastToast()), 5000);
 
         assertTrue(host.top() instanceof RealnameAuthActivity);
         assertEquals("", wallet().realName);
@@ -137,7 +136,7 @@ public class SinaPayAccountJobsTest {
         String code = host.backend.store.sentCode(MOBILE);
         type(R.id.edt_bankcard_authcode, code.equals("000000") ? "111111" : "000000");
         form.findViewById(R.id.btn_bankcard_confirm).performClick();
-        host.runUntil(() -> "验证码错误".equals(LoginJobsTest.lastToast()), 5000);
+        host.runUntil(() -> "验证码错误".equals(Steps.lastToast()), 5000);
 
         assertFalse(form.isFinishing());
         assertTrue(wallet().cards.isEmpty());

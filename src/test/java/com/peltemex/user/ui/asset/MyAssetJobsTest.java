@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.peltemex.backend.Store;
 import com.peltemex.user.Host;
 import com.peltemex.user.R;
-import com.peltemex.user.ui.login.LoginJobsTest;
+import com.peltemex.user.Steps;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,8 +31,7 @@ public class MyAssetJobsTest {
 
     @Before
     public void start() throws Exception {
-        LoginJobsTest.returningGuest();
-        host = new Host();
+        host = Steps.newHost();
     }
 
     @After
@@ -41,8 +40,8 @@ public class MyAssetJobsTest {
     }
 
     /** Logs in; the stand-in then holds a pot of 300.00, a card, an unrepaid order of 1000.00 and a repaid one (what jobs 23, 25 and a purchase leave). */
-    private void logInWithAssets() throws InterruptedException {
-        LoginJobsTest.logInWithCode(host, MOBILE);
+    private void logInWithAssets() throws Exception {
+        Steps.startAndLogIn(host, MOBILE);
         Store.Wallet wallet = host.backend.store.wallet(host.backend.store.account(MOBILE));
         wallet.realName = "张三";
         wallet.balance = new BigDecimal("300.00");
@@ -94,7 +93,7 @@ public class MyAssetJobsTest {
 
     @Test
     public void withoutASinaPayAccountThePotOpensTheAccountForm() throws Exception {
-        LoginJobsTest.logInWithCode(host, MOBILE);
+        Steps.startAndLogIn(host, MOBILE);
         host.top().findViewById(R.id.ly_money_pot).performClick();
         host.runUntil(() -> !(host.top() instanceof com.peltemex.user.ui.main.MainActivity), 5000);
 

@@ -16,7 +16,7 @@ import com.peltemex.user.sinapay.RealnameAuthActivity;
 import com.peltemex.user.sinapay.SinaOpenAccountActivity;
 import com.peltemex.user.ui.fund.FundOpenAccountActivity;
 import com.peltemex.user.ui.fund.UpdateFundTradePsdActivity;
-import com.peltemex.user.ui.login.LoginJobsTest;
+import com.peltemex.user.Steps;
 import com.peltemex.user.ui.login.SetLoginPasswordActivity;
 import com.peltemex.user.ui.main.GesturePwdGuideActivity;
 import com.peltemex.user.ui.main.MainActivity;
@@ -40,8 +40,7 @@ public class PersonalInfoJobsTest {
 
     @Before
     public void start() throws Exception {
-        LoginJobsTest.returningGuest();
-        host = new Host();
+        host = Steps.newHost();
     }
 
     @After
@@ -50,15 +49,15 @@ public class PersonalInfoJobsTest {
     }
 
     /** Logs in, then taps the asset page's personal icon. */
-    private PersonalInfoActivity openPersonalInfo() throws InterruptedException {
-        LoginJobsTest.logInWithCode(host, MOBILE);
+    private PersonalInfoActivity openPersonalInfo() throws Exception {
+        Steps.startAndLogIn(host, MOBILE);
         host.top().findViewById(R.id.iv_myasset_personal).performClick();
         host.runUntil(() -> host.top() instanceof PersonalInfoActivity, 5000);
         return (PersonalInfoActivity) host.top();
     }
 
     /** Taps a row and returns the screen it opened, then comes back. */
-    private Activity open(PersonalInfoActivity info, int row, Class<? extends Activity> screen) throws InterruptedException {
+    private Activity open(PersonalInfoActivity info, int row, Class<? extends Activity> screen) throws Exception {
         info.findViewById(row).performClick();
         host.runUntil(() -> screen.isInstance(host.top()), 5000);
         Activity opened = host.top();
@@ -67,7 +66,7 @@ public class PersonalInfoJobsTest {
         return opened;
     }
 
-    private AlertDialog confirmLogout(PersonalInfoActivity info) throws InterruptedException {
+    private AlertDialog confirmLogout(PersonalInfoActivity info) throws Exception {
         info.findViewById(R.id.tv_personalinfo_loginout).performClick();
         host.run(500);
         return (AlertDialog) ShadowDialog.getLatestDialog();

@@ -1,5 +1,8 @@
 package com.peltemex.user.ui.login;
 
+import static com.peltemex.user.Steps.lastToast;
+import static com.peltemex.user.Steps.newHost;
+import static com.peltemex.user.Steps.openLogin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,15 +11,11 @@ import static org.junit.Assert.assertTrue;
 import android.support.design.widget.TabLayout;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.peltemex.user.Host;
 import com.peltemex.user.R;
 import com.peltemex.user.model.Profile;
 import com.peltemex.user.ui.main.GesturePwdGuideActivity;
-import com.peltemex.user.ui.main.MainActivity;
-import com.peltemex.user.util.GesturePwdHelper;
-import com.peltemex.user.util.PrefsHelper;
 import com.peltemex.user.util.UserSessionHelper;
 
 import org.junit.After;
@@ -25,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 3 (SMS-code login), 4 (password login) and 5 (set or reset the login password), from the "我的" tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,16 +35,7 @@ public class LoginJobsTest {
 
     @Before
     public void start() throws Exception {
-        returningGuest();
-        host = new Host();
-    }
-
-    /** PrefsHelper keeps one SharedPreferences from the first test on: each test starts logged out, with no gesture, before any login. */
-    public static void returningGuest() {
-        PrefsHelper.putBoolean("first_start", false);
-        PrefsHelper.putBoolean(LoginActivity.FIRST_LOGIN_KEY, true);
-        UserSessionHelper.clearUserInfo();
-        GesturePwdHelper.clearGesture();
+        host = newHost();
     }
 
     @After
@@ -54,43 +43,15 @@ public class LoginJobsTest {
         host.close();
     }
 
-    /** From the start: the splash, MainActivity, then its "我的" tab, which asks a guest to log in. */
-    public static LoginActivity openLogin(Host host) throws InterruptedException {
-        host.launch();
-        host.runUntil(() -> host.top() instanceof MainActivity, 20000);
-        host.top().findViewById(R.id.ll_tab_fourth).performClick();
-        host.runUntil(() -> host.top() instanceof LoginActivity, 20000);
-        return (LoginActivity) host.top();
-    }
-
-    /** Job 3's path up to the gesture offer, skipped: the user is back on MainActivity's asset tab. */
-    public static void logInWithCode(Host host, String mobile) throws InterruptedException {
-        LoginActivity login = openLogin(host);
-        type(login, R.id.edt_telelogin_tele, mobile);
-        login.findViewById(R.id.tv_login_getcode).performClick();
-        host.runUntil(() -> host.backend.store.sentCode(mobile) != null, 20000);
-        type(login, R.id.edt_telelogin_code, host.backend.store.sentCode(mobile));
-        login.findViewById(R.id.tv_login_enter).performClick();
-        host.runUntil(() -> host.top() instanceof GesturePwdGuideActivity, 20000);
-        host.top().findViewById(R.id.tv_title_right).performClick();
-        host.run(1000);
-    }
-
-    static void type(android.app.Activity screen, int field, String text) {
+    private static void type(android.app.Activity screen, int field, String text) {
         ((EditText) screen.findViewById(field)).setText(text);
     }
 
-    static String text(android.app.Activity screen, int view) {
+    private static String text(android.app.Activity screen, int view) {
         return ((TextView) screen.findViewById(view)).getText().toString();
     }
 
-    /** The app's toasts are its own view (R.layout.view_toast) with the text in tv_title. */
-    public static String lastToast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView().findViewById(R.id.tv_title)).getText().toString();
-    }
-
-    private SetLoginPasswordActivity openSetPassword() throws InterruptedException {
+    private SetLoginPasswordActivity openSetPassword() throws Exception {
         openLogin(host).findViewById(R.id.tv_login_forgetpsd).performClick();
         host.runUntil(() -> host.top() instanceof SetLoginPasswordActivity, 5000);
         return (SetLoginPasswordActivity) host.top();

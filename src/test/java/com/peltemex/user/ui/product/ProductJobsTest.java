@@ -26,7 +26,7 @@ import com.peltemex.user.sinapay.PayNewActivity;
 import com.peltemex.user.ui.asset.MyLuckMoneyActivity;
 import com.peltemex.user.ui.asset.MyReservationActivity;
 import com.peltemex.user.ui.login.LoginActivity;
-import com.peltemex.user.ui.login.LoginJobsTest;
+import com.peltemex.user.Steps;
 import com.peltemex.user.ui.main.MainActivity;
 import com.peltemex.user.ui.main.WebViewActivity;
 
@@ -55,8 +55,7 @@ public class ProductJobsTest {
 
     @Before
     public void start() throws Exception {
-        LoginJobsTest.returningGuest();
-        host = new Host();
+        host = Steps.newHost();
     }
 
     @After
@@ -77,7 +76,7 @@ public class ProductJobsTest {
     }
 
     /** The "产品" tab, on its first page (小额固收), once its list has come. */
-    private ListView openProducts() throws InterruptedException {
+    private ListView openProducts() throws Exception {
         host.top().findViewById(R.id.ll_tab_second).performClick();
         host.runUntil(() -> list() != null && list().getCount() > 0, 8000);
         return list();
@@ -93,7 +92,7 @@ public class ProductJobsTest {
         return null;
     }
 
-    private void openDetail(int position) throws InterruptedException {
+    private void openDetail(int position) throws Exception {
         tapRow(openProducts(), position);
         host.runUntil(() -> on(host, ProductDetailActivity.class)
                 && host.top().findViewById(R.id.tv_productdetail_buy).isEnabled(), 10000);
@@ -107,8 +106,8 @@ public class ProductJobsTest {
      * Logs in; the member's SinaPay account is open (real name, a card, a pay password) with the
      * given balance.
      */
-    private Store.Wallet logInWithPayAccount(String balance) throws InterruptedException {
-        LoginJobsTest.logInWithCode(host, MOBILE);
+    private Store.Wallet logInWithPayAccount(String balance) throws Exception {
+        Steps.startAndLogIn(host, MOBILE);
         Store.Wallet wallet = wallet();
         wallet.realName = "张三";
         wallet.idNumber = "110101199001011234";
@@ -123,7 +122,7 @@ public class ProductJobsTest {
     }
 
     /** From the detail of 稳盈宝 90天 (the second row) to its purchase form, its red packet and the client's address looked up. */
-    private void openPayForm(String amount) throws InterruptedException {
+    private void openPayForm(String amount) throws Exception {
         openDetail(1);
         host.top().findViewById(R.id.tv_productdetail_buy).performClick();
         host.runUntil(() -> on(host, PayNewActivity.class) && !text(R.id.tv_luckmoney).isEmpty()
@@ -155,7 +154,7 @@ public class ProductJobsTest {
         other.totalAmount = "1000";
         other.soldAmount = "0";
         host.backend.store.data.products.add(other);
-        LoginJobsTest.openLogin(host).finish();
+        Steps.openLogin(host).finish();
         host.runUntil(() -> on(host, MainActivity.class), 5000);
         ListView all = openProducts();
         assertEquals(host.backend.store.data.products.size(), all.getAdapter().getCount());
@@ -181,7 +180,7 @@ public class ProductJobsTest {
             host.backend.store.data.products.add(p);
         }
         int total = host.backend.store.data.products.size();
-        LoginJobsTest.openLogin(host).finish();
+        Steps.openLogin(host).finish();
         host.runUntil(() -> on(host, MainActivity.class), 5000);
         ListView list = openProducts();
         assertEquals(20, list.getAdapter().getCount());
@@ -204,7 +203,7 @@ public class ProductJobsTest {
     @Test
     public void detailShowsTheProductAndItsContract() throws Exception {
         Store.Product product = host.backend.store.data.products.get(0);
-        LoginJobsTest.openLogin(host).finish();
+        Steps.openLogin(host).finish();
         host.runUntil(() -> on(host, MainActivity.class), 5000);
         openDetail(0);
         assertEquals(product.name, text(R.id.tv_title));
@@ -224,7 +223,7 @@ public class ProductJobsTest {
 
     @Test
     public void guestWhoTapsBuyIsSentToLogIn() throws Exception {
-        LoginJobsTest.openLogin(host).finish();
+        Steps.openLogin(host).finish();
         host.runUntil(() -> on(host, MainActivity.class), 5000);
         openDetail(1);
         host.top().findViewById(R.id.tv_productdetail_buy).performClick();
@@ -282,7 +281,7 @@ public class ProductJobsTest {
 
     @Test
     public void memberReservesAProductAndFindsItInMyReservations() throws Exception {
-        LoginJobsTest.logInWithCode(host, MOBILE);
+        Steps.startAndLogIn(host, MOBILE);
         Store.Product product = product(201);
         tapRow(openProducts(), host.backend.store.data.products.indexOf(product));
         host.runUntil(() -> on(host, ReservationProductActivity.class) && text(R.id.tv_consult).equals("预约咨询"), 8000);
@@ -304,7 +303,7 @@ public class ProductJobsTest {
 
     @Test
     public void guestWhoConfirmsAReservationIsSentToLogIn() throws Exception {
-        LoginJobsTest.openLogin(host).finish();
+        Steps.openLogin(host).finish();
         host.runUntil(() -> on(host, MainActivity.class), 5000);
         tapRow(openProducts(), host.backend.store.data.products.indexOf(product(201)));
         host.runUntil(() -> on(host, ReservationProductActivity.class) && text(R.id.tv_consult).equals("预约咨询"), 8000);
@@ -318,7 +317,7 @@ public class ProductJobsTest {
 
     @Test
     public void memberSeesRedPacketsByStateAndTheProductsOneAppliesTo() throws Exception {
-        LoginJobsTest.logInWithCode(host, MOBILE);
+        Steps.startAndLogIn(host, MOBILE);
         wallet().redPackets.get(0).used = true;
         host.top().findViewById(R.id.ly_my_coupon).performClick();
         host.runUntil(() -> on(host, MyLuckMoneyActivity.class) && host.texts().contains("稳盈宝专享红包"), 8000);
