@@ -2,6 +2,7 @@ package com.peltemex.user;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
@@ -53,6 +54,9 @@ public final class Host implements AutoCloseable {
         ApiConfig.API_HOST = BackendServer.HOST;
         ApiConfig.API_PORT = backend.getPort();
         ApiConfig.IP_ADDRESS_URL = backend.getWebBase() + "/common/ipaddress.shtml";
+        // Animations off, as on a test device: each of their frames moves the clock on, also in
+        // the idle() of Robolectric's activity controllers, into a list screen's delayed autoRefresh.
+        ValueAnimator.setDurationScale(0);
     }
 
     /** As a tap on the app's icon: the launcher Activity of the manifest. */
@@ -82,12 +86,14 @@ public final class Host implements AutoCloseable {
      * Runs the main looper's tasks due in the next millis, the clock going on 1 ms at each task as
      * on a device. ShadowLooper.idleFor keeps the clock still while tasks run, so a runnable that
      * posts itself again until its Scroller's time is up (PtrFrameLayout's header scroll after
-     * autoRefresh or refreshComplete, on every list screen) would run forever.
+     * autoRefresh or refreshComplete, on every list screen) would run forever. Tasks already due
+     * when the time is up run on too, so none is left for the idle() of Robolectric's activity
+     * controllers (start, back, quit), which keeps the clock still.
      */
     private static void idleFor(long millis) {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         long end = SystemClock.uptimeMillis() + millis;
-        for (long next; (next = looper.getNextScheduledTaskTime().toMillis()) > 0 && next <= end; ) {
+        for (long next; (next = looper.getNextScheduledTaskTime().toMillis()) > 0 && next <= Math.max(end, SystemClock.uptimeMillis()); ) {
             looper.runOneTask();
             ShadowSystemClock.advanceBy(Duration.ofMillis(1));
         }

@@ -3,8 +3,6 @@ package com.peltemex.user.ui.fund;
 import static com.peltemex.user.Steps.newHost;
 import static com.peltemex.user.Steps.on;
 import static com.peltemex.user.Steps.startToMain;
-import static com.peltemex.user.Steps.tap;
-import static com.peltemex.user.Steps.type;
 import static com.peltemex.user.ui.fund.FundSteps.PASSWORD;
 import static com.peltemex.user.ui.fund.FundSteps.await;
 import static com.peltemex.user.ui.fund.FundSteps.confirmDialog;
@@ -13,12 +11,12 @@ import static com.peltemex.user.ui.fund.FundSteps.grid;
 import static com.peltemex.user.ui.fund.FundSteps.openFundAccount;
 import static com.peltemex.user.ui.fund.FundSteps.productList;
 import static com.peltemex.user.ui.fund.FundSteps.shownDialog;
+import static com.peltemex.user.ui.fund.FundSteps.subscribeFirstHotFund;
 import static com.peltemex.user.ui.fund.FundSteps.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -46,19 +44,6 @@ public class FundJobsTest {
 
     private static int chartDates(Host host) {
         return ((LineChart) host.top().findViewById(R.id.linechat_funddetail)).getData().getXValCount();
-    }
-
-    /** From the product tab's hot funds to the first one's detail, then on to its subscription with the amount typed. */
-    private static void subscribeFirstHotFund(Host host, String amount) throws InterruptedException {
-        tapRow(productList(host, 1, HotFundFragment.class), 0);
-        await(host, FundDetailActivity.class);
-        String company = host.backend.store.data.funds.get(0).company;
-        host.runUntil(() -> host.texts().contains(company), 10000);
-        tap(host, R.id.ly_buy_fund);
-        await(host, FundSubscribeActivity.class);
-        type(host, R.id.edt_buy_amount, amount);
-        ((CheckBox) host.top().findViewById(R.id.cb_fundsubscribe_agreem)).setChecked(true);
-        tap(host, R.id.btn_fundpay_confirm);
     }
 
     /** Jobs 12 and 13: the hot funds list, a fund's detail with its fee grids; a period button redraws the chart with that period's values. */

@@ -7,9 +7,12 @@ import static com.peltemex.user.Steps.sentCode;
 import static com.peltemex.user.Steps.startToMain;
 import static com.peltemex.user.Steps.tap;
 import static com.peltemex.user.Steps.type;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
@@ -26,9 +29,12 @@ import com.peltemex.user.ui.main.MainActivity;
 
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.Map;
 
-/** The fund screens' steps: a fund account opened through the app, the product tab's fund lists, the trading password. */
+import in.srain.cube.views.ptr.PtrFrameLayout;
+
+/** The fund screens' steps: a fund account opened through the app, the product tab's fund lists, buying, "my fund", the trading password. */
 final class FundSteps {
     static final String PASSWORD = "123456";
 
@@ -134,5 +140,89 @@ final class FundSteps {
 
     static <T extends Activity> void await(Host host, Class<T> screen) throws InterruptedException {
         host.runUntil(() -> on(host, screen), 10000);
+    }
+
+    /** From the product tab's hot funds to the first one's detail, then on to its subscription with the amount typed. */
+    static void subscribeFirstHotFund(Host host, String amount) throws InterruptedException {
+        tapRow(productList(host, 1, HotFundFragment.class), 0);
+        await(host, FundDetailActivity.class);
+        String company = host.backend.store.data.funds.get(0).company;
+        host.runUntil(() -> host.texts().contains(company), 10000);
+        tap(host, R.id.ly_buy_fund);
+        await(host, FundSubscribeActivity.class);
+        type(host, R.id.edt_buy_amount, amount);
+        ((CheckBox) host.top().findViewById(R.id.cb_fundsubscribe_agreem)).setChecked(true);
+        tap(host, R.id.btn_fundpay_confirm);
+    }
+
+    /** The product tab's portfolios to the detail of the given one. */
+    static void openPortfolio(Host host, int position) throws InterruptedException {
+        tapRow(productList(host, 2, GroupFundFragment.class), position);
+        await(host, FundGroupDetailActivity.class);
+        String name = host.backend.store.data.portfolios.get(position).name;
+        host.runUntil(() -> host.texts().contains(name), 10000);
+    }
+
+    /** Subscribes the portfolio whose detail is shown, confirming its risk, and waits for the trade record. */
+    static void subscribe(Host host, String amount) throws InterruptedException {
+        tap(host, R.id.ly_buy_fund);
+        await(host, FundSubscribeActivity.class);
+        type(host, R.id.edt_buy_amount, amount);
+        ((CheckBox) host.top().findViewById(R.id.cb_fundsubscribe_agreem)).setChecked(true);
+        tap(host, R.id.btn_fundpay_confirm);
+        payWithRiskConfirmed(host);
+    }
+
+    /** The trading password for the subscription, then the risk warning confirmed, on to the trade record. */
+    private static void payWithRiskConfirmed(Host host) throws InterruptedException {
+        await(host, TradePasswordActivity.class);
+        grid(host, R.id.gpsd_trade, PASSWORD);
+        confirmDialog(host);
+        await(host, FundTradeRecordDetailActivity.class);
+    }
+
+    /** A new member opens a fund account, buys 1000 of the first hot fund, and opens "my fund". */
+    static void buyAndOpenMyFunds(Host host, String mobile) throws Exception {
+        openFundAccount(host, mobile);
+        subscribeFirstHotFund(host, "1000");
+        payWithRiskConfirmed(host);
+        openMyFunds(host);
+    }
+
+    /**
+     * From any screen to "my fund" (asset tab), once its lists are still. The entrust list's setup
+     * refreshes through its pull-to-refresh header, whose scroll re-posts itself until its time is
+     * up; a screen started meanwhile hangs, as Robolectric idles the looper at a start with the
+     * clock still. So this waits for that header to come and go and for nothing to be due.
+     */
+    static void openMyFunds(Host host) throws InterruptedException {
+        toMain(host);
+        tap(host, R.id.ll_tab_fourth);
+        host.run(500);
+        tap(host, R.id.ly_my_fund);
+        await(host, MyFundListActivity.class);
+        awaitEntrustsRefreshed(host);
+    }
+
+    /** Waits for the entrust list's header refresh (its setup's, or an order event's) to come and go. */
+    static void awaitEntrustsRefreshed(Host host) throws InterruptedException {
+        PtrFrameLayout header = (PtrFrameLayout) fragmentList(host, EntrustFundListFragment.class).getParent();
+        host.runUntil(header::isAutoRefresh, 5000);
+        host.runUntil(() -> !header.isAutoRefresh() && !dueNow(), 5000);
+    }
+
+    /** A main-looper task is due now (a scroll re-posting itself). */
+    private static boolean dueNow() {
+        Duration next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime();
+        return !next.isZero() && next.toMillis() <= SystemClock.uptimeMillis();
+    }
+
+    /** Taps the first holding on "my fund" once the list holds it, and waits for its detail's content (shown once loaded). */
+    static void openFirstHolding(Host host, Class<? extends Activity> screen) throws InterruptedException {
+        ListView list = fragmentList(host, HoldFundListFragment.class);
+        host.runUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0, 5000);
+        tapRow(list, 0);
+        await(host, screen);
+        host.runUntil(() -> host.top().findViewById(R.id.ly_content).isShown(), 10000);
     }
 }

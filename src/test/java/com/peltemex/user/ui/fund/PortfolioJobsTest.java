@@ -3,20 +3,14 @@ package com.peltemex.user.ui.fund;
 import static com.peltemex.user.Steps.newHost;
 import static com.peltemex.user.Steps.startToMain;
 import static com.peltemex.user.Steps.tap;
-import static com.peltemex.user.Steps.type;
-import static com.peltemex.user.ui.fund.FundSteps.PASSWORD;
 import static com.peltemex.user.ui.fund.FundSteps.await;
-import static com.peltemex.user.ui.fund.FundSteps.confirmDialog;
 import static com.peltemex.user.ui.fund.FundSteps.fundAccount;
-import static com.peltemex.user.ui.fund.FundSteps.grid;
 import static com.peltemex.user.ui.fund.FundSteps.openFundAccount;
-import static com.peltemex.user.ui.fund.FundSteps.productList;
-import static com.peltemex.user.ui.fund.FundSteps.tapRow;
+import static com.peltemex.user.ui.fund.FundSteps.openPortfolio;
+import static com.peltemex.user.ui.fund.FundSteps.subscribe;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-
-import android.widget.CheckBox;
 
 import com.github.mikephil.charting.charts.LineChart;
 import com.peltemex.backend.Store;
@@ -34,27 +28,6 @@ import java.math.BigDecimal;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PortfolioJobsTest {
-
-    /** The product tab's portfolios to the detail of the given one. */
-    static void openPortfolio(Host host, int position) throws InterruptedException {
-        tapRow(productList(host, 2, GroupFundFragment.class), position);
-        await(host, FundGroupDetailActivity.class);
-        String name = host.backend.store.data.portfolios.get(position).name;
-        host.runUntil(() -> host.texts().contains(name), 10000);
-    }
-
-    /** Subscribes the portfolio whose detail is shown, confirming its risk, and waits for the trade record. */
-    static void subscribe(Host host, String amount) throws InterruptedException {
-        tap(host, R.id.ly_buy_fund);
-        await(host, FundSubscribeActivity.class);
-        type(host, R.id.edt_buy_amount, amount);
-        ((CheckBox) host.top().findViewById(R.id.cb_fundsubscribe_agreem)).setChecked(true);
-        tap(host, R.id.btn_fundpay_confirm);
-        await(host, TradePasswordActivity.class);
-        grid(host, R.id.gpsd_trade, PASSWORD);
-        confirmDialog(host);
-        await(host, FundTradeRecordDetailActivity.class);
-    }
 
     /** Jobs 12 and 14: the portfolios list, a portfolio's detail (manager, curve, latest adjustment) and its adjustment history. */
     @Test

@@ -1,0 +1,114 @@
+package com.peltemex.user.ui.fund;
+
+import static com.peltemex.user.Steps.lastToast;
+import static com.peltemex.user.Steps.newHost;
+import static com.peltemex.user.Steps.on;
+import static com.peltemex.user.Steps.tap;
+import static com.peltemex.user.ui.fund.FundSteps.PASSWORD;
+import static com.peltemex.user.ui.fund.FundSteps.await;
+import static com.peltemex.user.ui.fund.FundSteps.awaitEntrustsRefreshed;
+import static com.peltemex.user.ui.fund.FundSteps.buyAndOpenMyFunds;
+import static com.peltemex.user.ui.fund.FundSteps.confirmDialog;
+import static com.peltemex.user.ui.fund.FundSteps.fragmentList;
+import static com.peltemex.user.ui.fund.FundSteps.fundAccount;
+import static com.peltemex.user.ui.fund.FundSteps.grid;
+import static com.peltemex.user.ui.fund.FundSteps.openFirstHolding;
+import static com.peltemex.user.ui.fund.FundSteps.shownDialog;
+import static com.peltemex.user.ui.fund.FundSteps.tapRow;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v4.view.ViewPager;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.peltemex.backend.Store;
+import com.peltemex.user.Host;
+import com.peltemex.user.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.math.BigDecimal;
+
+/** Jobs 18 (holdings and a holding's detail) and 19 (trade records, a record's detail, cancelling an order), after a fund bought on the subscribe screens. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class HoldingJobsTest {
+
+    /** "My fund"'s entrust page to the first order's record, once its cancel button shows. */
+    private static void openFirstEntrust(Host host, Store.FundTrade trade) throws InterruptedException {
+        ((ViewPager) host.top().findViewById(R.id.vp_fund)).setCurrentItem(1);
+        ListView entrusts = fragmentList(host, EntrustFundListFragment.class);
+        host.runUntil(() -> entrusts.getAdapter().getCount() > 0, 5000);
+        tapRow(entrusts, 0);
+        await(host, FundTradeRecordDetailActivity.class);
+        host.runUntil(() -> host.texts().contains("订单号：" + trade.orderNo) && host.top().findViewById(R.id.tv_title_right).isShown(), 5000);
+    }
+
+    /** Job 18: the bought fund is in the holdings, and its detail shows the shares the stand-in holds. */
+    @Test
+    public void theBoughtFundIsHeldAndItsDetailShowsTheShares() throws Exception {
+        try (Host host = newHost()) {
+            buyAndOpenMyFunds(host, "13900139201");
+            BigDecimal shares = fundAccount(host, "13900139201").funds.get("000001");
+            assertTrue(host.texts().contains("华夏成长混合"));
+
+            openFirstHolding(host, HoldFundDetailActivity.class);
+            assertTrue(host.texts().contains("华夏成长混合"));
+            assertTrue(host.texts().toString(), host.texts().contains(shares.toPlainString()));
+        }
+    }
+
+    /** Job 19: the processing order's record is cancelled with the trading password; the trade records then list it as cancelled. */
+    @Test
+    public void aProcessingOrderIsCancelledAndListedInTheRecords() throws Exception {
+        try (Host host = newHost()) {
+            buyAndOpenMyFunds(host, "13900139202");
+            Store.FundTrade trade = fundAccount(host, "13900139202").trades.get(0);
+            openFirstEntrust(host, trade);
+
+            TextView cancel = host.top().findViewById(R.id.tv_title_right);
+            assertEquals("撤单", cancel.getText().toString());
+            cancel.performClick();
+            confirmDialog(host);
+            await(host, TradePasswordActivity.class);
+            grid(host, R.id.gpsd_trade, PASSWORD);
+            host.runUntil(() -> on(host, MyFundListActivity.class), 5000);
+            assertEquals("撤单成功", lastToast());
+            assertTrue(trade.cancelled);
+            assertTrue(fundAccount(host, "13900139202").funds.isEmpty());
+
+            awaitEntrustsRefreshed(host);
+            assertEquals(0, fragmentList(host, EntrustFundListFragment.class).getAdapter().getCount());
+            tap(host, R.id.tv_title_right);
+            await(host, FundTradeRecordActivity.class);
+            host.runUntil(() -> host.texts().contains("已撤单"), 5000);
+            assertTrue(host.texts().contains("华夏成长混合"));
+            assertTrue(host.texts().contains("1000.00"));
+        }
+    }
+
+    /** Job 19's rule: a wrong trading password cancels nothing and says how many tries are left. */
+    @Test
+    public void aWrongPasswordCancelsNothing() throws Exception {
+        try (Host host = newHost()) {
+            buyAndOpenMyFunds(host, "13900139203");
+            Store.FundTrade trade = fundAccount(host, "13900139203").trades.get(0);
+            openFirstEntrust(host, trade);
+            tap(host, R.id.tv_title_right);
+            confirmDialog(host);
+            await(host, TradePasswordActivity.class);
+            grid(host, R.id.gpsd_trade, "654321");
+            host.runUntil(() -> shownDialog(R.id.tv_dialog_content) != null, 5000);
+
+            assertEquals("交易密码错误，还可输入4次",
+                    ((TextView) shownDialog(R.id.tv_dialog_content).findViewById(R.id.tv_dialog_content)).getText().toString());
+            assertTrue(on(host, FundTradeRecordDetailActivity.class));
+            assertFalse(trade.cancelled);
+        }
+    }
+}
