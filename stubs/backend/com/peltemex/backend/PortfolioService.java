@@ -580,7 +580,7 @@ class PortfolioService implements PortfolioServiceGrpc.AsyncApi {
                         "您未持有该组合")).setMessage("您未持有该组合");
             } else {
                 BigDecimal value = value(h.shares, store);
-                reply.setPortfolio(Store.ok()).setResultCode(PortfolioReply.ResultCode.SUCCESS).setTotal(h.portfolio.id).setOffset(0)
+                reply.setPortfolio(Store.ok()).setResultCode(PortfolioReply.ResultCode.SUCCESS).setTotal(h.portfolio.id).setOffset(h.portfolio.displayMode)
                         .addAllTags(h.portfolio.tags).setName(h.portfolio.name).setCode(money(lastDayProfit(h.shares, store)))
                         .setCurrency(money(value.subtract(h.cost))).setOwner(money(value)).setRegion(h.portfolio.latestNav())
                         .setGroup(money(h.cost)).setRemark(money(value));

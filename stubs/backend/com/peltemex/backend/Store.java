@@ -83,6 +83,8 @@ public class Store {
     public static class Portfolio {
         public String name, description, imageUrl, yearProfit;
         public int id, runDays, risk;
+        /** 1: a self-built portfolio, whose holding offers redeeming one fund at a time; 0: one of the house's. */
+        public int displayMode;
         public List<String> tags = new ArrayList<>();
         public List<Share> funds = new ArrayList<>();
         public List<List<String>> navs = new ArrayList<>();

@@ -130,6 +130,12 @@ public final class Host implements AutoCloseable {
             if (below.get().isFinishing()) {
                 below.destroy();
                 stack.remove(below);
+                // A screen that finished under that floating one (a redeem under the trade password) is still started: it goes too.
+                ActivityController<? extends Activity> under = stack.size() > 1 ? stack.get(stack.size() - 2) : null;
+                if (under != null && below.get().getWindow().isFloating() && under.get().isFinishing()) {
+                    under.stop().destroy();
+                    stack.remove(under);
+                }
             }
         }
     }

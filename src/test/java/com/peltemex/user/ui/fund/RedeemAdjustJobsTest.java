@@ -21,8 +21,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import com.app.settings.ProfileInfo;
 import com.peltemex.backend.Store;
 import com.peltemex.user.Host;
 import com.peltemex.user.R;
@@ -33,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.math.BigDecimal;
+import java.util.HashSet;
 import java.util.Set;
 
 /** Jobs 16 (redeeming a held fund or a whole portfolio) and 17 (following or declining a portfolio's adjustment), from "my fund"'s holdings. */
@@ -102,6 +106,37 @@ public class RedeemAdjustJobsTest {
             assertTrue(fundAccount(host, "13900139603").portfolios.isEmpty());
             host.runUntil(() -> host.texts().contains("订单号：" + trade.orderNo), 5000);
             assertTrue(host.texts().contains(portfolio.name));
+        }
+    }
+
+    /** Job 16: one fund of a held self-built portfolio redeemed in full from its row in the holding's fund list; the portfolio keeps the others. */
+    @Test
+    public void oneFundOfAPortfolioIsRedeemed() throws Exception {
+        try (Host host = newHost()) {
+            Store.Portfolio portfolio = holdPortfolio(host, "13900139605", 1);
+            ListView funds = host.top().findViewById(R.id.lv_group_allocation);
+            String code = ((ProfileInfo) funds.getAdapter().getItem(0)).getName();
+            Store.PortfolioHolding held = fundAccount(host, "13900139605").portfolios.get(portfolio.id);
+            Set<String> others = new HashSet<>(held.shares.keySet());
+            others.remove(code);
+            host.runUntil(() -> funds.getChildCount() > 0, 5000);
+            View redeem = funds.getChildAt(0).findViewById(R.id.tv_redeem);
+            assertEquals(View.VISIBLE, redeem.getVisibility()); // a self-built portfolio's rows offer it
+            redeem.performClick();
+            await(host, SingleFundRedeemActivity.class);
+
+            type(host, R.id.edt_redeem_share, held.shares.get(code).toPlainString());
+            tap(host, R.id.btn_singlefund_redeem);
+            await(host, TradePasswordActivity.class);
+            grid(host, R.id.gpsd_trade, PASSWORD);
+            await(host, FundTradeRecordDetailActivity.class);
+
+            Store.FundTrade trade = fundAccount(host, "13900139605").trades.get(0);
+            assertEquals(1, trade.kind); // a redeem
+            assertSame(portfolio, trade.portfolio);
+            assertEquals(code, trade.fund.code);
+            assertEquals(others, held.shares.keySet());
+            host.runUntil(() -> host.texts().contains("订单号：" + trade.orderNo), 5000);
         }
     }
 
