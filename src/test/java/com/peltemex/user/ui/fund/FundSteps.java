@@ -7,12 +7,9 @@ import static com.peltemex.user.Steps.sentCode;
 import static com.peltemex.user.Steps.startToMain;
 import static com.peltemex.user.Steps.tap;
 import static com.peltemex.user.Steps.type;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.Looper;
-import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
@@ -29,7 +26,6 @@ import com.peltemex.user.ui.main.MainActivity;
 
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.Map;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
@@ -189,12 +185,7 @@ final class FundSteps {
         openMyFunds(host);
     }
 
-    /**
-     * From any screen to "my fund" (asset tab), once its lists are still. The entrust list's setup
-     * refreshes through its pull-to-refresh header, whose scroll re-posts itself until its time is
-     * up; a screen started meanwhile hangs, as Robolectric idles the looper at a start with the
-     * clock still. So this waits for that header to come and go and for nothing to be due.
-     */
+    /** From any screen to "my fund" (asset tab), once the entrust list's setup refresh has come and gone. */
     static void openMyFunds(Host host) throws InterruptedException {
         toMain(host);
         tap(host, R.id.ll_tab_fourth);
@@ -208,13 +199,7 @@ final class FundSteps {
     static void awaitEntrustsRefreshed(Host host) throws InterruptedException {
         PtrFrameLayout header = (PtrFrameLayout) fragmentList(host, EntrustFundListFragment.class).getParent();
         host.runUntil(header::isAutoRefresh, 5000);
-        host.runUntil(() -> !header.isAutoRefresh() && !dueNow(), 5000);
-    }
-
-    /** A main-looper task is due now (a scroll re-posting itself). */
-    private static boolean dueNow() {
-        Duration next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime();
-        return !next.isZero() && next.toMillis() <= SystemClock.uptimeMillis();
+        host.runUntil(() -> !header.isAutoRefresh(), 5000);
     }
 
     /** Taps the first holding on "my fund" once the list holds it, and waits for its detail's content (shown once loaded). */
