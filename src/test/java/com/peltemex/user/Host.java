@@ -23,6 +23,7 @@ import com.peltemex.user.ui.main.StartUpActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -33,7 +34,9 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -47,6 +50,9 @@ public final class Host implements AutoCloseable {
 
     public final BackendServer backend;
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** For each screen started for a result: the screen that asked, and its request. */
+    private final Map<Activity, Activity> askedBy = new HashMap<>();
+    private final Map<Activity, Intent> requests = new HashMap<>();
     private int screens;
 
     public Host() throws IOException {
@@ -62,12 +68,12 @@ public final class Host implements AutoCloseable {
     /** As a tap on the app's icon: the launcher Activity of the manifest. */
     public void launch() {
         Application app = RuntimeEnvironment.getApplication();
-        start(new Intent(app, StartUpActivity.class).setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        start(new Intent(app, StartUpActivity.class).setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), null);
     }
 
-    /** Lets the app run for the given time, or until the condition holds. */
+    /** Lets the app run one step at least, then for the given time or until the condition holds. */
     public void runUntil(BooleanSupplier done, long millis) throws InterruptedException {
-        for (long t = 0; t < millis && !done.getAsBoolean(); t += STEP_MILLIS) {
+        for (long t = 0; t == 0 || t < millis && !done.getAsBoolean(); t += STEP_MILLIS) {
             // Real time for the app's background threads (tasks, gRPC), then the same on the main looper's clock.
             Thread.sleep(STEP_MILLIS);
             idleFor(STEP_MILLIS);
@@ -76,7 +82,7 @@ public final class Host implements AutoCloseable {
                 Robolectric.buildService(classOf(service, Service.class), service).create().startCommand(0, 1);
             }
             for (Intent next; (next = app.getNextStartedActivity()) != null; ) {
-                start(next);
+                start(next, stack.isEmpty() ? null : shadowOf(top()).getNextStartedActivityForResult());
             }
             back();
         }
@@ -115,13 +121,18 @@ public final class Host implements AutoCloseable {
         return texts;
     }
 
-    private void start(Intent intent) {
+    /** Starts the screen; one started for a result (a request code of 0 or more) gives it to the screen that asked. */
+    private void start(Intent intent, IntentForResult request) {
         ActivityController<? extends Activity> below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
         if (below != null) {
             report();
             below.pause();
         }
         stack.add(Robolectric.buildActivity(classOf(intent, Activity.class), intent).setup());
+        if (below != null && request != null && request.requestCode >= 0) {
+            askedBy.put(top(), below.get());
+            requests.put(top(), request.intent);
+        }
         if (below != null) {
             // A floating (dialog-themed) screen leaves the one below it started, as Android does.
             if (!top().getWindow().isFloating()) {
@@ -145,9 +156,15 @@ public final class Host implements AutoCloseable {
         while (stack.size() > 1 && top().isFinishing()) {
             report();
             boolean floating = top().getWindow().isFloating();
-            stack.remove(stack.size() - 1).pause().stop().destroy();
+            Activity done = stack.remove(stack.size() - 1).pause().stop().destroy().get();
             ActivityController<? extends Activity> below = stack.get(stack.size() - 1);
-            (floating ? below : below.restart()).resume();
+            ActivityController<? extends Activity> back = floating ? below : below.restart();
+            if (askedBy.remove(done) == below.get()) {
+                // Its result, before the screen that asked for it comes back, as Android gives it.
+                shadowOf(below.get()).receiveResult(requests.get(done), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+            }
+            requests.remove(done);
+            back.resume();
         }
     }
 

@@ -2,9 +2,11 @@ package com.peltemex.user;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
+import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.AbsListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -39,13 +41,63 @@ public final class Steps {
         return new Host();
     }
 
-    public static void tap(Host host, int id) {
-        View view = host.top().findViewById(id);
-        view.performClick();
+    public static void tap(Host host, int id) throws InterruptedException {
+        tap(host, host.top().findViewById(id));
     }
 
-    public static void type(Host host, int id, String text) {
-        ((TextView) host.top().findViewById(id)).setText(text);
+    /**
+     * A finger's tap on the view, after the app's main thread has run as it does between a user's
+     * taps. A view that a user could not tap fails the test; a disabled one takes no tap.
+     */
+    public static void tap(Host host, View view) throws InterruptedException {
+        host.run(Host.STEP_MILLIS);
+        reach(view);
+        if (view.isEnabled() && view.isClickable()) {
+            view.performClick();
+        }
+    }
+
+    /** A tap on the list's row at the position, scrolled into view first, as a user scrolls to it. */
+    public static void tapRow(Host host, AbsListView list, int position) throws InterruptedException {
+        host.run(Host.STEP_MILLIS);
+        reach(list);
+        list.setSelection(position);
+        host.run(Host.STEP_MILLIS);
+        View row = list.getChildAt(position - list.getFirstVisiblePosition());
+        reach(row);
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+    }
+
+    /** The user taps the field and types the text into it. */
+    public static void type(Host host, int id, String text) throws InterruptedException {
+        TextView field = host.top().findViewById(id);
+        host.run(Host.STEP_MILLIS);
+        reach(field);
+        field.setText(text);
+    }
+
+    /**
+     * Whether a finger can reach the view: shown, with a size, and inside its window once a
+     * scrolling parent has brought it into view. One that is not fails the test.
+     */
+    private static void reach(View view) {
+        if (view == null || !view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+            throw new AssertionError("a user cannot see " + describe(view) + " to tap it");
+        }
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        Rect seen = new Rect();
+        View window = view.getRootView();
+        if (!view.getGlobalVisibleRect(seen) || !seen.intersect(0, 0, window.getWidth(), window.getHeight())) {
+            throw new AssertionError(describe(view) + " lies outside the screen");
+        }
+    }
+
+    private static String describe(View view) {
+        if (view == null) {
+            return "a view that is not there";
+        }
+        String id = view.getId() == View.NO_ID ? "" : " " + view.getResources().getResourceEntryName(view.getId());
+        return view.getClass().getSimpleName() + id;
     }
 
     /** A finger stroke on the view through the given points (view coordinates), 40 ms apart, lifted at the last. */
