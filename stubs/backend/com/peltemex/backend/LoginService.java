@@ -37,7 +37,7 @@ class LoginService implements LoginVerifyGrpc.AsyncApi {
             code = CheckResponse.CheckCode.MOBILE_CANNOT_EMPTY;
         } else if (!Store.isMobile(mobile)) {
             code = CheckResponse.CheckCode.MOBILE_NOT_CORRECT;
-        } else if (store.sendCode(mobile) == null) {
+        } else if (store.sendLoginCode(mobile) == null) {
             code = CheckResponse.CheckCode.SMS_PRE_MINUTE_ABOVE;
         } else {
             code = CheckResponse.CheckCode.SUCCESS;

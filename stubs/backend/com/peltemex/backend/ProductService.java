@@ -155,7 +155,7 @@ class ProductService implements FinancialProductServiceGrpc.AsyncService {
                     .addAllTags(p.tags)
                     .build());
         }
-        // BANNER_TYPE_* in minAge, ACTION_* in pageVersion (NewMainFragment).
+        // BANNER_TYPE_* in minAge, ACTION_* in pageVersion (NewMainFragment; a type it does not list opens the target as a web page).
         for (Store.Banner b : store.data.banners) {
             reply.addNestedTypes(CacheEntry.newBuilder()
                     .setPageId(b.id)
@@ -181,16 +181,16 @@ class ProductService implements FinancialProductServiceGrpc.AsyncService {
                         .build());
             }
         }
-        // The portfolio row by field order: id, name, tags, latest nav, description, run days, year profit, image.
+        // The portfolio row (FundGroupAdapter, as PortfolioService fills it): id, name, tags, latest nav, year profit, run days, description, image.
         for (Store.Portfolio g : store.data.portfolios) {
             reply.addExtensions(Settings.newBuilder()
                     .setVersion(g.id)
                     .setTitle(g.name)
                     .addAllPages(g.tags)
                     .setAuthor(g.latestNav())
-                    .setDescription(g.description)
+                    .setDescription(g.yearProfit)
                     .setPriority(g.runDays)
-                    .setTag(g.yearProfit)
+                    .setTag(g.description)
                     .setNote(g.imageUrl)
                     .build());
         }

@@ -149,6 +149,8 @@ public class Store {
     public final Data data;
     final Map<String, Account> accounts = new HashMap<>();
     final Map<String, SentCode> codes = new HashMap<>();
+    /** When the login service last sent a code to each mobile, used or not. */
+    final Map<String, Long> loginCodesSentAt = new HashMap<>();
     /** Session token to the mobile (the sid) it was given to. */
     public final Map<String, String> sessions = new HashMap<>();
     /** Pay-channel reports: the count each client sent, in order. */
@@ -187,6 +189,21 @@ public class Store {
         String code = String.format("%06d", random.nextInt(1000000));
         codes.put(mobile, new SentCode(code, now));
         System.out.println("[backend SMS] to " + mobile + ": verification code " + code);
+        return code;
+    }
+
+    /**
+     * A code from the login service (jobs 3 and 5), as sendCode; null also while its last code to
+     * the mobile is under a minute old after that code was used. (The fund platform and the pay
+     * gateway keep their own limits: a new member's account opening asks for a code right after the
+     * login.)
+     */
+    synchronized String sendLoginCode(String mobile) {
+        Long last = loginCodesSentAt.get(mobile);
+        String code = last != null && System.currentTimeMillis() - last < CODE_INTERVAL_MILLIS ? null : sendCode(mobile);
+        if (code != null) {
+            loginCodesSentAt.put(mobile, System.currentTimeMillis());
+        }
         return code;
     }
 

@@ -22,7 +22,7 @@ public class StartUpTest {
             String product = host.backend.store.data.products.get(0).name;
             String fund = host.backend.store.data.funds.get(0).name;
             host.launch();
-            host.runUntil(() -> host.top() instanceof MainActivity && host.texts().contains(product), 20000);
+            host.runUntil(() -> host.top() instanceof MainActivity && host.texts().contains(product) && host.texts().contains(fund), 20000);
 
             assertTrue(host.top() instanceof MainActivity);
             assertTrue(host.texts().contains(product));

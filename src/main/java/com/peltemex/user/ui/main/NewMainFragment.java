@@ -191,7 +191,8 @@ public class NewMainFragment extends BaseFragment implements View.OnClickListene
 		mLvReservation.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				openProductAt(position);
+				// The list's one row shows productList.get(1) (showFundData).
+				openProductAt(position + 1);
 			}
 		});
 

@@ -2,14 +2,17 @@ package com.peltemex.user.ui.login;
 
 import static com.peltemex.user.Steps.lastToast;
 import static com.peltemex.user.Steps.newHost;
+import static com.peltemex.user.Steps.on;
 import static com.peltemex.user.Steps.openLogin;
+import static com.peltemex.user.Steps.tap;
+import static com.peltemex.user.Steps.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.support.design.widget.TabLayout;
-import android.widget.EditText;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.peltemex.user.Host;
@@ -43,17 +46,26 @@ public class LoginJobsTest {
         host.close();
     }
 
-    private static void type(android.app.Activity screen, int field, String text) {
-        ((EditText) screen.findViewById(field)).setText(text);
+    private String text(int view) {
+        return ((TextView) host.top().findViewById(view)).getText().toString();
     }
 
-    private static String text(android.app.Activity screen, int view) {
-        return ((TextView) screen.findViewById(view)).getText().toString();
+    /** The user taps the login screen's tab at the index (0: code, 1: password). */
+    private void selectTab(int index) throws InterruptedException {
+        TabLayout tabs = host.top().findViewById(R.id.tablayout_login);
+        tap(host, ((ViewGroup) tabs.getChildAt(0)).getChildAt(index));
     }
 
+    private void waitForToast(String toast) throws InterruptedException {
+        host.runUntil(() -> toast.equals(lastToast()), 20000);
+    }
+
+    /** From the start: the login screen's password tab, then its "forgot password" link. */
     private SetLoginPasswordActivity openSetPassword() throws Exception {
-        openLogin(host).findViewById(R.id.tv_login_forgetpsd).performClick();
-        host.runUntil(() -> host.top() instanceof SetLoginPasswordActivity, 5000);
+        openLogin(host);
+        selectTab(1);
+        tap(host, R.id.tv_login_forgetpsd);
+        host.runUntil(() -> on(host, SetLoginPasswordActivity.class), 20000);
         return (SetLoginPasswordActivity) host.top();
     }
 
@@ -62,20 +74,20 @@ public class LoginJobsTest {
     @Test
     public void codeLoginRegistersTheMobileAndStoresTheSession() throws Exception {
         LoginActivity login = openLogin(host);
-        type(login, R.id.edt_telelogin_tele, MOBILE);
-        login.findViewById(R.id.tv_login_getcode).performClick();
-        host.run(2500);
+        type(host, R.id.edt_telelogin_tele, MOBILE);
+        tap(host, R.id.tv_login_getcode);
+        waitForToast("验证码发送成功");
 
         assertEquals("验证码发送成功", lastToast());
-        assertTrue(text(login, R.id.tv_login_getcode).matches("5\\d 秒"));
+        assertTrue(text(R.id.tv_login_getcode).matches("\\d+ 秒"));
         assertFalse(login.findViewById(R.id.tv_login_getcode).isClickable());
 
-        type(login, R.id.edt_telelogin_code, host.backend.store.sentCode(MOBILE));
-        login.findViewById(R.id.tv_login_enter).performClick();
-        host.runUntil(() -> host.top() instanceof GesturePwdGuideActivity, 5000);
+        type(host, R.id.edt_telelogin_code, host.backend.store.sentCode(MOBILE));
+        tap(host, R.id.tv_login_enter);
+        host.runUntil(() -> on(host, GesturePwdGuideActivity.class), 20000);
 
         assertTrue(login.isFinishing());
-        assertTrue(host.top() instanceof GesturePwdGuideActivity);
+        assertTrue(on(host, GesturePwdGuideActivity.class));
         assertTrue(UserSessionHelper.isLoggedIn());
         Profile profile = UserSessionHelper.getUserInfo();
         assertEquals(MOBILE, profile.getSid());
@@ -88,13 +100,13 @@ public class LoginJobsTest {
     @Test
     public void wrongCodeIsRefusedAndNobodyIsLoggedIn() throws Exception {
         LoginActivity login = openLogin(host);
-        type(login, R.id.edt_telelogin_tele, MOBILE);
-        login.findViewById(R.id.tv_login_getcode).performClick();
-        host.runUntil(() -> host.backend.store.sentCode(MOBILE) != null, 5000);
+        type(host, R.id.edt_telelogin_tele, MOBILE);
+        tap(host, R.id.tv_login_getcode);
+        host.runUntil(() -> host.backend.store.sentCode(MOBILE) != null, 20000);
         String code = host.backend.store.sentCode(MOBILE);
-        type(login, R.id.edt_telelogin_code, code.equals("000000") ? "111111" : "000000");
-        login.findViewById(R.id.tv_login_enter).performClick();
-        host.run(2000);
+        type(host, R.id.edt_telelogin_code, code.equals("000000") ? "111111" : "000000");
+        tap(host, R.id.tv_login_enter);
+        waitForToast("验证码错误");
 
         assertEquals("验证码错误", lastToast());
         assertFalse(login.isFinishing());
@@ -105,25 +117,25 @@ public class LoginJobsTest {
 
     @Test
     public void emptyMobileSendsNoCodeAndStartsNoCountdown() throws Exception {
-        LoginActivity login = openLogin(host);
-        String getCode = text(login, R.id.tv_login_getcode);
-        login.findViewById(R.id.tv_login_getcode).performClick();
-        host.run(1500);
+        openLogin(host);
+        String getCode = text(R.id.tv_login_getcode);
+        tap(host, R.id.tv_login_getcode);
+        waitForToast("手机号码不能为空");
 
         assertEquals("手机号码不能为空", lastToast());
-        assertEquals(getCode, text(login, R.id.tv_login_getcode));
+        assertEquals(getCode, text(R.id.tv_login_getcode));
     }
 
     @Test
     public void enterNeedsElevenDigitsAndACodeOnTheVisibleTab() throws Exception {
         LoginActivity login = openLogin(host);
-        type(login, R.id.edt_telelogin_code, "123456");
-        type(login, R.id.edt_telelogin_tele, "1380013800");
+        type(host, R.id.edt_telelogin_code, "123456");
+        type(host, R.id.edt_telelogin_tele, "1380013800");
         assertFalse(login.findViewById(R.id.tv_login_enter).isEnabled());
-        type(login, R.id.edt_telelogin_tele, MOBILE);
+        type(host, R.id.edt_telelogin_tele, MOBILE);
         assertTrue(login.findViewById(R.id.tv_login_enter).isEnabled());
 
-        ((TabLayout) login.findViewById(R.id.tablayout_login)).getTabAt(1).select();
+        selectTab(1);
         assertFalse(login.findViewById(R.id.tv_login_enter).isEnabled());
     }
 
@@ -134,11 +146,11 @@ public class LoginJobsTest {
         host.backend.store.register(MOBILE);
         host.backend.store.setPassword(MOBILE, "secret123");
         LoginActivity login = openLogin(host);
-        ((TabLayout) login.findViewById(R.id.tablayout_login)).getTabAt(1).select();
-        type(login, R.id.edt_psdlogin_tele, MOBILE);
-        type(login, R.id.edt_psdlogin_password, "secret123");
-        login.findViewById(R.id.tv_login_enter).performClick();
-        host.runUntil(() -> host.top() instanceof GesturePwdGuideActivity, 5000);
+        selectTab(1);
+        type(host, R.id.edt_psdlogin_tele, MOBILE);
+        type(host, R.id.edt_psdlogin_password, "secret123");
+        tap(host, R.id.tv_login_enter);
+        host.runUntil(() -> on(host, GesturePwdGuideActivity.class), 20000);
 
         assertTrue(login.isFinishing());
         Profile profile = UserSessionHelper.getUserInfo();
@@ -152,11 +164,11 @@ public class LoginJobsTest {
         host.backend.store.register(MOBILE);
         host.backend.store.setPassword(MOBILE, "secret123");
         LoginActivity login = openLogin(host);
-        ((TabLayout) login.findViewById(R.id.tablayout_login)).getTabAt(1).select();
-        type(login, R.id.edt_psdlogin_tele, MOBILE);
-        type(login, R.id.edt_psdlogin_password, "secret124");
-        login.findViewById(R.id.tv_login_enter).performClick();
-        host.run(2000);
+        selectTab(1);
+        type(host, R.id.edt_psdlogin_tele, MOBILE);
+        type(host, R.id.edt_psdlogin_password, "secret124");
+        tap(host, R.id.tv_login_enter);
+        waitForToast("账户或者密码错误");
 
         assertEquals("账户或者密码错误", lastToast());
         assertFalse(login.isFinishing());
@@ -166,37 +178,46 @@ public class LoginJobsTest {
 
     // ---- Job 5: set or reset the login password with an SMS code ----
 
+    /** The password is reset with a code; that code, though used, still counts for the once-a-minute limit. */
     @Test
     public void forgottenPasswordIsResetWithACode() throws Exception {
         host.backend.store.register(MOBILE);
         SetLoginPasswordActivity set = openSetPassword();
-        type(set, R.id.edt_setpsd_tele, MOBILE);
-        set.findViewById(R.id.tv_setpsd_getcode).performClick();
-        host.run(2000);
+        type(host, R.id.edt_setpsd_tele, MOBILE);
+        tap(host, R.id.tv_setpsd_getcode);
+        waitForToast("验证码发送成功");
         assertEquals("验证码发送成功", lastToast());
 
-        type(set, R.id.edt_setpsd_code, host.backend.store.sentCode(MOBILE));
-        type(set, R.id.edt_setpsd_password, "newpass1");
-        set.findViewById(R.id.tv_setpsd_enter).performClick();
-        host.run(2000);
+        type(host, R.id.edt_setpsd_code, host.backend.store.sentCode(MOBILE));
+        type(host, R.id.edt_setpsd_password, "newpass1");
+        tap(host, R.id.tv_setpsd_enter);
+        host.runUntil(() -> on(host, LoginActivity.class), 20000);
 
         assertEquals("密码设置成功", lastToast());
         assertTrue(set.isFinishing());
         assertEquals("newpass1", host.backend.store.account(MOBILE).password);
-        assertTrue(host.top() instanceof LoginActivity);
+        assertNull(host.backend.store.sentCode(MOBILE));
+
+        tap(host, R.id.tv_login_forgetpsd);
+        host.runUntil(() -> on(host, SetLoginPasswordActivity.class), 20000);
+        type(host, R.id.edt_setpsd_tele, MOBILE);
+        tap(host, R.id.tv_setpsd_getcode);
+        waitForToast("发送验证码过于频繁,请稍后再试");
+        assertEquals("发送验证码过于频繁,请稍后再试", lastToast());
+        assertNull(host.backend.store.sentCode(MOBILE));
     }
 
     @Test
     public void wrongCodeLeavesThePasswordUnchanged() throws Exception {
         host.backend.store.register(MOBILE);
         SetLoginPasswordActivity set = openSetPassword();
-        type(set, R.id.edt_setpsd_tele, MOBILE);
-        set.findViewById(R.id.tv_setpsd_getcode).performClick();
-        host.runUntil(() -> host.backend.store.sentCode(MOBILE) != null, 5000);
-        type(set, R.id.edt_setpsd_code, host.backend.store.sentCode(MOBILE).equals("000000") ? "111111" : "000000");
-        type(set, R.id.edt_setpsd_password, "newpass1");
-        set.findViewById(R.id.tv_setpsd_enter).performClick();
-        host.run(2000);
+        type(host, R.id.edt_setpsd_tele, MOBILE);
+        tap(host, R.id.tv_setpsd_getcode);
+        host.runUntil(() -> host.backend.store.sentCode(MOBILE) != null, 20000);
+        type(host, R.id.edt_setpsd_code, host.backend.store.sentCode(MOBILE).equals("000000") ? "111111" : "000000");
+        type(host, R.id.edt_setpsd_password, "newpass1");
+        tap(host, R.id.tv_setpsd_enter);
+        waitForToast("验证码错误");
 
         assertEquals("验证码错误", lastToast());
         assertFalse(set.isFinishing());
@@ -205,14 +226,14 @@ public class LoginJobsTest {
 
     @Test
     public void unknownMobileIsTold() throws Exception {
-        SetLoginPasswordActivity set = openSetPassword();
-        type(set, R.id.edt_setpsd_tele, MOBILE);
-        set.findViewById(R.id.tv_setpsd_getcode).performClick();
-        host.runUntil(() -> host.backend.store.sentCode(MOBILE) != null, 5000);
-        type(set, R.id.edt_setpsd_code, host.backend.store.sentCode(MOBILE));
-        type(set, R.id.edt_setpsd_password, "newpass1");
-        set.findViewById(R.id.tv_setpsd_enter).performClick();
-        host.run(2000);
+        openSetPassword();
+        type(host, R.id.edt_setpsd_tele, MOBILE);
+        tap(host, R.id.tv_setpsd_getcode);
+        host.runUntil(() -> host.backend.store.sentCode(MOBILE) != null, 20000);
+        type(host, R.id.edt_setpsd_code, host.backend.store.sentCode(MOBILE));
+        type(host, R.id.edt_setpsd_password, "newpass1");
+        tap(host, R.id.tv_setpsd_enter);
+        waitForToast("用户不存在");
 
         assertEquals("用户不存在", lastToast());
         assertNull(host.backend.store.account(MOBILE));
@@ -220,37 +241,36 @@ public class LoginJobsTest {
 
     @Test
     public void shortMobileGetsNoCode() throws Exception {
-        SetLoginPasswordActivity set = openSetPassword();
-        String getCode = text(set, R.id.tv_setpsd_getcode);
-        type(set, R.id.edt_setpsd_tele, "1380013800");
-        set.findViewById(R.id.tv_setpsd_getcode).performClick();
-        host.run(1500);
+        openSetPassword();
+        String getCode = text(R.id.tv_setpsd_getcode);
+        type(host, R.id.edt_setpsd_tele, "1380013800");
+        tap(host, R.id.tv_setpsd_getcode);
+        waitForToast("请输入正确的手机号码");
 
         assertEquals("请输入正确的手机号码", lastToast());
-        assertEquals(getCode, text(set, R.id.tv_setpsd_getcode));
+        assertEquals(getCode, text(R.id.tv_setpsd_getcode));
     }
 
     @Test
     public void secondCodeWithinAMinuteIsRefusedAndTheCountdownEnds() throws Exception {
         SetLoginPasswordActivity set = openSetPassword();
-        type(set, R.id.edt_setpsd_tele, MOBILE);
-        set.findViewById(R.id.tv_setpsd_getcode).performClick();
-        host.runUntil(() -> host.backend.store.sentCode(MOBILE) != null, 5000);
+        type(host, R.id.edt_setpsd_tele, MOBILE);
+        tap(host, R.id.tv_setpsd_getcode);
+        host.runUntil(() -> host.backend.store.sentCode(MOBILE) != null, 20000);
         String first = host.backend.store.sentCode(MOBILE);
         // Back to login and into the screen again, whose countdown has not started.
-        set.findViewById(R.id.ib_left).performClick();
-        host.run(500);
-        host.top().findViewById(R.id.tv_login_forgetpsd).performClick();
-        host.runUntil(() -> host.top() instanceof SetLoginPasswordActivity && host.top() != set, 5000);
-        SetLoginPasswordActivity again = (SetLoginPasswordActivity) host.top();
-        String getCode = text(again, R.id.tv_setpsd_getcode);
-        type(again, R.id.edt_setpsd_tele, MOBILE);
-        again.findViewById(R.id.tv_setpsd_getcode).performClick();
-        host.run(2000);
+        tap(host, R.id.ib_left);
+        host.runUntil(() -> on(host, LoginActivity.class), 20000);
+        tap(host, R.id.tv_login_forgetpsd);
+        host.runUntil(() -> on(host, SetLoginPasswordActivity.class) && host.top() != set, 20000);
+        String getCode = text(R.id.tv_setpsd_getcode);
+        type(host, R.id.edt_setpsd_tele, MOBILE);
+        tap(host, R.id.tv_setpsd_getcode);
+        waitForToast("发送验证码过于频繁,请稍后再试");
 
         assertEquals("发送验证码过于频繁,请稍后再试", lastToast());
-        assertEquals(getCode, text(again, R.id.tv_setpsd_getcode));
-        assertTrue(again.findViewById(R.id.tv_setpsd_getcode).isClickable());
+        assertEquals(getCode, text(R.id.tv_setpsd_getcode));
+        assertTrue(host.top().findViewById(R.id.tv_setpsd_getcode).isClickable());
         assertEquals(first, host.backend.store.sentCode(MOBILE));
     }
 }

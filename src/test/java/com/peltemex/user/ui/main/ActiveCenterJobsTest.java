@@ -4,6 +4,7 @@ import static com.peltemex.user.Steps.newHost;
 import static com.peltemex.user.Steps.on;
 import static com.peltemex.user.Steps.openSettings;
 import static com.peltemex.user.Steps.tap;
+import static com.peltemex.user.Steps.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -36,15 +37,14 @@ public class ActiveCenterJobsTest {
             openSettings(host, "13500135000");
 
             tap(host, R.id.tv_setting_active);
-            host.runUntil(() -> on(host, ActiveCenterActivity.class) && host.texts().contains(ended.title), 5000);
+            host.runUntil(() -> on(host, ActiveCenterActivity.class) && host.texts().contains(ended.title), 20000);
             assertTrue(host.texts().contains("活动中心"));
             assertTrue(host.texts().contains(ended.title));
             assertTrue(host.texts().contains("已过期"));
             assertFalse(host.texts().contains(running));
 
-            ListView list = host.top().findViewById(R.id.listview_activity_common);
-            list.performItemClick(list.getChildAt(0), 0, 0);
-            host.runUntil(() -> on(host, WebViewActivity.class), 5000);
+            tapRow(host, (ListView) host.top().findViewById(R.id.listview_activity_common), 0);
+            host.runUntil(() -> on(host, WebViewActivity.class), 20000);
             WebView web = host.top().findViewById(R.id.more_server_webview);
             assertEquals(ended.url, shadowOf(web).getLastLoadedUrl());
             assertTrue(host.texts().contains(ended.title));

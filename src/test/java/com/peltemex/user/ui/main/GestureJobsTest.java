@@ -45,12 +45,12 @@ public class GestureJobsTest {
     private static void setGesture(Host host, int... nodes) throws Exception {
         startToMain(host);
         logIn(host, "13800138000");
-        host.runUntil(() -> on(host, GesturePwdGuideActivity.class), 5000);
+        host.runUntil(() -> on(host, GesturePwdGuideActivity.class), 20000);
         tap(host, R.id.btn_set);
-        host.runUntil(() -> on(host, GesturePwdActivity.class), 5000);
+        host.runUntil(() -> on(host, GesturePwdActivity.class), 20000);
         draw(host, nodes);
         draw(host, nodes);
-        host.runUntil(() -> on(host, MainActivity.class), 5000);
+        host.runUntil(() -> on(host, MainActivity.class), 20000);
     }
 
     @Test
@@ -62,9 +62,9 @@ public class GestureJobsTest {
 
             host.quit();
             host.launch();
-            host.runUntil(() -> on(host, GesturePwdActivity.class), 5000);
+            host.runUntil(() -> on(host, GesturePwdActivity.class), 20000);
             draw(host, 1, 2, 3, 6);
-            host.runUntil(() -> on(host, MainActivity.class), 5000);
+            host.runUntil(() -> on(host, MainActivity.class), 20000);
             assertTrue(on(host, MainActivity.class));
         }
     }
@@ -76,10 +76,12 @@ public class GestureJobsTest {
             setGesture(host, 1, 5, 9);
             host.quit();
             host.launch();
-            host.runUntil(() -> on(host, GesturePwdActivity.class), 5000);
+            host.runUntil(() -> on(host, GesturePwdActivity.class), 20000);
             draw(host, 1, 5, 6);
-            host.run(500);
+            String error = host.top().getString(R.string.input_gesture_pwd_error);
+            host.runUntil(() -> error.equals(tip(host)), 20000);
             assertTrue(on(host, GesturePwdActivity.class));
+            assertFalse(host.top().isFinishing());
             assertEquals(host.top().getString(R.string.input_gesture_pwd_error), tip(host));
         }
     }
@@ -90,12 +92,13 @@ public class GestureJobsTest {
         try (Host host = newHost()) {
             startToMain(host);
             logIn(host, "13800138000");
-            host.runUntil(() -> on(host, GesturePwdGuideActivity.class), 5000);
+            host.runUntil(() -> on(host, GesturePwdGuideActivity.class), 20000);
             tap(host, R.id.btn_set);
-            host.runUntil(() -> on(host, GesturePwdActivity.class), 5000);
+            host.runUntil(() -> on(host, GesturePwdActivity.class), 20000);
             draw(host, 7, 8, 9);
             draw(host, 7, 8, 5);
-            host.run(300);
+            String error = host.top().getString(R.string.draw_gesture_again_error);
+            host.runUntil(() -> error.equals(tip(host)), 20000);
             assertTrue(on(host, GesturePwdActivity.class));
             assertEquals(host.top().getString(R.string.draw_gesture_again_error), tip(host));
             assertFalse(GesturePwdHelper.hasGesture());

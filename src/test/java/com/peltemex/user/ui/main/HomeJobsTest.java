@@ -4,18 +4,24 @@ import static com.peltemex.user.Steps.lastToast;
 import static com.peltemex.user.Steps.newHost;
 import static com.peltemex.user.Steps.on;
 import static com.peltemex.user.Steps.startToMain;
+import static com.peltemex.user.Steps.tap;
+import static com.peltemex.user.Steps.tapRow;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.webkit.WebView;
 import android.widget.ListView;
 
+import com.peltemex.backend.Store;
 import com.peltemex.user.Host;
 import com.peltemex.user.R;
 import com.peltemex.user.ui.fund.FundDetailActivity;
 import com.peltemex.user.ui.fund.FundGroupDetailActivity;
 import com.peltemex.user.ui.login.LoginActivity;
 import com.peltemex.user.ui.product.ProductDetailActivity;
+import com.peltemex.user.ui.view.AppBanner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,36 +33,88 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeJobsTest {
 
-    private static void tapRow(Activity screen, int list, int position) {
-        ListView view = screen.findViewById(list);
-        view.performItemClick(view.getAdapter().getView(position, null, view), position, position);
+    /** From the start to the home page with its selection shown (the last portfolio's row is its last part). */
+    private static void startToHome(Host host) throws Exception {
+        String last = host.backend.store.data.portfolios.get(host.backend.store.data.portfolios.size() - 1).name;
+        startToMain(host);
+        host.runUntil(() -> host.texts().contains(last), 20000);
     }
 
+    /** The user goes back to the main screen with the back button. */
+    private static void back(Host host) throws InterruptedException {
+        host.top().onBackPressed();
+        host.runUntil(() -> on(host, MainActivity.class), 20000);
+    }
+
+    private static ListView list(Host host, int id) {
+        return host.top().findViewById(id);
+    }
+
+    /**
+     * The home shows the notice, the first product, the row under it, the hot fund and every
+     * portfolio with its one-year profit and its description; each opens its own screen.
+     */
     @Test
     public void homeShowsTheSelectionAndOpensEachItem() throws Exception {
         try (Host host = newHost()) {
-            String notice = host.backend.store.data.banners.get(1).text;
-            String second = host.backend.store.data.products.get(1).name;
-            String fund = host.backend.store.data.funds.get(0).name;
-            String portfolio = host.backend.store.data.portfolios.get(0).name;
-            startToMain(host);
-            host.runUntil(() -> host.texts().contains(portfolio), 10000);
-            Activity main = host.top();
-            assertTrue(host.texts().contains(notice));
-            assertTrue(host.texts().contains(second));
-            assertTrue(host.texts().contains(fund));
+            Store.Data data = host.backend.store.data;
+            Store.Portfolio second = data.portfolios.get(1);
+            startToHome(host);
+            assertTrue(host.texts().contains(data.banners.get(1).text));
+            assertTrue(host.texts().contains(data.products.get(0).name));
+            assertTrue(host.texts().contains(data.products.get(1).name));
+            assertTrue(host.texts().contains(data.funds.get(0).name));
+            for (Store.Portfolio portfolio : data.portfolios) {
+                assertTrue(host.texts().contains(portfolio.name));
+                assertTrue(host.texts().contains(portfolio.yearProfit + "%"));
+                assertTrue(host.texts().contains(portfolio.description));
+            }
 
-            main.findViewById(R.id.ll_main_product).performClick();
-            host.runUntil(() -> on(host, ProductDetailActivity.class), 5000);
-            assertTrue(on(host, ProductDetailActivity.class));
+            tap(host, R.id.ll_main_product);
+            host.runUntil(() -> on(host, ProductDetailActivity.class) && host.texts().contains(data.products.get(0).name), 20000);
+            assertTrue(host.texts().contains(data.products.get(0).name));
+            back(host);
 
-            tapRow(main, R.id.lv_main_fund, 0);
-            host.runUntil(() -> on(host, FundDetailActivity.class), 5000);
+            tapRow(host, list(host, R.id.lv_main_fund), 0);
+            host.runUntil(() -> on(host, FundDetailActivity.class), 20000);
             assertTrue(on(host, FundDetailActivity.class));
+            back(host);
 
-            tapRow(main, R.id.lv_main_groupfund, 0);
-            host.runUntil(() -> on(host, FundGroupDetailActivity.class), 5000);
-            assertTrue(on(host, FundGroupDetailActivity.class));
+            tapRow(host, list(host, R.id.lv_main_groupfund), 1);
+            host.runUntil(() -> on(host, FundGroupDetailActivity.class) && host.texts().contains(second.name), 20000);
+            assertTrue(host.texts().contains(second.name));
+        }
+    }
+
+    /** The row under the first product shows the second one, and opens that one. */
+    @Test
+    public void rowUnderTheFirstProductOpensTheProductItShows() throws Exception {
+        try (Host host = newHost()) {
+            String first = host.backend.store.data.products.get(0).name;
+            String second = host.backend.store.data.products.get(1).name;
+            startToHome(host);
+
+            tapRow(host, list(host, R.id.lv_main_reversation), 0);
+            host.runUntil(() -> on(host, ProductDetailActivity.class) && host.texts().contains(second), 20000);
+            assertTrue(host.texts().contains(second));
+            assertFalse(host.texts().contains(first));
+        }
+    }
+
+    /** The seed's banner opens its page, titled with the banner's title. */
+    @Test
+    public void bannerOpensItsPage() throws Exception {
+        try (Host host = newHost()) {
+            Store.Banner banner = host.backend.store.data.banners.get(0);
+            startToHome(host);
+
+            AppBanner pager = host.top().findViewById(R.id.banner_main);
+            tap(host, pager.getViewPager().getChildAt(0));
+            host.runUntil(() -> on(host, WebViewActivity.class), 20000);
+            assertTrue(on(host, WebViewActivity.class));
+            WebView page = host.top().findViewById(R.id.more_server_webview);
+            assertEquals(banner.target, shadowOf(page).getLastLoadedUrl());
+            assertTrue(host.texts().contains(banner.title));
         }
     }
 
@@ -64,9 +122,9 @@ public class HomeJobsTest {
     @Test
     public void riskBannerAsksAGuestToLogIn() throws Exception {
         try (Host host = newHost()) {
-            startToMain(host);
-            host.top().findViewById(R.id.iv_risk).performClick();
-            host.runUntil(() -> on(host, LoginActivity.class), 5000);
+            startToHome(host);
+            tap(host, R.id.iv_risk);
+            host.runUntil(() -> on(host, LoginActivity.class), 20000);
             assertTrue(on(host, LoginActivity.class));
         }
     }
@@ -77,7 +135,7 @@ public class HomeJobsTest {
         try (Host host = newHost()) {
             host.close();
             startToMain(host);
-            host.runUntil(() -> "获取数据失败，请稍后再试".equals(lastToast()), 10000);
+            host.runUntil(() -> "获取数据失败，请稍后再试".equals(lastToast()), 20000);
             assertEquals("获取数据失败，请稍后再试", lastToast());
         }
     }

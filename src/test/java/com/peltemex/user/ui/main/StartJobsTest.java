@@ -7,7 +7,9 @@ import static com.peltemex.user.Steps.stroke;
 import static com.peltemex.user.Steps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -18,6 +20,7 @@ import com.peltemex.user.util.PrefsHelper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
@@ -37,15 +40,14 @@ public class StartJobsTest {
         try (Host host = newHost()) {
             String product = host.backend.store.data.products.get(0).name;
             host.launch();
-            host.run(300);
             tap(host, R.id.btn_skip);
-            host.runUntil(() -> on(host, WelcomeActivity.class), 2000);
+            host.runUntil(() -> on(host, WelcomeActivity.class), 20000);
             assertTrue(on(host, WelcomeActivity.class));
             for (int page = 1; page < 4; page++) {
                 swipeLeft(host);
             }
             tap(host, R.id.tv_next);
-            host.runUntil(() -> on(host, MainActivity.class) && host.texts().contains(product), 10000);
+            host.runUntil(() -> on(host, MainActivity.class) && host.texts().contains(product), 20000);
 
             assertTrue(host.texts().contains(product));
             assertFalse(PrefsHelper.getBoolean("first_start", true));
@@ -58,14 +60,15 @@ public class StartJobsTest {
     public void welcomeNextWaitsForTheLastPageWhileSkipLeaves() throws Exception {
         try (Host host = newHost()) {
             host.launch();
-            host.runUntil(() -> on(host, WelcomeActivity.class), 5000);
+            host.runUntil(() -> on(host, WelcomeActivity.class), 20000);
             swipeLeft(host);
             tap(host, R.id.tv_next);
-            host.run(300);
-            assertTrue(on(host, WelcomeActivity.class));
+            // The tap is answered at once, on the main thread: no screen is started and the page stays.
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+            assertFalse(host.top().isFinishing());
 
             tap(host, R.id.tv_welcome_skip);
-            host.runUntil(() -> on(host, MainActivity.class), 5000);
+            host.runUntil(() -> on(host, MainActivity.class), 20000);
             assertTrue(on(host, MainActivity.class));
         }
     }

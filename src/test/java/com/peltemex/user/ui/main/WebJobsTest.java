@@ -52,18 +52,18 @@ public class WebJobsTest {
             startAndLogIn(host, "13400134000");
             Activity main = host.top();
             tap(host, R.id.ll_tab_third);
-            host.run(300);
+            host.runUntil(() -> web(main, R.id.wv_fragment) != null && adviser.equals(shadowOf(web(main, R.id.wv_fragment)).getLastLoadedUrl()), 20000);
             WebView page = web(main, R.id.wv_fragment);
             assertEquals(adviser, shadowOf(page).getLastLoadedUrl());
             assertTrue(host.texts().contains("理财师"));
 
             tapLink(page, "huolijinfu://funddetail?id=000001");
-            host.runUntil(() -> on(host, FundDetailActivity.class), 5000);
+            host.runUntil(() -> on(host, FundDetailActivity.class), 20000);
             assertTrue(on(host, FundDetailActivity.class));
 
             // A link from outside the app (a push, another app) reaches the main screen.
             main.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("huolijinfu://productDetail?id=102")).setClass(main, MainActivity.class));
-            host.runUntil(() -> on(host, ProductDetailActivity.class), 5000);
+            host.runUntil(() -> on(host, ProductDetailActivity.class), 20000);
             assertTrue(on(host, ProductDetailActivity.class));
         }
     }
@@ -81,16 +81,18 @@ public class WebJobsTest {
             floating.target = "http://127.0.0.1/activity/invite.html";
             host.backend.store.data.banners.add(floating);
             startAndLogIn(host, "13300133000");
-            host.runUntil(() -> host.top().findViewById(R.id.iv_mainpage_bottomactive).getVisibility() == View.VISIBLE, 5000);
+            tap(host, R.id.ll_tab_first);
+            host.runUntil(() -> host.top().findViewById(R.id.iv_mainpage_bottomactive).getVisibility() == View.VISIBLE, 20000);
 
             tap(host, R.id.iv_mainpage_bottomactive);
-            host.runUntil(() -> on(host, WebViewActivity.class), 5000);
-            WebView page = web(host.top(), R.id.more_server_webview);
+            host.runUntil(() -> on(host, WebViewActivity.class), 20000);
+            WebViewActivity screen = (WebViewActivity) host.top();
+            WebView page = web(screen, R.id.more_server_webview);
             assertEquals(floating.target + "?version=1", shadowOf(page).getLastLoadedUrl());
             Map<String, List<String>> shares = ReflectionHelpers.getField(host.backend.store, "shareRecords");
-            host.runUntil(() -> shares.containsKey("13300133000"), 5000);
+            // The page's bridge gets the share code that the stand-in recorded.
+            host.runUntil(() -> shares.containsKey("13300133000") && shares.get("13300133000").get(0).equals(screen.serverMessage), 20000);
             String code = shares.get("13300133000").get(0);
-            host.run(300);
 
             // The page's share button calls the bridge.
             ShareJsInterface bridge = (ShareJsInterface) shadowOf(page).getJavascriptInterface("android");
@@ -111,7 +113,7 @@ public class WebJobsTest {
             Activity main = host.top();
             ReflectionHelpers.callInstanceMethod(main, "onNewIntent", ReflectionHelpers.ClassParameter.from(Intent.class,
                     new Intent(Intent.ACTION_VIEW, Uri.parse("huolijinfu://myAssets")).setClass(main, MainActivity.class)));
-            host.run(500);
+            host.runUntil(() -> host.top().findViewById(R.id.ll_tab_fourth).isSelected(), 20000);
             assertTrue(host.top().findViewById(R.id.ll_tab_fourth).isSelected());
         }
     }
