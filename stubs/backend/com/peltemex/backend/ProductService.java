@@ -29,7 +29,7 @@ class ProductService implements FinancialProductServiceGrpc.AsyncService {
         this.store = store;
     }
 
-    /** The P2P list (P2pProductsFragment): flags = product type (0 for all), stride = page from 1, padding = page size. */
+    /** The P2P list (P2pProductsFragment): flags = product type (0 for all), stride = page from 1, padding = page size; a product that is a page carries its URL. */
     @Override
     public void searchList(Settings2 request, StreamObserver<Reply> responseObserver) {
         Reply.Builder reply = Reply.newBuilder().setMetadata(Store.ok()).setCode(Reply.Status.SUCCESS);
@@ -39,7 +39,7 @@ class ProductService implements FinancialProductServiceGrpc.AsyncService {
             for (Store.Product p : store.data.products) {
                 if (request.getFlags() == 0 || request.getFlags() == p.type) {
                     if (n >= from && n < from + request.getPadding()) {
-                        reply.addItems(item(p));
+                        reply.addItems(p.page.isEmpty() ? item(p) : item(p).toBuilder().setUrl(store.web(p.page)).build());
                     }
                     n++;
                 }
@@ -103,6 +103,12 @@ class ProductService implements FinancialProductServiceGrpc.AsyncService {
                 .setRiskControl(p.riskControl)
                 .setPublishTime((int) p.publishTime)
                 .setReservationType(p.reservationType)
+                .setStartDate(p.startDate)
+                .setEndDate(p.endDate)
+                .setFloatRate(p.floatRate)
+                .setTargetScale(p.totalAmount)
+                .setProductType(p.productType)
+                .setTitle(p.name)
                 .build();
     }
 

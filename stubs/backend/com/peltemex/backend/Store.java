@@ -62,6 +62,11 @@ public class Store {
         public long publishTime;
         /** 1: booked for a consultation (ReservationProductActivity) rather than bought. */
         public int reservationType;
+        /** Value dates (起息日, 到期日) and the float rate over annualRate, in percent ("0.00": none). */
+        public String startDate = "", endDate = "", floatRate = "0.00";
+        /** 1: the product is a page of its own (page: its path on the stand-in's web server), opened in the app's WebView. */
+        public int productType;
+        public String page = "";
     }
     public static class Fund {
         public String code, name, type, description, oneMonthProfit, sixMonthProfit;

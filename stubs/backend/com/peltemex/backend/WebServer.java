@@ -13,6 +13,7 @@ import java.nio.file.Files;
 
 final class WebServer {
     static final String CONTRACT_DIR = "stubs/backend/contracts";
+    static final String PAGE_DIR = "stubs/backend/pages";
 
     private final HttpServer server;
     private final String host;
@@ -21,6 +22,7 @@ final class WebServer {
         this.host = host;
         server = HttpServer.create(new InetSocketAddress(host, 0), 0);
         server.createContext("/contracts/", this::contract);
+        server.createContext("/pages/", this::page);
         server.createContext("/sinapay/", this::sinaPayPage);
         server.createContext("/common/ipaddress.shtml", this::ipAddress);
         server.start();
@@ -38,6 +40,17 @@ final class WebServer {
             send(exchange, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
         } else {
             send(exchange, 200, "application/pdf", Files.readAllBytes(file.toPath()));
+        }
+    }
+
+    /** A product's own page (stubs/backend/pages), which the app opens in its WebView. */
+    private void page(HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getPath().substring("/pages/".length());
+        File file = new File(PAGE_DIR, name);
+        if (name.contains("/") || !file.isFile()) {
+            send(exchange, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+        } else {
+            send(exchange, 200, "text/html; charset=utf-8", Files.readAllBytes(file.toPath()));
         }
     }
 

@@ -23,7 +23,7 @@ public class ProductNavigator {
         if (productType == 1) {
             String url = item.getUrl();
             String title = item.getTitle();
-            WebViewActivity.start(activity, url, title);
+            WebViewActivity.start(activity, title, url);
         } else {
             // A reservation type of 1 routes to the reservation screen. Any other value routes to
             // the standard product detail screen.

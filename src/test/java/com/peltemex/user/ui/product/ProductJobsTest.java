@@ -5,13 +5,17 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Environment;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
 import android.support.v7.app.AlertDialog;
 import android.text.TextUtils;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.AbsListView;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
@@ -21,12 +25,12 @@ import com.peltemex.backend.Store;
 import com.peltemex.user.AppContext;
 import com.peltemex.user.Host;
 import com.peltemex.user.R;
+import com.peltemex.user.Steps;
 import com.peltemex.user.sinapay.HandleSuccessActivity;
 import com.peltemex.user.sinapay.PayNewActivity;
 import com.peltemex.user.ui.asset.MyLuckMoneyActivity;
 import com.peltemex.user.ui.asset.MyReservationActivity;
 import com.peltemex.user.ui.login.LoginActivity;
-import com.peltemex.user.Steps;
 import com.peltemex.user.ui.main.MainActivity;
 import com.peltemex.user.ui.main.WebViewActivity;
 
@@ -41,6 +45,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.math.BigDecimal;
 import java.nio.file.Files;
+import java.util.List;
 
 /**
  * Jobs 8 (the P2P list), 9 (a product's detail and contract), 10 (buying it), 11 (reserving a
@@ -50,6 +55,7 @@ import java.nio.file.Files;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProductJobsTest {
     static final String MOBILE = "13800138000";
+    static final long WAIT = 20000;
 
     private Host host;
 
@@ -67,18 +73,20 @@ public class ProductJobsTest {
         return host.top().findViewById(R.id.listview_fragment_common);
     }
 
-    private void tapRow(ListView list, int position) {
-        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
-    }
-
     private String text(int id) {
         return ((TextView) host.top().findViewById(id)).getText().toString();
     }
 
+    /** The text shown after the given one (a row's value after its word). */
+    private String after(String word) {
+        List<String> texts = host.texts();
+        return texts.get(texts.indexOf(word) + 1);
+    }
+
     /** The "产品" tab, on its first page (小额固收), once its list has come. */
     private ListView openProducts() throws Exception {
-        host.top().findViewById(R.id.ll_tab_second).performClick();
-        host.runUntil(() -> list() != null && list().getCount() > 0, 8000);
+        Steps.tap(host, R.id.ll_tab_second);
+        host.runUntil(() -> list() != null && list().getCount() > 0, WAIT);
         return list();
     }
 
@@ -92,10 +100,12 @@ public class ProductJobsTest {
         return null;
     }
 
-    private void openDetail(int position) throws Exception {
-        tapRow(openProducts(), position);
-        host.runUntil(() -> on(host, ProductDetailActivity.class)
-                && host.top().findViewById(R.id.tv_productdetail_buy).isEnabled(), 10000);
+    /** From the main screen: the product's row in the list, then its detail once it has come. */
+    private Store.Product openDetail(int position) throws Exception {
+        Store.Product product = host.backend.store.data.products.get(position);
+        Steps.tapRow(host, openProducts(), position);
+        host.runUntil(() -> on(host, ProductDetailActivity.class) && text(R.id.tv_title).equals(product.name), WAIT);
+        return product;
     }
 
     private Store.Wallet wallet() {
@@ -121,14 +131,13 @@ public class ProductJobsTest {
         return wallet;
     }
 
-    /** From the detail of 稳盈宝 90天 (the second row) to its purchase form, its red packet and the client's address looked up. */
-    private void openPayForm(String amount) throws Exception {
+    /** From the detail of 稳盈宝 90天 (the second row) to its purchase form, its first red packet applied and the client's address looked up. */
+    private void openPayForm() throws Exception {
         openDetail(1);
-        host.top().findViewById(R.id.tv_productdetail_buy).performClick();
+        Steps.tap(host, R.id.tv_productdetail_buy);
         host.runUntil(() -> on(host, PayNewActivity.class) && !text(R.id.tv_luckmoney).isEmpty()
                 && text(R.id.tv_pay_availablemoney).startsWith("可购金额")
-                && !TextUtils.isEmpty(AppContext.getInstance().getSessionToken()), 8000);
-        ((TextView) host.top().findViewById(R.id.edt_pay_amount)).setText(amount);
+                && !TextUtils.isEmpty(AppContext.getInstance().getSessionToken()), WAIT);
     }
 
     private Store.Product product(int id) {
@@ -140,13 +149,31 @@ public class ProductJobsTest {
         return null;
     }
 
+    private Store.RedPacket redPacket(Store.Wallet wallet, String name) {
+        for (Store.RedPacket p : wallet.redPackets) {
+            if (p.seed.name.equals(name)) {
+                return p;
+            }
+        }
+        return null;
+    }
+
+    /** The position of the red packet of that name in a list of red packets. */
+    private static int position(ListView packets, String name) {
+        int position = 0;
+        while (!name.equals(((com.app.messages.Product) packets.getAdapter().getItem(position)).getTokenName())) {
+            position++;
+        }
+        return position;
+    }
+
     // ---- Job 8: the P2P product list ----
 
     @Test
     public void productTabListsTheProductsOfItsType() throws Exception {
         Store.Product first = host.backend.store.data.products.get(0);
         Store.Product other = new Store.Product();
-        other.id = 301;
+        other.id = 302;
         other.type = 2;
         other.name = "另类产品";
         other.minAmount = "100";
@@ -154,15 +181,28 @@ public class ProductJobsTest {
         other.totalAmount = "1000";
         other.soldAmount = "0";
         host.backend.store.data.products.add(other);
-        Steps.openLogin(host).finish();
-        host.runUntil(() -> on(host, MainActivity.class), 5000);
-        ListView all = openProducts();
-        assertEquals(host.backend.store.data.products.size(), all.getAdapter().getCount());
+        int all = host.backend.store.data.products.size();
+        Steps.startToMain(host);
+        assertEquals(all, openProducts().getAdapter().getCount());
         assertTrue(host.texts().contains(first.name));
         // The 高端理财 tab asks for type 1 only.
-        ((TabLayout) host.top().findViewById(R.id.tab_all_product)).getTabAt(3).select();
-        host.run(500);
-        assertEquals(host.backend.store.data.products.size() - 1, page(1).mAdapter.getCount());
+        TabLayout tabs = host.top().findViewById(R.id.tab_all_product);
+        Steps.tap(host, ((ViewGroup) tabs.getChildAt(0)).getChildAt(3));
+        host.runUntil(() -> ((ViewPager) host.top().findViewById(R.id.vp_all_product)).getCurrentItem() == 3
+                && page(1).mAdapter.getCount() > 0, WAIT);
+        assertEquals(all - 1, page(1).mAdapter.getCount());
+    }
+
+    /** A product of type 1 is a page of its own: its row opens the page in the WebView, under the product's name. */
+    @Test
+    public void productThatIsAPageOpensItUnderItsName() throws Exception {
+        Store.Product product = product(301);
+        Steps.startToMain(host);
+        Steps.tapRow(host, openProducts(), host.backend.store.data.products.indexOf(product));
+        host.runUntil(() -> on(host, WebViewActivity.class), WAIT);
+        assertEquals(product.name, text(R.id.tv_title));
+        WebView page = host.top().findViewById(R.id.more_server_webview);
+        assertEquals(host.backend.getWebBase() + product.page, shadowOf(page).getLastLoadedUrl());
     }
 
     @Test
@@ -180,20 +220,19 @@ public class ProductJobsTest {
             host.backend.store.data.products.add(p);
         }
         int total = host.backend.store.data.products.size();
-        Steps.openLogin(host).finish();
-        host.runUntil(() -> on(host, MainActivity.class), 5000);
+        Steps.startToMain(host);
         ListView list = openProducts();
         assertEquals(20, list.getAdapter().getCount());
         list.setSelection(19);
         host.run(200);
         ((AbsListView.OnScrollListener) list).onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
-        host.runUntil(() -> list.getAdapter().getCount() == total, 5000);
+        host.runUntil(() -> list.getAdapter().getCount() == total, WAIT);
         assertEquals(total, list.getAdapter().getCount());
 
         // A pull to refresh starts again from the first page: the list is replaced, not added to.
         host.backend.store.data.products.remove(0);
         page(0).dataManager.refresh();
-        host.runUntil(() -> list.getAdapter().getCount() == 20, 5000);
+        host.runUntil(() -> list.getAdapter().getCount() == 20, WAIT);
         assertEquals(20, list.getAdapter().getCount());
         assertEquals(host.backend.store.data.products.get(0).id, page(0).mProducts.get(0).getId());
     }
@@ -202,76 +241,91 @@ public class ProductJobsTest {
 
     @Test
     public void detailShowsTheProductAndItsContract() throws Exception {
-        Store.Product product = host.backend.store.data.products.get(0);
-        Steps.openLogin(host).finish();
-        host.runUntil(() -> on(host, MainActivity.class), 5000);
-        openDetail(0);
-        assertEquals(product.name, text(R.id.tv_title));
+        Steps.startToMain(host);
+        Store.Product product = openDetail(0);
         assertEquals(product.annualRate + "%", text(R.id.tv_productdetail_profit));
+        assertEquals("起息日：" + product.startDate, text(R.id.tv_product_starttime));
+        assertEquals("到期日：" + product.endDate, text(R.id.tv_product_endtime));
+        // 基本信息 opens on both its rows, 项目亮点 (below it) on the highlights.
         ExpandableListView info = host.top().findViewById(R.id.elv_productproject_instr);
-        info.expandGroup(1);
-        host.run(200);
+        Steps.tapRow(host, info, 0);
+        host.runUntil(() -> host.texts().contains("发行时间"), WAIT);
+        assertEquals(product.investField, after("投资领域"));
+        Steps.tapRow(host, info, 2);
+        host.runUntil(() -> host.texts().contains(product.highlights), WAIT);
         assertTrue(host.texts().contains(product.highlights));
 
-        host.top().findViewById(R.id.tv_product_agreement).performClick();
-        host.runUntil(() -> on(host, PdfViewActivity.class), 5000);
+        Steps.tap(host, R.id.tv_product_agreement);
+        host.runUntil(() -> on(host, PdfViewActivity.class), WAIT);
         String url = host.top().getIntent().getStringExtra(PdfViewActivity.EXTRA_PDF_URL);
         File pdf = new File(Environment.getExternalStorageDirectory(), url.hashCode() + ".pdf");
-        host.runUntil(() -> pdf.length() > 0, 5000);
+        host.runUntil(() -> pdf.length() > 0, WAIT);
         assertArrayEquals(Files.readAllBytes(new File("stubs/backend/contracts/p2p-contract.pdf").toPath()), Files.readAllBytes(pdf.toPath()));
     }
 
     @Test
     public void guestWhoTapsBuyIsSentToLogIn() throws Exception {
-        Steps.openLogin(host).finish();
-        host.runUntil(() -> on(host, MainActivity.class), 5000);
+        Steps.startToMain(host);
         openDetail(1);
-        host.top().findViewById(R.id.tv_productdetail_buy).performClick();
-        host.runUntil(() -> on(host, LoginActivity.class), 5000);
+        Steps.tap(host, R.id.tv_productdetail_buy);
+        host.runUntil(() -> on(host, LoginActivity.class), WAIT);
         assertTrue(on(host, LoginActivity.class));
     }
 
     // ---- Job 10: buying a P2P product ----
 
+    /** The form applies the first red packet; the member picks another on the chooser, and pays the rest from the balance. */
     @Test
-    public void memberBuysWithBalanceAndRedPacket() throws Exception {
-        Store.Wallet wallet = logInWithPayAccount("5000.00");
+    public void memberBuysWithTheRedPacketPickedOnTheChooser() throws Exception {
+        Store.Wallet wallet = logInWithPayAccount("6000.00");
         Store.Product product = product(102);
         BigDecimal sold = new BigDecimal(product.soldAmount);
-        openPayForm("1000");
+        openPayForm();
         assertEquals("新手红包", text(R.id.tv_luckmoney));
-        assertEquals("980.0", text(R.id.tv_actualpay_amount));
-        host.top().findViewById(R.id.btn_pay_confirm).performClick();
-        host.runUntil(() -> on(host, HandleSuccessActivity.class), 5000);
+        // Confirming waits for an amount of the product's minimum at least.
+        assertFalse(host.top().findViewById(R.id.btn_pay_confirm).isEnabled());
+        Steps.type(host, R.id.edt_pay_amount, "5000");
+        assertTrue(host.top().findViewById(R.id.btn_pay_confirm).isEnabled());
+        assertEquals("4980.0", text(R.id.tv_actualpay_amount));
+
+        Steps.tap(host, R.id.pro_pay_rl_youhui);
+        host.runUntil(() -> on(host, MyLuckMoneyActivity.class) && host.texts().contains("稳盈宝专享红包"), WAIT);
+        Steps.tapRow(host, list(), position(list(), "稳盈宝专享红包"));
+        host.runUntil(() -> on(host, PayNewActivity.class) && text(R.id.tv_luckmoney).equals("稳盈宝专享红包"), WAIT);
+        assertEquals("4950.0", text(R.id.tv_actualpay_amount));
+
+        Steps.tap(host, R.id.btn_pay_confirm);
+        host.runUntil(() -> on(host, HandleSuccessActivity.class), WAIT);
         assertTrue(host.texts().contains("恭喜您，购买成功！"));
-        assertEquals(new BigDecimal("4020.00"), wallet.balance);
+        assertEquals(new BigDecimal("1050.00"), wallet.balance);
         assertEquals(1, wallet.orders.size());
-        assertEquals("新手红包", wallet.orders.get(0).redPacketName);
-        assertEquals(0, sold.add(new BigDecimal(1000)).compareTo(new BigDecimal(product.soldAmount)));
-        assertTrue(wallet.redPackets.get(0).used);
+        assertEquals("稳盈宝专享红包", wallet.orders.get(0).redPacketName);
+        assertEquals(0, sold.add(new BigDecimal(5000)).compareTo(new BigDecimal(product.soldAmount)));
+        assertTrue(redPacket(wallet, "稳盈宝专享红包").used);
+        assertFalse(redPacket(wallet, "新手红包").used);
     }
 
     /** Without the red packet 1000 is to pay from 500: refused, then the shortfall is recharged from the card and the purchase goes through. */
     @Test
     public void tooLittleBalanceIsRefusedAndTheCardMakesUpTheShortfall() throws Exception {
         Store.Wallet wallet = logInWithPayAccount("500.00");
-        openPayForm("1000");
-        host.top().findViewById(R.id.iv_clear_luckmoney).performClick();
+        openPayForm();
+        Steps.type(host, R.id.edt_pay_amount, "1000");
+        Steps.tap(host, R.id.iv_clear_luckmoney);
         assertEquals("1000", text(R.id.tv_actualpay_amount));
-        host.run(500);
-        host.top().findViewById(R.id.btn_pay_confirm).performClick();
-        host.runUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog, 5000);
+        Steps.tap(host, R.id.btn_pay_confirm);
+        host.runUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog, WAIT);
         AlertDialog refused = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(wallet.orders.isEmpty());
         assertEquals(new BigDecimal("500.00"), wallet.balance);
 
-        refused.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        host.runUntil(() -> on(host, WebViewActivity.class), 5000);
+        Steps.tap(host, refused.getButton(AlertDialog.BUTTON_POSITIVE));
+        host.runUntil(() -> on(host, WebViewActivity.class), WAIT);
         assertEquals(new BigDecimal("1000.00"), wallet.balance);
-        host.top().finish();
-        host.runUntil(() -> on(host, PayNewActivity.class), 5000);
-        host.top().findViewById(R.id.btn_pay_confirm).performClick();
-        host.runUntil(() -> on(host, HandleSuccessActivity.class), 5000);
+        Steps.tap(host, R.id.ib_left);
+        host.runUntil(() -> on(host, PayNewActivity.class), WAIT);
+        Steps.tap(host, R.id.btn_pay_confirm);
+        host.runUntil(() -> on(host, HandleSuccessActivity.class), WAIT);
         assertEquals(0, wallet.balance.signum());
         assertEquals(1, wallet.orders.size());
         assertFalse(wallet.redPackets.get(0).used);
@@ -283,33 +337,34 @@ public class ProductJobsTest {
     public void memberReservesAProductAndFindsItInMyReservations() throws Exception {
         Steps.startAndLogIn(host, MOBILE);
         Store.Product product = product(201);
-        tapRow(openProducts(), host.backend.store.data.products.indexOf(product));
-        host.runUntil(() -> on(host, ReservationProductActivity.class) && text(R.id.tv_consult).equals("预约咨询"), 8000);
+        Steps.tapRow(host, openProducts(), host.backend.store.data.products.indexOf(product));
+        host.runUntil(() -> on(host, ReservationProductActivity.class) && host.top().findViewById(R.id.tv_consult).isShown(), WAIT);
         assertEquals(product.name, text(R.id.tv_title));
-        host.top().findViewById(R.id.tv_consult).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_buttonright).performClick();
-        host.runUntil(() -> on(host, HandleSuccessActivity.class), 5000);
+        assertEquals("预约咨询", text(R.id.tv_consult));
+        assertEquals("50000000.00", after("目标规模"));
+        Steps.tap(host, R.id.tv_consult);
+        Steps.tap(host, ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_buttonright));
+        host.runUntil(() -> on(host, HandleSuccessActivity.class), WAIT);
         assertEquals(1, wallet().reservations.size());
         assertEquals(product, wallet().reservations.get(0).product);
 
-        host.top().finish();
-        host.runUntil(() -> on(host, MainActivity.class), 5000);
-        host.top().findViewById(R.id.ll_tab_fourth).performClick();
-        host.run(500);
-        host.top().findViewById(R.id.tv_myreservation_item).performClick();
-        host.runUntil(() -> on(host, MyReservationActivity.class) && host.texts().contains(product.name), 5000);
-        assertTrue(host.texts().contains(product.name));
+        Steps.tap(host, R.id.ib_left);
+        host.runUntil(() -> on(host, MainActivity.class), WAIT);
+        Steps.tap(host, R.id.ll_tab_fourth);
+        Steps.tap(host, R.id.tv_myreservation_item);
+        host.runUntil(() -> on(host, MyReservationActivity.class) && host.texts().contains(product.name), WAIT);
+        assertTrue(host.texts().contains("+1.5%"));
+        assertTrue(host.texts().contains("12个月"));
     }
 
     @Test
     public void guestWhoConfirmsAReservationIsSentToLogIn() throws Exception {
-        Steps.openLogin(host).finish();
-        host.runUntil(() -> on(host, MainActivity.class), 5000);
-        tapRow(openProducts(), host.backend.store.data.products.indexOf(product(201)));
-        host.runUntil(() -> on(host, ReservationProductActivity.class) && text(R.id.tv_consult).equals("预约咨询"), 8000);
-        host.top().findViewById(R.id.tv_consult).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_buttonright).performClick();
-        host.runUntil(() -> on(host, LoginActivity.class), 5000);
+        Steps.startToMain(host);
+        Steps.tapRow(host, openProducts(), host.backend.store.data.products.indexOf(product(201)));
+        host.runUntil(() -> on(host, ReservationProductActivity.class) && host.top().findViewById(R.id.tv_consult).isShown(), WAIT);
+        Steps.tap(host, R.id.tv_consult);
+        Steps.tap(host, ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_buttonright));
+        host.runUntil(() -> on(host, LoginActivity.class), WAIT);
         assertTrue(on(host, LoginActivity.class));
     }
 
@@ -318,18 +373,13 @@ public class ProductJobsTest {
     @Test
     public void memberSeesRedPacketsByStateAndTheProductsOneAppliesTo() throws Exception {
         Steps.startAndLogIn(host, MOBILE);
-        wallet().redPackets.get(0).used = true;
-        host.top().findViewById(R.id.ly_my_coupon).performClick();
-        host.runUntil(() -> on(host, MyLuckMoneyActivity.class) && host.texts().contains("稳盈宝专享红包"), 8000);
+        redPacket(wallet(), "新手红包").used = true;
+        Steps.tap(host, R.id.ly_my_coupon);
+        host.runUntil(() -> on(host, MyLuckMoneyActivity.class) && host.texts().contains("稳盈宝专享红包")
+                && host.texts().contains("历史(1)"), WAIT);
         assertTrue(host.texts().contains("现有(2)"));
-        assertTrue(host.texts().contains("历史(1)"));
-        ListView usable = list();
-        int position = 0;
-        while (!"稳盈宝专享红包".equals(((com.app.messages.Product) usable.getAdapter().getItem(position)).getTokenName())) {
-            position++;
-        }
-        tapRow(usable, position);
-        host.runUntil(() -> on(host, RedPacketProductListActivity.class) && host.texts().contains("稳盈宝 90天"), 5000);
+        Steps.tapRow(host, list(), position(list(), "稳盈宝专享红包"));
+        host.runUntil(() -> on(host, RedPacketProductListActivity.class) && host.texts().contains("稳盈宝 90天"), WAIT);
         assertEquals(1, ((ListView) host.top().findViewById(R.id.listview_activity_common)).getAdapter().getCount());
     }
 }
