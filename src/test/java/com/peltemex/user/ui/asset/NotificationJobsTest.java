@@ -3,85 +3,118 @@ package com.peltemex.user.ui.asset;
 import static com.peltemex.user.Steps.newHost;
 import static com.peltemex.user.Steps.on;
 import static com.peltemex.user.Steps.startAndLogIn;
+import static com.peltemex.user.Steps.stroke;
 import static com.peltemex.user.Steps.tap;
 import static com.peltemex.user.Steps.toSettings;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import android.widget.AbsListView;
+import android.app.Application;
+import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.activeandroid.ActiveAndroid;
 import com.peltemex.user.Host;
 import com.peltemex.user.R;
-import com.peltemex.user.util.PushMessageStore;
-import com.tencent.android.tpush.XGPushShowedResult;
+import com.peltemex.user.ui.widget.listview.PullToRefreshList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job 30, notifications: shown push messages are kept in the SystemMessage table and listed newest first, ten a page. */
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/** Job 30, notifications: those the push service sends are kept as shown, counted in the settings and listed newest first, ten a page. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NotificationJobsTest {
 
-    /** As the push SDK hands a shown notification over (its result has no public setters). */
-    private static void pushShown(String title, String content) {
-        XGPushShowedResult shown = new XGPushShowedResult();
-        ReflectionHelpers.setField(shown, "title", title);
-        ReflectionHelpers.setField(shown, "content", content);
-        PushMessageStore.saveNotification(shown);
+    /** A new install: ActiveAndroid's database (statics) outlives each test's Application. */
+    private static Host newInstall() throws Exception {
+        ReflectionHelpers.setStaticField(ActiveAndroid.class, "openHelper", null);
+        ReflectionHelpers.<Set<?>>getStaticField(ActiveAndroid.class, "createdTables").clear();
+        return newHost();
     }
 
-    private static ListView list(Host host) {
-        return (ListView) ((com.peltemex.user.ui.widget.listview.PullToRefreshList) host.top().findViewById(R.id.pulltorefresh)).getRefreshView();
+    /** As the push service sends a notification to the app (the README's XG stand-in). */
+    private static void push(String title, String content) {
+        Application app = RuntimeEnvironment.getApplication();
+        app.sendBroadcast(new Intent("com.tencent.android.tpush.action.PUSH_MESSAGE").setPackage(app.getPackageName())
+                .putExtra("title", title).putExtra("content", content));
     }
 
-    private static String titleAt(ListView list, int position) {
-        return ((TextView) list.getAdapter().getView(position, null, list).findViewById(R.id.tv_notification_title)).getText().toString();
+    /** From the main screen: settings, its message count, then the message list shown. */
+    private static ListView toMessages(Host host, String count) throws Exception {
+        toSettings(host);
+        TextView messages = host.top().findViewById(R.id.tv_setting_message);
+        host.runUntil(() -> messages.getText().toString().equals(count), 20000);
+        assertEquals(count, messages.getText().toString());
+        tap(host, R.id.rl_setting_message);
+        host.runUntil(() -> on(host, NotificationActivity.class), 20000);
+        return (ListView) ((PullToRefreshList) host.top().findViewById(R.id.pulltorefresh)).getRefreshView();
     }
 
-    /** The user scrolls the list to its end and lets go. */
+    /** The text of the view on each row the list shows. */
+    private static List<String> shown(ListView list, int id) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            texts.add(((TextView) list.getChildAt(i).findViewById(id)).getText().toString());
+        }
+        return texts;
+    }
+
+    /** The user drags the list up to its end and lets go. */
     private static void scrollToEnd(Host host, ListView list) throws InterruptedException {
-        list.setSelection(list.getCount() - 1);
-        host.run(200);
-        AbsListView.OnScrollListener listener = ReflectionHelpers.getField(list, "mOnScrollListener");
-        listener.onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+        float x = list.getWidth() / 2f;
+        float bottom = list.getHeight() - 10;
+        float[][] points = new float[9][];
+        for (int i = 0; i < points.length; i++) {
+            points[i] = new float[]{x, bottom - i * (bottom - 10) / (points.length - 1)};
+        }
+        host.run(100);
+        stroke(list, points);
     }
 
     @Test
-    public void notificationsListNewestFirstAndPageOnScroll() throws Exception {
-        try (Host host = newHost()) {
+    public void twoNotificationsShowNewestFirstAndInTheCount() throws Exception {
+        try (Host host = newInstall()) {
             startAndLogIn(host, "13600136000");
-            // A new install: ActiveAndroid's database outlives each test's Application.
-            PushMessageStore.countNotifications();
-            ActiveAndroid.getDatabase().delete("SystemMessage", null, null);
+            push("收益到账", "您的零钱罐昨日收益已到账");
+            push("新品上线", "新一期定期产品已开售");
+
+            ListView list = toMessages(host, "(2)");
+            host.runUntil(() -> list.getChildCount() == 2, 20000);
+            assertEquals(List.of("新品上线", "收益到账"), shown(list, R.id.tv_notification_title));
+            assertEquals(List.of("新一期定期产品已开售", "您的零钱罐昨日收益已到账"), shown(list, R.id.tv_notification_content));
+            host.report();
+        }
+    }
+
+    @Test
+    public void theListLoadsTheNextTenAtItsEnd() throws Exception {
+        try (Host host = newInstall()) {
+            startAndLogIn(host, "13600136000");
             for (int i = 1; i <= 12; i++) {
-                pushShown("消息" + i, "内容" + i);
+                push("消息" + i, "内容" + i);
             }
-            toSettings(host);
-            assertTrue(host.texts().contains("(12)"));
-
-            tap(host, R.id.rl_setting_message);
-            host.runUntil(() -> on(host, NotificationActivity.class) && list(host).getCount() > 0, 5000);
-            ListView list = list(host);
+            ListView list = toMessages(host, "(12)");
+            host.runUntil(() -> list.getCount() > 0, 20000);
             assertEquals(10, list.getCount());
-            assertEquals("消息12", titleAt(list, 0));
-            assertEquals("消息3", titleAt(list, 9));
+            assertEquals("消息12", shown(list, R.id.tv_notification_title).get(0));
 
             scrollToEnd(host, list);
-            host.run(300);
+            host.runUntil(() -> list.getCount() == 12, 20000);
             assertEquals(12, list.getCount());
-            assertEquals("消息1", titleAt(list, 11));
-
-            // All shown: the end of the list asks for nothing more.
             scrollToEnd(host, list);
-            host.run(300);
-            assertEquals(12, list.getCount());
+            host.runUntil(() -> list.getLastVisiblePosition() == 11, 20000);
+            List<String> titles = shown(list, R.id.tv_notification_title);
+            assertEquals("消息1", titles.get(titles.size() - 1));
+            host.report();
         }
     }
 }
