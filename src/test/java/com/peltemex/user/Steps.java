@@ -166,9 +166,9 @@ public final class Steps {
     /** From the main screen of a logged-in user: the asset tab, then its settings icon. */
     public static void toSettings(Host host) throws Exception {
         tap(host, R.id.ll_tab_fourth);
-        host.run(500);
+        host.runUntil(() -> host.top().findViewById(R.id.iv_myasset_setting).isShown(), 20000);
         tap(host, R.id.iv_myasset_setting);
-        host.runUntil(() -> on(host, SettingActivity.class), 5000);
+        host.runUntil(() -> on(host, SettingActivity.class), 20000);
     }
 
     /** A field of the backend stand-in's store that it keeps to itself (what it holds). */
