@@ -33,7 +33,7 @@ public class AccountPresenter2 extends WeakViewPresenter<AccountPresenter2.Accou
 
     public void loadAccountInfo() {
         // The task runs with no arguments; records arrive through AccountQueryCallback2.
-        new FetchDefaultRecord(new AccountQueryCallback2(this)).execute();
+        new FetchDefaultRecord(new AccountQueryCallback2(this)).execute(new Void[0]);
     }
 
     public void unbindAccount(String data) {
