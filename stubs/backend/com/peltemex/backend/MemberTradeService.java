@@ -11,7 +11,6 @@ import com.app.pageinfo.PageInfo;
 import com.app.pageinfo.PageInfo2;
 import com.app.pageinfo.PageRef;
 import com.app.pageinfo.PageResult;
-import com.app.pageinfo.Payload;
 import com.app.pageinfo.PurchaseDetailRequest;
 import com.app.pageinfo.Reply;
 import com.app.pageinfo.Reply2;
@@ -83,7 +82,7 @@ class MemberTradeService implements MemberTradeGrpc.MemberTradeAsyncApi {
                                 .setName(wallet.realName)
                                 .setSummary(wallet.idNumber)
                                 .build())
-                        .setPayload(Payload.newBuilder().setRiskLevel("").build())
+                        .setPayload(YingmiAccountService.riskPayload(store, store.fundAccount(account)))
                         .setMeta(PageInfo2.newBuilder()
                                 .setTitle(wallet.balance.toPlainString())
                                 .setEnabled(!wallet.cards.isEmpty())

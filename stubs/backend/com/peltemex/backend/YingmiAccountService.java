@@ -2,6 +2,7 @@
 package com.peltemex.backend;
 
 import com.account.proto.ResponseMessage;
+import com.app.pageinfo.Payload;
 import com.app.settings.AccountResponse;
 import com.app.settings.AccountResult;
 import com.app.settings.Bounds;
@@ -267,10 +268,26 @@ class YingmiAccountService implements YingmiProtoService.AsyncService {
                 f.riskLevel = level + 1;
             }
             reply.setSelection(Store.ok()).setCode(ChoiceResult.Mode.SUCCESS).setRemark(risk.name)
-                    .setComment("您的风险评估得分为" + score + "分。" + risk.description);
+                    .setComment(riskComment(score, risk));
         }
         responseObserver.onNext(reply.build());
         responseObserver.onCompleted();
+    }
+
+    private static String riskComment(int score, Store.RiskLevel risk) {
+        return "您的风险评估得分为" + score + "分。" + risk.description;
+    }
+
+    /**
+     * MyAssetFragment's risk entry, from the member's last answers: assessed, riskLevel = the level, riskScore = the
+     * result's text with the score (RiskAssessmentResultActivity shows it under the level). Not assessed: empty.
+     */
+    static Payload riskPayload(Store store, Store.FundAccount f) {
+        if (f.riskLevel == 0) {
+            return Payload.getDefaultInstance();
+        }
+        Store.RiskLevel risk = store.data.riskLevels.get(f.riskLevel - 1);
+        return Payload.newBuilder().setAssessed(true).setRiskLevel(risk.name).setRiskScore(riskComment(f.riskScore, risk)).build();
     }
 
     // ---- The fund trading password ----
