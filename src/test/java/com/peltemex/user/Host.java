@@ -54,6 +54,7 @@ public final class Host implements AutoCloseable {
     private final Map<Activity, Activity> askedBy = new HashMap<>();
     private final Map<Activity, Intent> requests = new HashMap<>();
     private int screens;
+    private Bitmap frame;
 
     public Host() throws IOException {
         backend = new BackendServer();
@@ -77,6 +78,7 @@ public final class Host implements AutoCloseable {
             // Real time for the app's background threads (tasks, gRPC), then the same on the main looper's clock.
             Thread.sleep(STEP_MILLIS);
             idleFor(STEP_MILLIS);
+            frame();
             ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
             for (Intent service; (service = app.getNextStartedService()) != null; ) {
                 Robolectric.buildService(classOf(service, Service.class), service).create().startCommand(0, 1);
@@ -104,6 +106,20 @@ public final class Host implements AutoCloseable {
             ShadowSystemClock.advanceBy(Duration.ofMillis(1));
         }
         ShadowSystemClock.advanceBy(Duration.ofMillis(Math.max(0, end - SystemClock.uptimeMillis())));
+    }
+
+    /**
+     * Draws the top screen once, as a device draws a frame: scrolls that go on as they are drawn
+     * (a ViewPager sliding to the page it was set to) move on only so.
+     */
+    private void frame() {
+        View root = stack.isEmpty() ? null : top().getWindow().getDecorView();
+        if (root != null && root.getWidth() > 0 && root.getHeight() > 0) {
+            if (frame == null || frame.getWidth() != root.getWidth() || frame.getHeight() != root.getHeight()) {
+                frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            }
+            root.draw(new Canvas(frame));
+        }
     }
 
     public void run(long millis) throws InterruptedException {
