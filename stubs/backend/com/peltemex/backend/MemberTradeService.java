@@ -96,6 +96,7 @@ class MemberTradeService implements MemberTradeGrpc.MemberTradeAsyncApi {
                                 .setVerbose(account.tradePassword)
                                 .setName(account.bankName)
                                 .setPath(account.bankCardNo)
+                                .setLevel(account.bankCardNo.isEmpty() ? 0 : 1) // its bank cards
                                 .build());
             }
         }

@@ -200,7 +200,7 @@ class SinaPayService implements SinaPayProto.AsyncService {
                         .setType(Reply2.Status.SUCCESS)
                         .setKey(wallet.balance.toPlainString())
                         .setBody(yesterday.toPlainString())
-                        .setPath(all.toPlainString())
+                        .setPath(yield[2].toPlainString())
                         .setHost(all.toPlainString())
                         .setUrl("单笔提现最低" + MIN_WITHDRAW + "元");
             }
@@ -209,15 +209,24 @@ class SinaPayService implements SinaPayProto.AsyncService {
         responseObserver.onCompleted();
     }
 
-    /** The pot's yield on a balance at the seeded rates: {the last day's, all days'}. */
+    /** The pot's yield on a balance at the seeded rates: {the last day's, all days', the days' of the last day's month}. */
     static BigDecimal[] potYield(Store store, BigDecimal balance) {
         BigDecimal all = BigDecimal.ZERO.setScale(2);
         BigDecimal last = all;
-        for (List<String> day : store.data.potYieldRates) {
+        BigDecimal month = all;
+        List<List<String>> days = store.data.potYieldRates;
+        String lastMonth = days.isEmpty() ? "" : days.get(days.size() - 1).get(0).substring(0, 6);
+        for (List<String> day : days) {
             last = dayYield(balance, day.get(1));
             all = all.add(last);
+            month = day.get(0).startsWith(lastMonth) ? month.add(last) : month;
         }
-        return new BigDecimal[] {last, all};
+        return new BigDecimal[] {last, all, month};
+    }
+
+    /** The day's yield of 10,000 yuan (万份收益) at a yearly rate in percent. */
+    private static BigDecimal tenThousandYield(String yearRate) {
+        return new BigDecimal(yearRate).multiply(new BigDecimal(100)).divide(DAYS_OF_YEAR, 4, RoundingMode.DOWN);
     }
 
     private static BigDecimal dayYield(BigDecimal balance, String yearRate) {
@@ -548,8 +557,8 @@ class SinaPayService implements SinaPayProto.AsyncService {
 
     /**
      * The money pot's yield by day (MoneyPotActivity's chart, NearlyMonthProfitActivity): items =
-     * date (yyyyMMdd), rate and the day's yield on the balance; name = the latest rate, tag = the
-     * average rate.
+     * date (yyyyMMdd), rate and the day's yield of 10,000 yuan; name = the average rate, tag = the
+     * average yield of 10,000 yuan.
      */
     @Override
     public void queryFundYieldList(QueryRequest request, StreamObserver<QueryResult2> responseObserver) {
@@ -559,18 +568,18 @@ class SinaPayService implements SinaPayProto.AsyncService {
             if (account == null) {
                 reply.setMeta(tokenError());
             } else {
-                BigDecimal balance = store.wallet(account).balance;
                 BigDecimal sum = BigDecimal.ZERO;
-                String latest = "";
+                BigDecimal tenThousandSum = BigDecimal.ZERO;
                 for (List<String> day : store.data.potYieldRates) {
                     reply.addItems(Item.newBuilder().setDate(day.get(0)).setRate(day.get(1))
-                            .setProfit(dayYield(balance, day.get(1)).toPlainString()).build());
+                            .setProfit(tenThousandYield(day.get(1)).toPlainString()).build());
                     sum = sum.add(new BigDecimal(day.get(1)));
-                    latest = day.get(1);
+                    tenThousandSum = tenThousandSum.add(tenThousandYield(day.get(1)));
                 }
-                int days = store.data.potYieldRates.size();
-                reply.setMeta(Store.ok()).setKind(QueryResult2.Status.SUCCESS).setName(latest)
-                        .setTag(days == 0 ? "" : sum.divide(new BigDecimal(days), 4, RoundingMode.HALF_UP).toPlainString());
+                BigDecimal days = new BigDecimal(store.data.potYieldRates.size());
+                reply.setMeta(Store.ok()).setKind(QueryResult2.Status.SUCCESS)
+                        .setName(days.signum() == 0 ? "" : sum.divide(days, 4, RoundingMode.HALF_UP).toPlainString())
+                        .setTag(days.signum() == 0 ? "" : tenThousandSum.divide(days, 4, RoundingMode.HALF_UP).toPlainString());
             }
         }
         responseObserver.onNext(reply.build());

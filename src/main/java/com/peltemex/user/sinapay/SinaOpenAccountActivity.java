@@ -108,7 +108,7 @@ public class SinaOpenAccountActivity extends BaseActivity {
                 context);
         new QueryBalanceTask(new SinaOpenAccountCallback(this)).execute();
         bankListTask = new FetchDefaultHandle(new CardListCallback(this));
-        bankListTask.execute();
+        bankListTask.execute(new Void[0]);
     }
 
     void getBankInfo(final String cardNo) {
