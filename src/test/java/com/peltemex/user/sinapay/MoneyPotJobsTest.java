@@ -1,6 +1,11 @@
 package com.peltemex.user.sinapay;
 
+import static com.peltemex.user.Steps.on;
+import static com.peltemex.user.Steps.tap;
+import static com.peltemex.user.Steps.tapRow;
+import static com.peltemex.user.Steps.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +30,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
 
 /** Job 25: the money pot of a member whose SinaPay account is open (a card bound, the pay password set). */
 @RunWith(RobolectricTestRunner.class)
@@ -59,106 +66,126 @@ public class MoneyPotJobsTest {
         card.cardNo = "6225881234567890";
         card.phone = MOBILE;
         wallet.cards.add(card);
-        host.top().findViewById(R.id.ll_tab_first).performClick();
-        host.top().findViewById(R.id.ll_tab_fourth).performClick();
-        host.run(1000);
-        host.top().findViewById(R.id.ly_money_pot).performClick();
-        host.runUntil(() -> host.top() instanceof MoneyPotActivity, 5000);
-        MoneyPotActivity pot = (MoneyPotActivity) host.top();
-        host.runUntil(() -> pot.account != null, 5000);
-        return pot;
+        // The asset tab loads the account again on the user's way back to it.
+        tap(host, R.id.ll_tab_first);
+        tap(host, R.id.ll_tab_fourth);
+        host.runUntil(() -> balance.equals(text(R.id.tv_money_pot)), 20000);
+        tap(host, R.id.ly_money_pot);
+        host.runUntil(() -> on(host, MoneyPotActivity.class) && balance.equals(text(R.id.tv_moneypot_amount)), 20000);
+        return (MoneyPotActivity) host.top();
     }
 
     private String text(int view) {
         return ((TextView) host.top().findViewById(view)).getText().toString();
     }
 
-    private void submit(MoneyPotActivity pot, int button, String amount) throws Exception {
-        pot.findViewById(button).performClick();
-        host.runUntil(() -> host.top() instanceof TopUpWithDrawActivity, 5000);
-        ((TextView) host.top().findViewById(R.id.edt_topup_money)).setText(amount);
-        host.top().findViewById(R.id.btn_topup_confirm).performClick();
+    private void submit(int button, String amount) throws Exception {
+        tap(host, button);
+        host.runUntil(() -> on(host, TopUpWithDrawActivity.class), 20000);
+        // No amount, nothing to confirm (a withdraw of "" would not parse).
+        assertFalse(host.top().findViewById(R.id.btn_topup_confirm).isEnabled());
+        type(host, R.id.edt_topup_money, amount);
+        tap(host, R.id.btn_topup_confirm);
     }
 
     @Test
-    public void rechargeWithdrawAndSeeTheResultTheYieldAndTheBills() throws Exception {
+    public void rechargeWithdrawAndSeeTheResultAndTheBills() throws Exception {
         MoneyPotActivity pot = openMoneyPot("0.00");
-        assertEquals("0.00", text(R.id.tv_moneypot_amount));
 
-        submit(pot, R.id.btn_moneypot_topup, "500");
-        host.runUntil(() -> host.top() instanceof WebViewActivity, 5000);
+        submit(R.id.btn_moneypot_topup, "500");
+        host.runUntil(() -> on(host, WebViewActivity.class), 20000);
         assertEquals(new BigDecimal("500.00"), wallet.balance);
-        host.top().finish();
-        host.runUntil(() -> host.top() == pot && "500.00".equals(text(R.id.tv_moneypot_amount)), 5000);
+        tap(host, R.id.ib_left);
+        host.runUntil(() -> host.top() == pot && "500.00".equals(text(R.id.tv_moneypot_amount)), 20000);
+        assertEquals("500.00", text(R.id.tv_moneypot_amount));
 
-        submit(pot, R.id.btn_moneypot_withdraw, "200");
-        host.runUntil(() -> host.top() instanceof WebViewActivity, 5000);
+        submit(R.id.btn_moneypot_withdraw, "200");
+        host.runUntil(() -> on(host, WebViewActivity.class), 20000);
         assertEquals(new BigDecimal("300.00"), wallet.balance);
         // The cashier page, done, goes to the app's withdraw return address.
         WebView page = (WebView) host.top().findViewById(R.id.more_server_webview);
         shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, ApiConfig.WITHDRAW_URL);
-        host.runUntil(() -> host.top() instanceof WithdrawResultActivity, 5000);
+        host.runUntil(() -> on(host, WithdrawResultActivity.class), 20000);
         assertTrue(text(R.id.tv_withdraw_time).length() > 0);
-        host.top().findViewById(R.id.tv_title_right).performClick();
-        host.runUntil(() -> host.top() == pot && "300.00".equals(text(R.id.tv_moneypot_amount)), 5000);
+        assertTrue(text(R.id.tv_withdraw_expecttime).length() > 0);
+        tap(host, R.id.tv_title_right);
+        host.runUntil(() -> host.top() == pot && "300.00".equals(text(R.id.tv_moneypot_amount)), 20000);
+        assertEquals("300.00", text(R.id.tv_moneypot_amount));
 
-        pot.findViewById(R.id.tv_moneypot_profit_rate).performClick();
-        host.runUntil(() -> host.top() instanceof NearlyMonthProfitActivity
-                && ((ListView) host.top().findViewById(R.id.lv_profit)).getAdapter() != null, 5000);
-        assertEquals("2.4200%", text(R.id.tv_average));
-        assertEquals(6 + 2, ((ListView) host.top().findViewById(R.id.lv_profit)).getAdapter().getCount());
-        host.top().finish();
-        host.runUntil(() -> host.top() == pot, 5000);
-
-        pot.findViewById(R.id.tv_title_right).performClick();
-        host.runUntil(() -> host.top() instanceof TradeRecodeActivity, 5000);
-        host.run(3000);
+        tap(host, R.id.tv_title_right);
+        host.runUntil(() -> on(host, TradeRecodeActivity.class) && host.texts().contains("-200.00"), 20000);
         assertEquals(2, ((TradeRecodeActivity) host.top()).records.size());
-        assertTrue(host.texts().contains("-200.00"));
+        assertTrue(host.texts().contains("余额：300.00"));
         assertTrue(host.texts().contains("余额：500.00"));
-        ListView bills = (ListView) host.top().findViewById(R.id.listview_activity_common);
-        bills.performItemClick(bills.getChildAt(0), 0, 0);
-        host.runUntil(() -> host.top() instanceof BillDetailActivity, 5000);
+        tapRow(host, (ListView) host.top().findViewById(R.id.listview_activity_common), 0);
+        host.runUntil(() -> on(host, BillDetailActivity.class), 20000);
         assertEquals("提现", text(R.id.tv_bill_title));
         assertEquals("-200.00", text(R.id.tv_bill_status));
+        assertEquals("余额：300.00", text(R.id.tv_bill_remark));
+    }
+
+    /**
+     * The yield on a balance of 36500.00, whose day's yield in yuan is the day's yearly rate: the
+     * seed's last day 2.42, this month (December) 14.61, all days 19.48; the average rate of the
+     * days listed, and each day's yield of 10,000 yuan.
+     */
+    @Test
+    public void thePotShowsItsYieldAndTheMonthsRatesAndYieldPerTenThousand() throws Exception {
+        openMoneyPot("36500.00");
+        assertEquals("2.42", text(R.id.tv_income_yesterday));
+        assertEquals("14.61", text(R.id.tv_income_month));
+        assertEquals("19.48", text(R.id.tv_income_all));
+
+        tap(host, R.id.tv_moneypot_profit_rate);
+        host.runUntil(() -> on(host, NearlyMonthProfitActivity.class) && text(R.id.tv_average).length() > 0, 20000);
+        assertEquals("月平均收益率", text(R.id.tv_label));
+        assertEquals("2.4350%", text(R.id.tv_average));
+        assertEquals(8 + 2, ((ListView) host.top().findViewById(R.id.lv_profit)).getCount());
+        assertTrue(host.texts().contains("2.4400%"));
+        tap(host, R.id.ib_left);
+        host.runUntil(() -> on(host, MoneyPotActivity.class), 20000);
+
+        tap(host, R.id.tv_moneypot_profit_value);
+        host.runUntil(() -> on(host, NearlyMonthProfitActivity.class) && text(R.id.tv_average).length() > 0, 20000);
+        assertEquals("月平均万份收益(元)", text(R.id.tv_label));
+        // 10,000 yuan at 2.44% for a day: 0.6684; the average of the eight days: 0.6671.
+        assertEquals("0.6671", text(R.id.tv_average));
+        assertTrue(host.texts().contains("0.6684"));
+        assertTrue(host.texts().contains("0.6712"));
     }
 
     @Test
     public void aWithdrawOverTheBalanceIsRefused() throws Exception {
-        MoneyPotActivity pot = openMoneyPot("150.00");
-        submit(pot, R.id.btn_moneypot_withdraw, "200");
-        host.runUntil(MoneyPotJobsTest::answered, 5000);
+        openMoneyPot("150.00");
+        submit(R.id.btn_moneypot_withdraw, "200");
+        host.runUntil(() -> shown().contains("可用余额不足"), 20000);
 
-        assertTrue(host.top() instanceof TopUpWithDrawActivity);
+        assertTrue(on(host, TopUpWithDrawActivity.class));
         assertEquals(new BigDecimal("150.00"), wallet.balance);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(texts(dialog).contains("可用余额不足"));
     }
 
     @Test
     public void aRechargeOverTheCardsSingleLimitAsksToRaiseIt() throws Exception {
-        MoneyPotActivity pot = openMoneyPot("0.00");
-        submit(pot, R.id.btn_moneypot_topup, "20000.01");
-        host.runUntil(MoneyPotJobsTest::answered, 5000);
+        openMoneyPot("0.00");
+        submit(R.id.btn_moneypot_topup, "20000.01");
+        host.runUntil(() -> shown().contains("超过招商银行单笔限额20000元"), 20000);
 
-        assertTrue(host.top() instanceof TopUpWithDrawActivity);
+        assertTrue(on(host, TopUpWithDrawActivity.class));
         assertEquals(new BigDecimal("0.00"), wallet.balance);
         assertTrue(wallet.bills.isEmpty());
     }
 
-    /** A dialog other than the loading one shows the stand-in's answer. */
-    private static boolean answered() {
+    /** The texts of the dialog showing, other than the loading one (the stand-in's answer), or none. */
+    private static List<String> shown() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() && !(dialog instanceof android.app.ProgressDialog);
-    }
-
-    private static java.util.List<String> texts(Dialog dialog) {
-        java.util.List<String> texts = new java.util.ArrayList<>();
-        collect(dialog.getWindow().getDecorView(), texts);
+        List<String> texts = new ArrayList<>();
+        if (dialog != null && dialog.isShowing() && !(dialog instanceof android.app.ProgressDialog)) {
+            collect(dialog.getWindow().getDecorView(), texts);
+        }
         return texts;
     }
 
-    private static void collect(android.view.View view, java.util.List<String> texts) {
+    private static void collect(android.view.View view, List<String> texts) {
         if (view instanceof TextView) {
             texts.add(((TextView) view).getText().toString());
         }

@@ -1,11 +1,18 @@
 package com.peltemex.user.sinapay;
 
+import static com.peltemex.user.Steps.on;
+import static com.peltemex.user.Steps.tap;
+import static com.peltemex.user.Steps.tapRow;
+import static com.peltemex.user.Steps.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.view.KeyEvent;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.peltemex.backend.Store;
 import com.peltemex.user.Host;
@@ -31,6 +38,8 @@ public class SinaPayAccountJobsTest {
     static final String MOBILE = "13800138000";
     static final String ID_NUMBER = "110101199001011234";
     static final String CARD_NO = "6222021234567890123";
+    /** The mobile the bank keeps for the card, where its binding code goes. */
+    static final String CARD_PHONE = "13911112222";
 
     private Host host;
 
@@ -48,38 +57,63 @@ public class SinaPayAccountJobsTest {
         return host.backend.store.wallet(host.backend.store.account(MOBILE));
     }
 
+    private String text(int view) {
+        return ((TextView) host.top().findViewById(view)).getText().toString();
+    }
+
+    /** Logs in and, once the asset tab shows the member's figures, taps its personal icon. */
     private PersonalInfoActivity openPersonalInfo() throws Exception {
         Steps.startAndLogIn(host, MOBILE);
-        host.top().findViewById(R.id.iv_myasset_personal).performClick();
-        host.runUntil(() -> host.top() instanceof PersonalInfoActivity, 5000);
+        host.runUntil(() -> text(R.id.tv_myasset_assetamount).length() > 0, 20000);
+        tap(host, R.id.iv_myasset_personal);
+        host.runUntil(() -> on(host, PersonalInfoActivity.class), 20000);
         return (PersonalInfoActivity) host.top();
     }
 
-    private void type(int field, String text) {
-        ((android.widget.TextView) host.top().findViewById(field)).setText(text);
+    /** The device's back key. */
+    private void back() throws InterruptedException {
+        host.run(100);
+        Activity screen = host.top();
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
-    /** The bank card row of a member with no card opens the binding form; the form's card, bank (picker) and city (picker) are filled and a code asked for. */
-    private SinaOpenAccountActivity fillBindForm(PersonalInfoActivity info) throws Exception {
-        info.findViewById(R.id.rl_personalinfo_bankcard).performClick();
-        host.runUntil(() -> host.top() instanceof SinaOpenAccountActivity, 5000);
+    /** Adds a bound card to the member's wallet in the stand-in. */
+    private Store.Card addCard(Store.Wallet wallet, String no) {
+        Store.Card card = new Store.Card();
+        card.bankCode = no.startsWith("622202") ? "ICBC" : "CCB";
+        card.bankName = no.startsWith("622202") ? "工商银行" : "建设银行";
+        card.cardNo = no;
+        card.phone = MOBILE;
+        wallet.cards.add(card);
+        return card;
+    }
+
+    /**
+     * The bank card row of a member with no card opens the binding form; the form's card, bank
+     * (picker), city (picker) and the card's phone are filled and a code asked for.
+     */
+    private SinaOpenAccountActivity fillBindForm() throws Exception {
+        tap(host, R.id.rl_personalinfo_bankcard);
+        host.runUntil(() -> on(host, SinaOpenAccountActivity.class), 20000);
         SinaOpenAccountActivity form = (SinaOpenAccountActivity) host.top();
-        host.runUntil(() -> form.bankPicker != null, 5000);
         if (form.findViewById(R.id.edt_realname).isEnabled()) {
-            type(R.id.edt_realname, "张三");
-            type(R.id.edt_idcard, ID_NUMBER);
+            type(host, R.id.edt_realname, "张三");
+            type(host, R.id.edt_idcard, ID_NUMBER);
         }
-        type(R.id.edt_bankcardno, CARD_NO);
-        form.findViewById(R.id.tv_idcard_bankname).performClick();
-        host.run(200);
-        ListView banks = (ListView) ShadowDialog.getLatestDialog().findViewById(R.id.lv_dialog_bank);
-        banks.performItemClick(banks.getChildAt(0), 0, 0);
-        form.findViewById(R.id.tv_idcard_bankcity).performClick();
-        host.run(200);
+        type(host, R.id.edt_bankcardno, CARD_NO);
+        // The bank list comes with the form: the picker opens once it is there.
+        host.runUntil(() -> form.bankPicker != null, 20000);
+        tap(host, R.id.tv_idcard_bankname);
+        host.runUntil(() -> ShadowDialog.getLatestDialog() instanceof BankSelectDialog && ShadowDialog.getLatestDialog().isShowing(), 20000);
+        tapRow(host, (ListView) ShadowDialog.getLatestDialog().findViewById(R.id.lv_dialog_bank), 0);
+        tap(host, R.id.tv_idcard_bankcity);
+        host.runUntil(() -> ShadowDialog.getLatestDialog() instanceof CityPickerDialog && ShadowDialog.getLatestDialog().isShowing(), 20000);
         Dialog cities = ShadowDialog.getLatestDialog();
-        cities.findViewById(R.id.tv_wheel_confirm).performClick();
-        form.findViewById(R.id.btn_bindcard_getcode).performClick();
-        host.runUntil(() -> form.bankCode != null, 5000);
+        tap(host, cities.findViewById(R.id.tv_wheel_confirm));
+        type(host, R.id.edt_bankcard_tele, CARD_PHONE);
+        tap(host, R.id.btn_bindcard_getcode);
+        host.runUntil(() -> host.backend.store.sentCode(CARD_PHONE) != null, 20000);
         return form;
     }
 
@@ -88,55 +122,56 @@ public class SinaPayAccountJobsTest {
     @Test
     public void memberAuthenticatesBindsACardAndSetsThePayPassword() throws Exception {
         PersonalInfoActivity info = openPersonalInfo();
-        info.findViewById(R.id.rl_personalinfo_realname).performClick();
-        host.runUntil(() -> host.top() instanceof RealnameAuthActivity, 5000);
-        RealnameAuthActivity auth = (RealnameAuthActivity) host.top();
-        type(R.id.edt_realname, "张三");
-        type(R.id.edt_idcard, ID_NUMBER);
-        auth.findViewById(R.id.btn_realnameauth_next).performClick();
-        host.runUntil(() -> host.top() == info, 5000);
+        tap(host, R.id.rl_personalinfo_realname);
+        host.runUntil(() -> on(host, RealnameAuthActivity.class), 20000);
+        assertFalse(host.top().findViewById(R.id.btn_realnameauth_next).isEnabled());
+        type(host, R.id.edt_realname, "张三");
+        type(host, R.id.edt_idcard, ID_NUMBER);
+        tap(host, R.id.btn_realnameauth_next);
+        host.runUntil(() -> host.top() == info && host.texts().contains("已认证"), 20000);
         assertEquals("张三", wallet().realName);
-        assertTrue(host.texts().contains("已认证"));
 
-        SinaOpenAccountActivity form = fillBindForm(info);
-        assertEquals("张三", ((android.widget.TextView) form.findViewById(R.id.edt_realname)).getText().toString());
-        assertEquals("工商银行", ((android.widget.TextView) form.findViewById(R.id.tv_idcard_bankname)).getText().toString());
-        assertEquals("北京市 北京市", ((android.widget.TextView) form.findViewById(R.id.tv_idcard_bankcity)).getText().toString());
-        type(R.id.edt_bankcard_authcode, host.backend.store.sentCode(MOBILE));
-        form.findViewById(R.id.btn_bankcard_confirm).performClick();
-        host.runUntil(() -> host.top() == info, 5000);
+        SinaOpenAccountActivity form = fillBindForm();
+        assertEquals("张三", text(R.id.edt_realname));
+        assertEquals("工商银行", text(R.id.tv_idcard_bankname));
+        assertEquals("北京市 北京市", text(R.id.tv_idcard_bankcity));
+        assertFalse(form.findViewById(R.id.btn_bankcard_confirm).isEnabled());
+        type(host, R.id.edt_bankcard_authcode, host.backend.store.sentCode(CARD_PHONE));
+        tap(host, R.id.btn_bankcard_confirm);
+        host.runUntil(() -> host.top() == info, 20000);
         assertEquals(1, wallet().cards.size());
         assertEquals(CARD_NO, wallet().cards.get(0).cardNo);
         assertEquals("ICBC", wallet().cards.get(0).bankCode);
         assertEquals("北京市", wallet().cards.get(0).province);
         assertTrue(UserSessionHelper.getUserInfo().hasSinaAccount());
 
-        info.findViewById(R.id.tv_sinapay_password).performClick();
-        host.runUntil(() -> host.top() instanceof WebViewActivity, 5000);
+        tap(host, R.id.tv_sinapay_password);
+        host.runUntil(() -> on(host, WebViewActivity.class), 20000);
         assertTrue(wallet().payPassword);
     }
 
     @Test
     public void aWrongIdNumberIsRefused() throws Exception {
-        openPersonalInfo().findViewById(R.id.rl_personalinfo_realname).performClick();
-        host.runUntil(() -> host.top() instanceof RealnameAuthActivity, 5000);
-        type(R.id.edt_realname, "张三");
-        type(R.id.edt_idcard, "11010119900101123A");
-        host.top().findViewById(R.id.btn_realnameauth_next).performClick();
-        host.runUntil(() -> "身份证号码格式不正确".equals(Steps.lastToast()), 5000);
+        openPersonalInfo();
+        tap(host, R.id.rl_personalinfo_realname);
+        host.runUntil(() -> on(host, RealnameAuthActivity.class), 20000);
+        type(host, R.id.edt_realname, "张三");
+        type(host, R.id.edt_idcard, "11010119900101123A");
+        tap(host, R.id.btn_realnameauth_next);
+        host.runUntil(() -> "身份证号码格式不正确".equals(Steps.lastToast()), 20000);
 
-        assertTrue(host.top() instanceof RealnameAuthActivity);
+        assertTrue(on(host, RealnameAuthActivity.class));
         assertEquals("", wallet().realName);
     }
 
     @Test
     public void aWrongSmsCodeBindsNoCard() throws Exception {
-        PersonalInfoActivity info = openPersonalInfo();
-        SinaOpenAccountActivity form = fillBindForm(info);
-        String code = host.backend.store.sentCode(MOBILE);
-        type(R.id.edt_bankcard_authcode, code.equals("000000") ? "111111" : "000000");
-        form.findViewById(R.id.btn_bankcard_confirm).performClick();
-        host.runUntil(() -> "验证码错误".equals(Steps.lastToast()), 5000);
+        openPersonalInfo();
+        SinaOpenAccountActivity form = fillBindForm();
+        String code = host.backend.store.sentCode(CARD_PHONE);
+        type(host, R.id.edt_bankcard_authcode, code.equals("000000") ? "111111" : "000000");
+        tap(host, R.id.btn_bankcard_confirm);
+        host.runUntil(() -> "验证码错误".equals(Steps.lastToast()), 20000);
 
         assertFalse(form.isFinishing());
         assertTrue(wallet().cards.isEmpty());
@@ -144,47 +179,60 @@ public class SinaPayAccountJobsTest {
 
     @Test
     public void thePayPasswordWaitsForACard() throws Exception {
-        PersonalInfoActivity info = openPersonalInfo();
-        info.findViewById(R.id.tv_sinapay_password).performClick();
-        host.runUntil(() -> host.top() instanceof SinaOpenAccountActivity, 5000);
+        openPersonalInfo();
+        tap(host, R.id.tv_sinapay_password);
+        host.runUntil(() -> on(host, SinaOpenAccountActivity.class), 20000);
 
         assertFalse(wallet().payPassword);
+    }
+
+    /**
+     * A card bound elsewhere (on SinaPay's own pages) since the asset tab loaded: the form that the
+     * tab still opens fills in the bound card's number and its bank (issue 27: the task that reads
+     * the bound cards died on its params).
+     */
+    @Test
+    public void theFormFillsInACardAlreadyBound() throws Exception {
+        Steps.startAndLogIn(host, MOBILE);
+        host.runUntil(() -> text(R.id.tv_myasset_assetamount).length() > 0, 20000);
+        Store.Wallet wallet = wallet();
+        wallet.realName = "张三";
+        wallet.idNumber = ID_NUMBER;
+        addCard(wallet, CARD_NO);
+
+        tap(host, R.id.ly_money_pot);
+        host.runUntil(() -> on(host, SinaOpenAccountActivity.class) && text(R.id.tv_idcard_bankname).length() > 0, 20000);
+        assertEquals(CARD_NO, text(R.id.edt_bankcardno));
+        assertEquals("工商银行", text(R.id.tv_idcard_bankname));
     }
 
     // ---- Job 24: bank cards ----
 
     @Test
     public void theCardListShowsTheCardsAndLeavingWithTheSecondChosenUnbindsIt() throws Exception {
-        openPersonalInfo().finish();
-        host.run(300);
+        Steps.startAndLogIn(host, MOBILE);
         Store.Wallet wallet = wallet();
         wallet.realName = "张三";
         wallet.idNumber = ID_NUMBER;
-        for (String no : new String[] {CARD_NO, "6217001234567890"}) {
-            Store.Card card = new Store.Card();
-            card.bankCode = no.startsWith("622202") ? "ICBC" : "CCB";
-            card.bankName = no.startsWith("622202") ? "工商银行" : "建设银行";
-            card.cardNo = no;
-            card.phone = MOBILE;
-            wallet.cards.add(card);
-        }
-        // The asset tab refreshes the profile (a SinaPay account, two cards) on its way back.
-        host.top().findViewById(R.id.ll_tab_first).performClick();
-        host.top().findViewById(R.id.ll_tab_fourth).performClick();
-        host.runUntil(() -> UserSessionHelper.getUserInfo().hasSinaAccount(), 5000);
-        host.top().findViewById(R.id.iv_myasset_personal).performClick();
-        host.runUntil(() -> host.top() instanceof PersonalInfoActivity, 5000);
-        assertTrue(host.texts().contains("2张"));
+        addCard(wallet, CARD_NO);
+        addCard(wallet, "6217001234567890");
+        // The asset tab loads the profile (a SinaPay account, two cards) on the user's way back to it.
+        tap(host, R.id.ll_tab_first);
+        tap(host, R.id.ll_tab_fourth);
+        host.runUntil(() -> host.top().findViewById(R.id.tv_money_pot).isShown(), 20000);
+        tap(host, R.id.iv_myasset_personal);
+        host.runUntil(() -> on(host, PersonalInfoActivity.class), 20000);
+        assertEquals("2张", text(R.id.tv_personalinfo_bankcard));
 
-        host.top().findViewById(R.id.rl_personalinfo_bankcard).performClick();
-        host.runUntil(() -> host.top() instanceof MyCardActivity, 5000);
-        host.run(3000);
+        tap(host, R.id.rl_personalinfo_bankcard);
+        host.runUntil(() -> on(host, MyCardActivity.class) && host.texts().contains("尾号7890"), 20000);
         MyCardActivity cards = (MyCardActivity) host.top();
         ListView list = (ListView) cards.findViewById(R.id.listview_activity_common);
         assertEquals(2, list.getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount());
-        list.performItemClick(list.getChildAt(1), 1, 1);
-        cards.finish();
-        host.runUntil(() -> wallet.cards.size() == 1, 5000);
+        assertTrue(host.texts().contains("尾号0123"));
+        tapRow(host, list, 1);
+        back();
+        host.runUntil(() -> wallet.cards.size() == 1, 20000);
 
         assertEquals(CARD_NO, wallet.cards.get(0).cardNo);
     }

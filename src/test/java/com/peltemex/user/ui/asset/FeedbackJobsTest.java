@@ -35,7 +35,7 @@ public class FeedbackJobsTest {
     private static void openFeedback(Host host) throws Exception {
         openSettings(host, "13700137000");
         tap(host, R.id.tv_setting_feedback);
-        host.runUntil(() -> on(host, FeedbackActivity.class), 5000);
+        host.runUntil(() -> on(host, FeedbackActivity.class), 20000);
     }
 
     @Test
@@ -44,7 +44,7 @@ public class FeedbackJobsTest {
             openFeedback(host);
             type(host, R.id.feedback_edt, "希望增加基金定投");
             tap(host, R.id.feedback_btn);
-            host.runUntil(() -> "感谢反馈".equals(lastToast()), 5000);
+            host.runUntil(() -> "感谢反馈".equals(lastToast()), 20000);
 
             assertEquals("感谢反馈", lastToast());
             assertFalse(host.texts().contains("希望增加基金定投"));
@@ -59,7 +59,7 @@ public class FeedbackJobsTest {
         try (Host host = newHost()) {
             openFeedback(host);
             tap(host, R.id.feedback_btn);
-            host.run(500);
+            host.runUntil(() -> "不能为空哦".equals(lastToast()), 20000);
 
             assertEquals("不能为空哦", lastToast());
             assertTrue(feedbacks(host).isEmpty());

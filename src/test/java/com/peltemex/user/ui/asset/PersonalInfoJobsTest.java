@@ -1,5 +1,7 @@
 package com.peltemex.user.ui.asset;
 
+import static com.peltemex.user.Steps.on;
+import static com.peltemex.user.Steps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +9,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.support.v7.app.AlertDialog;
+import android.view.KeyEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.peltemex.backend.Store;
 import com.peltemex.user.Host;
@@ -48,27 +52,35 @@ public class PersonalInfoJobsTest {
         host.close();
     }
 
-    /** Logs in, then taps the asset page's personal icon. */
+    private String text(int view) {
+        return ((TextView) host.top().findViewById(view)).getText().toString();
+    }
+
+    /** Logs in and, once the asset tab shows the member's figures, taps its personal icon. */
     private PersonalInfoActivity openPersonalInfo() throws Exception {
         Steps.startAndLogIn(host, MOBILE);
-        host.top().findViewById(R.id.iv_myasset_personal).performClick();
-        host.runUntil(() -> host.top() instanceof PersonalInfoActivity, 5000);
+        host.runUntil(() -> text(R.id.tv_myasset_assetamount).length() > 0, 20000);
+        tap(host, R.id.iv_myasset_personal);
+        host.runUntil(() -> on(host, PersonalInfoActivity.class), 20000);
         return (PersonalInfoActivity) host.top();
     }
 
-    /** Taps a row and returns the screen it opened, then comes back. */
+    /** Taps a row and returns the screen it opened, then goes back with the device's back key. */
     private Activity open(PersonalInfoActivity info, int row, Class<? extends Activity> screen) throws Exception {
-        info.findViewById(row).performClick();
-        host.runUntil(() -> screen.isInstance(host.top()), 5000);
+        tap(host, row);
+        host.runUntil(() -> screen.isInstance(host.top()), 20000);
         Activity opened = host.top();
-        opened.finish();
-        host.run(500);
+        host.run(100);
+        opened.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        opened.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        host.runUntil(() -> host.top() == info, 20000);
         return opened;
     }
 
-    private AlertDialog confirmLogout(PersonalInfoActivity info) throws Exception {
-        info.findViewById(R.id.tv_personalinfo_loginout).performClick();
-        host.run(500);
+    /** Taps 退出登录 and waits for the confirmation. */
+    private AlertDialog confirmLogout() throws Exception {
+        tap(host, R.id.tv_personalinfo_loginout);
+        host.runUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing(), 20000);
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
@@ -80,14 +92,13 @@ public class PersonalInfoJobsTest {
         String token = UserSessionHelper.getUserInfo().getToken();
         assertEquals(MOBILE, host.backend.store.sessions.get(token));
 
-        confirmLogout(info).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        host.runUntil(() -> host.backend.store.sessions.isEmpty(), 5000);
-        host.run(500);
+        tap(host, confirmLogout().getButton(DialogInterface.BUTTON_POSITIVE));
+        host.runUntil(() -> on(host, MainActivity.class) && host.top().findViewById(R.id.ll_tab_first).isSelected()
+                && host.backend.store.sessions.isEmpty(), 20000);
 
-        assertTrue(info.isFinishing());
+        assertTrue(info.isDestroyed());
         assertFalse(UserSessionHelper.isLoggedIn());
         assertTrue(host.backend.store.sessions.isEmpty());
-        assertTrue(host.top() instanceof MainActivity);
         assertTrue(host.top().findViewById(R.id.ll_tab_first).isSelected());
     }
 
@@ -96,9 +107,11 @@ public class PersonalInfoJobsTest {
         PersonalInfoActivity info = openPersonalInfo();
         String token = UserSessionHelper.getUserInfo().getToken();
 
-        confirmLogout(info).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        host.run(1000);
+        AlertDialog dialog = confirmLogout();
+        tap(host, dialog.getButton(DialogInterface.BUTTON_NEGATIVE));
+        host.runUntil(() -> !dialog.isShowing(), 20000);
 
+        assertTrue(host.top() == info);
         assertFalse(info.isFinishing());
         assertTrue(UserSessionHelper.isLoggedIn());
         assertEquals(MOBILE, host.backend.store.sessions.get(token));
@@ -110,9 +123,10 @@ public class PersonalInfoJobsTest {
     public void newMemberSeesTheDataAndEachRowOpensItsScreen() throws Exception {
         PersonalInfoActivity info = openPersonalInfo();
 
-        assertTrue(host.texts().contains("138****8000"));
-        assertTrue(host.texts().contains("未认证"));
-        assertTrue(host.texts().contains("0张"));
+        assertEquals("138****8000", text(R.id.tv_personalinfo_tele));
+        assertEquals("未认证", text(R.id.tv_personalinfo_authstatus));
+        assertEquals("0张", text(R.id.tv_personalinfo_bankcard));
+        assertEquals("0张", text(R.id.tv_personalinfo_fundbankcard));
         assertFalse(info.findViewById(R.id.tv_personalinfo_fundtradepsd).isShown());
 
         open(info, R.id.tv_personalinfo_loginpsd, SetLoginPasswordActivity.class);
@@ -123,23 +137,31 @@ public class PersonalInfoJobsTest {
         assertTrue(host.top() == info);
     }
 
+    /** A member with a real name and a fund account (its bank card, its trading password): the rows show them and open their screens. */
     @Test
     public void authenticatedMemberWithFundAccountGetsTheOtherRows() throws Exception {
         Store.Account account = host.backend.store.register(MOBILE);
         account.fundAccount = true;
         account.tradePassword = true;
+        account.bankName = "工商银行";
+        account.bankCardNo = "6222021234567890123";
         Store.Wallet wallet = host.backend.store.wallet(account);
         wallet.realName = "张三";
         wallet.idNumber = "110101199001011234";
         PersonalInfoActivity info = openPersonalInfo();
 
-        assertTrue(host.texts().contains("已认证"));
+        assertEquals("已认证", text(R.id.tv_personalinfo_authstatus));
+        assertEquals("1张", text(R.id.tv_personalinfo_fundbankcard));
         View tradePassword = info.findViewById(R.id.tv_personalinfo_fundtradepsd);
         assertTrue(tradePassword.isShown());
 
-        Activity realName = open(info, R.id.rl_personalinfo_realname, RealnameAuthActivity.class);
-        assertEquals("张三", realName.getIntent().getStringExtra(RealnameAuthActivity.KEY_REALNAME));
-        assertEquals("110101199001011234", realName.getIntent().getStringExtra(RealnameAuthActivity.KEY_IDCARD));
+        tap(host, R.id.rl_personalinfo_realname);
+        host.runUntil(() -> on(host, RealnameAuthActivity.class), 20000);
+        assertEquals("张*", text(R.id.edt_realname));
+        assertFalse(host.top().findViewById(R.id.edt_idcard).isEnabled());
+        assertFalse(host.top().findViewById(R.id.btn_realnameauth_next).isShown());
+        tap(host, R.id.ib_left);
+        host.runUntil(() -> host.top() == info, 20000);
         assertEquals(1, open(info, R.id.rl_personalinfo_fundbankcard, MyCardActivity.class).getIntent().getIntExtra(MyCardActivity.EXTRA_TYPE, -1));
         open(info, R.id.tv_personalinfo_fundtradepsd, UpdateFundTradePsdActivity.class);
     }

@@ -4,6 +4,7 @@ import static com.peltemex.user.Steps.lastToast;
 import static com.peltemex.user.Steps.newHost;
 import static com.peltemex.user.Steps.on;
 import static com.peltemex.user.Steps.openSettings;
+import static com.peltemex.user.Steps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,17 +38,22 @@ public class SettingsJobsTest {
             openSettings(host, "13900139000");
             Activity settings = host.top();
 
-            settings.findViewById(R.id.tv_setting_help).performClick();
-            host.runUntil(() -> on(host, WebViewActivity.class), 5000);
+            tap(host, R.id.tv_setting_help);
+            host.runUntil(() -> on(host, WebViewActivity.class), 20000);
             assertEquals(ApiConfig.HELP_URL, page(host));
             assertTrue(host.texts().contains("帮助中心"));
+            tap(host, R.id.ib_left);
+            host.runUntil(() -> host.top() == settings, 20000);
 
-            settings.findViewById(R.id.tv_setting_aboutus).performClick();
-            host.runUntil(() -> on(host, WebViewActivity.class) && ApiConfig.ABOUT_US_URL.equals(page(host)), 5000);
+            tap(host, R.id.tv_setting_aboutus);
+            host.runUntil(() -> on(host, WebViewActivity.class), 20000);
+            assertEquals(ApiConfig.ABOUT_US_URL, page(host));
             assertTrue(host.texts().contains("关于我们"));
+            tap(host, R.id.ib_left);
+            host.runUntil(() -> host.top() == settings, 20000);
 
-            settings.findViewById(R.id.rl_setting_checkupdate).performClick();
-            host.runUntil(() -> "当前已是最新版本".equals(lastToast()), 3000);
+            tap(host, R.id.rl_setting_checkupdate);
+            host.runUntil(() -> "当前已是最新版本".equals(lastToast()), 20000);
             assertEquals("当前已是最新版本", lastToast());
         }
     }
