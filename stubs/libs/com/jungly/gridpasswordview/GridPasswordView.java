@@ -41,6 +41,13 @@ public class GridPasswordView extends LinearLayout {
         this.listener = listener;
     }
 
+    /** Where the layout leaves the size open, six square cells of 40dp, as the library's cells take their room. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int cell = Math.round(40 * getResources().getDisplayMetrics().density);
+        setMeasuredDimension(resolveSize(cell * PASSWORD_LENGTH, widthMeasureSpec), resolveSize(cell, heightMeasureSpec));
+    }
+
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_UP) {

@@ -3,22 +3,25 @@ package com.peltemex.user.ui.fund;
 import static com.peltemex.user.Steps.newHost;
 import static com.peltemex.user.Steps.on;
 import static com.peltemex.user.Steps.startToMain;
+import static com.peltemex.user.Steps.tap;
+import static com.peltemex.user.Steps.tapRow;
 import static com.peltemex.user.ui.fund.FundSteps.PASSWORD;
+import static com.peltemex.user.ui.fund.FundSteps.WAIT;
 import static com.peltemex.user.ui.fund.FundSteps.await;
 import static com.peltemex.user.ui.fund.FundSteps.confirmDialog;
+import static com.peltemex.user.ui.fund.FundSteps.dialogText;
 import static com.peltemex.user.ui.fund.FundSteps.fundAccount;
 import static com.peltemex.user.ui.fund.FundSteps.grid;
 import static com.peltemex.user.ui.fund.FundSteps.openFundAccount;
 import static com.peltemex.user.ui.fund.FundSteps.productList;
 import static com.peltemex.user.ui.fund.FundSteps.shownDialog;
 import static com.peltemex.user.ui.fund.FundSteps.subscribeFirstHotFund;
-import static com.peltemex.user.ui.fund.FundSteps.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.widget.ListView;
-import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.LineChart;
@@ -30,7 +33,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
 
@@ -41,6 +43,12 @@ import java.math.BigDecimal;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FundJobsTest {
+
+    /** The message of the app's alert now shown (the minimum amount's), or null. */
+    private static String minimumMessage() {
+        Dialog dialog = shownDialog(android.R.id.message);
+        return dialog == null ? null : ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+    }
 
     private static int chartDates(Host host) {
         return ((LineChart) host.top().findViewById(R.id.linechat_funddetail)).getData().getXValCount();
@@ -56,16 +64,18 @@ public class FundJobsTest {
             assertEquals(2, hot.getAdapter().getCount());
             assertTrue(host.texts().contains(host.backend.store.data.funds.get(1).name));
 
-            tapRow(hot, 0);
+            tapRow(host, hot, 0);
             await(host, FundDetailActivity.class);
-            host.runUntil(() -> host.texts().contains(fund.company), 5000);
+            host.runUntil(() -> host.texts().contains(fund.company), WAIT);
             assertTrue(host.texts().contains(fund.name));
             assertTrue(host.texts().contains("0-100万"));
             assertTrue(host.texts().contains("1000元/笔"));
+            LineChart chart = host.top().findViewById(R.id.linechat_funddetail);
+            host.runUntil(() -> chart.getData() != null, WAIT);
             assertEquals(fund.navs.size(), chartDates(host));
 
-            ((RadioButton) host.top().findViewById(R.id.rb_funddetail_month)).setChecked(true);
-            host.runUntil(() -> chartDates(host) != fund.navs.size(), 5000);
+            tap(host, R.id.rb_funddetail_month);
+            host.runUntil(() -> chartDates(host) != fund.navs.size(), WAIT);
             assertEquals(6, chartDates(host));
             host.quit();
         }
@@ -84,7 +94,7 @@ public class FundJobsTest {
 
             Store.FundTrade trade = fundAccount(host, "13900139101").trades.get(0);
             assertEquals(new BigDecimal("1000"), trade.amount);
-            host.runUntil(() -> host.texts().contains("订单号：" + trade.orderNo), 5000);
+            host.runUntil(() -> host.texts().contains("订单号：" + trade.orderNo), WAIT);
             assertTrue(host.texts().contains("1000.00元"));
             host.quit();
         }
@@ -98,9 +108,8 @@ public class FundJobsTest {
             subscribeFirstHotFund(host, "1000");
             await(host, TradePasswordActivity.class);
             grid(host, R.id.gpsd_trade, "654321");
-            host.runUntil(() -> shownDialog(R.id.tv_dialog_content) != null, 10000);
-            TextView message = shownDialog(R.id.tv_dialog_content).findViewById(R.id.tv_dialog_content);
-            assertEquals("交易密码错误，还可以输入4次", message.getText().toString());
+            host.runUntil(() -> dialogText() != null, WAIT);
+            assertEquals("交易密码错误，还可以输入4次", dialogText());
             assertTrue(on(host, FundSubscribeActivity.class));
             assertTrue(fundAccount(host, "13900139102").trades.isEmpty());
             host.quit();
@@ -113,9 +122,9 @@ public class FundJobsTest {
         try (Host host = newHost()) {
             openFundAccount(host, "13900139103");
             subscribeFirstHotFund(host, "10");
-            host.run(500);
+            host.runUntil(() -> minimumMessage() != null, WAIT);
+            assertEquals("最低购买100元", minimumMessage());
             assertFalse(on(host, TradePasswordActivity.class));
-            assertTrue(ShadowDialog.getLatestDialog().isShowing());
             assertTrue(fundAccount(host, "13900139103").trades.isEmpty());
             host.quit();
         }

@@ -4,22 +4,23 @@ import static com.peltemex.user.Steps.lastToast;
 import static com.peltemex.user.Steps.newHost;
 import static com.peltemex.user.Steps.on;
 import static com.peltemex.user.Steps.tap;
+import static com.peltemex.user.Steps.tapRow;
 import static com.peltemex.user.ui.fund.FundSteps.PASSWORD;
+import static com.peltemex.user.ui.fund.FundSteps.WAIT;
 import static com.peltemex.user.ui.fund.FundSteps.await;
-import static com.peltemex.user.ui.fund.FundSteps.awaitEntrustsRefreshed;
 import static com.peltemex.user.ui.fund.FundSteps.buyAndOpenMyFunds;
 import static com.peltemex.user.ui.fund.FundSteps.confirmDialog;
+import static com.peltemex.user.ui.fund.FundSteps.dialogText;
 import static com.peltemex.user.ui.fund.FundSteps.fragmentList;
 import static com.peltemex.user.ui.fund.FundSteps.fundAccount;
 import static com.peltemex.user.ui.fund.FundSteps.grid;
+import static com.peltemex.user.ui.fund.FundSteps.holdings;
 import static com.peltemex.user.ui.fund.FundSteps.openFirstHolding;
-import static com.peltemex.user.ui.fund.FundSteps.shownDialog;
-import static com.peltemex.user.ui.fund.FundSteps.tapRow;
+import static com.peltemex.user.ui.fund.FundSteps.tapFundTab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.support.v4.view.ViewPager;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -41,12 +42,12 @@ public class HoldingJobsTest {
 
     /** "My fund"'s entrust page to the first order's record, once its cancel button shows. */
     private static void openFirstEntrust(Host host, Store.FundTrade trade) throws InterruptedException {
-        ((ViewPager) host.top().findViewById(R.id.vp_fund)).setCurrentItem(1);
+        tapFundTab(host, 1);
         ListView entrusts = fragmentList(host, EntrustFundListFragment.class);
-        host.runUntil(() -> entrusts.getAdapter().getCount() > 0, 5000);
-        tapRow(entrusts, 0);
+        host.runUntil(() -> entrusts.getAdapter().getCount() > 0, WAIT);
+        tapRow(host, entrusts, 0);
         await(host, FundTradeRecordDetailActivity.class);
-        host.runUntil(() -> host.texts().contains("订单号：" + trade.orderNo) && host.top().findViewById(R.id.tv_title_right).isShown(), 5000);
+        host.runUntil(() -> host.texts().contains("订单号：" + trade.orderNo) && host.top().findViewById(R.id.tv_title_right).isShown(), WAIT);
     }
 
     /** Job 18: the bought fund is in the holdings, and its detail shows the shares the stand-in holds. */
@@ -55,6 +56,7 @@ public class HoldingJobsTest {
         try (Host host = newHost()) {
             buyAndOpenMyFunds(host, "13900139201");
             BigDecimal shares = fundAccount(host, "13900139201").funds.get("000001");
+            holdings(host);
             assertTrue(host.texts().contains("华夏成长混合"));
 
             openFirstHolding(host, HoldFundDetailActivity.class);
@@ -71,22 +73,22 @@ public class HoldingJobsTest {
             Store.FundTrade trade = fundAccount(host, "13900139202").trades.get(0);
             openFirstEntrust(host, trade);
 
-            TextView cancel = host.top().findViewById(R.id.tv_title_right);
-            assertEquals("撤单", cancel.getText().toString());
-            cancel.performClick();
+            assertEquals("撤单", ((TextView) host.top().findViewById(R.id.tv_title_right)).getText().toString());
+            tap(host, R.id.tv_title_right);
             confirmDialog(host);
             await(host, TradePasswordActivity.class);
             grid(host, R.id.gpsd_trade, PASSWORD);
-            host.runUntil(() -> on(host, MyFundListActivity.class), 5000);
+            host.runUntil(() -> on(host, MyFundListActivity.class) && "撤单成功".equals(lastToast()), WAIT);
             assertEquals("撤单成功", lastToast());
             assertTrue(trade.cancelled);
             assertTrue(fundAccount(host, "13900139202").funds.isEmpty());
 
-            awaitEntrustsRefreshed(host);
-            assertEquals(0, fragmentList(host, EntrustFundListFragment.class).getAdapter().getCount());
+            ListView entrusts = fragmentList(host, EntrustFundListFragment.class);
+            host.runUntil(() -> entrusts.getAdapter().getCount() == 0, WAIT);
+            assertEquals(0, entrusts.getAdapter().getCount());
             tap(host, R.id.tv_title_right);
             await(host, FundTradeRecordActivity.class);
-            host.runUntil(() -> host.texts().contains("已撤单"), 5000);
+            host.runUntil(() -> host.texts().contains("已撤单"), WAIT);
             assertTrue(host.texts().contains("华夏成长混合"));
             assertTrue(host.texts().contains("1000.00"));
         }
@@ -103,10 +105,9 @@ public class HoldingJobsTest {
             confirmDialog(host);
             await(host, TradePasswordActivity.class);
             grid(host, R.id.gpsd_trade, "654321");
-            host.runUntil(() -> shownDialog(R.id.tv_dialog_content) != null, 5000);
+            host.runUntil(() -> "交易密码错误，还可输入4次".equals(dialogText()), WAIT);
 
-            assertEquals("交易密码错误，还可输入4次",
-                    ((TextView) shownDialog(R.id.tv_dialog_content).findViewById(R.id.tv_dialog_content)).getText().toString());
+            assertEquals("交易密码错误，还可输入4次", dialogText());
             assertTrue(on(host, FundTradeRecordDetailActivity.class));
             assertFalse(trade.cancelled);
         }

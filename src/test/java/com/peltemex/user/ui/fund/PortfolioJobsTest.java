@@ -3,6 +3,7 @@ package com.peltemex.user.ui.fund;
 import static com.peltemex.user.Steps.newHost;
 import static com.peltemex.user.Steps.startToMain;
 import static com.peltemex.user.Steps.tap;
+import static com.peltemex.user.ui.fund.FundSteps.WAIT;
 import static com.peltemex.user.ui.fund.FundSteps.await;
 import static com.peltemex.user.ui.fund.FundSteps.fundAccount;
 import static com.peltemex.user.ui.fund.FundSteps.openFundAccount;
@@ -40,12 +41,12 @@ public class PortfolioJobsTest {
             assertTrue(host.texts().contains(portfolio.managerName));
             assertTrue(host.texts().contains(portfolio.adjustments.get(0).reason));
             LineChart curve = host.top().findViewById(R.id.linechat_funddetail);
-            host.runUntil(() -> curve.getData() != null, 5000);
+            host.runUntil(() -> curve.getData() != null, WAIT);
             assertEquals(portfolio.navs.size(), curve.getData().getXValCount());
 
             tap(host, R.id.tv_fundgroup_changerecord);
             await(host, SwapFundActivity.class);
-            host.runUntil(() -> host.texts().contains("2026/06/01"), 5000);
+            host.runUntil(() -> host.texts().contains("2026/06/01"), WAIT);
             assertTrue(host.texts().contains("2026/12/15"));
             host.quit();
         }
@@ -63,7 +64,7 @@ public class PortfolioJobsTest {
             Store.FundTrade trade = fundAccount(host, "13900139201").trades.get(0);
             assertSame(portfolio, trade.portfolio);
             assertEquals(new BigDecimal("2000"), trade.amount);
-            host.runUntil(() -> host.texts().contains("订单号：" + trade.orderNo), 5000);
+            host.runUntil(() -> host.texts().contains("订单号：" + trade.orderNo), WAIT);
             assertTrue(host.texts().contains(portfolio.name));
             host.quit();
         }

@@ -6,6 +6,7 @@ import static com.peltemex.user.Steps.on;
 import static com.peltemex.user.Steps.tap;
 import static com.peltemex.user.Steps.type;
 import static com.peltemex.user.ui.fund.FundSteps.PASSWORD;
+import static com.peltemex.user.ui.fund.FundSteps.WAIT;
 import static com.peltemex.user.ui.fund.FundSteps.await;
 import static com.peltemex.user.ui.fund.FundSteps.buyAndOpenMyFunds;
 import static com.peltemex.user.ui.fund.FundSteps.confirmDialog;
@@ -77,7 +78,7 @@ public class RedeemAdjustJobsTest {
 
             Store.FundTrade trade = fundAccount(host, "13900139601").trades.get(0);
             assertEquals(1, trade.kind); // a redeem
-            host.runUntil(() -> host.texts().contains("订单号：" + trade.orderNo), 5000);
+            host.runUntil(() -> host.texts().contains("订单号：" + trade.orderNo), WAIT);
             assertTrue(fundAccount(host, "13900139601").funds.isEmpty());
         }
     }
@@ -91,7 +92,7 @@ public class RedeemAdjustJobsTest {
             tap(host, R.id.btn_action);
             await(host, GroupFundRedeemActivity.class);
             GroupFundRedeemActivity redeem = (GroupFundRedeemActivity) host.top();
-            host.runUntil(() -> redeem.availableAmount != null, 5000);
+            host.runUntil(() -> redeem.availableAmount != null, WAIT);
             tap(host, R.id.tv_redeem_allin);
             tap(host, R.id.btn_groupfund_redeem);
             await(host, TradePasswordActivity.class);
@@ -104,7 +105,7 @@ public class RedeemAdjustJobsTest {
             assertNull(trade.fund);
             assertEquals(redeem.availableAmount, trade.amount.toPlainString());
             assertTrue(fundAccount(host, "13900139603").portfolios.isEmpty());
-            host.runUntil(() -> host.texts().contains("订单号：" + trade.orderNo), 5000);
+            host.runUntil(() -> host.texts().contains("订单号：" + trade.orderNo), WAIT);
             assertTrue(host.texts().contains(portfolio.name));
         }
     }
@@ -119,10 +120,10 @@ public class RedeemAdjustJobsTest {
             Store.PortfolioHolding held = fundAccount(host, "13900139605").portfolios.get(portfolio.id);
             Set<String> others = new HashSet<>(held.shares.keySet());
             others.remove(code);
-            host.runUntil(() -> funds.getChildCount() > 0, 5000);
+            host.runUntil(() -> funds.getChildCount() > 0, WAIT);
             View redeem = funds.getChildAt(0).findViewById(R.id.tv_redeem);
             assertEquals(View.VISIBLE, redeem.getVisibility()); // a self-built portfolio's rows offer it
-            redeem.performClick();
+            tap(host, redeem);
             await(host, SingleFundRedeemActivity.class);
 
             type(host, R.id.edt_redeem_share, held.shares.get(code).toPlainString());
@@ -136,7 +137,7 @@ public class RedeemAdjustJobsTest {
             assertSame(portfolio, trade.portfolio);
             assertEquals(code, trade.fund.code);
             assertEquals(others, held.shares.keySet());
-            host.runUntil(() -> host.texts().contains("订单号：" + trade.orderNo), 5000);
+            host.runUntil(() -> host.texts().contains("订单号：" + trade.orderNo), WAIT);
         }
     }
 
@@ -157,7 +158,7 @@ public class RedeemAdjustJobsTest {
             assertEquals(3, trade.kind); // a follow-adjust
             assertSame(portfolio.adjustments.get(0), trade.adjustment);
             assertTrue(fundAccount(host, "13900139602").portfolios.get(portfolio.id).shares.containsKey("110022"));
-            host.runUntil(() -> host.texts().contains("订单号：" + trade.orderNo), 5000);
+            host.runUntil(() -> host.texts().contains("订单号：" + trade.orderNo), WAIT);
         }
     }
 
@@ -170,7 +171,7 @@ public class RedeemAdjustJobsTest {
             confirmDialog(host);
             await(host, TradePasswordActivity.class);
             grid(host, R.id.gpsd_trade, PASSWORD);
-            host.runUntil(() -> on(host, HoldFundGroupDetailActivity.class) && "赎回".equals(action(host)), 5000);
+            host.runUntil(() -> on(host, HoldFundGroupDetailActivity.class) && "赎回".equals(action(host)) && "不跟调成功".equals(lastToast()), WAIT);
 
             assertEquals("赎回", action(host));
             assertEquals("不跟调成功", lastToast());
