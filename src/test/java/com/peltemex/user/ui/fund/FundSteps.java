@@ -267,14 +267,8 @@ final class FundSteps {
         settle(host, pager);
     }
 
-    /**
-     * Waits for the pager's current page to scroll into view. A device moves a pager's scroll at
-     * each frame it draws (computeScroll); the host draws none, so each step does it here.
-     */
+    /** Waits for the pager's current page to scroll into view (the host draws a frame each step, as a device does, which moves it on). */
     private static void settle(Host host, ViewPager pager) throws InterruptedException {
-        host.runUntil(() -> {
-            pager.computeScroll();
-            return pager.getScrollX() == pager.getCurrentItem() * pager.getWidth();
-        }, WAIT);
+        host.runUntil(() -> pager.getScrollX() == pager.getCurrentItem() * pager.getWidth(), WAIT);
     }
 }
