@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 import android.graphics.Rect;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AbsListView;
@@ -66,6 +67,14 @@ public final class Steps {
         View row = list.getChildAt(position - list.getFirstVisiblePosition());
         reach(row);
         list.performItemClick(row, position, list.getItemIdAtPosition(position));
+    }
+
+    /** The device's back key, pressed on the top screen. */
+    public static void back(Host host) throws InterruptedException {
+        host.run(Host.STEP_MILLIS);
+        Activity screen = host.top();
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
     /** The user taps the field and types the text into it. */

@@ -8,9 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Dialog;
-import android.view.KeyEvent;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -68,14 +66,6 @@ public class SinaPayAccountJobsTest {
         tap(host, R.id.iv_myasset_personal);
         host.runUntil(() -> on(host, PersonalInfoActivity.class), 20000);
         return (PersonalInfoActivity) host.top();
-    }
-
-    /** The device's back key. */
-    private void back() throws InterruptedException {
-        host.run(100);
-        Activity screen = host.top();
-        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
     /** Adds a bound card to the member's wallet in the stand-in. */
@@ -231,7 +221,7 @@ public class SinaPayAccountJobsTest {
         assertEquals(2, list.getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount());
         assertTrue(host.texts().contains("尾号0123"));
         tapRow(host, list, 1);
-        back();
+        Steps.back(host);
         host.runUntil(() -> wallet.cards.size() == 1, 20000);
 
         assertEquals(CARD_NO, wallet.cards.get(0).cardNo);

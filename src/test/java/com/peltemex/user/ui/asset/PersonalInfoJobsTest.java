@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.support.v7.app.AlertDialog;
-import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -70,9 +69,7 @@ public class PersonalInfoJobsTest {
         tap(host, row);
         host.runUntil(() -> screen.isInstance(host.top()), 20000);
         Activity opened = host.top();
-        host.run(100);
-        opened.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        opened.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        Steps.back(host);
         host.runUntil(() -> host.top() == info, 20000);
         return opened;
     }

@@ -17,6 +17,7 @@ import android.widget.ListView;
 import com.peltemex.backend.Store;
 import com.peltemex.user.Host;
 import com.peltemex.user.R;
+import com.peltemex.user.Steps;
 import com.peltemex.user.ui.fund.FundDetailActivity;
 import com.peltemex.user.ui.fund.FundGroupDetailActivity;
 import com.peltemex.user.ui.login.LoginActivity;
@@ -42,7 +43,7 @@ public class HomeJobsTest {
 
     /** The user goes back to the main screen with the back button. */
     private static void back(Host host) throws InterruptedException {
-        host.top().onBackPressed();
+        Steps.back(host);
         host.runUntil(() -> on(host, MainActivity.class), 20000);
     }
 
