@@ -20,6 +20,7 @@ class PayAmountTextWatcher extends TextWatcherAdapter {
       @Override public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
         final String amountStr = charSequence.toString();
         // 输入额不低于产品给定金额时才可确认
+        activity.mBtnPayConfirm.setEnabled(false);
         if (!TextUtils.isEmpty(amountStr)) {
           int amount = Integer.parseInt(amountStr);
           if(amount >= Float.parseFloat(activity.product.getMinAmount())){

@@ -282,7 +282,10 @@ public class ProductJobsTest {
         BigDecimal sold = new BigDecimal(product.soldAmount);
         openPayForm();
         assertEquals("新手红包", text(R.id.tv_luckmoney));
-        // Confirming waits for an amount of the product's minimum at least.
+        // Confirming waits for an amount of the product's minimum at least, also once an amount is cleared.
+        assertFalse(host.top().findViewById(R.id.btn_pay_confirm).isEnabled());
+        Steps.type(host, R.id.edt_pay_amount, "5000");
+        Steps.type(host, R.id.edt_pay_amount, "");
         assertFalse(host.top().findViewById(R.id.btn_pay_confirm).isEnabled());
         Steps.type(host, R.id.edt_pay_amount, "5000");
         assertTrue(host.top().findViewById(R.id.btn_pay_confirm).isEnabled());
