@@ -571,10 +571,11 @@ class SinaPayService implements SinaPayProto.AsyncService {
                 BigDecimal sum = BigDecimal.ZERO;
                 BigDecimal tenThousandSum = BigDecimal.ZERO;
                 for (List<String> day : store.data.potYieldRates) {
+                    BigDecimal tenThousand = tenThousandYield(day.get(1));
                     reply.addItems(Item.newBuilder().setDate(day.get(0)).setRate(day.get(1))
-                            .setProfit(tenThousandYield(day.get(1)).toPlainString()).build());
+                            .setProfit(tenThousand.toPlainString()).build());
                     sum = sum.add(new BigDecimal(day.get(1)));
-                    tenThousandSum = tenThousandSum.add(tenThousandYield(day.get(1)));
+                    tenThousandSum = tenThousandSum.add(tenThousand);
                 }
                 BigDecimal days = new BigDecimal(store.data.potYieldRates.size());
                 reply.setMeta(Store.ok()).setKind(QueryResult2.Status.SUCCESS)

@@ -132,8 +132,13 @@ public final class Host implements AutoCloseable {
 
     /** The texts shown on the top screen. */
     public List<String> texts() {
+        return texts(top().getWindow().getDecorView());
+    }
+
+    /** The texts shown in the view (a dialog's window, say). */
+    public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
-        collectTexts(top().getWindow().getDecorView(), texts);
+        collectTexts(view, texts);
         return texts;
     }
 

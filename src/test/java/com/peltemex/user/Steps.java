@@ -12,6 +12,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.peltemex.backend.Store;
+import com.peltemex.user.ui.asset.PersonalInfoActivity;
 import com.peltemex.user.ui.login.LoginActivity;
 import com.peltemex.user.ui.asset.SettingActivity;
 import com.peltemex.user.ui.main.ActivityStack;
@@ -178,6 +179,15 @@ public final class Steps {
         host.runUntil(() -> host.top().findViewById(R.id.iv_myasset_setting).isShown(), 20000);
         tap(host, R.id.iv_myasset_setting);
         host.runUntil(() -> on(host, SettingActivity.class), 20000);
+    }
+
+    /** A member logs in (as startAndLogIn) and opens the personal info from the asset tab once it has loaded. */
+    public static PersonalInfoActivity openPersonalInfo(Host host, String mobile) throws Exception {
+        startAndLogIn(host, mobile);
+        host.runUntil(() -> ((TextView) host.top().findViewById(R.id.tv_myasset_assetamount)).length() > 0, 20000);
+        tap(host, R.id.iv_myasset_personal);
+        host.runUntil(() -> on(host, PersonalInfoActivity.class), 20000);
+        return (PersonalInfoActivity) host.top();
     }
 
     /** A field of the backend stand-in's store that it keeps to itself (what it holds). */

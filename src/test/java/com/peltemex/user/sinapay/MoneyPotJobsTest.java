@@ -178,21 +178,9 @@ public class MoneyPotJobsTest {
     /** The texts of the dialog showing, other than the loading one (the stand-in's answer), or none. */
     private static List<String> shown() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        List<String> texts = new ArrayList<>();
         if (dialog != null && dialog.isShowing() && !(dialog instanceof android.app.ProgressDialog)) {
-            collect(dialog.getWindow().getDecorView(), texts);
+            return Host.texts(dialog.getWindow().getDecorView());
         }
-        return texts;
-    }
-
-    private static void collect(android.view.View view, List<String> texts) {
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                collect(((android.view.ViewGroup) view).getChildAt(i), texts);
-            }
-        }
+        return new ArrayList<>();
     }
 }

@@ -59,15 +59,6 @@ public class SinaPayAccountJobsTest {
         return ((TextView) host.top().findViewById(view)).getText().toString();
     }
 
-    /** Logs in and, once the asset tab shows the member's figures, taps its personal icon. */
-    private PersonalInfoActivity openPersonalInfo() throws Exception {
-        Steps.startAndLogIn(host, MOBILE);
-        host.runUntil(() -> text(R.id.tv_myasset_assetamount).length() > 0, 20000);
-        tap(host, R.id.iv_myasset_personal);
-        host.runUntil(() -> on(host, PersonalInfoActivity.class), 20000);
-        return (PersonalInfoActivity) host.top();
-    }
-
     /** Adds a bound card to the member's wallet in the stand-in. */
     private Store.Card addCard(Store.Wallet wallet, String no) {
         Store.Card card = new Store.Card();
@@ -111,7 +102,7 @@ public class SinaPayAccountJobsTest {
 
     @Test
     public void memberAuthenticatesBindsACardAndSetsThePayPassword() throws Exception {
-        PersonalInfoActivity info = openPersonalInfo();
+        PersonalInfoActivity info = Steps.openPersonalInfo(host, MOBILE);
         tap(host, R.id.rl_personalinfo_realname);
         host.runUntil(() -> on(host, RealnameAuthActivity.class), 20000);
         assertFalse(host.top().findViewById(R.id.btn_realnameauth_next).isEnabled());
@@ -142,7 +133,7 @@ public class SinaPayAccountJobsTest {
 
     @Test
     public void aWrongIdNumberIsRefused() throws Exception {
-        openPersonalInfo();
+        Steps.openPersonalInfo(host, MOBILE);
         tap(host, R.id.rl_personalinfo_realname);
         host.runUntil(() -> on(host, RealnameAuthActivity.class), 20000);
         type(host, R.id.edt_realname, "张三");
@@ -156,7 +147,7 @@ public class SinaPayAccountJobsTest {
 
     @Test
     public void aWrongSmsCodeBindsNoCard() throws Exception {
-        openPersonalInfo();
+        Steps.openPersonalInfo(host, MOBILE);
         SinaOpenAccountActivity form = fillBindForm();
         String code = host.backend.store.sentCode(CARD_PHONE);
         type(host, R.id.edt_bankcard_authcode, code.equals("000000") ? "111111" : "000000");
@@ -169,7 +160,7 @@ public class SinaPayAccountJobsTest {
 
     @Test
     public void thePayPasswordWaitsForACard() throws Exception {
-        openPersonalInfo();
+        Steps.openPersonalInfo(host, MOBILE);
         tap(host, R.id.tv_sinapay_password);
         host.runUntil(() -> on(host, SinaOpenAccountActivity.class), 20000);
 

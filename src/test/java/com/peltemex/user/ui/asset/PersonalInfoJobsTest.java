@@ -55,15 +55,6 @@ public class PersonalInfoJobsTest {
         return ((TextView) host.top().findViewById(view)).getText().toString();
     }
 
-    /** Logs in and, once the asset tab shows the member's figures, taps its personal icon. */
-    private PersonalInfoActivity openPersonalInfo() throws Exception {
-        Steps.startAndLogIn(host, MOBILE);
-        host.runUntil(() -> text(R.id.tv_myasset_assetamount).length() > 0, 20000);
-        tap(host, R.id.iv_myasset_personal);
-        host.runUntil(() -> on(host, PersonalInfoActivity.class), 20000);
-        return (PersonalInfoActivity) host.top();
-    }
-
     /** Taps a row and returns the screen it opened, then goes back with the device's back key. */
     private Activity open(PersonalInfoActivity info, int row, Class<? extends Activity> screen) throws Exception {
         tap(host, row);
@@ -85,7 +76,7 @@ public class PersonalInfoJobsTest {
 
     @Test
     public void logoutEndsTheSessionOnBothSides() throws Exception {
-        PersonalInfoActivity info = openPersonalInfo();
+        PersonalInfoActivity info = Steps.openPersonalInfo(host, MOBILE);
         String token = UserSessionHelper.getUserInfo().getToken();
         assertEquals(MOBILE, host.backend.store.sessions.get(token));
 
@@ -101,7 +92,7 @@ public class PersonalInfoJobsTest {
 
     @Test
     public void cancelledLogoutKeepsTheSession() throws Exception {
-        PersonalInfoActivity info = openPersonalInfo();
+        PersonalInfoActivity info = Steps.openPersonalInfo(host, MOBILE);
         String token = UserSessionHelper.getUserInfo().getToken();
 
         AlertDialog dialog = confirmLogout();
@@ -118,7 +109,7 @@ public class PersonalInfoJobsTest {
 
     @Test
     public void newMemberSeesTheDataAndEachRowOpensItsScreen() throws Exception {
-        PersonalInfoActivity info = openPersonalInfo();
+        PersonalInfoActivity info = Steps.openPersonalInfo(host, MOBILE);
 
         assertEquals("138****8000", text(R.id.tv_personalinfo_tele));
         assertEquals("未认证", text(R.id.tv_personalinfo_authstatus));
@@ -145,7 +136,7 @@ public class PersonalInfoJobsTest {
         Store.Wallet wallet = host.backend.store.wallet(account);
         wallet.realName = "张三";
         wallet.idNumber = "110101199001011234";
-        PersonalInfoActivity info = openPersonalInfo();
+        PersonalInfoActivity info = Steps.openPersonalInfo(host, MOBILE);
 
         assertEquals("已认证", text(R.id.tv_personalinfo_authstatus));
         assertEquals("1张", text(R.id.tv_personalinfo_fundbankcard));

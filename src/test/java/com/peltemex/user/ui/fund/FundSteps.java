@@ -16,7 +16,6 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewParent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -41,9 +40,6 @@ final class FundSteps {
     static final String PASSWORD = "123456";
     /** How long a step waits for the app's reply, as long as Steps waits. */
     static final long WAIT = 20000;
-
-    /** The host these steps last worked on, for tapRow(list, position), which is given none. */
-    private static Host last;
 
     private FundSteps() {
     }
@@ -108,7 +104,6 @@ final class FundSteps {
 
     /** The product tab's page (1 hot funds, 2 portfolios), chosen by its tab, and its list once it holds rows. */
     static ListView productList(Host host, int page, Class<? extends Fragment> type) throws InterruptedException {
-        last = host;
         tap(host, R.id.ll_tab_second);
         awaitShown(host, R.id.tab_all_product);
         TabLayout tabs = host.top().findViewById(R.id.tab_all_product);
@@ -119,23 +114,12 @@ final class FundSteps {
     }
 
     static ListView fragmentList(Host host, Class<? extends Fragment> type) {
-        last = host;
         for (Fragment f : ((FragmentActivity) host.top()).getSupportFragmentManager().getFragments()) {
             if (type.isInstance(f)) {
                 return f.getView().findViewById(R.id.listview_fragment_common);
             }
         }
         throw new IllegalStateException(type + " not shown");
-    }
-
-    /** The user taps the list's row (scrolled to it first, on a pager's page once it is in view) on the host these steps last worked on. */
-    static void tapRow(ListView list, int position) throws InterruptedException {
-        for (ViewParent parent = list.getParent(); parent instanceof View; parent = parent.getParent()) {
-            if (parent instanceof ViewPager) {
-                settle(last, (ViewPager) parent);
-            }
-        }
-        Steps.tapRow(last, list, position);
     }
 
     /** The app's dialog now shown that has the given view (the loading dialog has none). */
@@ -173,7 +157,6 @@ final class FundSteps {
     }
 
     static <T extends Activity> void await(Host host, Class<T> screen) throws InterruptedException {
-        last = host;
         host.runUntil(() -> on(host, screen), WAIT);
     }
 

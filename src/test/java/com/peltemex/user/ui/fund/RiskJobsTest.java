@@ -6,6 +6,7 @@ import static com.peltemex.user.Steps.tap;
 import static com.peltemex.user.Steps.tapRow;
 import static com.peltemex.user.ui.fund.FundSteps.await;
 import static com.peltemex.user.ui.fund.FundSteps.fundAccount;
+import static com.peltemex.user.ui.fund.FundSteps.openAssetTab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -35,15 +36,10 @@ public class RiskJobsTest {
 
     private static final String STEADY = "您的风险评估得分为9分。您可承担较小的波动，适合稳健型组合。";
 
-    /** From the main screen, the asset tab once it is shown. */
-    private static void toAssetTab(Host host) throws InterruptedException {
-        tap(host, R.id.ll_tab_fourth);
-        host.runUntil(() -> { View tab = host.top().findViewById(R.id.ly_risk); return tab != null && tab.isShown(); }, 20000);
-    }
-
+    /** The member logs in and opens the questionnaire from the asset tab's 风险评估. */
     private static void openQuestionnaire(Host host, String mobile) throws Exception {
         startAndLogIn(host, mobile);
-        toAssetTab(host);
+        openAssetTab(host);
         tap(host, R.id.ly_risk);
         await(host, RiskAssessmentActivity.class);
         host.runUntil(() -> host.texts().contains("1/3"), 20000);

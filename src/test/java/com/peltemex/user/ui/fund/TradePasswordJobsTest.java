@@ -8,16 +8,16 @@ import static com.peltemex.user.Steps.tapRow;
 import static com.peltemex.user.Steps.type;
 import static com.peltemex.user.ui.fund.FundSteps.PASSWORD;
 import static com.peltemex.user.ui.fund.FundSteps.await;
+import static com.peltemex.user.ui.fund.FundSteps.dialogText;
 import static com.peltemex.user.ui.fund.FundSteps.fundAccount;
 import static com.peltemex.user.ui.fund.FundSteps.grid;
 import static com.peltemex.user.ui.fund.FundSteps.openFundAccount;
 import static com.peltemex.user.ui.fund.FundSteps.productList;
+import static com.peltemex.user.ui.fund.FundSteps.shownDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.view.View;
-import android.widget.TextView;
 
 import com.peltemex.user.Host;
 import com.peltemex.user.R;
@@ -28,23 +28,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Job 22: the fund trading password set after the opening, changed from the personal info, and reset with an SMS code once locked. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TradePasswordJobsTest {
-
-    /** The app's dialog shown last, while it shows. */
-    private static Dialog dialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog == null || !dialog.isShowing() ? null : dialog;
-    }
-
-    private static String dialogText() {
-        TextView content = dialog() == null ? null : dialog().findViewById(R.id.tv_dialog_content);
-        return content == null ? null : content.getText().toString();
-    }
 
     /** The user taps the password grid and types the digits on the keyboard that comes up. */
     private static void enter(Host host, int id, String digits) throws InterruptedException {
@@ -115,7 +103,7 @@ public class TradePasswordJobsTest {
                 host.runUntil(() -> expected.equals(dialogText()), 20000);
                 assertEquals(expected, dialogText());
                 // 重试 (retry) opens the password again; on the lock it is 取消 (cancel).
-                tap(host, dialog().findViewById(R.id.tv_dialog_buttonleft));
+                tap(host, shownDialog(R.id.tv_dialog_buttonleft).findViewById(R.id.tv_dialog_buttonleft));
             }
             assertEquals(5, fundAccount(host, "13900139502").wrongTries);
             await(host, FundSubscribeActivity.class);
@@ -123,7 +111,7 @@ public class TradePasswordJobsTest {
             host.runUntil(() -> dialogText() != null && dialogText().startsWith("交易密码已锁定"), 20000);
             assertTrue(on(host, FundSubscribeActivity.class));
 
-            tap(host, dialog().findViewById(R.id.tv_dialog_buttonright));
+            tap(host, shownDialog(R.id.tv_dialog_buttonright).findViewById(R.id.tv_dialog_buttonright));
             await(host, ForgetTradePsdActivity.class);
             type(host, R.id.edt_forgettradepsd_name, "张三");
             type(host, R.id.edt_forgettradepsd_identifyid, "110101199003071234");
