@@ -9,7 +9,7 @@ import com.peltemex.user.net.client.ApiClientFactory;
 import com.peltemex.user.net.client.ApiClientHolder;
 
 /**
- * Requests the first params[0] entries, starting at offset 0, with the fixed label, depth and
+ * Requests the usable red packets of the product params[0], with the fixed label, depth and
  * retry values below.
  */
 public class HistoryTask extends BaseTask<Integer, Void, Envelope> {
@@ -31,7 +31,7 @@ public class HistoryTask extends BaseTask<Integer, Void, Envelope> {
         try {
             result = HongbaoServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).getMemberHongbaoList(
                     Settings2.newBuilder().setClient(ApiClientHolder.getClient())
-                            .setOffset(0).setLimit(params[0].intValue())
+                            .setOffset(params[0].intValue()).setLimit(1)
                             .setLabel("0").setDepth(1).setRetries(10).build());
         } catch (Exception ex) {
             ex.printStackTrace();

@@ -117,7 +117,7 @@ public class NumberUtils {
     }
 
     public static String formatPeriod(Object period, Object unit) {
-        return String.valueOf(period);
+        return formatDuration(toInt(period), toInt(unit));
     }
 
     /**

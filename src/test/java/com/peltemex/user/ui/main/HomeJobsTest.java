@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.peltemex.backend.Store;
 import com.peltemex.user.Host;
@@ -138,6 +139,15 @@ public class HomeJobsTest {
             startToMain(host);
             host.runUntil(() -> "获取数据失败，请稍后再试".equals(lastToast()), 20000);
             assertEquals("获取数据失败，请稍后再试", lastToast());
+        }
+    }
+
+    /** The first product's line gives its period with its unit: 30 days. */
+    @Test
+    public void firstProductShowsItsPeriodWithItsUnit() throws Exception {
+        try (Host host = newHost()) {
+            startToHome(host);
+            assertEquals("30天期", ((TextView) host.top().findViewById(R.id.tv_productperiod)).getText().toString());
         }
     }
 }

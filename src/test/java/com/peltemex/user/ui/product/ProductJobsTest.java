@@ -334,6 +334,22 @@ public class ProductJobsTest {
         assertFalse(wallet.redPackets.get(0).used);
     }
 
+    /** Buying 季享盈 6个月, the form chooses a red packet for it, not the one for 稳盈宝 only, and the purchase goes through. */
+    @Test
+    public void payFormChoosesARedPacketForTheProductItSells() throws Exception {
+        Store.Wallet wallet = logInWithPayAccount("6000.00");
+        redPacket(wallet, "新手红包").used = true;
+        openDetail(2);
+        Steps.tap(host, R.id.tv_productdetail_buy);
+        host.runUntil(() -> on(host, PayNewActivity.class) && !text(R.id.tv_luckmoney).isEmpty()
+                && !TextUtils.isEmpty(AppContext.getInstance().getSessionToken()), WAIT);
+        assertEquals("无门槛红包", text(R.id.tv_luckmoney));
+        Steps.type(host, R.id.edt_pay_amount, "5000");
+        Steps.tap(host, R.id.btn_pay_confirm);
+        host.runUntil(() -> on(host, HandleSuccessActivity.class), WAIT);
+        assertEquals("无门槛红包", wallet.orders.get(0).redPacketName);
+    }
+
     // ---- Job 11: reserving a product, my reservations ----
 
     @Test
