@@ -10,6 +10,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -68,16 +69,19 @@ public class NotificationJobsTest {
         return texts;
     }
 
-    /** The user drags the list up to its end and lets go. */
-    private static void scrollToEnd(Host host, ListView list) throws InterruptedException {
-        float x = list.getWidth() / 2f;
-        float bottom = list.getHeight() - 10;
+    /** The user drags a finger down the middle of the view from one height to another and lets go. */
+    private static void drag(Host host, View view, float from, float to) throws InterruptedException {
         float[][] points = new float[9][];
         for (int i = 0; i < points.length; i++) {
-            points[i] = new float[]{x, bottom - i * (bottom - 10) / (points.length - 1)};
+            points[i] = new float[]{view.getWidth() / 2f, from + i * (to - from) / (points.length - 1)};
         }
         host.run(100);
-        stroke(list, points);
+        stroke(view, points);
+    }
+
+    /** The user drags the list up to its end and lets go. */
+    private static void scrollToEnd(Host host, ListView list) throws InterruptedException {
+        drag(host, list, list.getHeight() - 10, 10);
     }
 
     @Test
@@ -115,6 +119,21 @@ public class NotificationJobsTest {
             List<String> titles = shown(list, R.id.tv_notification_title);
             assertEquals("消息1", titles.get(titles.size() - 1));
             host.report();
+        }
+    }
+
+    @Test
+    public void pullingTheListDownShowsAPushThatCameWhileItWasOpen() throws Exception {
+        try (Host host = newInstall()) {
+            startAndLogIn(host, "13600136000");
+            push("收益到账", "您的零钱罐昨日收益已到账");
+            ListView list = toMessages(host, "(1)");
+            host.runUntil(() -> list.getChildCount() == 1, 20000);
+            push("新品上线", "新一期定期产品已开售");
+
+            drag(host, (View) list.getParent(), 10, list.getHeight() - 10);
+            host.runUntil(() -> list.getChildCount() == 2, 20000);
+            assertEquals(List.of("新品上线", "收益到账"), shown(list, R.id.tv_notification_title));
         }
     }
 }

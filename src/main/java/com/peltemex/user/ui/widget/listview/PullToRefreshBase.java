@@ -2,7 +2,9 @@ package com.peltemex.user.ui.widget.listview;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.LinearLayout;
 
 /**
@@ -23,10 +25,13 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
     private boolean hasMoreData = true;
     boolean refreshing;
     boolean loadingMore;
+    private final int touchSlop;
+    private float downY;
 
     public PullToRefreshBase(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
+        touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         refreshView = createRefreshView(context, attrs);
         addView(refreshView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
@@ -63,6 +68,27 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
 
     public void loadMoreComplete() {
         loadingMore = false;
+    }
+
+    /**
+     * A downward drag that starts while the wrapped view is at its top is the layout's own: let go
+     * past the pull distance, it refreshes.
+     */
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            downY = ev.getY();
+        }
+        return ev.getActionMasked() == MotionEvent.ACTION_MOVE && ev.getY() - downY > touchSlop
+                && !refreshView.canScrollVertically(-1);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        if (ev.getActionMasked() == MotionEvent.ACTION_UP && ev.getY() - downY > 8 * touchSlop) {
+            pullDown();
+        }
+        return true;
     }
 
     void pullDown() {
