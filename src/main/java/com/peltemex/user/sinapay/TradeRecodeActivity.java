@@ -61,6 +61,11 @@ public class TradeRecodeActivity extends BaseListActivity implements View.OnClic
         rightTitleView.setVisibility(View.VISIBLE);
         rightTitleView.setText("筛选");
         rightTitleView.setOnClickListener(this);
+        // 筛选 turns red_e8 while the popup is open and CW after it (PopupDismissListener): the bar is dark under both.
+        toolbar.setBackgroundResource(R.color.text_black);
+        titleView.setTextColor(ContextCompat.getColor(context, R.color.CW));
+        rightTitleView.setTextColor(ContextCompat.getColor(context, R.color.CW));
+        leftButton.setColorFilter(ContextCompat.getColor(context, R.color.CW));
 
         recordAdapter = new TradeRecordAdapter(this);
         recordAdapter.setRecords(records);

@@ -10,7 +10,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.support.v4.graphics.ColorUtils;
+import android.view.View;
 import android.webkit.WebView;
+import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -182,5 +186,30 @@ public class MoneyPotJobsTest {
             return Host.texts(dialog.getWindow().getDecorView());
         }
         return new ArrayList<>();
+    }
+
+    /** The bills' 筛选 reads on its title bar while the filter is open and after it closes. */
+    @Test
+    public void theBillsFilterReadsOnItsTitleBar() throws Exception {
+        openMoneyPot("0.00");
+        tap(host, R.id.tv_title_right);
+        host.runUntil(() -> on(host, TradeRecodeActivity.class), 20000);
+        TradeRecodeActivity bills = (TradeRecodeActivity) host.top();
+        tap(host, bills.rightTitleView);
+        host.runUntil(() -> bills.filterPopup.isShowing(), 20000);
+        assertTrue(filterContrast(bills) >= 3);
+        tapRow(host, (GridView) bills.filterPopup.getContentView().findViewById(R.id.filtrate_popup_gv), 1);
+        host.runUntil(() -> !bills.filterPopup.isShowing(), 20000);
+        assertTrue(filterContrast(bills) >= 3);
+    }
+
+    /** The contrast of 筛选's colour on the nearest background up from the title bar (3 reads, for a button). */
+    private static double filterContrast(TradeRecodeActivity bills) {
+        View behind = bills.findViewById(R.id.app_toolbar);
+        while (!(behind.getBackground() instanceof ColorDrawable)) {
+            behind = (View) behind.getParent();
+        }
+        return ColorUtils.calculateContrast(bills.rightTitleView.getCurrentTextColor(),
+                ((ColorDrawable) behind.getBackground()).getColor());
     }
 }
