@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -142,8 +144,16 @@ public final class Host implements AutoCloseable {
         return texts;
     }
 
+    /** How many screens of the class are running (started and not finishing). */
+    public int running(Class<? extends Activity> screen) {
+        return (int) stack.stream().filter(c -> screen.isInstance(c.get()) && !c.get().isFinishing()).count();
+    }
+
     /** Starts the screen; one started for a result (a request code of 0 or more) gives it to the screen that asked. */
     private void start(Intent intent, IntentForResult request) {
+        if (bringBack(intent)) {
+            return;
+        }
         ActivityController<? extends Activity> below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
         if (below != null) {
             report();
@@ -170,6 +180,42 @@ public final class Host implements AutoCloseable {
                 }
             }
         }
+    }
+
+    /**
+     * As Android does for a running screen whose launch mode or the intent's flags say so (singleTask,
+     * CLEAR_TOP with SINGLE_TOP, SINGLE_TOP on the top one): the screens above it go, and it takes the
+     * intent in onNewIntent and comes back. False when the intent is for a new screen.
+     */
+    private boolean bringBack(Intent intent) {
+        int mode;
+        try {
+            mode = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode;
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        boolean singleTop = mode == ActivityInfo.LAUNCH_SINGLE_TOP || (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0;
+        boolean clearTop = mode >= ActivityInfo.LAUNCH_SINGLE_TASK
+                || (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 && (singleTop || mode != ActivityInfo.LAUNCH_MULTIPLE);
+        int at = stack.size() - 1;
+        while (at >= 0 && (stack.get(at).get().isFinishing() || !stack.get(at).get().getComponentName().equals(intent.getComponent()))) {
+            at--;
+        }
+        if (at < 0 || !clearTop && !(singleTop && at == stack.size() - 1)) {
+            return false;
+        }
+        ActivityController<? extends Activity> screen = stack.get(at);
+        // Left stopped unless the screen above it is a floating one.
+        boolean stopped = at < stack.size() - 1 && !stack.get(at + 1).get().getWindow().isFloating();
+        report();
+        stack.get(stack.size() - 1).pause();
+        while (stack.size() > at + 1) {
+            Activity gone = stack.remove(stack.size() - 1).stop().destroy().get();
+            askedBy.remove(gone);
+            requests.remove(gone);
+        }
+        (stopped ? screen.restart() : screen).newIntent(intent).resume();
+        return true;
     }
 
     /** A top screen that finished goes, and the one below it comes back (as the back button does). */

@@ -88,6 +88,7 @@ public class PersonalInfoJobsTest {
         assertFalse(UserSessionHelper.isLoggedIn());
         assertTrue(host.backend.store.sessions.isEmpty());
         assertTrue(host.top().findViewById(R.id.ll_tab_first).isSelected());
+        assertEquals(1, host.running(MainActivity.class));
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.peltemex.user.ui.main;
 import static com.peltemex.user.Steps.newHost;
 import static com.peltemex.user.Steps.on;
 import static com.peltemex.user.Steps.startAndLogIn;
-import static com.peltemex.user.Steps.startToMain;
 import static com.peltemex.user.Steps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -105,16 +104,17 @@ public class WebJobsTest {
         }
     }
 
-    /** An app link to the assets, handed to the running main screen, opens the asset tab (not the advisor's, index 2). */
+    /** The advisor page's link to 我的资产 brings the running main screen to its asset tab (not the advisor's, index 2): no second one. */
     @Test
     public void assetsLinkOpensTheAssetTab() throws Exception {
         try (Host host = newHost()) {
-            startToMain(host);
-            Activity main = host.top();
-            ReflectionHelpers.callInstanceMethod(main, "onNewIntent", ReflectionHelpers.ClassParameter.from(Intent.class,
-                    new Intent(Intent.ACTION_VIEW, Uri.parse("huolijinfu://myAssets")).setClass(main, MainActivity.class)));
+            startAndLogIn(host, "13400134000");
+            tap(host, R.id.ll_tab_third);
+            host.runUntil(() -> web(host.top(), R.id.wv_fragment) != null, 20000);
+            tapLink(web(host.top(), R.id.wv_fragment), "huolijinfu://myAssets");
             host.runUntil(() -> host.top().findViewById(R.id.ll_tab_fourth).isSelected(), 20000);
             assertTrue(host.top().findViewById(R.id.ll_tab_fourth).isSelected());
+            assertEquals(1, host.running(MainActivity.class));
         }
     }
 }

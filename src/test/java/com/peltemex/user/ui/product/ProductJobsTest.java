@@ -306,6 +306,12 @@ public class ProductJobsTest {
         assertEquals(0, sold.add(new BigDecimal(5000)).compareTo(new BigDecimal(product.soldAmount)));
         assertTrue(redPacket(wallet, "稳盈宝专享红包").used);
         assertFalse(redPacket(wallet, "新手红包").used);
+
+        // 查看其它产品 brings the main screen back on the products tab: no second one.
+        Steps.tap(host, R.id.btn_handlesuccess_action);
+        host.runUntil(() -> on(host, MainActivity.class) && host.top().findViewById(R.id.ll_tab_second).isSelected(), WAIT);
+        assertTrue(host.top().findViewById(R.id.ll_tab_second).isSelected());
+        assertEquals(1, host.running(MainActivity.class));
     }
 
     /** Without the red packet 1000 is to pay from 500: refused, then the shortfall is recharged from the card and the purchase goes through. */
