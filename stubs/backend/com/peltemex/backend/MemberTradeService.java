@@ -31,8 +31,10 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 
 class MemberTradeService implements MemberTradeGrpc.MemberTradeAsyncApi {
     static final BigDecimal HUNDRED = new BigDecimal(100);
@@ -52,7 +54,7 @@ class MemberTradeService implements MemberTradeGrpc.MemberTradeAsyncApi {
      * The "my assets" tab (MyAssetFragment). detail: category = total assets, tagline = yesterday's
      * yield, subtitle = all yield, priority = usable red packets, active = true. meta: title = pot
      * balance, enabled = SinaPay account opened (a card bound), name = fixed-income principal, count
-     * = cards. summary: the fund account as the login keeps it (owner = its amount, not held here; name, path
+     * = cards. summary: the fund account as the login keeps it (owner = what its holdings are worth; name, path
      * = its bank and card).
      */
     @Override
@@ -90,7 +92,7 @@ class MemberTradeService implements MemberTradeGrpc.MemberTradeAsyncApi {
                                 .setCount(wallet.cards.size())
                                 .build())
                         .setSummary(Settings5.newBuilder()
-                                .setOwner("0.00")
+                                .setOwner(holdingsValue(store, store.fundAccount(account)).toPlainString())
                                 .setEnabled(account.fundAccount)
                                 .setVerbose(account.tradePassword)
                                 .setName(account.bankName)
@@ -101,6 +103,18 @@ class MemberTradeService implements MemberTradeGrpc.MemberTradeAsyncApi {
         }
         responseObserver.onNext(reply.build());
         responseObserver.onCompleted();
+    }
+
+    /** What the fund account's holdings are worth, each as the holdings list (PortfolioService) shows it. */
+    private static BigDecimal holdingsValue(Store store, Store.FundAccount f) {
+        BigDecimal sum = BigDecimal.ZERO.setScale(2);
+        for (Map.Entry<String, BigDecimal> e : f.funds.entrySet()) {
+            sum = sum.add(PortfolioService.value(Collections.singletonMap(e.getKey(), e.getValue()), store));
+        }
+        for (Store.PortfolioHolding h : f.portfolios.values()) {
+            sum = sum.add(PortfolioService.value(h.shares, store));
+        }
+        return sum;
     }
 
     private static BigDecimal fixedIncome(Store.Wallet wallet) {

@@ -494,7 +494,7 @@ class PortfolioService implements PortfolioServiceGrpc.AsyncApi {
 
     /**
      * HoldFundListFragment, pages from 1: width = page, height = page size. Each: version 0 = a fund (name = code),
-     * 1 = a portfolio (count = id); title = name, items = tags, author = the last day's profit, publisher = total
+     * 1 = a portfolio (count = id, pages = its mode); title = name, items = tags, author = the last day's profit, publisher = total
      * profit, summary = market value, timestamp = a pending adjustment's date.
      */
     @Override
@@ -522,7 +522,7 @@ class PortfolioService implements PortfolioServiceGrpc.AsyncApi {
                     rows.add(Book.newBuilder().setVersion(1).setCount(h.portfolio.id).setTitle(h.portfolio.name)
                             .addAllItems(h.portfolio.tags).setAuthor(money(lastDayProfit(h.shares, store)))
                             .setPublisher(money(value.subtract(h.cost))).setSummary(money(value))
-                            .setPages(0).setTimestamp(a == null ? 0 : millis(a.date)).build());
+                            .setPages(h.portfolio.displayMode).setTimestamp(a == null ? 0 : millis(a.date)).build());
                 }
             }
             reply.setInfo(Store.ok()).setStatus(Response4.Status.SUCCESS)
@@ -730,10 +730,10 @@ class PortfolioService implements PortfolioServiceGrpc.AsyncApi {
         reply.setTrade(Store.refused(ResponseMessage.ResponseState.FAIL, message)).setCode(code).setMessage(message);
     }
 
-    /** A fund's own trades as FundTradeDetailAdapter reads them: level = kind, comment = the fund within a portfolio, timeout = date, host = amount, path = nav, region and port = state. */
+    /** A fund's own trades as FundTradeDetailAdapter reads them: level = kind, comment = the fund within a portfolio, timeout = date, host = amount, path = the nav it was made at, region and port = state. */
     static com.app.settings.proto.Item detailRow(Store.FundTrade t, long now) {
         return com.app.settings.proto.Item.newBuilder().setLabel(t.orderNo).setLevel(t.kind)
-                .setHost(money(t.amount)).setPath(t.fund == null ? "" : t.fund.latestNav()).setPort(t.state(now))
+                .setHost(money(t.amount)).setPath(t.nav).setPort(t.state(now))
                 .setRegion(stateText(t.state(now))).setTimeout(t.time)
                 .setComment(t.portfolio != null && t.fund != null ? t.fund.name : "").build();
     }

@@ -4,6 +4,7 @@ package com.peltemex.backend;
 import com.app.cache.proto2.CacheEntry;
 import com.app.cache.proto2.CacheOptions;
 import com.app.cache.proto2.FinancialProductServiceGrpc;
+import com.app.cache.proto2.ItemInfo;
 import com.app.cache.proto2.Options;
 import com.app.cache.proto2.ProductResponse;
 import com.app.cache.proto2.Reply;
@@ -21,6 +22,7 @@ import io.grpc.stub.StreamObserver;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.util.List;
 
 class ProductService implements FinancialProductServiceGrpc.AsyncService {
     private final Store store;
@@ -52,7 +54,7 @@ class ProductService implements FinancialProductServiceGrpc.AsyncService {
     /**
      * A product's detail (ProductDetailActivity, ReservationProductActivity): mode = product id,
      * limit = the third-party source (not used). agreementUrl = its contract on the stand-in's web
-     * server.
+     * server; items = its rates by amount.
      */
     @Override
     public void searchById(CacheOptions request, StreamObserver<ProductResponse> responseObserver) {
@@ -63,6 +65,10 @@ class ProductService implements FinancialProductServiceGrpc.AsyncService {
                 reply.setStatus(ProductResponse.Status.SUCCESS)
                         .setSettings(item(p))
                         .setLabel(p.contract.isEmpty() ? "" : store.web(p.contract));
+                // ProfitAdapter: name = from, path = to, host = rate.
+                for (List<String> r : p.rates) {
+                    reply.addItems(ItemInfo.newBuilder().setName(r.get(0)).setPath(r.get(1)).setHost(r.get(2)).build());
+                }
             }
         }
         responseObserver.onNext(reply.build());
@@ -98,8 +104,16 @@ class ProductService implements FinancialProductServiceGrpc.AsyncService {
                 .setAgreementName(p.agreementName)
                 .setGuarantor(p.guarantor)
                 .setInvestField(p.investField)
+                .setInvestArea(p.investField)
                 .setHighlights(p.highlights)
                 .setFundUsage(p.fundUsage)
+                .setFundPurpose(p.fundUsage)
+                .setPaymentMethod(p.paymentMethod)
+                .setIssuer(p.issuer)
+                .setFinancingBody(p.financingBody)
+                .setCollateral(p.collateral)
+                .setRepaymentSource(p.repaymentSource)
+                .setSupplement(p.supplement)
                 .setRiskControl(p.riskControl)
                 .setPublishTime((int) p.publishTime)
                 .setReservationType(p.reservationType)

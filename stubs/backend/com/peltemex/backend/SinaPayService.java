@@ -85,6 +85,7 @@ class SinaPayService implements SinaPayProto.AsyncService {
             return Store.fail(ResponseMessage.ResponseState.NOT_BIND_CARD);
         }
         if (needPayPassword && !wallet.payPassword) {
+            wallet.payPassword = true; // the gateway's page takes it, as on setPayPassword's route
             return ResponseMessage.newBuilder().setState(ResponseMessage.ResponseState.NOT_SET_PASSWORD)
                     .setRedirectUrl(store.web("/sinapay/set-pay-password")).build();
         }
@@ -267,8 +268,6 @@ class SinaPayService implements SinaPayProto.AsyncService {
                     wallet.realName = pending.realName;
                     wallet.idNumber = pending.idNumber;
                     wallet.cards.add(pending.card);
-                    account.bankName = pending.card.bankName;
-                    account.bankCardNo = pending.card.cardNo;
                     reply.setStatus(LoginResult.Status.SUCCESS).setTitle("绑卡成功");
                 }
             }

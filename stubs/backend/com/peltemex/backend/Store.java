@@ -67,6 +67,9 @@ public class Store {
         /** 1: the product is a page of its own (page: its path on the stand-in's web server), opened in the app's WebView. */
         public int productType;
         public String page = "";
+        /** A booked product's detail (ReservationProductActivity): its rates by amount, [from, to ("0": no limit), rate in percent], and the rows it shows besides. */
+        public List<List<String>> rates = new ArrayList<>();
+        public String paymentMethod = "", issuer = "", financingBody = "", collateral = "", repaymentSource = "", supplement = "";
     }
     public static class Fund {
         public String code, name, type, description, oneMonthProfit, sixMonthProfit;
@@ -499,6 +502,8 @@ public class Store {
         public Portfolio portfolio;
         /** Money paid or expected back, and the fee taken. */
         public BigDecimal amount = BigDecimal.ZERO, fee = BigDecimal.ZERO;
+        /** The net value it was made at: the fund's, or else the portfolio's. */
+        public String nav = "";
         public final Map<String, BigDecimal> shareChanges = new LinkedHashMap<>();
         public BigDecimal costChange = BigDecimal.ZERO;
         /** The adjustment a follow-adjust trade carries out. */
@@ -619,6 +624,7 @@ public class Store {
     synchronized FundTrade place(FundAccount f, FundTrade trade) {
         trade.orderNo = String.format("F%tY%<tm%<td%05d", System.currentTimeMillis(), ++lastFundOrderNo);
         trade.time = System.currentTimeMillis();
+        trade.nav = trade.fund != null ? trade.fund.latestNav() : trade.portfolio.latestNav();
         apply(f, trade, BigDecimal.ONE);
         f.trades.add(0, trade);
         return trade;

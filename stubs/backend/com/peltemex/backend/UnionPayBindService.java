@@ -30,7 +30,7 @@ class UnionPayBindService implements UnionPayBindGrpc.AsyncService {
         ServerCalls.asyncUnimplementedUnaryCall(UnionPayBindGrpc.queryCardInfoMethod, responseObserver);
     }
 
-    /** The SinaPay cards (mode FIXED; the fund account's cards, mode FUND, are none here): kind = bank name, owner = card number, detail = icon, title = phone. */
+    /** The SinaPay cards (mode FIXED) or the fund account's card (mode FUND, from its opening): kind = bank name, owner = card number, detail = icon, title = phone. */
     @Override
     public void bindCardList(FundingSettings request, StreamObserver<ResultMessage> responseObserver) {
         ResultMessage.Builder reply = ResultMessage.newBuilder();
@@ -49,6 +49,13 @@ class UnionPayBindService implements UnionPayBindGrpc.AsyncService {
                                 .setTitle(card.phone)
                                 .build());
                     }
+                } else if (!account.bankCardNo.isEmpty()) {
+                    reply.addItems(PageInfo.newBuilder()
+                            .setKind(account.bankName)
+                            .setOwner(account.bankCardNo)
+                            .setDetail("")
+                            .setTitle(store.fundAccount(account).mobile)
+                            .build());
                 }
             }
         }
@@ -69,10 +76,6 @@ class UnionPayBindService implements UnionPayBindGrpc.AsyncService {
                         i.remove();
                         removed = true;
                     }
-                }
-                if (removed && account.bankCardNo.equals(request.getName())) {
-                    account.bankName = "";
-                    account.bankCardNo = "";
                 }
             }
             reply.setResult(account == null ? Store.fail(ResponseMessage.ResponseState.TOKEN_ERROR) : Store.ok())

@@ -175,6 +175,26 @@ public class MoneyPotJobsTest {
         assertTrue(wallet.bills.isEmpty());
     }
 
+    /** A recharge refused for want of a pay password opens the gateway's page for it; back from there, the recharge goes through. */
+    @Test
+    public void theGatewaysPayPasswordPageLetsTheRechargeGoThrough() throws Exception {
+        MoneyPotActivity pot = openMoneyPot("0.00");
+        wallet.payPassword = false;
+        submit(R.id.btn_moneypot_topup, "500");
+        host.runUntil(() -> on(host, WebViewActivity.class), 20000);
+        WebView page = (WebView) host.top().findViewById(R.id.more_server_webview);
+        assertTrue(shadowOf(page).getLastLoadedUrl().endsWith("/sinapay/set-pay-password"));
+        tap(host, R.id.ib_left);
+        host.runUntil(() -> on(host, TopUpWithDrawActivity.class), 20000);
+
+        tap(host, R.id.btn_topup_confirm);
+        host.runUntil(() -> on(host, WebViewActivity.class), 20000);
+        tap(host, R.id.ib_left);
+        host.runUntil(() -> host.top() == pot && "500.00".equals(text(R.id.tv_moneypot_amount)), 20000);
+        assertTrue(host.top() == pot);
+        assertEquals("500.00", text(R.id.tv_moneypot_amount));
+    }
+
     /** The texts of the dialog showing, other than the loading one (the stand-in's answer), or none. */
     private static List<String> shown() {
         Dialog dialog = ShadowDialog.getLatestDialog();

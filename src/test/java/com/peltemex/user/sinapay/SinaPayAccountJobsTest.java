@@ -18,6 +18,7 @@ import com.peltemex.user.R;
 import com.peltemex.user.ui.asset.MyCardActivity;
 import com.peltemex.user.ui.asset.PersonalInfoActivity;
 import com.peltemex.user.Steps;
+import com.peltemex.user.ui.main.MainActivity;
 import com.peltemex.user.ui.main.WebViewActivity;
 import com.peltemex.user.util.UserSessionHelper;
 
@@ -187,6 +188,21 @@ public class SinaPayAccountJobsTest {
         assertEquals("工商银行", text(R.id.tv_idcard_bankname));
     }
 
+    /** A card bound to SinaPay is no fund bank card: the personal info, loaded again, counts it under 银行卡 only. */
+    @Test
+    public void aBoundSinaPayCardIsNoFundBankCard() throws Exception {
+        PersonalInfoActivity info = Steps.openPersonalInfo(host, MOBILE);
+        fillBindForm();
+        type(host, R.id.edt_bankcard_authcode, host.backend.store.sentCode(CARD_PHONE));
+        tap(host, R.id.btn_bankcard_confirm);
+        host.runUntil(() -> host.top() == info, 20000);
+        Steps.back(host);
+        personalInfoAgain(1);
+
+        assertEquals("1张", text(R.id.tv_personalinfo_bankcard));
+        assertEquals("0张", text(R.id.tv_personalinfo_fundbankcard));
+    }
+
     // ---- Job 24: bank cards ----
 
     @Test
@@ -216,5 +232,43 @@ public class SinaPayAccountJobsTest {
         host.runUntil(() -> wallet.cards.size() == 1, 20000);
 
         assertEquals(CARD_NO, wallet.cards.get(0).cardNo);
+    }
+
+    /** The fund account's card, bound to SinaPay as well, stays the fund account's once SinaPay's is unbound: 基金银行卡 lists it. */
+    @Test
+    public void unbindingTheSinaPayCardLeavesTheFundAccountsCard() throws Exception {
+        Steps.startAndLogIn(host, MOBILE);
+        Store.Account account = host.backend.store.account(MOBILE);
+        account.fundAccount = true;
+        account.bankName = "建设银行";
+        account.bankCardNo = "6217001234567890";
+        Store.Wallet wallet = wallet();
+        wallet.realName = "张三";
+        wallet.idNumber = ID_NUMBER;
+        addCard(wallet, CARD_NO);
+        addCard(wallet, account.bankCardNo);
+        personalInfoAgain(2);
+        tap(host, R.id.rl_personalinfo_bankcard);
+        host.runUntil(() -> on(host, MyCardActivity.class) && host.texts().contains("尾号7890"), 20000);
+        tapRow(host, (ListView) host.top().findViewById(R.id.listview_activity_common), 1);
+        Steps.back(host);
+        host.runUntil(() -> wallet.cards.size() == 1 && on(host, PersonalInfoActivity.class), 20000);
+        Steps.back(host);
+        personalInfoAgain(1);
+
+        assertEquals("1张", text(R.id.tv_personalinfo_fundbankcard));
+        tap(host, R.id.rl_personalinfo_fundbankcard);
+        host.runUntil(() -> on(host, MyCardActivity.class) && host.texts().contains("尾号7890"), 20000);
+        assertTrue(host.texts().contains("建设银行"));
+    }
+
+    /** From the main screen: the asset tab loads the profile again (until it counts the SinaPay cards given), then the personal info opens anew. */
+    private void personalInfoAgain(int cards) throws Exception {
+        host.runUntil(() -> on(host, MainActivity.class), 20000);
+        tap(host, R.id.ll_tab_first);
+        tap(host, R.id.ll_tab_fourth);
+        host.runUntil(() -> UserSessionHelper.getUserInfo().getBankCardCount() == cards, 20000);
+        tap(host, R.id.iv_myasset_personal);
+        host.runUntil(() -> on(host, PersonalInfoActivity.class), 20000);
     }
 }

@@ -162,6 +162,23 @@ public class MyAssetJobsTest {
         assertTrue(host.backend.store.wallet(host.backend.store.account(MOBILE)).cards.isEmpty());
     }
 
+    /** A member holding funds (1000 shares at 1.2100, 500 at 3.4700): 我的基金 shows what they are worth. */
+    @Test
+    public void myFundShowsWhatTheHoldingsAreWorth() throws Exception {
+        Steps.startAndLogIn(host, MOBILE);
+        Store.Account account = host.backend.store.account(MOBILE);
+        account.fundAccount = true;
+        Store.FundAccount fund = host.backend.store.fundAccount(account);
+        fund.opened = true;
+        fund.funds.put("000001", new BigDecimal("1000.00"));
+        fund.funds.put("110022", new BigDecimal("500.00"));
+        tap(host, R.id.ll_tab_first);
+        tap(host, R.id.ll_tab_fourth);
+        host.runUntil(() -> "2945.00".equals(text(R.id.tv_my_fund)), 20000);
+
+        assertEquals("2945.00", text(R.id.tv_my_fund));
+    }
+
     // ---- Job 27: my orders ----
 
     @Test

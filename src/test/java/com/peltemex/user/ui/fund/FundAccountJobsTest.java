@@ -22,6 +22,9 @@ import com.peltemex.backend.Store;
 import com.peltemex.user.Host;
 import com.peltemex.user.R;
 import com.peltemex.user.Steps;
+import com.peltemex.user.ui.asset.MyCardActivity;
+import com.peltemex.user.ui.asset.PersonalInfoActivity;
+import com.peltemex.user.util.UserSessionHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -136,6 +139,23 @@ public class FundAccountJobsTest {
             assertEquals("验证码错误", Steps.lastToast());
             assertTrue(on(host, FundOpenAccountActivity.class));
             assertFalse(fundAccount(host, "13900139303").opened);
+        }
+    }
+
+    /** The opened account's card is the member's fund bank card: the personal info counts it and 基金银行卡 lists it. */
+    @Test
+    public void theOpenedAccountsCardIsListedAsTheFundBankCard() throws Exception {
+        try (Host host = newHost()) {
+            FundSteps.openFundAccount(host, "13900139304");
+            FundSteps.openAssetTab(host);
+            host.runUntil(() -> UserSessionHelper.getUserInfo().getFundBankCardCount() == 1, 20000);
+            tap(host, R.id.iv_myasset_personal);
+            await(host, PersonalInfoActivity.class);
+            assertEquals("1张", ((TextView) host.top().findViewById(R.id.tv_personalinfo_fundbankcard)).getText().toString());
+
+            tap(host, R.id.rl_personalinfo_fundbankcard);
+            host.runUntil(() -> on(host, MyCardActivity.class) && host.texts().contains("尾号0001"), 20000);
+            assertTrue(host.texts().contains("工商银行"));
         }
     }
 }

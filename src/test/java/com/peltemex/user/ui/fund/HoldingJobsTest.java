@@ -16,6 +16,10 @@ import static com.peltemex.user.ui.fund.FundSteps.fundAccount;
 import static com.peltemex.user.ui.fund.FundSteps.grid;
 import static com.peltemex.user.ui.fund.FundSteps.holdings;
 import static com.peltemex.user.ui.fund.FundSteps.openFirstHolding;
+import static com.peltemex.user.ui.fund.FundSteps.openFundAccount;
+import static com.peltemex.user.ui.fund.FundSteps.openMyFunds;
+import static com.peltemex.user.ui.fund.FundSteps.openPortfolio;
+import static com.peltemex.user.ui.fund.FundSteps.subscribe;
 import static com.peltemex.user.ui.fund.FundSteps.tapFundTab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -110,6 +114,27 @@ public class HoldingJobsTest {
             assertEquals("交易密码错误，还可输入4次", dialogText());
             assertTrue(on(host, FundTradeRecordDetailActivity.class));
             assertFalse(trade.cancelled);
+        }
+    }
+
+    /** Jobs 18 and 19: the self-built portfolio bought is tagged 自建 in the holdings, and its trade detail shows the net value it was bought at. */
+    @Test
+    public void aSelfBuiltPortfolioIsTaggedSoAndItsTradeShowsItsNetValue() throws Exception {
+        try (Host host = newHost()) {
+            openFundAccount(host, "13900139204");
+            openPortfolio(host, 1);
+            subscribe(host, "2000");
+            openMyFunds(host);
+            holdings(host);
+            assertTrue(host.texts().contains("自建"));
+
+            openFirstHolding(host, HoldFundGroupDetailActivity.class);
+            tap(host, R.id.tv_trade_detail);
+            await(host, FundTradeDetailActivity.class);
+            String nav = host.backend.store.data.portfolios.get(1).latestNav();
+            host.runUntil(() -> host.texts().contains(nav), WAIT);
+            assertTrue(host.texts().contains("申购净值"));
+            assertTrue(host.texts().contains(nav));
         }
     }
 }

@@ -371,6 +371,24 @@ public class ProductJobsTest {
         assertTrue(on(host, LoginActivity.class));
     }
 
+    /** The booked product's detail shows its rates by amount and the rows of its type, as seeded. */
+    @Test
+    public void reservationDetailShowsTheRatesAndTheRowsOfItsType() throws Exception {
+        Steps.startToMain(host);
+        Store.Product product = product(201);
+        Steps.tapRow(host, openProducts(), host.backend.store.data.products.indexOf(product));
+        host.runUntil(() -> on(host, ReservationProductActivity.class) && host.top().findViewById(R.id.tv_consult).isShown(), WAIT);
+        assertEquals("8.50%", after("100万 - 300万"));
+        assertEquals("10.00%", after("300万以上"));
+        assertEquals(product.investField, after("投资领域"));
+        assertEquals(product.paymentMethod, after("付息方式"));
+        assertEquals(product.issuer, after("发行机构"));
+
+        Steps.tapRow(host, host.top().findViewById(R.id.elv_project_instr), 1);
+        host.runUntil(() -> host.texts().contains("资金用途"), WAIT);
+        assertEquals(product.fundUsage, after("资金用途"));
+    }
+
     // ---- Job 28: my red packets, and the products one applies to ----
 
     @Test
