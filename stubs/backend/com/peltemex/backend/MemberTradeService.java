@@ -51,11 +51,11 @@ class MemberTradeService implements MemberTradeGrpc.MemberTradeAsyncApi {
     }
 
     /**
-     * The "my assets" tab (MyAssetFragment). detail: category = total assets, tagline = yesterday's
-     * yield, subtitle = all yield, priority = usable red packets, active = true. meta: title = pot
+     * The "my assets" tab (MyAssetFragment). detail: category = total assets (pot, fixed income and
+     * funds), tagline = yesterday's yield, subtitle = all yield, priority = usable red packets, active = true. meta: title = pot
      * balance, enabled = SinaPay account opened (a card bound), name = fixed-income principal, count
-     * = cards. summary: the fund account as the login keeps it (owner = what its holdings are worth; name, path
-     * = its bank and card).
+     * = cards. summary: the fund account as the login keeps it (owner = what its holdings are worth,
+     * limit = its trades still processing; name, path = its bank and card).
      */
     @Override
     public void viewMyAccount(PageInfo request, StreamObserver<Reply> responseObserver) {
@@ -68,7 +68,9 @@ class MemberTradeService implements MemberTradeGrpc.MemberTradeAsyncApi {
                 Store.Wallet wallet = store.wallet(account);
                 BigDecimal[] pot = SinaPayService.potYield(store, wallet.balance);
                 BigDecimal fixed = fixedIncome(wallet);
-                BigDecimal yesterday = pot[0].add(ordersDayYield(wallet));
+                Store.FundAccount funds = store.fundAccount(account);
+                BigDecimal fundValue = holdingsValue(store, funds);
+                BigDecimal yesterday = pot[0].add(ordersDayYield(wallet)).add(holdingsDayProfit(store, funds));
                 int packets = 0;
                 long now = System.currentTimeMillis();
                 for (Store.RedPacket p : wallet.redPackets) {
@@ -76,7 +78,7 @@ class MemberTradeService implements MemberTradeGrpc.MemberTradeAsyncApi {
                 }
                 reply.setHeader(Store.ok()).setStatus(Reply.Status.SUCCESS)
                         .setDetail(Page.newBuilder()
-                                .setCategory(wallet.balance.add(fixed).toPlainString())
+                                .setCategory(wallet.balance.add(fixed).add(fundValue).toPlainString())
                                 .setTagline(yesterday.toPlainString())
                                 .setSubtitle(pot[1].toPlainString())
                                 .setPriority(packets)
@@ -92,7 +94,8 @@ class MemberTradeService implements MemberTradeGrpc.MemberTradeAsyncApi {
                                 .setCount(wallet.cards.size())
                                 .build())
                         .setSummary(Settings5.newBuilder()
-                                .setOwner(holdingsValue(store, store.fundAccount(account)).toPlainString())
+                                .setOwner(fundValue.toPlainString())
+                                .setLimit(processing(funds))
                                 .setEnabled(account.fundAccount)
                                 .setVerbose(account.tradePassword)
                                 .setName(account.bankName)
@@ -115,6 +118,28 @@ class MemberTradeService implements MemberTradeGrpc.MemberTradeAsyncApi {
             sum = sum.add(PortfolioService.value(h.shares, store));
         }
         return sum;
+    }
+
+    /** What the holdings gained on the last day of net values, as the holdings list gives each one's. */
+    private static BigDecimal holdingsDayProfit(Store store, Store.FundAccount f) {
+        BigDecimal sum = BigDecimal.ZERO.setScale(2);
+        for (Map.Entry<String, BigDecimal> e : f.funds.entrySet()) {
+            sum = sum.add(PortfolioService.lastDayProfit(Collections.singletonMap(e.getKey(), e.getValue()), store));
+        }
+        for (Store.PortfolioHolding h : f.portfolios.values()) {
+            sum = sum.add(PortfolioService.lastDayProfit(h.shares, store));
+        }
+        return sum;
+    }
+
+    /** The fund account's trades still processing, the ones the entrust tab lists. */
+    private static int processing(Store.FundAccount f) {
+        int count = 0;
+        long now = System.currentTimeMillis();
+        for (Store.FundTrade t : f.trades) {
+            count += t.state(now) == Store.TRADE_PROCESSING ? 1 : 0;
+        }
+        return count;
     }
 
     private static BigDecimal fixedIncome(Store.Wallet wallet) {
@@ -244,7 +269,7 @@ class MemberTradeService implements MemberTradeGrpc.MemberTradeAsyncApi {
         responseObserver.onCompleted();
     }
 
-    /** The asset distribution (AssetDetailActivity's pie): the money pot and fixed income, each with its share, principal and yesterday's yield. */
+    /** The asset distribution (AssetDetailActivity's pie): the money pot, fixed income and funds, each with its share, principal and yesterday's yield. */
     @Override
     public void viewMyInvestmentDistribution(PageRef request, StreamObserver<Response> responseObserver) {
         Response.Builder reply = Response.newBuilder();
@@ -255,10 +280,13 @@ class MemberTradeService implements MemberTradeGrpc.MemberTradeAsyncApi {
             } else {
                 Store.Wallet wallet = store.wallet(account);
                 BigDecimal fixed = fixedIncome(wallet);
-                BigDecimal total = wallet.balance.add(fixed);
+                Store.FundAccount funds = store.fundAccount(account);
+                BigDecimal fundValue = holdingsValue(store, funds);
+                BigDecimal total = wallet.balance.add(fixed).add(fundValue);
                 reply.setSettings(Store.ok()).setStatus(Response.Status.SUCCESS)
                         .addItems(share("储钱罐", wallet.balance, total, SinaPayService.potYield(store, wallet.balance)[0]))
-                        .addItems(share("固定收益", fixed, total, ordersDayYield(wallet)));
+                        .addItems(share("固定收益", fixed, total, ordersDayYield(wallet)))
+                        .addItems(share("基金", fundValue, total, holdingsDayProfit(store, funds)));
             }
         }
         responseObserver.onNext(reply.build());

@@ -617,10 +617,10 @@ class PortfolioService implements PortfolioServiceGrpc.AsyncApi {
         return state == Store.TRADE_PROCESSING ? "处理中" : state == Store.TRADE_CANCELLED ? "已撤单" : "已确认";
     }
 
-    /** A record row (FundTradeRecordAdapter): name = order number, rank = kind, limit 0 = a fund alone (detail = code), summary = name, origin = the fund within a portfolio, host = amount, path and port = state. */
+    /** A record row (FundTradeRecordAdapter): name = order number, rank = kind, limit 0 = a fund alone (detail = code), offset = the portfolio's mode, summary = name, origin = the fund within a portfolio, host = amount, path and port = state. */
     static PageInfo6 recordRow(Store.FundTrade t, long now) {
         PageInfo6.Builder row = PageInfo6.newBuilder().setName(t.orderNo).setRank(t.kind).setLimit(t.portfolio == null ? 0 : 1)
-                .setOffset(0).setHost(money(t.amount)).setPath(stateText(t.state(now))).setPort(t.state(now)).setTimestamp(t.time);
+                .setOffset(t.portfolio == null ? 0 : t.portfolio.displayMode).setHost(money(t.amount)).setPath(stateText(t.state(now))).setPort(t.state(now)).setTimestamp(t.time);
         if (t.portfolio == null) {
             row.setDetail(t.fund.code).setSummary(t.fund.name).addAllTags(t.fund.tags);
         } else {

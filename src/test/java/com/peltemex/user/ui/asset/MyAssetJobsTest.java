@@ -138,17 +138,33 @@ public class MyAssetJobsTest {
 
     // ---- Job 26: my assets ----
 
+    /** With funds held too (1000 shares at 1.2100, 500 at 3.4700): 我的基金 shows what they are worth, the total is the sum of the parts and the distribution lists each. */
     @Test
-    public void theAssetTabAndTheDistributionShowThePotAndTheFixedIncome() throws Exception {
+    public void theAssetTabAndTheDistributionShowThePotTheFixedIncomeAndTheFunds() throws Exception {
         logInWithAssets();
-        assertEquals("1300.00", text(R.id.tv_myasset_assetamount));
+        Store.Account account = host.backend.store.account(MOBILE);
+        account.fundAccount = true;
+        Store.FundAccount fund = host.backend.store.fundAccount(account);
+        fund.opened = true;
+        fund.funds.put("000001", new BigDecimal("1000.00"));
+        fund.funds.put("110022", new BigDecimal("500.00"));
+        tap(host, R.id.ll_tab_first);
+        tap(host, R.id.ll_tab_fourth);
+        host.runUntil(() -> "2945.00".equals(text(R.id.tv_my_fund)), 20000);
         assertEquals("1000.00", text(R.id.tv_fix_income));
+        assertEquals("4245.00", text(R.id.tv_myasset_assetamount));
 
         tap(host, R.id.ll_asset_content);
         host.runUntil(() -> on(host, AssetDetailActivity.class) && host.texts().contains("在投本金：1000.00"), 20000);
         assertTrue(host.texts().contains("储钱罐"));
         assertTrue(host.texts().contains("在投本金：300.00"));
         assertEquals("300.00", text(R.id.tv_money_pot));
+        // The funds' row lies below the screen: the user drags the list up.
+        ListView rows = (ListView) host.top().findViewById(R.id.list_asset_product);
+        float x = rows.getWidth() / 2f;
+        Steps.stroke(rows, new float[]{x, rows.getHeight() - 10}, new float[]{x, rows.getHeight() / 2f}, new float[]{x, 10});
+        host.runUntil(() -> host.texts().contains("在投本金：2945.00"), 20000);
+        assertTrue(host.texts().contains("基金"));
     }
 
     @Test
@@ -160,23 +176,6 @@ public class MyAssetJobsTest {
 
         assertTrue(on(host, SinaOpenAccountActivity.class));
         assertTrue(host.backend.store.wallet(host.backend.store.account(MOBILE)).cards.isEmpty());
-    }
-
-    /** A member holding funds (1000 shares at 1.2100, 500 at 3.4700): 我的基金 shows what they are worth. */
-    @Test
-    public void myFundShowsWhatTheHoldingsAreWorth() throws Exception {
-        Steps.startAndLogIn(host, MOBILE);
-        Store.Account account = host.backend.store.account(MOBILE);
-        account.fundAccount = true;
-        Store.FundAccount fund = host.backend.store.fundAccount(account);
-        fund.opened = true;
-        fund.funds.put("000001", new BigDecimal("1000.00"));
-        fund.funds.put("110022", new BigDecimal("500.00"));
-        tap(host, R.id.ll_tab_first);
-        tap(host, R.id.ll_tab_fourth);
-        host.runUntil(() -> "2945.00".equals(text(R.id.tv_my_fund)), 20000);
-
-        assertEquals("2945.00", text(R.id.tv_my_fund));
     }
 
     // ---- Job 27: my orders ----

@@ -219,13 +219,14 @@ final class FundSteps {
 
     /** Waits for the entrust list's header refresh (its setup's, or an order event's) to come and go. */
     static void awaitEntrustsRefreshed(Host host) throws InterruptedException {
-        PtrFrameLayout header = (PtrFrameLayout) fragmentList(host, EntrustFundListFragment.class).getParent();
+        PtrFrameLayout header = (PtrFrameLayout) fragmentList(host, EntrustFundListFragment.class).getParent().getParent();
         host.runUntil(header::isAutoRefresh, WAIT);
         host.runUntil(() -> !header.isAutoRefresh(), WAIT);
     }
 
-    /** "My fund"'s holdings list once it holds the first holding. */
+    /** "My fund"'s holdings tab, tapped, and its list once it holds the first holding. */
     static ListView holdings(Host host) throws InterruptedException {
+        tapFundTab(host, 0);
         ListView list = fragmentList(host, HoldFundListFragment.class);
         host.runUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0, WAIT);
         return list;

@@ -25,12 +25,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.support.v4.view.ViewPager;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.peltemex.backend.Store;
 import com.peltemex.user.Host;
 import com.peltemex.user.R;
+import com.peltemex.user.ui.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -117,16 +120,31 @@ public class HoldingJobsTest {
         }
     }
 
-    /** Jobs 18 and 19: the self-built portfolio bought is tagged 自建 in the holdings, and its trade detail shows the net value it was bought at. */
+    /**
+     * Jobs 18 and 19: with nothing held, 去购买 leads to the products; the self-built portfolio bought is
+     * then pending, so "my fund" opens on its entrust, tagged 自建 there and in the holdings, and its
+     * trade detail shows the net value it was bought at.
+     */
     @Test
     public void aSelfBuiltPortfolioIsTaggedSoAndItsTradeShowsItsNetValue() throws Exception {
         try (Host host = newHost()) {
             openFundAccount(host, "13900139204");
+            openMyFunds(host);
+            TextView buy = ((View) fragmentList(host, HoldFundListFragment.class).getParent()).findViewById(R.id.tv_empty_button);
+            host.runUntil(buy::isShown, WAIT);
+            assertEquals("去购买", buy.getText().toString());
+            tap(host, buy);
+            host.runUntil(() -> on(host, MainActivity.class) && host.top().findViewById(R.id.tab_all_product).isShown(), WAIT);
+            assertEquals(1, host.running(MainActivity.class));
+
             openPortfolio(host, 1);
             subscribe(host, "2000");
             openMyFunds(host);
-            holdings(host);
-            assertTrue(host.texts().contains("自建"));
+            assertEquals(1, ((ViewPager) host.top().findViewById(R.id.vp_fund)).getCurrentItem());
+            ListView entrusts = fragmentList(host, EntrustFundListFragment.class);
+            host.runUntil(() -> entrusts.getAdapter().getCount() > 0, WAIT);
+            assertTrue(Host.texts(entrusts).contains("自建"));
+            assertTrue(Host.texts(holdings(host)).contains("自建"));
 
             openFirstHolding(host, HoldFundGroupDetailActivity.class);
             tap(host, R.id.tv_trade_detail);
