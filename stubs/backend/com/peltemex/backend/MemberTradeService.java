@@ -35,6 +35,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BiFunction;
 
 class MemberTradeService implements MemberTradeGrpc.MemberTradeAsyncApi {
     static final BigDecimal HUNDRED = new BigDecimal(100);
@@ -69,8 +70,8 @@ class MemberTradeService implements MemberTradeGrpc.MemberTradeAsyncApi {
                 BigDecimal[] pot = SinaPayService.potYield(store, wallet.balance);
                 BigDecimal fixed = fixedIncome(wallet);
                 Store.FundAccount funds = store.fundAccount(account);
-                BigDecimal fundValue = holdingsValue(store, funds);
-                BigDecimal yesterday = pot[0].add(ordersDayYield(wallet)).add(holdingsDayProfit(store, funds));
+                BigDecimal fundValue = perHolding(store, funds, PortfolioService::value);
+                BigDecimal yesterday = pot[0].add(ordersDayYield(wallet)).add(perHolding(store, funds, PortfolioService::lastDayProfit));
                 int packets = 0;
                 long now = System.currentTimeMillis();
                 for (Store.RedPacket p : wallet.redPackets) {
@@ -108,26 +109,17 @@ class MemberTradeService implements MemberTradeGrpc.MemberTradeAsyncApi {
         responseObserver.onCompleted();
     }
 
-    /** What the fund account's holdings are worth, each as the holdings list (PortfolioService) shows it. */
-    private static BigDecimal holdingsValue(Store store, Store.FundAccount f) {
+    /**
+     * The sum of a figure over the fund account's holdings, each fund alone and each portfolio, as
+     * the holdings list (PortfolioService) gives each row's: its value, or its last day's profit.
+     */
+    private static BigDecimal perHolding(Store store, Store.FundAccount f, BiFunction<Map<String, BigDecimal>, Store, BigDecimal> figure) {
         BigDecimal sum = BigDecimal.ZERO.setScale(2);
         for (Map.Entry<String, BigDecimal> e : f.funds.entrySet()) {
-            sum = sum.add(PortfolioService.value(Collections.singletonMap(e.getKey(), e.getValue()), store));
+            sum = sum.add(figure.apply(Collections.singletonMap(e.getKey(), e.getValue()), store));
         }
         for (Store.PortfolioHolding h : f.portfolios.values()) {
-            sum = sum.add(PortfolioService.value(h.shares, store));
-        }
-        return sum;
-    }
-
-    /** What the holdings gained on the last day of net values, as the holdings list gives each one's. */
-    private static BigDecimal holdingsDayProfit(Store store, Store.FundAccount f) {
-        BigDecimal sum = BigDecimal.ZERO.setScale(2);
-        for (Map.Entry<String, BigDecimal> e : f.funds.entrySet()) {
-            sum = sum.add(PortfolioService.lastDayProfit(Collections.singletonMap(e.getKey(), e.getValue()), store));
-        }
-        for (Store.PortfolioHolding h : f.portfolios.values()) {
-            sum = sum.add(PortfolioService.lastDayProfit(h.shares, store));
+            sum = sum.add(figure.apply(h.shares, store));
         }
         return sum;
     }
@@ -281,12 +273,12 @@ class MemberTradeService implements MemberTradeGrpc.MemberTradeAsyncApi {
                 Store.Wallet wallet = store.wallet(account);
                 BigDecimal fixed = fixedIncome(wallet);
                 Store.FundAccount funds = store.fundAccount(account);
-                BigDecimal fundValue = holdingsValue(store, funds);
+                BigDecimal fundValue = perHolding(store, funds, PortfolioService::value);
                 BigDecimal total = wallet.balance.add(fixed).add(fundValue);
                 reply.setSettings(Store.ok()).setStatus(Response.Status.SUCCESS)
                         .addItems(share("储钱罐", wallet.balance, total, SinaPayService.potYield(store, wallet.balance)[0]))
                         .addItems(share("固定收益", fixed, total, ordersDayYield(wallet)))
-                        .addItems(share("基金", fundValue, total, holdingsDayProfit(store, funds)));
+                        .addItems(share("基金", fundValue, total, perHolding(store, funds, PortfolioService::lastDayProfit)));
             }
         }
         responseObserver.onNext(reply.build());

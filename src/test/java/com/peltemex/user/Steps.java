@@ -122,6 +122,16 @@ public final class Steps {
         }
     }
 
+    /** The user drags a finger down the middle of the view from one height to another and lets go. */
+    public static void drag(Host host, View view, float from, float to) throws InterruptedException {
+        float[][] points = new float[9][];
+        for (int i = 0; i < points.length; i++) {
+            points[i] = new float[]{view.getWidth() / 2f, from + i * (to - from) / (points.length - 1)};
+        }
+        host.run(100);
+        stroke(view, points);
+    }
+
     /** The text of the last toast (the app's toasts are a view with the text in tv_title). */
     public static String lastToast() {
         Toast toast = ShadowToast.getLatestToast();

@@ -161,8 +161,7 @@ public class MyAssetJobsTest {
         assertEquals("300.00", text(R.id.tv_money_pot));
         // The funds' row lies below the screen: the user drags the list up.
         ListView rows = (ListView) host.top().findViewById(R.id.list_asset_product);
-        float x = rows.getWidth() / 2f;
-        Steps.stroke(rows, new float[]{x, rows.getHeight() - 10}, new float[]{x, rows.getHeight() / 2f}, new float[]{x, 10});
+        Steps.drag(host, rows, rows.getHeight() - 10, 10);
         host.runUntil(() -> host.texts().contains("在投本金：2945.00"), 20000);
         assertTrue(host.texts().contains("基金"));
     }

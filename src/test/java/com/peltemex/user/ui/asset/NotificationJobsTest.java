@@ -1,9 +1,9 @@
 package com.peltemex.user.ui.asset;
 
+import static com.peltemex.user.Steps.drag;
 import static com.peltemex.user.Steps.newHost;
 import static com.peltemex.user.Steps.on;
 import static com.peltemex.user.Steps.startAndLogIn;
-import static com.peltemex.user.Steps.stroke;
 import static com.peltemex.user.Steps.tap;
 import static com.peltemex.user.Steps.toSettings;
 import static org.junit.Assert.assertEquals;
@@ -67,16 +67,6 @@ public class NotificationJobsTest {
             texts.add(((TextView) list.getChildAt(i).findViewById(id)).getText().toString());
         }
         return texts;
-    }
-
-    /** The user drags a finger down the middle of the view from one height to another and lets go. */
-    private static void drag(Host host, View view, float from, float to) throws InterruptedException {
-        float[][] points = new float[9][];
-        for (int i = 0; i < points.length; i++) {
-            points[i] = new float[]{view.getWidth() / 2f, from + i * (to - from) / (points.length - 1)};
-        }
-        host.run(100);
-        stroke(view, points);
     }
 
     /** The user drags the list up to its end and lets go. */
