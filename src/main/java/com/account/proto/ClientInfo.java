@@ -1228,7 +1228,14 @@ public final class ClientInfo extends GeneratedMessageV3 implements RequestOrBui
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new ClientInfo(input, extensionRegistry);
+            try {
+                return new ClientInfo(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
