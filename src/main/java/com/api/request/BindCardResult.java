@@ -1097,7 +1097,14 @@ public final class BindCardResult extends
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new BindCardResult(input, extensionRegistry);
+            try {
+                return new BindCardResult(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
