@@ -768,7 +768,14 @@ public final class PrepayOrderRequest extends GeneratedMessageV3 implements Prep
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new PrepayOrderRequest(input, extensionRegistry);
+            try {
+                return new PrepayOrderRequest(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
