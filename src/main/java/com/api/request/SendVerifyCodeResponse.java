@@ -874,7 +874,14 @@ public final class SendVerifyCodeResponse extends GeneratedMessageV3 implements 
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new SendVerifyCodeResponse(input, extensionRegistry);
+            try {
+                return new SendVerifyCodeResponse(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
