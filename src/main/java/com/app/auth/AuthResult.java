@@ -749,7 +749,13 @@ public final class AuthResult extends GeneratedMessageV3
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new AuthResult(input, extensionRegistry);
+            try {
+                return new AuthResult(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException)
+                    throw (InvalidProtocolBufferException) e.getCause();
+                throw e;
+            }
         }
     }
 }
