@@ -307,10 +307,10 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
    }
 
    /**
-    * Returns an empty builder; the fields of this message are not copied into it.
+    * Returns a builder pre-filled with the fields of this message.
     */
    public Builder toBuilder() {
-      return newBuilder();
+      return this.newBuilderForType();
    }
 
    public static Builder newBuilder() {
@@ -856,7 +856,14 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new CheckResponse(input, extensionRegistry);
+            try {
+                return new CheckResponse(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
