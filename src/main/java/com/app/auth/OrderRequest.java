@@ -370,7 +370,7 @@ public final class OrderRequest extends GeneratedMessageV3 implements OrderReque
   public Builder toBuilder() {
     // Built from the default instance and merged with this one, so the builder copies rather than
     // shares this message's state.
-    return newBuilder();
+    return newBuilder(this);
   }
   public static Builder newBuilder() {
     return DEFAULT_INSTANCE.newBuilderForType();
@@ -882,7 +882,14 @@ public final class OrderRequest extends GeneratedMessageV3 implements OrderReque
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new OrderRequest(input, extensionRegistry);
+            try {
+                return new OrderRequest(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
