@@ -687,7 +687,15 @@ public final class PushResponse extends GeneratedMessageV3 implements com.app.au
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new PushResponse(input, extensionRegistry);
+            try {
+                return new PushResponse(input, extensionRegistry);
+            }
+            catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
