@@ -397,11 +397,10 @@ public final class Settings2 extends com.google.protobuf.GeneratedMessageV3
     }
 
     /**
-     * Starts from an empty builder, so it does not carry over this instance's fields;
-     * newBuilder(prototype) copies them.
+     * Returns a builder that carries over this instance's fields, like newBuilder(prototype).
      */
     public Builder toBuilder() {
-        return newBuilder();
+        return toBuilderInternal();
     }
 
     public static Builder newBuilder() {
@@ -447,7 +446,7 @@ public final class Settings2 extends com.google.protobuf.GeneratedMessageV3
 
     @java.lang.Override
     public Message.Builder newBuilderForType() {
-        return toBuilder();
+        return newBuilder();
     }
 
     /**
