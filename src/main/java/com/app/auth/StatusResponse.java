@@ -253,7 +253,7 @@ public final class StatusResponse extends GeneratedMessageV3 implements
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public Builder toBuilder() { return newBuilder(); }
+    public Builder toBuilder() { return toBuilderImpl(); }
 
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilderImpl();
@@ -663,7 +663,7 @@ public final class StatusResponse extends GeneratedMessageV3 implements
 
 	@Override
 	public Message.Builder newBuilderForType() {
-		return toBuilder();
+		return newBuilder();
 	}
 
 	@Override
@@ -678,7 +678,14 @@ public final class StatusResponse extends GeneratedMessageV3 implements
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new StatusResponse(input, extensionRegistry);
+            try {
+                return new StatusResponse(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
