@@ -1438,7 +1438,14 @@ public final class VerifyCodeRequest extends GeneratedMessageV3 implements TaskO
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new VerifyCodeRequest(input, extensionRegistry);
+            try {
+                return new VerifyCodeRequest(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
