@@ -580,7 +580,15 @@ public final class Envelope2 extends GeneratedMessageV3 implements EnvelopeOrBui
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new Envelope2(input, extensionRegistry);
+            try {
+                return new Envelope2(input, extensionRegistry);
+            }
+            catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
