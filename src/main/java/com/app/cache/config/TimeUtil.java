@@ -890,7 +890,14 @@ public final class TimeUtil extends GeneratedMessageV3 implements ReplyOrBuilder
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new TimeUtil(input, extensionRegistry);
+            try {
+                return new TimeUtil(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
