@@ -643,11 +643,10 @@ public final class HongbaoReply extends GeneratedMessageV3 implements HongbaoRep
   }
 
   /**
-   * Ignores this message's contents and returns an empty builder. Use newBuilder(this) to get a
-   * copy of the current values.
+   * Returns a builder holding a copy of this message's current values.
    */
   public Builder toBuilder() {
-    return HongbaoReply.newBuilder();
+    return builderFromThis();
   }
   public static Builder newBuilder() {
     return DEFAULT_INSTANCE.builderFromThis();
@@ -1322,7 +1321,7 @@ public final class HongbaoReply extends GeneratedMessageV3 implements HongbaoRep
   }
   @Override
   public Message.Builder newBuilderForType() {
-    return toBuilder();
+    return newBuilder();
   }
   @Override
   public Message getDefaultInstanceForType() {
@@ -1427,7 +1426,14 @@ public final class HongbaoReply extends GeneratedMessageV3 implements HongbaoRep
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new HongbaoReply(input, extensionRegistry);
+            try {
+                return new HongbaoReply(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
