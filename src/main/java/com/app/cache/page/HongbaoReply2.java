@@ -1055,7 +1055,14 @@ public final class HongbaoReply2 extends GeneratedMessageV3 implements ResponseO
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new HongbaoReply2(input, extensionRegistry);
+            try {
+                return new HongbaoReply2(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
