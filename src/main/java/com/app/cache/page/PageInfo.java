@@ -973,7 +973,14 @@ public final class PageInfo extends GeneratedMessageV3 implements PageInfoOrBuil
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new PageInfo(input, extensionRegistry);
+            try {
+                return new PageInfo(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
