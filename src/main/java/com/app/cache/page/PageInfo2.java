@@ -1209,7 +1209,14 @@ public final  class PageInfo2 extends GeneratedMessageV3 implements PageInfoOrBu
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new PageInfo2(input, extensionRegistry);
+            try {
+                return new PageInfo2(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
