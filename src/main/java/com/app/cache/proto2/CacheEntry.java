@@ -170,7 +170,7 @@ public final class CacheEntry extends GeneratedMessageV3 implements CacheEntryOr
             }
         } catch (InvalidProtocolBufferException e) {
             // Parse errors are attached to the partially built message and rethrown unchecked. The
-            // Builder's mergeFrom recovers the partial message from the wrapped exception.
+            // parser unwraps them, so callers receive the checked exception with the partial message.
             throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
             throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
@@ -1176,7 +1176,14 @@ public final class CacheEntry extends GeneratedMessageV3 implements CacheEntryOr
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new CacheEntry(input, extensionRegistry);
+            try {
+                return new CacheEntry(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if(e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException)e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
