@@ -413,7 +413,7 @@ public  final class ItemInfo extends
      * Because of makeBuilder, this builder starts from this message's values, not from empty.
      */
     public Builder toBuilder() {
-        return newBuilder();
+        return makeBuilder();
     }
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.makeBuilder();
@@ -895,7 +895,7 @@ public  final class ItemInfo extends
 
     @Override
     public Message.Builder newBuilderForType() {
-        return toBuilder();
+        return newBuilder();
     }
     @Override
     public Message getDefaultInstanceForType() {
@@ -937,7 +937,14 @@ public  final class ItemInfo extends
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new ItemInfo(input, extensionRegistry);
+            try {
+                return new ItemInfo(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
