@@ -513,7 +513,14 @@ public final class Wrapper extends GeneratedMessageV3 implements WrapperOrBuilde
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new Wrapper(input, extensionRegistry);
+            try {
+                return new Wrapper(input, extensionRegistry);
+            } catch (RuntimeException runtimeexception) {
+                if (runtimeexception.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) runtimeexception.getCause();
+                }
+                throw runtimeexception;
+            }
         }
     }
 }
