@@ -215,11 +215,10 @@ private static final long SERIAL_VERSION_UID = 0L;
   }
 
   /**
-   * Returns a fresh empty builder, not a copy of this message; use toBuilderInstance to carry the
-   * payload over.
+   * Returns a builder holding a copy of this message, payload included.
    */
   public Builder toBuilder() {
-    return newBuilder();
+    return toBuilderInstance();
   }
   public static Builder newBuilder() {
     return DEFAULT_INSTANCE.toBuilderInstance();
@@ -236,7 +235,7 @@ private static final long SERIAL_VERSION_UID = 0L;
 
   @Override
   public Message.Builder newBuilderForType() {
-    return toBuilder();
+    return newBuilder();
   }
 
   protected Builder newBuilderWithParent(
@@ -556,7 +555,14 @@ private static final long SERIAL_VERSION_UID = 0L;
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new Wrapper2(input, extensionRegistry);
+            try {
+                return new Wrapper2(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
