@@ -801,7 +801,7 @@ public final class AccountProfile extends com.google.protobuf.GeneratedMessageV3
 	}
 
 	public Builder toBuilder() {
-		return newBuilder();
+		return toBuilderFromThis();
 	}
 
 	public static Builder newBuilder() {
@@ -1888,7 +1888,7 @@ public final class AccountProfile extends com.google.protobuf.GeneratedMessageV3
 
 	@Override
 	public com.google.protobuf.Message.Builder newBuilderForType() {
-		return toBuilder();
+		return newBuilder();
 	}
 
 
@@ -1898,7 +1898,14 @@ public final class AccountProfile extends com.google.protobuf.GeneratedMessageV3
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new AccountProfile(input, extensionRegistry);
+            try {
+                return new AccountProfile(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
