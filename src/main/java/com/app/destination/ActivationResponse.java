@@ -395,7 +395,7 @@ private static final long serialVersionUID = 0L;
   }
 
   public Builder toBuilder() {
-    return newBuilder();
+    return copyToBuilder();
   }
   public static Builder newBuilder() {
     // A fresh builder starts from the default instance, i.e. every field cleared.
@@ -418,7 +418,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   public com.google.protobuf.Message.Builder newBuilderForType() {
-    return toBuilder();
+    return newBuilder();
   }
 
   public static final class Builder extends
@@ -1025,7 +1025,14 @@ private static final long serialVersionUID = 0L;
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new ActivationResponse(input, extensionRegistry);
+            try {
+                return new ActivationResponse(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
