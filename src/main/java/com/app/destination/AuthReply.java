@@ -881,7 +881,14 @@ public final class AuthReply extends com.google.protobuf.GeneratedMessageV3 impl
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new AuthReply(input, extensionRegistry);
+            try {
+                return new AuthReply(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
