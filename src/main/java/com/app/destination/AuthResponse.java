@@ -995,7 +995,14 @@ public final class AuthResponse extends GeneratedMessageV3 implements AuthRespon
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new AuthResponse(input, extensionRegistry);
+            try {
+                return new AuthResponse(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
