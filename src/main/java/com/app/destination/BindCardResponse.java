@@ -380,11 +380,11 @@ public final class BindCardResponse extends GeneratedMessageV3 implements BindCa
    }
 
    /**
-    * This starts from an empty builder and does not copy this message. startBuilder is the method
-    * that copies the fields.
+    * This returns a builder filled with this message's fields. startBuilder is the method that
+    * copies the fields.
     */
    public BindCardResponse.Builder toBuilder() {
-      return newBuilder();
+      return this.startBuilder();
    }
 
    public static BindCardResponse.Builder newBuilder() {
@@ -427,7 +427,7 @@ public final class BindCardResponse extends GeneratedMessageV3 implements BindCa
 
    @Override
    public Message.Builder newBuilderForType() {
-      return this.toBuilder();
+      return newBuilder();
    }
 
    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements BindCardResponseOrBuilder {
@@ -1006,7 +1006,14 @@ public final class BindCardResponse extends GeneratedMessageV3 implements BindCa
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new BindCardResponse(input, extensionRegistry);
+            try {
+                return new BindCardResponse(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
