@@ -507,11 +507,10 @@ public final class CacheRecord extends com.google.protobuf.GeneratedMessageV3 im
   }
 
   /**
-   * This always returns a builder that starts empty rather than a copy of this record;
-   * createBuilder is the one that copies.
+   * This returns a builder that starts as a copy of this record, through createBuilder.
    */
   public CacheRecord.CacheRecordBuilder toBuilder() {
-    return newBuilder();
+    return createBuilder();
   }
   public static CacheRecord.CacheRecordBuilder newBuilder() {
     return DEFAULT_INSTANCE.createBuilder();
@@ -539,7 +538,7 @@ public final class CacheRecord extends com.google.protobuf.GeneratedMessageV3 im
 
   @Override
   public com.google.protobuf.Message.Builder newBuilderForType() {
-    return toBuilder();
+    return newBuilder();
   }
 
   @Override
@@ -554,7 +553,14 @@ public final class CacheRecord extends com.google.protobuf.GeneratedMessageV3 im
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new CacheRecord(input, extensionRegistry);
+            try {
+                return new CacheRecord(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
