@@ -776,7 +776,14 @@ public final class CacheResponse extends com.google.protobuf.GeneratedMessageV3 
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new CacheResponse(input, extensionRegistry);
+            try {
+                return new CacheResponse(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
