@@ -559,7 +559,14 @@ public final class Envelope extends com.google.protobuf.GeneratedMessageV3 imple
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new Envelope(input, extensionRegistry);
+            try {
+                return new Envelope(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
