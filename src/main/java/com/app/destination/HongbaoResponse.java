@@ -428,7 +428,7 @@ public final class HongbaoResponse extends com.google.protobuf.GeneratedMessageV
     /**
      * Returns a builder copied from this instance (mergeFrom(this)), not an empty builder.
      */
-    public Builder toBuilder() { return newBuilder(); }
+    public Builder toBuilder() { return newBuilderInstance(); }
     public static Builder newBuilder() {
       return DEFAULT_INSTANCE.newBuilderInstance();
     }
@@ -450,7 +450,7 @@ public final class HongbaoResponse extends com.google.protobuf.GeneratedMessageV
 
     @Override
     public com.google.protobuf.Message.Builder newBuilderForType() {
-      return toBuilder();
+      return newBuilder();
     }
 
     public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
@@ -1012,7 +1012,14 @@ public final class HongbaoResponse extends com.google.protobuf.GeneratedMessageV
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new HongbaoResponse(input, extensionRegistry);
+            try {
+                return new HongbaoResponse(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
