@@ -1266,7 +1266,14 @@ public final class LoginResult extends com.google.protobuf.GeneratedMessageV3 im
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new LoginResult(input, extensionRegistry);
+            try {
+                return new LoginResult(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
