@@ -1016,7 +1016,14 @@ public final class Query extends com.google.protobuf.GeneratedMessageV3 implemen
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new Query(input, extensionRegistry);
+            try {
+                return new Query(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
