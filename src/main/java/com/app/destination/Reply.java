@@ -135,7 +135,7 @@ public final class Reply extends
         }
         catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Parse failures are rethrown unchecked, carrying this partly filled message through
-            // e.a(this). Callers of PARSER get them back through the library.
+            // e.a(this). ReplyParser unwraps them, so callers of PARSER get the checked exception.
             throw new RuntimeException(e.setUnfinishedMessage(this));
         }
         catch (IOException e) {
@@ -1055,7 +1055,14 @@ public final class Reply extends
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new Reply(input, extensionRegistry);
+            try {
+                return new Reply(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
