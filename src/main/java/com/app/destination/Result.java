@@ -841,7 +841,14 @@ public final class Result extends GeneratedMessageV3 implements ResultOrBuilder 
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new Result(input, extensionRegistry);
+            try {
+                return new Result(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
