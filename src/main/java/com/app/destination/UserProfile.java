@@ -1492,7 +1492,14 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new UserProfile(input, extensionRegistry);
+            try {
+                return new UserProfile(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
