@@ -910,7 +910,14 @@ public final class DisplayOptions extends GeneratedMessageV3 implements RecordsO
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new DisplayOptions(input, extensionRegistry);
+            try {
+                return new DisplayOptions(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
