@@ -896,7 +896,14 @@ public final class Margins extends GeneratedMessageV3 implements MarginsOrBuilde
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new Margins(input, extensionRegistry);
+            try {
+                return new Margins(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
