@@ -513,7 +513,14 @@ public final class Setting extends GeneratedMessageV3 implements DisplayConfigHo
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new Setting(input, extensionRegistry);
+            try {
+                return new Setting(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
