@@ -367,7 +367,7 @@ public final class Envelope extends
     }
 
     public Builder toBuilder() {
-        return newBuilder();
+        return toBuilderInternal();
     }
 
     public static Builder newBuilder() {
@@ -1147,7 +1147,7 @@ public final class Envelope extends
 
     @Override
     public Message.Builder newBuilderForType() {
-        return toBuilder();
+        return newBuilder();
     }
 
     @Override
@@ -1174,7 +1174,14 @@ public final class Envelope extends
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new Envelope(input, extensionRegistry);
+            try {
+                return new Envelope(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
