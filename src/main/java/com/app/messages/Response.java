@@ -52,7 +52,7 @@ public final class Response extends GeneratedMessageV3 implements ResponseOrBuil
 
     @Override
     public Message.Builder newBuilderForType() {
-        return this.toBuilder();
+        return Response.newBuilder();
     }
 
     private Response(GeneratedMessageV3.Builder builder) {
@@ -289,7 +289,7 @@ public final class Response extends GeneratedMessageV3 implements ResponseOrBuil
     }
 
     public Builder toBuilder() {
-        return this.newBuilder();
+        return this.toBuilder2();
     }
 
     public static Builder newBuilder() {
@@ -795,7 +795,15 @@ public final class Response extends GeneratedMessageV3 implements ResponseOrBuil
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new Response(input, extensionRegistry);
+            try {
+                return new Response(input, extensionRegistry);
+            }
+            catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException)e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
