@@ -843,7 +843,15 @@ private static final long serialVersionUID = 0L;
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new Response2(input, extensionRegistry);
+            try {
+                return new Response2(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getClass() == RuntimeException.class
+                        && e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
