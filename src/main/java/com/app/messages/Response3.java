@@ -377,7 +377,7 @@ public final class Response3 extends
 		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
-	public Builder toBuilder() { return newBuilder(); }
+	public Builder toBuilder() { return newBuilderForThisType(); }
 	public static Builder newBuilder() {
 		return DEFAULT_INSTANCE.newBuilderForThisType();
 	}
@@ -401,7 +401,7 @@ public final class Response3 extends
 
 	@Override
 	public Message.Builder newBuilderForType() {
-		return toBuilder();
+		return newBuilder();
 	}
 
 	public static final class Builder extends
@@ -948,7 +948,14 @@ public final class Response3 extends
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new Response3(input, extensionRegistry);
+            try {
+                return new Response3(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
