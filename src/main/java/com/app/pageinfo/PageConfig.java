@@ -828,7 +828,14 @@ public final class PageConfig extends GeneratedMessageV3 implements PageConfigOr
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new PageConfig(input, extensionRegistry);
+            try {
+                return new PageConfig(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
