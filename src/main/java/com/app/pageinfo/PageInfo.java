@@ -462,11 +462,10 @@ public final class PageInfo extends
     }
 
     /**
-     * Returns an empty builder and does not copy this instance's fields; use newBuilderInstance()
-     * or newBuilder(this) to copy them.
+     * Returns a builder holding a copy of this instance's fields.
      */
     public Builder toBuilder() {
-        return newBuilder();
+        return newBuilderInstance();
     }
 
     /**
@@ -553,7 +552,7 @@ public final class PageInfo extends
 
     @Override
     public Message.Builder newBuilderForType() {
-        return toBuilder();
+        return newBuilder();
     }
 
     @Override
@@ -572,7 +571,14 @@ public final class PageInfo extends
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new PageInfo(input, extensionRegistry);
+            try {
+                return new PageInfo(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
