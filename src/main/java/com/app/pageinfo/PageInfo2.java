@@ -786,7 +786,13 @@ public final class PageInfo2 extends GeneratedMessageV3 implements PageInfoOrBui
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new PageInfo2(input, extensionRegistry);
+            try {
+                return new PageInfo2(input, extensionRegistry);
+            } catch (RuntimeException wrapped) {
+                if (wrapped.getCause() instanceof InvalidProtocolBufferException)
+                    throw (InvalidProtocolBufferException) wrapped.getCause();
+                throw wrapped;
+            }
         }
     }
 }
