@@ -445,10 +445,10 @@ public final class PageRef extends
     }
 
     /**
-     * Does not copy this instance; it gives a fresh empty builder.
+     * Gives a builder initialised with the contents of this instance.
      */
     public Builder toBuilder() {
-        return newBuilder();
+        return newBuilderInstance();
     }
 
     /**
@@ -535,7 +535,7 @@ public final class PageRef extends
 
     @Override
     public Message.Builder newBuilderForType() {
-        return toBuilder();
+        return newBuilder();
     }
 
     @Override
@@ -554,7 +554,14 @@ public final class PageRef extends
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new PageRef(input, extensionRegistry);
+            try {
+                return new PageRef(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
