@@ -299,11 +299,10 @@ public final class Result extends GeneratedMessageV3 implements ResultOrBuilder 
     }
 
     /**
-     * Returns a fresh empty builder, not a copy of this message's fields; newBuilderForType is
-     * what copies them.
+     * Returns a builder holding a copy of this message's fields, as newBuilderForType does.
      */
     public Builder toBuilder() {
-        return newBuilder();
+        return newBuilderForType();
     }
 
     public static Builder newBuilder() {
@@ -823,7 +822,14 @@ public final class Result extends GeneratedMessageV3 implements ResultOrBuilder 
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new Result(input, extensionRegistry);
+            try {
+                return new Result(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
