@@ -680,7 +680,14 @@ public final class Span extends GeneratedMessageV3 implements SpanOrBuilder {
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new Span(input, extensionRegistry);
+            try {
+                return new Span(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
