@@ -654,7 +654,14 @@ public final class SyncRecord extends GeneratedMessageV3 implements SyncRecordOr
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new SyncRecord(input, extensionRegistry);
+            try {
+                return new SyncRecord(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
