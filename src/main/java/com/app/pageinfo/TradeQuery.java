@@ -710,7 +710,14 @@ public final class TradeQuery extends	GeneratedMessageV3 implements RuleOrBuilde
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new TradeQuery(input, extensionRegistry);
+            try {
+                return new TradeQuery(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
