@@ -580,7 +580,7 @@ public final class ListRequest extends
     }
 
     public Builder toBuilder() {
-        return newBuilder();
+        return newBuilderForType();
     }
 
     public static Builder newBuilder() {
@@ -1484,7 +1484,14 @@ public final class ListRequest extends
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new ListRequest(input, extensionRegistry);
+            try {
+                return new ListRequest(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
