@@ -41,7 +41,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   public Message.Builder newBuilderForType() {
-    return toBuilder();
+    return newBuilder();
   }
 
   @Override
@@ -237,7 +237,7 @@ private static final long serialVersionUID = 0L;
     return PARSER.parseFrom(input, extensionRegistry);
   }
 
-  public Builder toBuilder() { return newBuilder(); }
+  public Builder toBuilder() { return toBuilderCopy(); }
   public static Builder newBuilder() {
     return DEFAULT_INSTANCE.toBuilderCopy();
   }
@@ -550,7 +550,14 @@ private static final long serialVersionUID = 0L;
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new CachedPage(input, extensionRegistry);
+            try {
+                return new CachedPage(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
