@@ -856,7 +856,14 @@ public final class AccountResult extends GeneratedMessageV3 implements AccountRe
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new AccountResult(input, extensionRegistry);
+            try {
+                return new AccountResult(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
