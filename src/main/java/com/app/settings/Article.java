@@ -873,7 +873,14 @@ public  final class Article extends com.google.protobuf.GeneratedMessageV3 imple
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new Article(input, extensionRegistry);
+            try {
+                return new Article(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
