@@ -1262,7 +1262,14 @@ public final class Book extends com.google.protobuf.GeneratedMessageV3 implement
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new Book(input, extensionRegistry);
+            try {
+                return new Book(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
