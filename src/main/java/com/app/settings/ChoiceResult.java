@@ -1102,7 +1102,14 @@ public final class ChoiceResult extends GeneratedMessageV3 implements
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new ChoiceResult(input, extensionRegistry);
+            try {
+                return new ChoiceResult(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
