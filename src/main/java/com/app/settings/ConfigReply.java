@@ -1106,7 +1106,14 @@ public final class ConfigReply extends com.google.protobuf.GeneratedMessageV3 im
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new ConfigReply(input, extensionRegistry);
+            try {
+                return new ConfigReply(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
