@@ -64,7 +64,8 @@ public final class FundNavResponse extends GeneratedMessageV3
 
 	// Reads the fields from the stream; bits in i mark the lists allocated here.
 	private FundNavResponse(CodedInputStream input,
-			com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws com.google.protobuf.InvalidProtocolBufferException {
 		this();
 		int j = 0;
 		ResponseMessage.Builder localBuilder;
@@ -146,16 +147,15 @@ public final class FundNavResponse extends GeneratedMessageV3
 				}
 			}
 		} catch (com.google.protobuf.InvalidProtocolBufferException localInvalidProtocolBufferException) {
-			// A malformed stream is rethrown unchecked, carrying this partly filled message so
+			// A malformed stream is rethrown, carrying this partly filled message so
 			// that the parser can hand it back through getUnfinishedMessage.
-			throw new RuntimeException(localInvalidProtocolBufferException
-					.setUnfinishedMessage(this));
+			throw localInvalidProtocolBufferException
+					.setUnfinishedMessage(this);
 		} catch (IOException localIOException) {
 			// Any other read failure is wrapped in InvalidProtocolBufferException first, so
 			// callers see one exception type that also carries the partial message.
-			throw new RuntimeException(
-					new com.google.protobuf.InvalidProtocolBufferException(
-							localIOException.getMessage()).setUnfinishedMessage(this));
+			throw new com.google.protobuf.InvalidProtocolBufferException(
+							localIOException.getMessage()).setUnfinishedMessage(this);
 		} finally {
 			// This runs even when parsing fails, so any list that was allocated during parsing is
 			// frozen before the partial message can escape. Lists that never saw a tag keep the
