@@ -3667,7 +3667,14 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new FundQueryResponse(input, extensionRegistry);
+            try {
+                return new FundQueryResponse(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
