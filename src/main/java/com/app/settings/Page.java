@@ -703,7 +703,14 @@ public final class Page extends GeneratedMessageV3 implements PageOrBuilder  {
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new Page(input, extensionRegistry);
+            try {
+                return new Page(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
