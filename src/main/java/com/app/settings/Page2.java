@@ -247,7 +247,7 @@ public final class Page2 extends
 	    return PARSER.parseFrom(input, extensionRegistry);
 	}
 	    
-	public PageBuilder toBuilder() { return newBuilder(); }
+	public PageBuilder toBuilder() { return newBuilderForType(); }
 	public static PageBuilder newBuilder() {
 		return DEFAULT_INSTANCE.newBuilderForType();
 	}
@@ -572,7 +572,14 @@ public final class Page2 extends
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new Page2(input, extensionRegistry);
+            try {
+                return new Page2(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
