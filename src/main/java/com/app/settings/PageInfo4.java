@@ -590,7 +590,14 @@ public final class PageInfo4 extends com.google.protobuf.GeneratedMessageV3 impl
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new PageInfo4(input, extensionRegistry);
+            try {
+                return new PageInfo4(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
