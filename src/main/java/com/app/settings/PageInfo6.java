@@ -1536,7 +1536,14 @@ public final class PageInfo6 extends com.google.protobuf.GeneratedMessageV3 impl
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new PageInfo6(input, extensionRegistry);
+            try {
+                return new PageInfo6(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
