@@ -67,7 +67,7 @@ public final class Card extends GeneratedMessageV3
 
     @Override
     public Message.Builder newBuilderForType() {
-        return toBuilder();
+        return newBuilder();
     }
 
     @Override
@@ -350,7 +350,7 @@ public final class Card extends GeneratedMessageV3
     }
 
     public Builder toBuilder() {
-        return newBuilder();
+        return toBuilderImpl();
     }
 
     public static Builder newBuilder() {

@@ -438,11 +438,10 @@ public final class CardBindRequest extends
     }
 
     /**
-     * Even for a non-default instance, this returns an empty builder, not one pre-filled with this
-     * message's fields. Use newBuilder(this) to copy the fields.
+     * Returns a builder pre-filled with this message's fields, through newBuilderForType.
      */
     public Builder toBuilder() {
-        return newBuilder();
+        return newBuilderForType();
     }
 
     public static Builder newBuilder() {

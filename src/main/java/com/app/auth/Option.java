@@ -308,9 +308,8 @@ public final class Option
     }
 
     public OptionBuilder toBuilder() {
-        // The builder starts from the default instance rather than from this message, so the
-        // fields of this message are not copied into it.
-        return newBuilder();
+        // The builder starts from this message, so its fields are copied into it.
+        return newBuilderForType();
     }
 
     public static OptionBuilder newBuilder() {

@@ -504,16 +504,16 @@ private static final long serialVersionUID = 0L;
   // Overrides of the generic message interfaces, delegating to the typed methods below.
   @Override
   public com.google.protobuf.Message.Builder newBuilderForType() {
-    return toBuilder();
+    return newBuilder();
   }
 
 
   /**
-   * Returns a builder taken from the default instance, not one filled from this message.
+   * Returns a builder filled from this message.
    */
   public Builder toBuilder() {
 
-    return newBuilder();
+    return newBuilderFromThis();
   }
   public static Builder newBuilder() {
 

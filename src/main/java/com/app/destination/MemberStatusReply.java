@@ -35,7 +35,7 @@ public final class MemberStatusReply extends GeneratedMessageV3
 
     @Override
     public Message.Builder newBuilderForType() {
-        return toBuilder();
+        return newBuilder();
     }
 
     @Override
@@ -377,11 +377,10 @@ public final class MemberStatusReply extends GeneratedMessageV3
             new MemberStatusReplyParser();
 
     /**
-     * This returns a fresh empty builder rather than a copy of this message. Use
-     * newBuilder(prototype) or createBuilder to carry fields over.
+     * This returns a copy of this message, through createBuilder.
      */
     public MemberStatusReply.Builder toBuilder() {
-        return newBuilder();
+        return createBuilder();
     }
 
     public static MemberStatusReply.Builder newBuilder() {

@@ -131,7 +131,7 @@ public final class PageOptions extends com.google.protobuf.GeneratedMessageV3 im
 
     @Override
     public com.google.protobuf.Message.Builder newBuilderForType() {
-        return toBuilder();
+        return newBuilder();
     }
 
     @Override
@@ -293,7 +293,7 @@ public final class PageOptions extends com.google.protobuf.GeneratedMessageV3 im
     }
 
     public Builder toBuilder() {
-        return newBuilder();
+        return toBuilderInternal();
     }
 
     public static Builder newBuilder() {

@@ -60,7 +60,7 @@ public final class Settings2 extends GeneratedMessageV3 implements RecordOrBuild
 
     @Override
     public Message.Builder newBuilderForType() {
-        return toBuilder();
+        return newBuilder();
     }
 
     @Override
@@ -542,7 +542,7 @@ public final class Settings2 extends GeneratedMessageV3 implements RecordOrBuild
     }
 
     public Builder toBuilder() {
-        return newBuilder();
+        return toBuilderFromThis();
     }
 
     public static Builder newBuilder() {

@@ -48,7 +48,7 @@ public final class CacheResult extends GeneratedMessageV3 implements CacheResult
 
    @Override
    public Message.Builder newBuilderForType() {
-      return this.toBuilder();
+      return newBuilder();
    }
 
    @Override
@@ -361,10 +361,10 @@ public final class CacheResult extends GeneratedMessageV3 implements CacheResult
    }
 
    /**
-    * Returns a fresh builder from newBuilder(), not one that is pre-filled from this message.
+    * Returns a builder pre-filled from this message.
     */
    public Builder toBuilder() {
-      return newBuilder();
+      return newBuilderForThis();
    }
 
    public static Builder newBuilder() {

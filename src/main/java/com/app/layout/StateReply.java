@@ -28,7 +28,7 @@ public final class StateReply extends GeneratedMessageV3
 
   @Override
   public Message.Builder newBuilderForType() {
-    return this.toBuilder();
+    return newBuilder();
   }
 
   @Override
@@ -229,7 +229,7 @@ public final class StateReply extends GeneratedMessageV3
   }
 
   public StateReplyBuilder toBuilder() {
-    return newBuilder();
+    return createBuilder();
   }
   public static StateReplyBuilder newBuilder() {
     return DEFAULT_INSTANCE.createBuilder();

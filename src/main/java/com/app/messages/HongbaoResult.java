@@ -597,14 +597,14 @@ public final class HongbaoResult
                   }
                   @Override
                   public Message.Builder newBuilderForType() {
-                      return toBuilder();
+                      return newBuilder();
                     }
                   @Override
                   public Message getDefaultInstanceForType() {
                       return defaultInstance();
                     }
                   public HongbaoResultBuilder toBuilder() {
-                      return newBuilder();
+                      return createBuilderFromThis();
                     }
                    public static HongbaoResultBuilder newBuilder() {
                       return DEFAULT_INSTANCE.createBuilderFromThis();

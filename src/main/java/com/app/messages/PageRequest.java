@@ -168,7 +168,7 @@ public final class PageRequest extends
   }
   @Override
   public Message.Builder newBuilderForType() {
-    return toBuilder();
+    return newBuilder();
   }
 
   /**
@@ -247,7 +247,7 @@ public final class PageRequest extends
   }
 
   public PageRequest.Builder toBuilder() {
-    return newBuilder();
+    return newBuilderForTypeInstance();
   }  public static PageRequest.Builder newBuilder() {
     return DEFAULT_INSTANCE.newBuilderForTypeInstance();
   }

@@ -37,7 +37,7 @@ public final class PageRequest2 extends GeneratedMessageV3 implements
 
     @Override
     public Message.Builder newBuilderForType() {
-        return toBuilder();
+        return newBuilder();
     }
 
     @Override
@@ -390,7 +390,7 @@ public final class PageRequest2 extends GeneratedMessageV3 implements
     }
 
     public Builder toBuilder() {
-        return newBuilder();
+        return createBuilder();
     }
 
     public static Builder newBuilder() {

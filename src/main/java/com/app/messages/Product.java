@@ -31,7 +31,7 @@ public final class Product extends
     @Override
     public Message.Builder newBuilderForType()
     {
-        return toBuilder();
+        return newBuilder();
     }
 
     @Override
@@ -935,7 +935,7 @@ public final class Product extends
 
     public ProductBuilder toBuilder()
     {
-        return newBuilder();
+        return createBuilder();
     }
 
     public static ProductBuilder newBuilder()

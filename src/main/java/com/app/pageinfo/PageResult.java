@@ -63,7 +63,7 @@ public final class PageResult extends GeneratedMessageV3 implements PageResultOr
 
     @Override
     public Message.Builder newBuilderForType() {
-        return this.toBuilder();
+        return newBuilder();
     }
 
     @Override
@@ -370,7 +370,7 @@ public final class PageResult extends GeneratedMessageV3 implements PageResultOr
     }
 
     public PageResult.Builder toBuilder() {
-        return newBuilder();
+        return makeBuilder();
     }
 
     public static PageResult.Builder newBuilder() {

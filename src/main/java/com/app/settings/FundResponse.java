@@ -32,7 +32,7 @@ public final class FundResponse extends
 
     @Override
     public com.google.protobuf.Message.Builder newBuilderForType() {
-        return toBuilder();
+        return newBuilder();
     }
 
     @Override
@@ -485,11 +485,10 @@ public final class FundResponse extends
     }
 
     /**
-     * Always starts from an empty builder, so the result does not carry this instance's fields.
-     * toBuilderInternal is the one that copies them.
+     * Carries this instance's fields, through toBuilderInternal.
      */
     public Builder toBuilder() {
-        return newBuilder();
+        return toBuilderInternal();
     }
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilderInternal();

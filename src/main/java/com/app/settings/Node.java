@@ -46,7 +46,7 @@ public final class Node extends
 
     @Override
     public com.google.protobuf.Message.Builder newBuilderForType() {
-        return toBuilder();
+        return newBuilder();
     }
 
     @Override
@@ -302,7 +302,7 @@ public final class Node extends
     }
 
     public Builder toBuilder() {
-        return newBuilder();
+        return toBuilderInstance();
     }
 
     public static Builder newBuilder() {

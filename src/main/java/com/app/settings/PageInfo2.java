@@ -17,7 +17,7 @@ public final class PageInfo2 extends com.google.protobuf.GeneratedMessageV3
             com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         return newBuilderForParent(parent);
     }public com.google.protobuf.Message.Builder u(){return newBuilderInstance();}
-    public com.google.protobuf.Message.Builder newBuilderForType(){return toBuilder();}
+    public com.google.protobuf.Message.Builder newBuilderForType(){return newBuilder();}
     public com.google.protobuf.MessageLite.Builder w(){return newBuilderInstance();}
         
     public com.google.protobuf.Message getDefaultInstanceForType() {
@@ -239,10 +239,9 @@ public final class PageInfo2 extends com.google.protobuf.GeneratedMessageV3
     }
 
     /**
-     * Always starts from an empty builder and does not copy this message's fields, unlike
-     * newBuilderInstance.
+     * Copies this message's fields, through newBuilderInstance.
      */
-    public PageInfo2.Builder toBuilder() {return newBuilder();}
+    public PageInfo2.Builder toBuilder() {return newBuilderInstance();}
     public static PageInfo2.Builder newBuilder() {
         return DEFAULT_INSTANCE.newBuilderInstance();
     }

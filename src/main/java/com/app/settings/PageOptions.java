@@ -30,7 +30,7 @@ public final class PageOptions extends GeneratedMessageV3 implements PageOptions
 
 	@Override
 	public Message.Builder newBuilderForType() {
-		return toBuilder();
+		return newBuilder();
 	}
 
 	@Override
@@ -274,11 +274,10 @@ public final class PageOptions extends GeneratedMessageV3 implements PageOptions
 	}
 
 	/**
-	 * Returns a builder from the default instance, so the current field values are not carried
-	 * over.
+	 * Returns a builder that carries over the current field values.
 	 */
 	public Builder toBuilder() {
-		return newBuilder();
+		return newBuilderInstance();
 	}
 
 	public static Builder newBuilder() {

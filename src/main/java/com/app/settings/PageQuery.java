@@ -45,7 +45,7 @@ public  final class PageQuery extends GeneratedMessageV3 implements
 
   @Override
   public Message.Builder newBuilderForType() {
-    return toBuilder();
+    return newBuilder();
   }
 
   @Override
@@ -347,7 +347,7 @@ public  final class PageQuery extends GeneratedMessageV3 implements
   }
 
   public PageQuery.Builder toBuilder() {
-    return newBuilder();
+    return toBuilderForThis();
   }
   public static PageQuery.Builder newBuilder() {
     return DEFAULT_INSTANCE.toBuilderForThis();

@@ -22,7 +22,7 @@ public final class PageReply extends com.google.protobuf.GeneratedMessageV3 impl
 
   @java.lang.Override
   public com.google.protobuf.Message.Builder newBuilderForType() {
-    return toBuilder();
+    return newBuilder();
   }
 
   @java.lang.Override
@@ -472,11 +472,10 @@ public void writeTo(com.google.protobuf.CodedOutputStream output)
   }
 
   /**
-   * Returns a fresh builder from newBuilder(), not one filled from this message;
-   * newBuilderInstance is the method that copies this message's fields.
+   * Returns a builder filled from this message, through newBuilderInstance.
    */
   public Builder toBuilder() {
-    return newBuilder();
+    return newBuilderInstance();
   }
   public static Builder newBuilder() {
     return DEFAULT_INSTANCE.newBuilderInstance();

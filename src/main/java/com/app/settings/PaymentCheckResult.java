@@ -47,7 +47,7 @@ public final class PaymentCheckResult extends com.google.protobuf.GeneratedMessa
 
    @Override
    public com.google.protobuf.Message.Builder newBuilderForType() {
-      return toBuilder();
+      return newBuilder();
    }
 
    @Override
@@ -322,10 +322,10 @@ public final class PaymentCheckResult extends com.google.protobuf.GeneratedMessa
    }
 
    /**
-    * Returns a new empty builder from newBuilder(); this instance's fields are not copied in.
+    * Returns a new builder with this instance's fields copied in.
     */
    public PaymentCheckResult.Builder toBuilder() {
-      return newBuilder();
+      return createBuilder();
    }
 
    public static PaymentCheckResult.Builder newBuilder() {

@@ -66,7 +66,7 @@ public final class Profile2 extends com.google.protobuf.GeneratedMessageV3 imple
 
     @Override
     public Message.Builder newBuilderForType() {
-        return toBuilder();
+        return newBuilder();
     }
 
     @Override
@@ -414,7 +414,7 @@ public final class Profile2 extends com.google.protobuf.GeneratedMessageV3 imple
     }
 
     public Builder toBuilder() {
-        return newBuilder();
+        return copyToBuilder();
     }
 
     public static Builder newBuilder() {

@@ -443,7 +443,7 @@ public final class Response extends com.google.protobuf.GeneratedMessageV3 imple
     }
 
     public Builder toBuilder() {
-        return newBuilder();
+        return newBuilderForType();
     }
 
     public static Builder newBuilder() {

@@ -333,7 +333,7 @@ public final class Response2 extends
      * reach this instance.
      */
     public Builder toBuilder() {
-        return newBuilder();
+        return newBuilderForType();
     }
 
     public static Builder newBuilder() {

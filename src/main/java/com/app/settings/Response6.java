@@ -69,7 +69,7 @@ public final class Response6 extends GeneratedMessageV3 implements ResponseOrBui
 
     @Override
     public Message.Builder newBuilderForType() {
-        return toBuilder();
+        return newBuilder();
     }
 
     @Override
@@ -400,7 +400,7 @@ public final class Response6 extends GeneratedMessageV3 implements ResponseOrBui
     }
 
     public Builder toBuilder() {
-        return newBuilder();
+        return buildBuilderFromThis();
     }
 
     public static Builder newBuilder() {

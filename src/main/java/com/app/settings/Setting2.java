@@ -23,7 +23,7 @@ public  final class Setting2 extends com.google.protobuf.GeneratedMessageV3 impl
 
     @Override
     public com.google.protobuf.Message.Builder newBuilderForType() {
-        return toBuilder();
+        return newBuilder();
     }
 
     private Setting2(com.google.protobuf.GeneratedMessageV3.Builder builder) {
@@ -294,11 +294,10 @@ public  final class Setting2 extends com.google.protobuf.GeneratedMessageV3 impl
     }
 
     /**
-     * Always starts from the empty default instance, so the returned builder does not copy this
-     * message's fields.
+     * The returned builder holds a copy of this message's fields.
      */
     public SettingBuilder toBuilder() {
-        return newBuilder();
+        return newBuilderInstance();
     }
     public static SettingBuilder newBuilder() {
         return DEFAULT_INSTANCE.newBuilderInstance();

@@ -347,11 +347,10 @@ public final class Settings4 extends
   }
 
   /**
-   * Returns an empty builder, not one filled from this message; newBuilder(prototype) copies the
-   * fields.
+   * Returns a builder filled from this message.
    */
   public Builder toBuilder() {
-    return newBuilder();
+    return newBuilderForThis();
   }
   public static Builder newBuilder() {
     return DEFAULT_INSTANCE.newBuilderForThis();
@@ -379,7 +378,7 @@ public final class Settings4 extends
 
   @Override
   public com.google.protobuf.Message.Builder newBuilderForType() {
-    return toBuilder();
+    return newBuilder();
   }
 
   public static final class Builder extends

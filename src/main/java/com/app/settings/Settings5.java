@@ -50,7 +50,7 @@ public final class Settings5 extends GeneratedMessageV3 implements
 
     @Override
     public Message.Builder newBuilderForType() {
-        return this.toBuilder();
+        return newBuilder();
     }
 
     private Settings5(GeneratedMessageV3.Builder builder) {
@@ -244,11 +244,10 @@ public final class Settings5 extends GeneratedMessageV3 implements
     }
 
     /**
-     * Starts from an empty builder, so the current item and count are not carried over;
-     * newBuilder(this) copies them.
+     * Carries over the current item and count, as newBuilder(this) does.
      */
     public Builder toBuilder() {
-        return newBuilder();
+        return newBuilderInstance();
     }
 
     public static Builder newBuilder() {

@@ -20,7 +20,7 @@ public  final class StatusReply extends
     }
     @Override
     public com.google.protobuf.Message.Builder newBuilderForType() {
-        return toBuilder();
+        return newBuilder();
     }
 
     // Use StatusReply.newBuilder() to construct.
@@ -299,7 +299,7 @@ public  final class StatusReply extends
     }
 
     public StatusReplyBuilder toBuilder() {
-        return newBuilder();
+        return newBuilderForType2();
     }
     public static StatusReplyBuilder newBuilder() {
         return DEFAULT_INSTANCE.newBuilderForType2();

@@ -32,7 +32,7 @@ protected Message.Builder newBuilderForType(
 
   @Override
 public Message.Builder newBuilderForType() {
-	    return toBuilder();
+	    return newBuilder();
 	  }
 
 
@@ -339,9 +339,8 @@ public int getSerializedSize() {
   }
 
   public Builder toBuilder() {
-    // Starts from newBuilder(), which copies from DEFAULT_INSTANCE rather than from this, so the
-    // returned builder holds empty fields rather than this message's values.
-    return newBuilder();
+    // Copies from this, so the returned builder holds this message's values.
+    return createBuilder();
   }
   public static Builder newBuilder() {
     return DEFAULT_INSTANCE.createBuilder();

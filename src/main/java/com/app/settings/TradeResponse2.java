@@ -51,7 +51,7 @@ public final class TradeResponse2 extends com.google.protobuf.GeneratedMessageV3
 
     @Override
     public com.google.protobuf.Message.Builder newBuilderForType() {
-        return toBuilder();
+        return newBuilder();
     }
 
     private TradeResponse2(com.google.protobuf.GeneratedMessageV3.Builder builder) {
@@ -354,11 +354,10 @@ public final class TradeResponse2 extends com.google.protobuf.GeneratedMessageV3
     }
 
     /**
-     * Both this and newBuilder() start from the empty default. The fields of this instance are not
-     * copied; toBuilderInstance() does that.
+     * The fields of this instance are copied, through toBuilderInstance().
      */
     public Builder toBuilder() {
-        return newBuilder();
+        return toBuilderInstance();
     }
 
     public static Builder newBuilder() {

@@ -330,7 +330,7 @@ public final class TradeResult
 	}
 
 	public TradeResultBuilder toBuilder() {
-		return newBuilder();
+		return createBuilder();
 	}
 
 	public static TradeResultBuilder newBuilder() {
@@ -395,7 +395,7 @@ public final class TradeResult
 	}
 
 	public com.google.protobuf.Message.Builder newBuilderForType() {
-		return this.toBuilder();
+		return newBuilder();
 	}
 
 	public com.google.protobuf.MessageLite.Builder w() {

@@ -153,10 +153,10 @@ import java.io.IOException;
         }
 
         /**
-         * Starts from an empty builder and copies nothing from this message.
+         * Starts from a copy of this message.
          */
         public Builder toBuilder() {
-            return newBuilder();
+            return createBuilder();
         }
 
         public static Builder newBuilder() {
@@ -471,7 +471,7 @@ import java.io.IOException;
         @Override
         public Message.Builder
         newBuilderForType() {
-            return toBuilder();
+            return newBuilder();
         }
 
         @Override

@@ -66,7 +66,7 @@ public final class Reply extends GeneratedMessageV3 implements
 
     @Override
     public Message.Builder newBuilderForType() {
-        return toBuilder();
+        return newBuilder();
     }
 
     @Override
@@ -431,7 +431,7 @@ public final class Reply extends GeneratedMessageV3 implements
     }
 
     public Builder toBuilder() {
-        return newBuilder();
+        return newBuilderFromThis();
     }
 
     public static Builder newBuilder() {

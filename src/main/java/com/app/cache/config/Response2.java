@@ -45,7 +45,7 @@ public final class Response2 extends GeneratedMessageV3 implements ResponseOrBui
 
     @Override
     public Message.Builder newBuilderForType() {
-        return toBuilder();
+        return newBuilder();
     }
 
     @Override
@@ -260,7 +260,7 @@ public final class Response2 extends GeneratedMessageV3 implements ResponseOrBui
     }
 
     public ResponseBuilder toBuilder() {
-        return newBuilder();
+        return createBuilder();
     }
 
     public static ResponseBuilder newBuilder() {

@@ -51,7 +51,7 @@ public final class CacheEntry extends GeneratedMessageV3 implements CacheEntryOr
 
     @Override
     public Message.Builder newBuilderForType() {
-        return this.toBuilder();
+        return newBuilder();
     }
 
     private CacheEntry(GeneratedMessageV3.Builder builder) {
@@ -247,11 +247,10 @@ public final class CacheEntry extends GeneratedMessageV3 implements CacheEntryOr
     }
 
     /**
-     * Returns a Builder from the default instance, so it starts empty and does not copy this
-     * message's fields.
+     * Returns a Builder that starts with a copy of this message's fields.
      */
     public CacheEntry.Builder toBuilder() {
-        return newBuilder();
+        return toBuilderImpl();
     }
 
     public static CacheEntry.Builder newBuilder() {

@@ -39,7 +39,7 @@ public final class Reply extends
 
 	@Override
 	public Message.Builder newBuilderForType() {
-		return toBuilder();
+		return newBuilder();
 	}
 
 	@Override
@@ -438,7 +438,7 @@ public final class Reply extends
 	}
 
 	public Reply.Builder toBuilder() {
-		return newBuilder();
+		return newBuilderForThis();
 	}
 
 	public static Reply.Builder newBuilder() {

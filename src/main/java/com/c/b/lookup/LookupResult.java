@@ -35,7 +35,7 @@ private static final long serialVersionUID = 0L;
 
 	@Override
 	public Message.Builder newBuilderForType() {
-		return toBuilder();
+		return newBuilder();
 	}
 
 	@Override
@@ -253,10 +253,9 @@ public static LookupResult
   }
 
 /**
- * This class names its methods the reverse of Lookup's: toBuilder() here returns a blank builder,
- * and newBuilderInstance() copies this instance.
+ * Copies this instance, through newBuilderInstance().
  */
-public Builder toBuilder() { return newBuilder(); }
+public Builder toBuilder() { return newBuilderInstance(); }
   public static Builder newBuilder() {
     return DEFAULT_INSTANCE.newBuilderInstance();
   }

@@ -301,7 +301,7 @@ public final class Query extends GeneratedMessageV3 implements QueryOrBuilder {
      * Returns a copy of this message through newBuilderForType, not an empty builder.
      */
     public Builder toBuilder() {
-        return newBuilder();
+        return newBuilderForType();
     }
 
     public static Builder newBuilder() {

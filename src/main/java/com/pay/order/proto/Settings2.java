@@ -36,7 +36,7 @@ public final class Settings2 extends GeneratedMessageV3 implements
 
     @Override
     public Message.Builder newBuilderForType() {
-        return toBuilder();
+        return newBuilder();
     }
 
     @Override
@@ -344,7 +344,7 @@ public final class Settings2 extends GeneratedMessageV3 implements
      * an empty builder.
      */
     public SettingsBuilder toBuilder() {
-        return newBuilder();
+        return newBuilderInstance();
     }
     public static SettingsBuilder newBuilder() {
         return DEFAULT_INSTANCE.newBuilderInstance();

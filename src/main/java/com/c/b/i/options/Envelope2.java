@@ -269,7 +269,7 @@ public final class Envelope2 extends
     }
 
     public EnvelopeBuilder toBuilder() {
-        return newBuilder();
+        return createBuilderFromThis();
     }
 
     public static EnvelopeBuilder newBuilder() {
@@ -692,7 +692,7 @@ public final class Envelope2 extends
     }
     @java.lang.Override
     public Message.Builder newBuilderForType() {
-        return toBuilder();
+        return newBuilder();
     }
 
     @java.lang.Override
