@@ -592,7 +592,14 @@ public final class ActiveCenterQuery extends GeneratedMessageV3 implements Activ
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new ActiveCenterQuery(input, extensionRegistry);
+            try {
+                return new ActiveCenterQuery(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }

@@ -1008,7 +1008,14 @@ public final class Settings2 extends com.google.protobuf.GeneratedMessageV3
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new Settings2(input, extensionRegistry);
+            try {
+                return new Settings2(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }

@@ -1241,7 +1241,14 @@ public final class Settings2 extends GeneratedMessageV3 implements RecordOrBuild
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new Settings2(input, extensionRegistry);
+            try {
+                return new Settings2(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }

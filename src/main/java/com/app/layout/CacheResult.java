@@ -1114,7 +1114,14 @@ public final class CacheResult extends GeneratedMessageV3 implements CacheResult
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new CacheResult(input, extensionRegistry);
+            try {
+                return new CacheResult(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }

@@ -827,7 +827,14 @@ public final class PageRequest2 extends GeneratedMessageV3 implements
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new PageRequest2(input, extensionRegistry);
+            try {
+                return new PageRequest2(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }

@@ -1099,7 +1099,14 @@ public final class PageResult extends GeneratedMessageV3 implements PageResultOr
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new PageResult(input, extensionRegistry);
+            try {
+                return new PageResult(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }

@@ -636,7 +636,14 @@ public final class PageOptions extends GeneratedMessageV3 implements PageOptions
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new PageOptions(input, extensionRegistry);
+            try {
+                return new PageOptions(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }

@@ -615,7 +615,14 @@ public final class PageRecord extends GeneratedMessageV3 implements PageRecordOr
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new PageRecord(input, extensionRegistry);
+            try {
+                return new PageRecord(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }

@@ -896,7 +896,14 @@ public final class PaymentCheckResult extends com.google.protobuf.GeneratedMessa
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new PaymentCheckResult(input, extensionRegistry);
+            try {
+                return new PaymentCheckResult(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }

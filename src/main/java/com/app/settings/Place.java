@@ -669,7 +669,14 @@ public final class Place extends com.google.protobuf.GeneratedMessageV3 implemen
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new Place(input, extensionRegistry);
+            try {
+                return new Place(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }

@@ -1296,7 +1296,14 @@ public final class PortfolioReply2 extends com.google.protobuf.GeneratedMessageV
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new PortfolioReply2(input, extensionRegistry);
+            try {
+                return new PortfolioReply2(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }

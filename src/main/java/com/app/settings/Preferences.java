@@ -798,7 +798,14 @@ public final class Preferences extends GeneratedMessageV3 implements Preferences
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new Preferences(input, extensionRegistry);
+            try {
+                return new Preferences(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }

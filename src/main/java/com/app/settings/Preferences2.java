@@ -673,7 +673,14 @@ public final class Preferences2 extends com.google.protobuf.GeneratedMessageV3 i
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new Preferences2(input, extensionRegistry);
+            try {
+                return new Preferences2(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }

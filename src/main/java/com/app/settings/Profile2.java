@@ -953,7 +953,14 @@ public final class Profile2 extends com.google.protobuf.GeneratedMessageV3 imple
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new Profile2(input, extensionRegistry);
+            try {
+                return new Profile2(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }

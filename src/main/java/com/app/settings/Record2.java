@@ -866,7 +866,14 @@ public final class Record2 extends com.google.protobuf.GeneratedMessageV3 implem
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new Record2(input, extensionRegistry);
+            try {
+                return new Record2(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }

@@ -615,7 +615,14 @@ final public class Record4 extends com.google.protobuf.GeneratedMessageV3 implem
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new Record4(input, extensionRegistry);
+            try {
+                return new Record4(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }

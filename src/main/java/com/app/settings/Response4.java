@@ -1002,7 +1002,14 @@ public final class Response4 extends com.google.protobuf.GeneratedMessageV3
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new Response4(input, extensionRegistry);
+            try {
+                return new Response4(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }

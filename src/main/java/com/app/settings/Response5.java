@@ -140,7 +140,7 @@ public  final class Response5 extends
             }
         } catch (InvalidProtocolBufferException e) {
             // Parse failures surface as unchecked exceptions carrying this partly filled message.
-            // The checked form is recovered by the callers of PARSER.
+            // The parser unwraps the checked form for its callers.
             throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
             // Plain I/O errors are wrapped the same way, so callers see only one failure type.
@@ -1276,7 +1276,14 @@ public  final class Response5 extends
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new Response5(input, extensionRegistry);
+            try {
+                return new Response5(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }

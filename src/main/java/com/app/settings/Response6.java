@@ -1133,7 +1133,14 @@ public final class Response6 extends GeneratedMessageV3 implements ResponseOrBui
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new Response6(input, extensionRegistry);
+            try {
+                return new Response6(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }

@@ -1048,7 +1048,14 @@ public final class ServerConfig extends GeneratedMessageV3 implements ServerConf
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new ServerConfig(input, extensionRegistry);
+            try {
+                return new ServerConfig(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }

@@ -833,7 +833,14 @@ public final class ServiceConfig extends com.google.protobuf.GeneratedMessageV3 
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new ServiceConfig(input, extensionRegistry);
+            try {
+                return new ServiceConfig(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }

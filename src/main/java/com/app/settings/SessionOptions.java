@@ -698,7 +698,14 @@ public final class SessionOptions extends GeneratedMessageV3
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new SessionOptions(input, extensionRegistry);
+            try {
+                return new SessionOptions(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }

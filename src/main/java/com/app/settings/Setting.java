@@ -884,7 +884,14 @@ public final class Setting extends com.google.protobuf.GeneratedMessageV3 implem
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new Setting(input, extensionRegistry);
+            try {
+                return new Setting(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }

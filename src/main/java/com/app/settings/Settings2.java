@@ -1165,7 +1165,14 @@ public final class Settings2 extends com.google.protobuf.GeneratedMessageV3 impl
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new Settings2(input, extensionRegistry);
+            try {
+                return new Settings2(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }

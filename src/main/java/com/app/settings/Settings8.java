@@ -881,7 +881,14 @@ public final class Settings8 extends com.google.protobuf.GeneratedMessageV3 impl
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new Settings8(input, extensionRegistry);
+            try {
+                return new Settings8(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }

@@ -799,7 +799,14 @@ public final class SmsResponse extends com.google.protobuf.GeneratedMessageV3 im
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new SmsResponse(input, extensionRegistry);
+            try {
+                return new SmsResponse(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }

@@ -1055,7 +1055,14 @@ public final class Status extends com.google.protobuf.GeneratedMessageV3 impleme
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new Status(input, extensionRegistry);
+            try {
+                return new Status(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }

@@ -607,7 +607,14 @@ public final class Throttle extends GeneratedMessageV3 implements ThrottleOption
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new Throttle(input, extensionRegistry);
+            try {
+                return new Throttle(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }

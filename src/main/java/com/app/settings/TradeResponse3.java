@@ -1213,7 +1213,14 @@ public final class TradeResponse3 extends GeneratedMessageV3 implements AccountI
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new TradeResponse3(input, extensionRegistry);
+            try {
+                return new TradeResponse3(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }

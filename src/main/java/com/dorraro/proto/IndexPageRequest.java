@@ -452,7 +452,14 @@ public final class IndexPageRequest extends GeneratedMessageV3 implements IndexP
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new IndexPageRequest(input, extensionRegistry);
+            try {
+                return new IndexPageRequest(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }

@@ -680,7 +680,14 @@ public final class Response2 extends GeneratedMessageV3 implements ResponseOrBui
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new Response2(input, extensionRegistry);
+            try {
+                return new Response2(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }

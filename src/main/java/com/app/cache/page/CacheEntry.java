@@ -600,7 +600,14 @@ public final class CacheEntry extends GeneratedMessageV3 implements CacheEntryOr
                 com.google.protobuf.CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new CacheEntry(input, extensionRegistry);
+            try {
+                return new CacheEntry(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }

@@ -978,7 +978,14 @@ public final class StartPageResponse extends GeneratedMessageV3 implements
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new StartPageResponse(input, extensionRegistry);
+            try {
+                return new StartPageResponse(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }

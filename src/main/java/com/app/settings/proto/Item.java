@@ -505,7 +505,14 @@ public final class Item extends GeneratedMessageV3 implements ItemOrBuilder {
       // reach the parser through the class.
       PARSER = new AbstractParser<Item>() {
          public Item parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return new Item(input, extensionRegistry);
+            try {
+                return new Item(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
          }
       };
       DEFAULT_INSTANCE = new Item();

@@ -698,7 +698,14 @@ public final class ViewMyCollectionRequest extends GeneratedMessageV3
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new ViewMyCollectionRequest(input, extensionRegistry);
+            try {
+                return new ViewMyCollectionRequest(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }

@@ -777,7 +777,14 @@ public final class StatusMessage extends GeneratedMessageV3 implements StatusMes
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new StatusMessage(input, extensionRegistry);
+            try {
+                return new StatusMessage(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }

@@ -983,7 +983,14 @@ public final class BatchResponse extends GeneratedMessageV3 implements BatchResp
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new BatchResponse(input, extensionRegistry);
+            try {
+                return new BatchResponse(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }

@@ -617,7 +617,14 @@ public final class Grid extends GeneratedMessageV3 implements GridOrBuilder {
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new Grid(input, extensionRegistry);
+            try {
+                return new Grid(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }

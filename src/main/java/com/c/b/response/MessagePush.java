@@ -697,7 +697,14 @@ public final class MessagePush extends GeneratedMessageV3 implements MessagePush
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new MessagePush(input, extensionRegistry);
+            try {
+                return new MessagePush(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }

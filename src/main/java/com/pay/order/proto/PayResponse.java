@@ -1026,7 +1026,14 @@ public final class PayResponse extends GeneratedMessageV3 implements PayResponse
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new PayResponse(input, extensionRegistry);
+            try {
+                return new PayResponse(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }

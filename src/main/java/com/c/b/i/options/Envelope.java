@@ -500,7 +500,14 @@ public final class Envelope extends GeneratedMessageV3 implements ConfigOrBuilde
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new Envelope(input, extensionRegistry);
+            try {
+                return new Envelope(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }

@@ -660,7 +660,14 @@ public final class NamedPayload extends GeneratedMessageV3 implements NamedPaylo
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new NamedPayload(input, extensionRegistry);
+            try {
+                return new NamedPayload(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }

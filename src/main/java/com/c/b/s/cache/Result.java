@@ -847,7 +847,14 @@ public final class Result extends GeneratedMessageV3
               CodedInputStream input,
               ExtensionRegistryLite extensionRegistry)
               throws InvalidProtocolBufferException {
-          return new Result(input, extensionRegistry);
+          try {
+              return new Result(input, extensionRegistry);
+          } catch (RuntimeException e) {
+              if (e.getCause() instanceof InvalidProtocolBufferException) {
+                  throw (InvalidProtocolBufferException) e.getCause();
+              }
+              throw e;
+          }
       }
   }
 }
