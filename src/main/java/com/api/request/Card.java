@@ -67,7 +67,7 @@ public final class Card extends GeneratedMessageV3
 
     @Override
     public Message.Builder newBuilderForType() {
-        return toBuilder();
+        return newBuilder();
     }
 
     @Override
@@ -350,7 +350,7 @@ public final class Card extends GeneratedMessageV3
     }
 
     public Builder toBuilder() {
-        return newBuilder();
+        return toBuilderImpl();
     }
 
     public static Builder newBuilder() {
@@ -824,7 +824,14 @@ public final class Card extends GeneratedMessageV3
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new Card(input, extensionRegistry);
+            try {
+                return new Card(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }

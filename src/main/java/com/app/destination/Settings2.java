@@ -60,7 +60,7 @@ public final class Settings2 extends GeneratedMessageV3 implements RecordOrBuild
 
     @Override
     public Message.Builder newBuilderForType() {
-        return toBuilder();
+        return newBuilder();
     }
 
     @Override
@@ -542,7 +542,7 @@ public final class Settings2 extends GeneratedMessageV3 implements RecordOrBuild
     }
 
     public Builder toBuilder() {
-        return newBuilder();
+        return toBuilderFromThis();
     }
 
     public static Builder newBuilder() {
@@ -1241,7 +1241,14 @@ public final class Settings2 extends GeneratedMessageV3 implements RecordOrBuild
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new Settings2(input, extensionRegistry);
+            try {
+                return new Settings2(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }

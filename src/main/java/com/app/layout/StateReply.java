@@ -28,7 +28,7 @@ public final class StateReply extends GeneratedMessageV3
 
   @Override
   public Message.Builder newBuilderForType() {
-    return this.toBuilder();
+    return newBuilder();
   }
 
   @Override
@@ -229,7 +229,7 @@ public final class StateReply extends GeneratedMessageV3
   }
 
   public StateReplyBuilder toBuilder() {
-    return newBuilder();
+    return createBuilder();
   }
   public static StateReplyBuilder newBuilder() {
     return DEFAULT_INSTANCE.createBuilder();
@@ -611,7 +611,14 @@ public final class StateReply extends GeneratedMessageV3
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new StateReply(input, extensionRegistry);
+            try {
+                return new StateReply(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }

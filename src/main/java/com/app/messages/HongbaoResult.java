@@ -597,14 +597,14 @@ public final class HongbaoResult
                   }
                   @Override
                   public Message.Builder newBuilderForType() {
-                      return toBuilder();
+                      return newBuilder();
                     }
                   @Override
                   public Message getDefaultInstanceForType() {
                       return defaultInstance();
                     }
                   public HongbaoResultBuilder toBuilder() {
-                      return newBuilder();
+                      return createBuilderFromThis();
                     }
                    public static HongbaoResultBuilder newBuilder() {
                       return DEFAULT_INSTANCE.createBuilderFromThis();
@@ -1205,7 +1205,14 @@ public final class HongbaoResult
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new HongbaoResult(input, extensionRegistry);
+            try {
+                return new HongbaoResult(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }

@@ -37,7 +37,7 @@ public final class PageRequest2 extends GeneratedMessageV3 implements
 
     @Override
     public Message.Builder newBuilderForType() {
-        return toBuilder();
+        return newBuilder();
     }
 
     @Override
@@ -390,7 +390,7 @@ public final class PageRequest2 extends GeneratedMessageV3 implements
     }
 
     public Builder toBuilder() {
-        return newBuilder();
+        return createBuilder();
     }
 
     public static Builder newBuilder() {
@@ -827,7 +827,14 @@ public final class PageRequest2 extends GeneratedMessageV3 implements
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new PageRequest2(input, extensionRegistry);
+            try {
+                return new PageRequest2(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }

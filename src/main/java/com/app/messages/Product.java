@@ -31,7 +31,7 @@ public final class Product extends
     @Override
     public Message.Builder newBuilderForType()
     {
-        return toBuilder();
+        return newBuilder();
     }
 
     @Override
@@ -935,7 +935,7 @@ public final class Product extends
 
     public ProductBuilder toBuilder()
     {
-        return newBuilder();
+        return createBuilder();
     }
 
     public static ProductBuilder newBuilder()
@@ -2431,7 +2431,14 @@ public final class Product extends
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new Product(input, extensionRegistry);
+            try {
+                return new Product(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }

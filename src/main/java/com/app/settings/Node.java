@@ -46,7 +46,7 @@ public final class Node extends
 
     @Override
     public com.google.protobuf.Message.Builder newBuilderForType() {
-        return toBuilder();
+        return newBuilder();
     }
 
     @Override
@@ -302,7 +302,7 @@ public final class Node extends
     }
 
     public Builder toBuilder() {
-        return newBuilder();
+        return toBuilderInstance();
     }
 
     public static Builder newBuilder() {
@@ -811,7 +811,14 @@ public final class Node extends
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new Node(input, extensionRegistry);
+            try {
+                return new Node(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }

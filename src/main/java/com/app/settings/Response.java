@@ -443,7 +443,7 @@ public final class Response extends com.google.protobuf.GeneratedMessageV3 imple
     }
 
     public Builder toBuilder() {
-        return newBuilder();
+        return newBuilderForType();
     }
 
     public static Builder newBuilder() {
@@ -1337,7 +1337,14 @@ public final class Response extends com.google.protobuf.GeneratedMessageV3 imple
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new Response(input, extensionRegistry);
+            try {
+                return new Response(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }

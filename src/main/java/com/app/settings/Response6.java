@@ -69,7 +69,7 @@ public final class Response6 extends GeneratedMessageV3 implements ResponseOrBui
 
     @Override
     public Message.Builder newBuilderForType() {
-        return toBuilder();
+        return newBuilder();
     }
 
     @Override
@@ -400,7 +400,7 @@ public final class Response6 extends GeneratedMessageV3 implements ResponseOrBui
     }
 
     public Builder toBuilder() {
-        return newBuilder();
+        return buildBuilderFromThis();
     }
 
     public static Builder newBuilder() {
@@ -1133,7 +1133,14 @@ public final class Response6 extends GeneratedMessageV3 implements ResponseOrBui
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new Response6(input, extensionRegistry);
+            try {
+                return new Response6(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }

@@ -20,7 +20,7 @@ public  final class StatusReply extends
     }
     @Override
     public com.google.protobuf.Message.Builder newBuilderForType() {
-        return toBuilder();
+        return newBuilder();
     }
 
     // Use StatusReply.newBuilder() to construct.
@@ -299,7 +299,7 @@ public  final class StatusReply extends
     }
 
     public StatusReplyBuilder toBuilder() {
-        return newBuilder();
+        return newBuilderForType2();
     }
     public static StatusReplyBuilder newBuilder() {
         return DEFAULT_INSTANCE.newBuilderForType2();
@@ -990,7 +990,14 @@ public  final class StatusReply extends
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new StatusReply(input, extensionRegistry);
+            try {
+                return new StatusReply(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }

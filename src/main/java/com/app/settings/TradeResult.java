@@ -330,7 +330,7 @@ public final class TradeResult
 	}
 
 	public TradeResultBuilder toBuilder() {
-		return newBuilder();
+		return createBuilder();
 	}
 
 	public static TradeResultBuilder newBuilder() {
@@ -395,7 +395,7 @@ public final class TradeResult
 	}
 
 	public com.google.protobuf.Message.Builder newBuilderForType() {
-		return this.toBuilder();
+		return newBuilder();
 	}
 
 	public com.google.protobuf.MessageLite.Builder w() {
@@ -1142,7 +1142,14 @@ public final class TradeResult
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new TradeResult(input, extensionRegistry);
+            try {
+                return new TradeResult(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }

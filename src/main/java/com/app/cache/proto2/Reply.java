@@ -39,7 +39,7 @@ public final class Reply extends
 
 	@Override
 	public Message.Builder newBuilderForType() {
-		return toBuilder();
+		return newBuilder();
 	}
 
 	@Override
@@ -438,7 +438,7 @@ public final class Reply extends
 	}
 
 	public Reply.Builder toBuilder() {
-		return newBuilder();
+		return newBuilderForThis();
 	}
 
 	public static Reply.Builder newBuilder() {
@@ -1309,7 +1309,14 @@ public final class Reply extends
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new Reply(input, extensionRegistry);
+            try {
+                return new Reply(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }

@@ -301,7 +301,7 @@ public final class Query extends GeneratedMessageV3 implements QueryOrBuilder {
      * Returns a copy of this message through newBuilderForType, not an empty builder.
      */
     public Builder toBuilder() {
-        return newBuilder();
+        return newBuilderForType();
     }
 
     public static Builder newBuilder() {
@@ -695,7 +695,14 @@ public final class Query extends GeneratedMessageV3 implements QueryOrBuilder {
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new Query(input, extensionRegistry);
+            try {
+                return new Query(input, extensionRegistry);
+            } catch (RuntimeException e) {
+                if (e.getCause() instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) e.getCause();
+                }
+                throw e;
+            }
         }
     }
 }
