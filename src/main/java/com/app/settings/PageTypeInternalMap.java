@@ -7,7 +7,7 @@ final class PageTypeInternalMap implements com.google.protobuf.Internal.EnumLite
 
 	@Override
 	public com.google.protobuf.Internal.EnumLite findValueByNumber(int number) {
-		return findValueByNumber(number);
+		return FundNavResponse.Code.forNumber(number);
 	}
 
 }
