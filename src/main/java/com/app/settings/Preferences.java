@@ -417,17 +417,22 @@ public final class Preferences extends GeneratedMessageV3 implements Preferences
 
 		@Override
 		public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-			return mergeUnknownFields(unknownFields);
+			return super.mergeUnknownFields(unknownFields);
 		}
 
 		@Override
 		public Builder clear() {
-			return clear();
+			super.clear();
+			this.name = "";
+			this.email = "";
+			this.phone = "";
+			this.address = "";
+			return this;
 		}
 
 		@Override
 		public Builder setUnknownFields(UnknownFieldSet unknownFields) {
-			return setUnknownFields(unknownFields);
+			return super.setUnknownFields(unknownFields);
 		}
 
 		@Override
