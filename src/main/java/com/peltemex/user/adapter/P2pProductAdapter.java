@@ -1,6 +1,7 @@
 package com.peltemex.user.adapter;
 
 import android.content.Context;
+import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,6 +33,9 @@ public class P2pProductAdapter extends BaseAdapter {
 	 * setItems on any instance cancels them all.
 	 */
 	private static HashMap<Integer, CountDownButtonTimer> countDownTimers = new HashMap<Integer, CountDownButtonTimer>();
+
+	/** End time of each item's countdown, on the elapsedRealtime clock. */
+	private static HashMap<Integer, Long> countDownEnds = new HashMap<Integer, Long>();
 	
 	public P2pProductAdapter(Context context) {
 		inflater = LayoutInflater.from(context);
@@ -49,6 +53,7 @@ public class P2pProductAdapter extends BaseAdapter {
 		}
 
 		countDownTimers.clear();
+		countDownEnds.clear();
 	}
 
 	@Override
@@ -98,6 +103,8 @@ public class P2pProductAdapter extends BaseAdapter {
 		LinearLayout attributeLayout;
 		TextView timeCounterView;
 		ProductTagView activeTagView;
+		CountDownButtonTimer ownTimer;
+		int ownItemId;
 
 		public ProductViewHolder(View root) {
 			nameView = (TextView) root.findViewById(R.id.tv_name);
@@ -168,19 +175,34 @@ public class P2pProductAdapter extends BaseAdapter {
 			final int countdownFlag = item.getCountdownFlag();
 			// Countdown seconds are turned into milliseconds for the timer.
 			final long countdownMillis = item.getCountdownSeconds() * 1000;
+			// A row that now shows another item stops the countdown it ran for the old one.
+			if (ownTimer != null && ownItemId != item.getId()) {
+				ownTimer.cancel();
+				if (countDownTimers.get(ownItemId) == ownTimer)
+					countDownTimers.remove(ownItemId);
+				ownTimer = null;
+			}
 			if (countdownFlag == 1 && countdownMillis > 0) {
 				timeCounterView.setVisibility(View.VISIBLE);
 				
-				// A timer is created only once per item id and keeps the view it was given.
-				// Binding the same id to another row does not move it, and the view is never reset
-				// to another item's timer.
+				// Each item id keeps one end time. When the id is bound to a row whose view its
+				// timer does not write into, a new timer for the remaining time runs in this row.
 				CountDownButtonTimer timer = countDownTimers.get(item.getId());
-				if(timer == null) {
+				if(timer == null || timer != ownTimer) {
+					Long end = countDownEnds.get(item.getId());
+					if (end == null) {
+						end = SystemClock.elapsedRealtime() + countdownMillis;
+						countDownEnds.put(item.getId(), end);
+					}
+					if (timer != null)
+						timer.cancel();
 					// Ticks once per second.
-					timer = new CountDownButtonTimer(countdownMillis, 1000L, timeCounterView, 0);
+					timer = new CountDownButtonTimer(end - SystemClock.elapsedRealtime(), 1000L, timeCounterView, 0);
 					timer.start();
 					
 					countDownTimers.put(item.getId(), timer);
+					ownTimer = timer;
+					ownItemId = item.getId();
 				}
 			} else {
 				timeCounterView.setVisibility(View.GONE);
