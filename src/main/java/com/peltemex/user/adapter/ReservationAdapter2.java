@@ -89,8 +89,9 @@ public class ReservationAdapter2 extends BaseAdapter {
 
     public void setReservations(List<DisplayOptions> reservations) {
         // Copies into the held list instead of replacing the reference.
+        List<DisplayOptions> copy = new ArrayList<>(reservations);
         this.reservations.clear();
-        this.reservations.addAll(reservations);
+        this.reservations.addAll(copy);
         this.notifyDataSetChanged();
     }
 
