@@ -22,10 +22,14 @@ class PayAmountTextWatcher extends TextWatcherAdapter {
         // 输入额不低于产品给定金额时才可确认
         activity.mBtnPayConfirm.setEnabled(false);
         if (!TextUtils.isEmpty(amountStr)) {
-          int amount = Integer.parseInt(amountStr);
-          if(amount >= Float.parseFloat(activity.product.getMinAmount())){
-            activity.mBtnPayConfirm.setEnabled(true);
-          }else{
+          try {
+            double amount = Double.parseDouble(amountStr);
+            if(amount >= Float.parseFloat(activity.product.getMinAmount())){
+              activity.mBtnPayConfirm.setEnabled(true);
+            }else{
+              activity.mBtnPayConfirm.setEnabled(false);
+            }
+          } catch (NumberFormatException e) {
             activity.mBtnPayConfirm.setEnabled(false);
           }
         }
