@@ -136,8 +136,8 @@ public class PayNewActivity extends BaseActivity implements View.OnClickListener
                         luckMoney = new LuckMoney(product);
                         mTvLuckmoney.setText(luckMoney.getName());
                         // Type 1 coupons are taken off the amount right away, floored at 0; for
-                        // 500 with a 20 coupon the shown payment is 480.0. This path skips the
-                        // coupon minimum check.
+                        // 500 with a 20 coupon the shown payment is 480.0. The coupon minimum
+                        // must still be met.
                         if (luckMoney.getType() == 1) {
                             String rawStr = mEdtAmount.getText().toString();
                             int amount = 0;
@@ -146,7 +146,11 @@ public class PayNewActivity extends BaseActivity implements View.OnClickListener
                                 // overly long entry throws.
                                 amount = Integer.parseInt(rawStr);
                             }
-                            float fixedAmount = amount - luckMoney.getAmount();
+                            float fixedAmount = amount;
+                            String quota = luckMoney.getMinAmount();
+                            if (TextUtils.isEmpty(quota) || amount >= Float.parseFloat(quota)) {
+                                fixedAmount = amount - luckMoney.getAmount();
+                            }
                             mTvActualAmount.setText(fixedAmount < 0 ? String.valueOf(0) : String.valueOf(fixedAmount));
                         }
                     }
