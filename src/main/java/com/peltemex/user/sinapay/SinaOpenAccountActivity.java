@@ -150,6 +150,10 @@ public class SinaOpenAccountActivity extends BaseActivity {
                     ToastUtil.show(context,"请选择开户城市");
                     break;
                 }
+                if(selectedBank==null){
+                    ToastUtil.show(context,"请选择所属银行");
+                    break;
+                }
                 mButtonGetCode.setBackgroundColor(ContextCompat.getColor(context,R.color.C4));
                 mButtonGetCode.setEnabled(false);
                 countDownTimer.start();
