@@ -31,8 +31,8 @@ public class DetailLoadTask extends
 	}
 
 	/**
-	 * Only NumberFormatException is caught. Other errors, such as an empty params array or a
-	 * failed RPC, propagate out of doInBackground.
+	 * Errors, such as a bad count, an empty params array or a failed RPC, are caught and
+	 * yield a null result.
 	 */
 	protected Response fetchDetail(String... params) {
 		Response result = null;
@@ -48,7 +48,7 @@ public class DetailLoadTask extends
 			}
 			
 			result = stub.getSuitableHongbao(builder.build());
-		} catch (NumberFormatException e) {
+		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		return result;
