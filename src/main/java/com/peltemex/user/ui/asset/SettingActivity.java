@@ -1,5 +1,6 @@
 package com.peltemex.user.ui.asset;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -129,13 +130,17 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                 break;
             }
             case R.id.tv_setting_encourage: {
-                // Opens the app's store page through the market scheme; this throws if no app can
+                // Opens the app's store page through the market scheme; nothing opens if no app can
                 // handle that scheme.
                 Uri uri = Uri.parse("market://details?id=" + getPackageName());
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 // The new-task flag lets the store open in its own task.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
                 break;
             }
             case R.id.tv_setting_feedback: {

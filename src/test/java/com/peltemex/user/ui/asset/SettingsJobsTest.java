@@ -20,6 +20,7 @@ import com.peltemex.user.ui.main.WebViewActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /** Job 32, the settings: help and about pages, the update check (the stand-in finds none). */
@@ -55,6 +56,17 @@ public class SettingsJobsTest {
             tap(host, R.id.rl_setting_checkupdate);
             host.runUntil(() -> "当前已是最新版本".equals(lastToast()), 20000);
             assertEquals("当前已是最新版本", lastToast());
+        }
+    }
+
+    /** 给个好评 on a device with no app store keeps the settings open. */
+    @Test
+    public void ratingWithoutAStoreKeepsTheSettings() throws Exception {
+        try (Host host = newHost()) {
+            openSettings(host, "13900139000");
+            shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+            tap(host, R.id.tv_setting_encourage);
+            assertTrue(on(host, SettingActivity.class));
         }
     }
 }
