@@ -143,13 +143,16 @@ public class DatePickerHelper {
 
     /**
      * The year is today's year plus the wheel index. The month index is 0-based like
-     * Calendar.MONTH, and the day is index plus 1. The time of day stays at now.
+     * Calendar.MONTH, and the day is index plus 1, at most the month's last day. The time of day
+     * stays at now.
      */
     void notifyDateChanged(WheelView yearWheel, WheelView monthWheel, WheelView dayWheel) {
         Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         calendar.set(Calendar.YEAR, calendar.get(Calendar.YEAR) + yearWheel.getCurrentItem());
         calendar.set(Calendar.MONTH, monthWheel.getCurrentItem());
-        calendar.set(Calendar.DAY_OF_MONTH, dayWheel.getCurrentItem() + 1);
+        calendar.set(Calendar.DAY_OF_MONTH, Math.min(dayWheel.getCurrentItem() + 1,
+                calendar.getActualMaximum(Calendar.DAY_OF_MONTH)));
         if (listener != null) {
             listener.onDateSet(calendar);
         }
