@@ -25,8 +25,8 @@ class FundGroupLegendAdapter extends BaseListAdapter<ProfileInfo> {
 
     @Override
     public void convert(ViewHolder holder, ProfileInfo item, boolean isScrolling, int position) {
-        // The colour lookup only works when the position is below 9.
+        // The colour lookup wraps around the palette after 9 positions.
         holder.setText(R.id.tv_item_legend_name, item.getEmail());
-        ((TextView)holder.findView(R.id.tv_item_legend_color)).setBackgroundColor(((Integer)ViewHelper.getPaletteColors(9).get(position)).intValue());
+        ((TextView)holder.findView(R.id.tv_item_legend_color)).setBackgroundColor(((Integer)ViewHelper.getPaletteColors(9).get(position % 9)).intValue());
     }
 }
