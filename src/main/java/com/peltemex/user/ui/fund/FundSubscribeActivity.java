@@ -291,9 +291,15 @@ public class FundSubscribeActivity extends MVPBaseActivity implements View.OnCli
                 break;
             }
             case R.id.btn_fundpay_confirm: {
-                // An empty or non-numeric amount makes Float.valueOf throw. updateConfirmButton
+                // An empty or non-numeric amount is treated as below the minimum. updateConfirmButton
                 // only guards against empty text, and only while the button state is current.
-                if(Float.valueOf(mEtAmount.getText().toString()) < Float.valueOf(NumberUtils.toNumberString(fundMin))) {
+                float amount;
+                try {
+                    amount = Float.valueOf(mEtAmount.getText().toString());
+                } catch (NumberFormatException e) {
+                    amount = Float.NEGATIVE_INFINITY;
+                }
+                if(amount < Float.valueOf(NumberUtils.toNumberString(fundMin))) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(context);
                     builder.setMessage(String.format(getString(R.string.fund_min_buy), fundMin));
                     builder.setPositiveButton("确定", null);
