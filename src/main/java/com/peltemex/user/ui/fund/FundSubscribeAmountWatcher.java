@@ -20,9 +20,13 @@ class FundSubscribeAmountWatcher extends TextWatcherAdapter {
         this.activity.updateConfirmButton();
         if(text.toString().length() > 0) {
             // Float.valueOf throws on text that is not a number, such as a lone ".".
-            float amount = Float.valueOf(text.toString()).floatValue();
-            // currentRate is a percentage, so amount 1000 at rate 1.5 previews 15.
-            this.activity.mTvTradePay.setText(MoneyUtils.multiplyToString(amount, this.activity.currentRate / 100.0F));
+            try {
+                float amount = Float.valueOf(text.toString()).floatValue();
+                // currentRate is a percentage, so amount 1000 at rate 1.5 previews 15.
+                this.activity.mTvTradePay.setText(MoneyUtils.multiplyToString(amount, this.activity.currentRate / 100.0F));
+            } catch (NumberFormatException e) {
+                this.activity.mTvTradePay.setText("0");
+            }
         } else {
             this.activity.mTvTradePay.setText("0");
         }
