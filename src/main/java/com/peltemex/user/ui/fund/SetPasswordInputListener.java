@@ -11,7 +11,7 @@ class SetPasswordInputListener implements GridPasswordView.OnPasswordChangedList
 
     @Override
     public void onTextChanged(String psw) {
-
+        activity.updateConfirmState();
     }
 
     /**
