@@ -216,7 +216,7 @@ public class LoginActivity extends MVPBaseActivity implements ProfilePresenter.P
                     edtPsdloginPassword.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
                 } else {
                     ivLoginShowPsd.setSelected(true);
-                    edtPsdloginPassword.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    edtPsdloginPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 }
                 break;
             case R.id.tv_login_forgetpsd:
