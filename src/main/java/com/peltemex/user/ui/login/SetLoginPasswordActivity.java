@@ -118,7 +118,7 @@ public class SetLoginPasswordActivity extends MVPBaseActivity implements VerifyC
                     edtSetpsdPassword.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
                 } else {
                     ivSetpsdShowPsd.setSelected(true);
-                    edtSetpsdPassword.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    edtSetpsdPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 }
                 break;
             case R.id.tv_setpsd_enter:
