@@ -118,8 +118,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 				transaction.show(mainFragment);
 			}
 			transaction.commitAllowingStateLoss();
-		} else {
-			// A fresh start has no fragments yet; this adds the home page and marks its tab.
+		} else if (mainFragment == null && productsFragment == null && webFragment == null
+				&& assetFragment == null) {
+			// A fresh start with no page shown yet; this adds the home page and marks its tab.
 			switchToPage(PAGE_HOME);
 		}
 		onFinish();
