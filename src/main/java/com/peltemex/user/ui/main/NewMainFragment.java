@@ -218,8 +218,8 @@ public class NewMainFragment extends BaseFragment implements View.OnClickListene
 			case R.id.iv_risk:
 				if (!UserSessionHelper.isLoggedIn()) {
 					LoginActivity.start(context);
-				} else {
-					// homeData is read only in onCreateView and is never updated by later reloads.
+				} else if (homeData != null) {
+					// homeData starts from the stored profile and is replaced by each successful load.
 					if (homeData.getDeprecated()) {
 						RiskAssessmentResultActivity.start(context, homeData.getSourceFile(), homeData.getComment());
 					} else {
@@ -262,6 +262,7 @@ public class NewMainFragment extends BaseFragment implements View.OnClickListene
 			return;
 		}
 
+		homeData = data;
 		banners.clear();
 		productList = data.getFieldsList();
 
@@ -278,8 +279,10 @@ public class NewMainFragment extends BaseFragment implements View.OnClickListene
 			}
 			P2pProductAdapter adapter = new P2pProductAdapter(context);
 			List<Item> temp = new ArrayList<>();
-			// Index 1 is read whenever the list is non-empty, so a single-item list throws here.
-			temp.add(productList.get(1));
+			// Index 1 is read only when the list has a second item.
+			if (productList.size() > 1) {
+				temp.add(productList.get(1));
+			}
 			adapter.setItems(temp);
 			mLvReservation.setAdapter(adapter);
 		}
@@ -288,7 +291,7 @@ public class NewMainFragment extends BaseFragment implements View.OnClickListene
 		mLvFund.setAdapter(new FundItemAdapter(context, mLvFund, hotFundList, R.layout.item_hot_fund));
 
 		banners.clear();
-		for (CacheEntry item : homeItems) {
+		for (final CacheEntry item : homeItems) {
 			switch (item.getMinAge()) {
 			case BANNER_TYPE_BANNER:
 				banners.add(item);
@@ -304,7 +307,12 @@ public class NewMainFragment extends BaseFragment implements View.OnClickListene
 			case BANNER_TYPE_NOTICE:
 				mLayoutTopNotice.setVisibility(View.VISIBLE);
 				mTvTopNotice.setText(item.getMimeType());
-				onBannerClick(item);
+				mLayoutTopNotice.setOnClickListener(new View.OnClickListener() {
+					@Override
+					public void onClick(View v) {
+						onBannerClick(item);
+					}
+				});
 				break;
 			}
 		}

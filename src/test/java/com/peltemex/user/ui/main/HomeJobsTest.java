@@ -30,6 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.util.List;
+
 /** Job 2, the home page: notice and banners, the selected products, hot funds and portfolios, each opening its screen. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -100,6 +102,35 @@ public class HomeJobsTest {
             host.runUntil(() -> on(host, ProductDetailActivity.class) && host.texts().contains(second), 20000);
             assertTrue(host.texts().contains(second));
             assertFalse(host.texts().contains(first));
+        }
+    }
+
+    /** With one product on sale the home shows it, with no row under it. */
+    @Test
+    public void homeWithOneProductShowsIt() throws Exception {
+        try (Host host = newHost()) {
+            List<Store.Product> products = host.backend.store.data.products;
+            products.subList(1, products.size()).clear();
+            startToHome(host);
+            assertTrue(host.texts().contains(products.get(0).name));
+            assertEquals(0, list(host, R.id.lv_main_reversation).getCount());
+        }
+    }
+
+    /** A notice with a page opens it when the user taps it, not when the home loads. */
+    @Test
+    public void noticeOpensItsPageWhenTapped() throws Exception {
+        try (Host host = newHost()) {
+            Store.Banner notice = host.backend.store.data.banners.get(1);
+            notice.action = 0;
+            notice.target = "http://127.0.0.1/notice/1.html";
+            startToHome(host);
+            assertTrue(on(host, MainActivity.class));
+
+            tap(host, R.id.rl_top_notice);
+            host.runUntil(() -> on(host, WebViewActivity.class), 20000);
+            WebView page = host.top().findViewById(R.id.more_server_webview);
+            assertEquals(notice.target, shadowOf(page).getLastLoadedUrl());
         }
     }
 
