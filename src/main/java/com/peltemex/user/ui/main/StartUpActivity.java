@@ -78,6 +78,12 @@ public class StartUpActivity extends BaseActivity {
 		handler.postDelayed(skipRunnable, delayMillis);
 	}
 
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacks(skipRunnable);
+		super.onDestroy();
+	}
+
 
 	final void navigateToNext() {
 		handler.removeCallbacks(skipRunnable);
