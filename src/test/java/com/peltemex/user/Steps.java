@@ -2,6 +2,8 @@ package com.peltemex.user;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -23,6 +25,8 @@ import com.peltemex.user.util.PrefsHelper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 /** What a user does on the screens of a Host: taps, typing, strokes, and logging in through the login screen. */
 public final class Steps {
@@ -143,6 +147,15 @@ public final class Steps {
 
     public static <T extends Activity> boolean on(Host host, Class<T> screen) {
         return screen.isInstance(host.top());
+    }
+
+    /** The fragments of the top screen, with those nested in them (the product tab's pages). */
+    public static List<Fragment> fragments(Host host) {
+        List<Fragment> all = new ArrayList<>(((FragmentActivity) host.top()).getSupportFragmentManager().getFragments());
+        for (int i = 0; i < all.size(); i++) {
+            all.addAll(all.get(i).getChildFragmentManager().getFragments());
+        }
+        return all;
     }
 
     /** From the start: the main screen, then its asset tab, which asks a guest to log in. */

@@ -55,7 +55,7 @@ public class AllProductsFragment extends BaseFragment {
         mTvTitle.setText("产品");
         mIbBack.setVisibility(View.GONE);
 
-        mPagerAdapter = new AllProductPagerAdapter(getActivity().getSupportFragmentManager());
+        mPagerAdapter = new AllProductPagerAdapter(getChildFragmentManager());
         mViewPager.setAdapter(mPagerAdapter);
         mTabLayout.setupWithViewPager(mViewPager);
 

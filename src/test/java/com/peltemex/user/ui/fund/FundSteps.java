@@ -12,7 +12,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -114,7 +113,7 @@ final class FundSteps {
     }
 
     static ListView fragmentList(Host host, Class<? extends Fragment> type) {
-        for (Fragment f : ((FragmentActivity) host.top()).getSupportFragmentManager().getFragments()) {
+        for (Fragment f : Steps.fragments(host)) {
             if (type.isInstance(f)) {
                 return f.getView().findViewById(R.id.listview_fragment_common);
             }

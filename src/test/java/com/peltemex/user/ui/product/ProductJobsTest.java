@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Environment;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AlertDialog;
 import android.text.TextUtils;
@@ -92,7 +91,7 @@ public class ProductJobsTest {
 
     /** The product tab's page of the given type: 0 小额固收, 1 高端理财. */
     private P2pProductsFragment page(int type) {
-        for (Fragment f : ((FragmentActivity) host.top()).getSupportFragmentManager().getFragments()) {
+        for (Fragment f : Steps.fragments(host)) {
             if (f instanceof P2pProductsFragment && ((P2pProductsFragment) f).mType == type) {
                 return (P2pProductsFragment) f;
             }
