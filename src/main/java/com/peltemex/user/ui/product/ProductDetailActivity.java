@@ -490,9 +490,10 @@ public class ProductDetailActivity extends MVPBaseActivity implements
                 break;
 
             case R.id.tv_product_luckymoney:
-                // Reachable only after a tip set this listener, so mLuckyMoneyTip and mProduct are
-                // already set.
-                WebViewActivity.start(context, mLuckyMoneyTip, mProduct.getLuckyMoneyUrl());
+                // Also bound at creation, so the tap is ignored until the product details have loaded.
+                if (mProduct != null) {
+                    WebViewActivity.start(context, mLuckyMoneyTip, mProduct.getLuckyMoneyUrl());
+                }
                 break;
 
             case R.id.tv_product_agreement:
