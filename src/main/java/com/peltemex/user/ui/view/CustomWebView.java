@@ -77,7 +77,7 @@ public class CustomWebView extends WebView {
 	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 		super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 		// Refreshes the size and radius on every measure; the radius is fixed at 20 px.
-		setRoundSize(getWidth(), getHeight(), 20);
+		setRoundSize(getMeasuredWidth(), getMeasuredHeight(), 20);
 	}
 
 	@Override
@@ -88,17 +88,19 @@ public class CustomWebView extends WebView {
 			return;
 		x = getScrollX();
 		y = getScrollY();
-		// The bitmap is widened by the scroll offset because the content is drawn at scrolled
-		// coordinates; that way the corners are cut where the view is visible.
-		Bitmap output = Bitmap.createBitmap(x + viewWidth, y + viewHeight, Bitmap.Config.ARGB_8888);
+		// The bitmap covers only the visible area; the canvas is shifted by the scroll offset
+		// because the content is drawn at scrolled coordinates, so the corners are cut where the
+		// view is visible.
+		Bitmap output = Bitmap.createBitmap(viewWidth, viewHeight, Bitmap.Config.ARGB_8888);
 		Canvas webCanvas = new Canvas(output);
+		webCanvas.translate(-x, -y);
 		super.draw(webCanvas);
 		drawTopLeftCorner(webCanvas);
 		drawTopRightCorner(webCanvas);
 		drawBottomLeftCorner(webCanvas);
 		drawBottomRightCorner(webCanvas);
 		// 把去掉圆角后的内容画上去
-		canvas.drawBitmap(output, 0, 0, clipPaint);
+		canvas.drawBitmap(output, x, y, clipPaint);
 		// Recycled right away because a new bitmap is made on every frame.
 		output.recycle();
 	}
