@@ -138,9 +138,9 @@ public class CrashHandler2 implements Thread.UncaughtExceptionHandler {
 		try {
 			Time t = new Time("GMT+8");
 			t.setToNow(); // 取得系统时间
-			// Month from Time is 0-based, so 15 March 2024 gives 20240215; times are packed the
-			// same way, e.g. 09:05:07 gives 90507.
-			int date = t.year * 10000 + t.month * 100 + t.monthDay;
+			// Month from Time is 0-based and is shifted by one, so 15 March 2024 gives 20240315;
+			// times are packed the same way, e.g. 09:05:07 gives 90507.
+			int date = t.year * 10000 + (t.month + 1) * 100 + t.monthDay;
 			int time = t.hour * 10000 + t.minute * 100 + t.second;
 			fileName = "crash-" + date + "-" + time + FILE_SUFFIX;
 
