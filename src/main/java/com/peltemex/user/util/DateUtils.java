@@ -157,10 +157,9 @@ public class DateUtils {
             return context.getString(R.string.readable_date_more);
         final Date now = new Date();
         final long diff = now.getTime() - date.getTime();
-        // Both branches above three days return the same label, so everything older than 72 hours
-        // reads "3天前".
+        // Older than a week shows the date itself; between three days and a week reads "3天前".
         if (diff > DAY_MILLIS * 7) {
-            return "3天前";
+            return formatDate(date);
         } else if (diff > DAY_MILLIS * 3) {
             return "3天前";
         } else if (diff > DAY_MILLIS * 2 && diff <= DAY_MILLIS * 3) {
