@@ -83,6 +83,19 @@ public class RedeemAdjustJobsTest {
         }
     }
 
+    /** Job 16: the estimate for a typed share is NAV times share rounded half up, 1.2100 × 0.5 = 0.605 showing 0.61. */
+    @Test
+    public void theRedeemEstimateRoundsHalfUp() throws Exception {
+        try (Host host = newHost()) {
+            buyAndOpenMyFunds(host, "13900139606");
+            openFirstHolding(host, HoldFundDetailActivity.class);
+            tap(host, R.id.btn_action);
+            await(host, SingleFundRedeemActivity.class);
+            type(host, R.id.edt_redeem_share, "0.5");
+            assertEquals("约0.61元", ((TextView) host.top().findViewById(R.id.tv_redeem_amount)).getText().toString());
+        }
+    }
+
     /** Job 16: a portfolio without an adjustment to handle offers redeeming; all of it is redeemed with the password and the holding goes. */
     @Test
     public void aWholePortfolioIsRedeemed() throws Exception {
