@@ -175,9 +175,9 @@ public class SingleFundRedeemActivity extends MVPBaseActivity implements Account
     }
 
     private void updateAmount() {
-        // new BigDecimal(double) keeps the exact binary value, and the result is rounded half up
+        // BigDecimal.valueOf keeps the decimal value, and the result is rounded half up
         // to 2 places. NAV 1.5 times share 33.333332 gives about 49.999998, shown as 50.00.
-        String amountPrice = new BigDecimal(fundNav).multiply(new BigDecimal(redeemShare)).setScale(2,
+        String amountPrice = BigDecimal.valueOf(fundNav).multiply(BigDecimal.valueOf(redeemShare)).setScale(2,
                 BigDecimal.ROUND_HALF_UP).toString();
         // setText also fires the RedeemAmountTextWatcher added in initViews.
         mEdtRedeemshare.setText(String.valueOf(redeemShare));
