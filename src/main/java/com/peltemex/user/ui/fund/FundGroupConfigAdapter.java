@@ -28,8 +28,8 @@ class FundGroupConfigAdapter extends BaseListAdapter<ProfileInfo> {
         holder.setText(R.id.tv_item_configcode, item.getName());
         holder.setText(R.id.tv_item_configname, item.getEmail());
         TextView percentView = (TextView)holder.findView(R.id.tv_item_configpercent);
-        // The colour lookup only works when the position is below 9.
-        percentView.setTextColor(((Integer)ViewHelper.getPaletteColors(9).get(position)).intValue());
+        // The colour lookup wraps around the palette after 9 positions.
+        percentView.setTextColor(((Integer)ViewHelper.getPaletteColors(9).get(position % 9)).intValue());
         percentView.setText(String.format(this.activity.getString(R.string.fund_percent), new Object[]{item.getPhone()}));
     }
 }
