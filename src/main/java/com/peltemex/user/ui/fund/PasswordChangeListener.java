@@ -10,7 +10,9 @@ class PasswordChangeListener implements GridPasswordView.OnPasswordChangedListen
   }
 
   @Override
-  public void onTextChanged(String psdType) {}
+  public void onTextChanged(String psdType) {
+    activity.updateConfirmButton();
+  }
 
   @Override
   public void onInputFinish(String s) {

@@ -11,6 +11,7 @@ class UpdateTradePsdFirstInputListener implements GridPasswordView.OnPasswordCha
 
     @Override
     public void onTextChanged(String psw) {
+        activity.checkInputs();
     }
 
     /**

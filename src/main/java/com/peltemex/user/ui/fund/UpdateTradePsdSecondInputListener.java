@@ -11,6 +11,7 @@ class UpdateTradePsdSecondInputListener implements GridPasswordView.OnPasswordCh
 
     @Override
     public void onTextChanged(String psw) {
+        activity.checkInputs();
     }
 
     /**
