@@ -140,11 +140,9 @@ public class PayNewActivity extends BaseActivity implements View.OnClickListener
                         // must still be met.
                         if (luckMoney.getType() == 1) {
                             String rawStr = mEdtAmount.getText().toString();
-                            int amount = 0;
+                            float amount = 0;
                             if (!TextUtils.isEmpty(rawStr)) {
-                                // The amount field is parsed as a whole number; a decimal or
-                                // overly long entry throws.
-                                amount = Integer.parseInt(rawStr);
+                                amount = Float.parseFloat(rawStr);
                             }
                             float fixedAmount = amount;
                             String quota = luckMoney.getMinAmount();
@@ -235,9 +233,9 @@ public class PayNewActivity extends BaseActivity implements View.OnClickListener
      * never drops below 0; for 100 with a 150 minimum the payment stays 100.0.
      */
     void updateActualAmount(String rawStr) {
-        int amount = 0;
+        float amount = 0;
         if (!TextUtils.isEmpty(rawStr)) {
-            amount = Integer.parseInt(rawStr);
+            amount = Float.parseFloat(rawStr);
         }
         float fixedAmount = amount;
         if (luckMoney != null) {
