@@ -129,4 +129,17 @@ public class FundJobsTest {
             host.quit();
         }
     }
+
+    /** Job 15's rule: a lone decimal point, typed as the amount, is stopped as under the minimum. */
+    @Test
+    public void aLoneDecimalPointIsStoppedAsUnderTheMinimum() throws Exception {
+        try (Host host = newHost()) {
+            openFundAccount(host, "13900139104");
+            subscribeFirstHotFund(host, ".");
+            host.runUntil(() -> minimumMessage() != null, WAIT);
+            assertEquals("最低购买100元", minimumMessage());
+            assertFalse(on(host, TradePasswordActivity.class));
+            host.quit();
+        }
+    }
 }
