@@ -13,6 +13,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.ListView;
+
 import com.github.mikephil.charting.charts.LineChart;
 import com.peltemex.backend.Store;
 import com.peltemex.user.Host;
@@ -66,6 +68,27 @@ public class PortfolioJobsTest {
             assertEquals(new BigDecimal("2000"), trade.amount);
             host.runUntil(() -> host.texts().contains("订单号：" + trade.orderNo), WAIT);
             assertTrue(host.texts().contains(portfolio.name));
+            host.quit();
+        }
+    }
+
+    /** A portfolio of ten funds: its detail lists them all, the tenth past the legend's nine colours too. */
+    @Test
+    public void aPortfolioOfTenFundsListsThemAll() throws Exception {
+        try (Host host = newHost()) {
+            Store.Portfolio portfolio = host.backend.store.data.portfolios.get(0);
+            portfolio.funds.clear();
+            for (int i = 0; i < 10; i++) {
+                Store.Share share = new Store.Share();
+                share.code = host.backend.store.data.funds.get(i % 3).code;
+                share.percent = "10";
+                portfolio.funds.add(share);
+            }
+            startToMain(host);
+            openPortfolio(host, 0);
+            ListView legend = host.top().findViewById(R.id.lv_fundgroup_legend);
+            host.runUntil(() -> legend.getChildCount() == 10, WAIT);
+            assertEquals(10, legend.getChildCount());
             host.quit();
         }
     }
