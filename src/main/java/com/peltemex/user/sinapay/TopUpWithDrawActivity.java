@@ -19,6 +19,7 @@ import com.peltemex.user.sinapay.api.VerifyCodeTask;
 import com.peltemex.user.sinapay.api.VerifyTask;
 import com.peltemex.user.ui.base.BaseActivity;
 import com.peltemex.user.ui.view.ClearEditText;
+import com.peltemex.user.util.NumberUtils;
 
 public class TopUpWithDrawActivity extends BaseActivity implements View.OnClickListener {
 
@@ -110,7 +111,7 @@ public class TopUpWithDrawActivity extends BaseActivity implements View.OnClickL
 
                 String money = mEdtMoney.getText().toString();
                 if (type == TYPE_WITHDRAW) {
-                    if(Float.valueOf(money)<100f){
+                    if(NumberUtils.parseFloat(money)<100f){
                         android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(context);
                         builder.setMessage("最低提现100元哦~");
                         builder.setPositiveButton("知道了",null);

@@ -168,6 +168,17 @@ public class MoneyPotJobsTest {
         assertEquals(new BigDecimal("150.00"), wallet.balance);
     }
 
+    /** A lone decimal point to withdraw is under the minimum of 100: the alert says so. */
+    @Test
+    public void aLoneDecimalPointToWithdrawIsUnderTheMinimum() throws Exception {
+        openMoneyPot("150.00");
+        submit(R.id.btn_moneypot_withdraw, ".");
+        host.runUntil(() -> shown().contains("最低提现100元哦~"), 20000);
+
+        assertTrue(on(host, TopUpWithDrawActivity.class));
+        assertEquals(new BigDecimal("150.00"), wallet.balance);
+    }
+
     @Test
     public void aRechargeOverTheCardsSingleLimitAsksToRaiseIt() throws Exception {
         openMoneyPot("0.00");
