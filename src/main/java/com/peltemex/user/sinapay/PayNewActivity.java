@@ -136,17 +136,19 @@ public class PayNewActivity extends BaseActivity implements View.OnClickListener
                         luckMoney = new LuckMoney(product);
                         mTvLuckmoney.setText(luckMoney.getName());
                         // Type 1 coupons are taken off the amount right away, floored at 0; for
-                        // 500 with a 20 coupon the shown payment is 480.0. This path skips the
-                        // coupon minimum check.
+                        // 500 with a 20 coupon the shown payment is 480.0. The coupon minimum
+                        // must still be met.
                         if (luckMoney.getType() == 1) {
                             String rawStr = mEdtAmount.getText().toString();
-                            int amount = 0;
+                            float amount = 0;
                             if (!TextUtils.isEmpty(rawStr)) {
-                                // The amount field is parsed as a whole number; a decimal or
-                                // overly long entry throws.
-                                amount = Integer.parseInt(rawStr);
+                                amount = Float.parseFloat(rawStr);
                             }
-                            float fixedAmount = amount - luckMoney.getAmount();
+                            float fixedAmount = amount;
+                            String quota = luckMoney.getMinAmount();
+                            if (TextUtils.isEmpty(quota) || amount >= Float.parseFloat(quota)) {
+                                fixedAmount = amount - luckMoney.getAmount();
+                            }
                             mTvActualAmount.setText(fixedAmount < 0 ? String.valueOf(0) : String.valueOf(fixedAmount));
                         }
                     }
@@ -231,9 +233,9 @@ public class PayNewActivity extends BaseActivity implements View.OnClickListener
      * never drops below 0; for 100 with a 150 minimum the payment stays 100.0.
      */
     void updateActualAmount(String rawStr) {
-        int amount = 0;
+        float amount = 0;
         if (!TextUtils.isEmpty(rawStr)) {
-            amount = Integer.parseInt(rawStr);
+            amount = Float.parseFloat(rawStr);
         }
         float fixedAmount = amount;
         if (luckMoney != null) {
