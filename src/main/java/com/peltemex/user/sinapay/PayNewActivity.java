@@ -139,17 +139,7 @@ public class PayNewActivity extends BaseActivity implements View.OnClickListener
                         // 500 with a 20 coupon the shown payment is 480.0. The coupon minimum
                         // must still be met.
                         if (luckMoney.getType() == 1) {
-                            String rawStr = mEdtAmount.getText().toString();
-                            float amount = 0;
-                            if (!TextUtils.isEmpty(rawStr)) {
-                                amount = Float.parseFloat(rawStr);
-                            }
-                            float fixedAmount = amount;
-                            String quota = luckMoney.getMinAmount();
-                            if (TextUtils.isEmpty(quota) || amount >= Float.parseFloat(quota)) {
-                                fixedAmount = amount - luckMoney.getAmount();
-                            }
-                            mTvActualAmount.setText(fixedAmount < 0 ? String.valueOf(0) : String.valueOf(fixedAmount));
+                            updateActualAmount(mEdtAmount.getText().toString());
                         }
                     }
                 }
