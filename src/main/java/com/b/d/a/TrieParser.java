@@ -8,21 +8,21 @@ import com.google.thirdparty.publicsuffix.PublicSuffixType;
 import java.util.List;
 
 @com.google.common.annotations.GwtCompatible
-class c_2 {
-  private static final Joiner a = Joiner.on("");
+class TrieParser {
+  private static final Joiner PREFIX_JOINER = Joiner.on("");
 
   /**
    * Parses the whole string into a map of keys to PublicSuffixType values. Each pass parses one top-level node
    * from the current position with a fresh label list; the pointer advances by the characters that
    * node consumed, so an empty input yields an empty map.
    */
-  static ImmutableMap<String, PublicSuffixType> a(CharSequence contexts) {
+  static ImmutableMap<String, PublicSuffixType> parseTrie(CharSequence contexts) {
     ImmutableMap.Builder<String, PublicSuffixType> contextMap = ImmutableMap.builder();
     int pointer = 0;
     int length = contexts.length();
     while (pointer < length) {
       CharSequence portion = contexts.subSequence(pointer, length);
-      pointer += a(Lists.newLinkedList(), portion, contextMap);
+      pointer += doParseTrieToBuilder(Lists.newLinkedList(), portion, contextMap);
     }
     return contextMap.build();
   }
@@ -33,7 +33,7 @@ class c_2 {
    * markers '!', '?', ':' and ','. After '?' or ',' the node has no children. Returns the number
    * of characters consumed.
    */
-  private static int a(
+  private static int doParseTrieToBuilder(
       List<CharSequence> list, CharSequence segment, ImmutableMap.Builder<String, PublicSuffixType> contextMap) {
     int i = 0;
     char prevChar = 0;
@@ -52,11 +52,11 @@ class c_2 {
 
     // Labels are kept reversed and prepended, so joining the list gives the innermost label first,
     // each label's characters in reverse order.
-    list.add(0, b(segment.subSequence(0, i)));
+    list.add(0, reverse(segment.subSequence(0, i)));
 
     // Join the collected labels into a key for the marker just found
     if (prevChar == '!' || prevChar == '?' || prevChar == ':' || prevChar == ',') {
-      String context = a.join(list);
+      String context = PREFIX_JOINER.join(list);
       // A key is only added when the joined labels are non-empty.
       if (context.length() > 0) {
         // Empty keys are skipped
@@ -69,7 +69,7 @@ class c_2 {
     if (prevChar != '?' && prevChar != ',') {
       // Parse the children; a '?' or ',' after a child ends the list of children
       while (i < segmentLen) {
-        i += a(list, segment.subSequence(i, segmentLen), contextMap);
+        i += doParseTrieToBuilder(list, segment.subSequence(i, segmentLen), contextMap);
         // After a child returns, the character at i is read without a bounds check, so input that
         // ends right after a child must not reach here with i equal to the length.
         if (segment.charAt(i) == '?' || segment.charAt(i) == ',') {
@@ -88,7 +88,7 @@ class c_2 {
    * Reverses a CharSequence without breaking surrogate pairs, so code points above 16 bits stay
    * valid.
    */
-  private static CharSequence b(CharSequence input) {
+  private static CharSequence reverse(CharSequence input) {
     // Strings of length 0 or 1 are returned unchanged.
     int inputLength = input.length();
     if (inputLength > 1) {
@@ -100,7 +100,7 @@ class c_2 {
         // two restores the pair. For "a" followed by a pair, the reverse order is low, high, 'a',
         // and the swap turns it into high, low, 'a'.
         if (Character.isSurrogatePair(chars[i], chars[i - 1])) {
-          a(chars, i - 1, i);
+          swap(chars, i - 1, i);
         }
       }
       input = new String(chars);
@@ -111,7 +111,7 @@ class c_2 {
   /**
    * Swaps two entries of the array in place.
    */
-  private static void a(char chars[], int a, int b) {
+  private static void swap(char chars[], int a, int b) {
     char temp = chars[a];
     chars[a] = chars[b];
     chars[b] = temp;
