@@ -170,8 +170,8 @@ public class SinaPayAccountJobsTest {
 
     /**
      * A card bound elsewhere (on SinaPay's own pages) since the asset tab loaded: the form that the
-     * tab still opens fills in the bound card's number and its bank (issue 27: the task that reads
-     * the bound cards died on its params).
+     * tab still opens fills in the bound card's number and its bank (the task that reads the
+     * bound cards once died on its params).
      */
     @Test
     public void theFormFillsInACardAlreadyBound() throws Exception {
