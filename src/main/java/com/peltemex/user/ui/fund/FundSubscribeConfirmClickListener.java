@@ -3,7 +3,8 @@ package com.peltemex.user.ui.fund;
 import android.view.View;
 
 /**
- * Butterknife click binding that forwards the confirm button tap to the activity's onClick.
+ * Butterknife click binding that forwards the help button (iv_right) tap to the activity's onClick,
+ * which opens the warm reminder screen.
  */
 class FundSubscribeConfirmClickListener extends butterknife.internal.DebouncingOnClickListener {
     final FundSubscribeActivity_ViewBinding binding;

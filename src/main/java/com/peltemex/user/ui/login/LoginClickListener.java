@@ -5,8 +5,8 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards a debounced click on a login screen view to the activity's onclick handler; the binding
- * field is held but never read here.
+ * Forwards a debounced click on the login screen's user agreement view to the activity's onclick
+ * handler; the binding field is held but never read here.
  */
 class LoginClickListener extends DebouncingOnClickListener {
   final LoginActivity_ViewBinding binding;

@@ -5,7 +5,7 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Same forwarding as LoginClickListener, for a second bound view; both end in the same onclick
+ * Same forwarding as LoginClickListener, for the back button; both end in the same onclick
  * handler, which tells them apart by view.
  */
 class LoginClickListener2 extends DebouncingOnClickListener {

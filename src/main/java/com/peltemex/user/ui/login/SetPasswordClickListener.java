@@ -5,8 +5,8 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards a debounced click to the set-password activity's onClick; the binding reference is kept
- * but not used in this class.
+ * Forwards a debounced click on the get-code view to the set-password activity's onClick; the
+ * binding reference is kept but not used in this class.
  */
 class SetPasswordClickListener extends DebouncingOnClickListener {
   final SetLoginPasswordActivity_ViewBinding binding;

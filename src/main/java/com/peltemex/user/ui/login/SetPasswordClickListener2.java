@@ -5,8 +5,8 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Second of the set-password click forwarders; the shared onClick handler tells the views apart,
- * so this class has no logic of its own.
+ * Set-password click forwarder for the show-password view; the shared onClick handler tells the
+ * views apart, so this class has no logic of its own.
  */
 class SetPasswordClickListener2 extends DebouncingOnClickListener {
   final SetLoginPasswordActivity_ViewBinding binding;

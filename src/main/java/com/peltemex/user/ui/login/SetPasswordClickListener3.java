@@ -5,8 +5,8 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Third set-password click forwarder, identical to the others; any per-view behaviour belongs in
- * the activity's onClick.
+ * Set-password click forwarder for the enter button, identical to the others; any per-view
+ * behaviour belongs in the activity's onClick.
  */
 class SetPasswordClickListener3 extends DebouncingOnClickListener {
   final SetLoginPasswordActivity_ViewBinding binding;

@@ -5,8 +5,8 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Fourth set-password click forwarder; the debounce in the base class drops repeat taps before
- * they reach onClick.
+ * Set-password click forwarder for the back button; the debounce in the base class drops repeat
+ * taps before they reach onClick.
  */
 class SetPasswordClickListener4 extends DebouncingOnClickListener {
   final SetLoginPasswordActivity_ViewBinding binding;

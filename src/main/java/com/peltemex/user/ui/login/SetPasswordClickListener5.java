@@ -5,8 +5,8 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Fifth set-password click forwarder; it adds nothing but the debounced call through to the
- * activity.
+ * Set-password click forwarder for the user agreement view; it adds nothing but the debounced call
+ * through to the activity.
  */
 class SetPasswordClickListener5 extends DebouncingOnClickListener {
   final SetLoginPasswordActivity_ViewBinding binding;
