@@ -3,7 +3,7 @@ package com.peltemex.user.util;
 import android.content.Context;
 
 import com.peltemex.user.R;
-import com.peltemex.user.ui.dialog.DialogFactory2;
+import com.peltemex.user.ui.dialog.DialogFactory;
 import com.peltemex.user.ui.dialog.WaitDialog;
 import com.peltemex.user.ui.dialog.WaitDialogHost;
 
@@ -38,7 +38,7 @@ public class DefaultLoadingProvider implements WaitDialogHost {
             // The dialog is created once with the first message and reused after that; setMessage
             // updates it on later calls.
             if (this.dialog == null) {
-                this.dialog = DialogFactory2.createWaitDialog(this.context, message);
+                this.dialog = DialogFactory.createWaitDialog(this.context, message);
             }
 
             if (this.dialog != null) {

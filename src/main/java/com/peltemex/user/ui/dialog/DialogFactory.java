@@ -1,5 +1,6 @@
 package com.peltemex.user.ui.dialog;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -33,5 +34,64 @@ public class DialogFactory {
      */
     public static AlertDialog createAlertDialog(Context context,View layout) {
         return new AlertDialog.Builder(context).setView(layout).show();
+    }
+
+    /**
+     * Builds a CommonDialog with the shared dialog_common style. Touch-outside behaviour is left
+     * at the style's default.
+     */
+    public static CommonDialog createCommonDialog(Context context) {
+        return new CommonDialog(context, R.style.dialog_common);
+    }
+
+    /**
+     * Same as createCommonDialog, but a tap outside the dialog closes it.
+     */
+    public static CommonDialog createCancelableCommonDialog(Context context) {
+        CommonDialog dialog = new CommonDialog(context, R.style.dialog_common);
+        dialog.setCanceledOnTouchOutside(true);
+        return dialog;
+    }
+
+    /**
+     * Returns null if building the dialog or setting the message throws, so callers must check
+     * before calling show().
+     */
+    public static WaitDialog createWaitDialog(Context context, int resId) {
+        WaitDialog dialog = null;
+        try {
+            dialog = new WaitDialog(context, R.style.dialog_waiting);
+            dialog.setMessage(resId);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return dialog;
+    }
+
+    public static WaitDialog createWaitDialog(Context context, String msg) {
+        WaitDialog dialog = null;
+        try {
+            dialog = new WaitDialog(context, R.style.dialog_waiting);
+            dialog.setMessage(msg);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return dialog;
+    }
+
+    /**
+     * Chosen over the Context overload when the argument is statically an Activity; unlike that
+     * overload it also makes the dialog cancelable with Back.
+     */
+    public static WaitDialog createWaitDialog(Activity context, String msg) {
+        WaitDialog dialog = null;
+        try {
+            dialog = new WaitDialog(context, R.style.dialog_waiting);
+            dialog.setMessage(msg);
+            dialog.setCancelable(true);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return dialog;
     }
 }
