@@ -35,7 +35,7 @@ public class MyCardActivity extends BaseListActivity {
     List<PageInfo>             cards               = new ArrayList<PageInfo>();
 
     /**
-     * Opens the card list; the type is read back in onStart2, with 0 used when the extra is
+     * Opens the card list; the type is read back in initViews, with 0 used when the extra is
      * absent.
      */
     public static void start(Context from, int type) {
@@ -46,9 +46,9 @@ public class MyCardActivity extends BaseListActivity {
 
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        onStart2();
+        initViews();
         // dataManager2 is null-checked here but used without a check in bindAdapter, which
-        // onStart2 has already run.
+        // initViews has already run.
         if (dataManager2 != null) dataManager2.scrollToTop();
     }
 
@@ -68,16 +68,16 @@ public class MyCardActivity extends BaseListActivity {
      * setupList runs twice, so a second adapter replaces the first and loadData is called twice;
      * the click listener is set between the two calls.
      */
-    protected void onStart2() {
+    protected void initViews() {
         Intent intent = getIntent();
         cardType = intent.getIntExtra(EXTRA_TYPE, 0);
         setupTitleBar();
         setupList();
-        onFinish();
+        bindItemClick();
         setupList();
     }
 
-    private void onFinish() {
+    private void bindItemClick() {
         Intent intent = getIntent();
         listView.setOnItemClickListener(new MyCardItemClickListener(this, intent));
     }

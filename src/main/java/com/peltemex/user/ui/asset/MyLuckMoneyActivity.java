@@ -47,7 +47,7 @@ public class MyLuckMoneyActivity extends BaseActivity implements MyLuckMoneyFrag
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_luckmoney);
         ButterKnife.bind(this);
-        onStart2();
+        initViews();
     }
 
     @Override protected void onDestroy(){
@@ -57,7 +57,7 @@ public class MyLuckMoneyActivity extends BaseActivity implements MyLuckMoneyFrag
         productId = 0;
     }
 
-    private void onStart2() {
+    private void initViews() {
         mTvTitle.setText(R.string.my_coupon_package);
         // 返回
         mIbBack.setOnClickListener(new LuckMoneyCloseListener(this));
@@ -81,11 +81,11 @@ public class MyLuckMoneyActivity extends BaseActivity implements MyLuckMoneyFrag
             mTabs.setVisibility(View.GONE);
             getSupportFragmentManager().beginTransaction().replace(R.id.my_luck_money_fl, new MyLuckMoneyFragment()).commit();
         } else {
-            this.onFinish();
+            this.initPager();
         }
     }
 
-    private void onFinish() {
+    private void initPager() {
         // An offscreen limit of 3 keeps all pages alive, so tab counts from each fragment stay
         // current.
         mPager.setOffscreenPageLimit(3);

@@ -41,7 +41,7 @@ public class MyOrderActivity extends BaseActivity {
         // Registered for events from creation until onDestroy unregisters it, so updateTitle can
         // fire while stopped.
         SharedInstances.getInstance().register(this);
-        onStart2();
+        initViews();
     }
 
     @Override
@@ -50,7 +50,7 @@ public class MyOrderActivity extends BaseActivity {
         SharedInstances.getInstance().unregister(this);
     }
 
-    private void onStart2() {
+    private void initViews() {
         tvTitle.setText(R.string.my_fix_income);
         tvRight.setVisibility(View.VISIBLE);
         tvRight.setText("交易记录");

@@ -16,15 +16,15 @@ public class MyReservationActivity extends BaseListActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The title is set first, then the refresh controller is built, bound and scrolled.
-        this.onStart2();
-        this.onFinish();
+        this.initTitle();
+        this.initList();
     }
 
-    private void onStart2() {
+    private void initTitle() {
         titleView.setText(R.string.my_ordering);
     }
 
-    private void onFinish() {
+    private void initList() {
         reservationAdapter = new ReservationAdapter(this);
         refreshController = ListRefreshController.create();
         refreshController.init(context, ptrLayout, listView, reservationAdapter, new MyReservationDataSource(this));

@@ -212,13 +212,12 @@ public class PersonalInfoActivity extends BaseActivity implements View.OnClickLi
           dialog.show();
           break;
       case R.id.tv_sinapay_withhold:
-          // Despite its name this starts the withhold info query, not a screen close.
-          onFinish();
+          queryWithholdInfo();
           break;
     }
   }
 
-    private void onFinish() {
+    private void queryWithholdInfo() {
         // A new query starts only when none is running, so repeated taps do not stack requests.
         if (withholdTask == null || !withholdTask.isRunning()) {
             withholdTask = new QueryInfoTask(new AccountInfoCallback(this));

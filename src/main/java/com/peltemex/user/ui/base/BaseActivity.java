@@ -39,7 +39,7 @@ public abstract class BaseActivity extends FragmentActivity implements View.OnCl
                 GesturePwdHelper.tryUnlock(this);
             }
         }
-        onFinish();
+        clearPauseTime();
         // Analytics resume call, paired with the pause call in onPause.
         MobclickAgent.onResume(this);
     }
@@ -48,14 +48,14 @@ public abstract class BaseActivity extends FragmentActivity implements View.OnCl
     protected void onPause() {
         super.onPause();
         // Resetting here means only onStop starts the away timer.
-        onFinish();
+        clearPauseTime();
         MobclickAgent.onPause(this);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        onStart2();
+        recordPauseTime();
     }
 
     /**
@@ -72,7 +72,7 @@ public abstract class BaseActivity extends FragmentActivity implements View.OnCl
         context = this;
         dialogHelper = new ProgressDialogHelper(this);
         dataManager = ListRefreshController.create();
-        onFinish();
+        clearPauseTime();
     }
 
     @Override
@@ -155,15 +155,15 @@ public abstract class BaseActivity extends FragmentActivity implements View.OnCl
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        onFinish();
+        clearPauseTime();
         ActivityStack.getInstance().removeActivity(this);
     }
 
-    private void onStart2() {
+    private void recordPauseTime() {
         lastPauseTime = System.currentTimeMillis();
     }
 
-    private void onFinish() {
+    private void clearPauseTime() {
         lastPauseTime = 0l;
     }
 

@@ -69,8 +69,8 @@ public class FollowAdjustDetailActivity extends BaseActivity {
         SharedInstances.getInstance().register(this);
         setContentView(R.layout.activity_follow_adjust_detail);
         ButterKnife.bind(this);
-        onStart2();
-        onFinish();
+        initTitleBar();
+        bindClickListeners();
         // Without the serialized Bonus there is nothing to submit, so confirm is disabled and the
         // detail view stays empty.
         adjustDetail = (Bonus) getIntent().getSerializableExtra("follow_adjust_detail");
@@ -84,13 +84,13 @@ public class FollowAdjustDetailActivity extends BaseActivity {
         showDetail(adjustDetail);
     }
 
-    private void onStart2() {
+    private void initTitleBar() {
         tvTitle.setText(R.string.follow_adjust_detail);
         btnTitleLeft.setVisibility(View.VISIBLE);
         btnTitleLeft.setOnClickListener(this);
     }
 
-    private void onFinish() {
+    private void bindClickListeners() {
         btnConfirm.setOnClickListener(this);
     }
 

@@ -22,10 +22,10 @@ public class FundBankLimitActivity extends BaseListActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        onStart2();
+        initList();
     }
 
-    private void onStart2() {
+    private void initList() {
         titleView.setText("银行卡限额");
 
         // The adapter holds bankLimits itself, so the loader fills the same list the adapter

@@ -40,23 +40,23 @@ public class FundTradeDetailActivity extends BaseListActivity {
 
         // The title is set before the extra is read, so it appears even when the fund info is
         // missing.
-        onStart2();
+        initTitle();
         fundInfo = (Feed) getIntent().getSerializableExtra("fund_info");
         if(fundInfo != null) {
             fundCategory = fundInfo.getCategory();
             // List setup runs only when fund info exists. Without it the screen shows a toast and
             // has an empty, unconfigured list.
-            onFinish();
+            initList();
         } else {
             ToastUtil.showMessage(context, "产品信息为空");
         }
     }
 
-    private void onStart2() {
+    private void initTitle() {
         titleView.setText(R.string.trade_detail);
     }
 
-    private void onFinish() {
+    private void initList() {
         addHeader();
 
         tradeAdapter = new FundTradeDetailAdapter(this);
@@ -68,7 +68,7 @@ public class FundTradeDetailActivity extends BaseListActivity {
 
     private void addHeader() {
         View header = LayoutInflater.from(this).inflate(R.layout.layout_fund_trade_detail_head, null);
-        // The header must be added before the adapter is attached in onFinish.
+        // The header must be added before the adapter is attached in initList.
         listView.addHeaderView(header);
 
         TextView tvFundId = (TextView) header.findViewById(R.id.tv_fund_id);

@@ -18,15 +18,15 @@ public class FundTradeRecordActivity extends BaseListActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        onStart2();
-        onFinish();
+        initTitle();
+        initList();
     }
 
-    private void onStart2() {
+    private void initTitle() {
         titleView.setText(R.string.trade_record);
     }
 
-    private void onFinish() {
+    private void initList() {
         recordAdapter = new FundTradeRecordAdapter(this);
         dataManager2.init(context, ptrLayout, listView, recordAdapter, new FundTradeRecordDataSource(this));
         dataManager2.setDividerHeight(0);

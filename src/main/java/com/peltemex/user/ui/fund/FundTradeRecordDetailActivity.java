@@ -118,7 +118,7 @@ public class FundTradeRecordDetailActivity extends BaseActivity {
     }
 
     /**
-     * The extra keys here must match the ones read in onStart2.
+     * The extra keys here must match the ones read in initViews.
      */
     public static void launch(Context ctx, String title, String recordId, int action) {
         Intent intent = new Intent(ctx, FundTradeRecordDetailActivity.class);
@@ -135,7 +135,7 @@ public class FundTradeRecordDetailActivity extends BaseActivity {
         ButterKnife.bind(this);
 
         // Must run before requestDetail, because recordId is only read from the intent here.
-        onStart2();
+        initViews();
         requestDetail(true);
 
         // Registers for bus events so dialogAction and submitTradePwd can receive dialog clicks
@@ -143,7 +143,7 @@ public class FundTradeRecordDetailActivity extends BaseActivity {
         SharedInstances.getInstance().register(this);
     }
 
-    private void onStart2() {
+    private void initViews() {
         String title = getIntent().getStringExtra("title");
         tvTitle.setText(TextUtils.isEmpty(title) ? getString(R.string.entrust) : title);
         btnTitleLeft.setOnClickListener(this);
@@ -191,7 +191,7 @@ public class FundTradeRecordDetailActivity extends BaseActivity {
                 } else {
                     // Any other mode reaching here is cancel mode, since the right button is only
                     // clickable in complete or cancel mode.
-                    onFinish();
+                    showCancelDialog();
                 }
                 break;
             case R.id.tv_fund_name:
@@ -310,7 +310,7 @@ public class FundTradeRecordDetailActivity extends BaseActivity {
     /**
      * Any open dialog is dismissed first, so only one dialog is ever showing.
      */
-    private void onFinish() {
+    private void showCancelDialog() {
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
         }

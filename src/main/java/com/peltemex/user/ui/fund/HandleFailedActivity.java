@@ -60,15 +60,15 @@ public class HandleFailedActivity extends BaseActivity implements View.OnClickLi
         setContentView(R.layout.activity_handlesuccess);
         ButterKnife.bind(this);
 
-        // The extras must be read before onStart2, which puts them on the views.
+        // The extras must be read before showResult, which puts them on the views.
         title = getIntent().getStringExtra(EXTRA_MESSAGE_TITLE);
         content = getIntent().getStringExtra(EXTRA_MESSAGE_CONTENT);
         buttonText = getIntent().getStringExtra(EXTRA_MESSAGE_BUTTON);
         failType = getIntent().getStringExtra(EXTRA_MESSAGE_TYPE);
-        onStart2();
+        showResult();
     }
 
-    private void onStart2() {
+    private void showResult() {
         // The type line is always shown, even when failType is null.
         mTvFailType.setVisibility(View.VISIBLE);
         mTextViewTitle.setText(title);

@@ -94,12 +94,12 @@ public class HoldFundDetailActivity extends BaseActivity {
 
         // Hides content before the first load so that no empty fields are visible;
         // loadDetail(true) then shows a progress indicator on the first fetch.
-        onStart2();
-        onFinish();
+        initViews();
+        bindClickListeners();
         loadDetail(true);
     }
 
-    private void onStart2() {
+    private void initViews() {
         tvTitle.setText(R.string.hold);
         btnTitleLeft.setVisibility(View.VISIBLE);
         btnTitleLeft.setOnClickListener(this);
@@ -108,7 +108,7 @@ public class HoldFundDetailActivity extends BaseActivity {
         lyContent.setVisibility(View.GONE);
     }
 
-    private void onFinish() {
+    private void bindClickListeners() {
         tvTradeDetail.setOnClickListener(this);
         btnRedeem.setOnClickListener(this);
         tvFundName.setOnClickListener(this);

@@ -150,13 +150,13 @@ public class HoldFundGroupDetailActivity extends BaseActivity {
         // and no request is made.
         groupId = intent.getIntExtra("group_id", -1);
 
-        onFinish();
+        initTitleBar();
         initInitialState();
         bindClickListeners();
         loadGroupDetail(true);
     }
 
-    private void onFinish() {
+    private void initTitleBar() {
         tvTitle.setText(R.string.hold_group);
         btnTitleLeft.setVisibility(View.VISIBLE);
         btnTitleLeft.setOnClickListener(this);
@@ -198,7 +198,7 @@ public class HoldFundGroupDetailActivity extends BaseActivity {
                 FundTradeDetailActivity.start(this, tradeDetail);
                 break;
             case R.id.btn_action:
-                // The tag is set only in onStart2; the bottom bar stays GONE until then, so the
+                // The tag is set only in showBottomBar; the bottom bar stays GONE until then, so the
                 // unboxing cast sees a tag in normal use.
                 if ((int) btnAction.getTag() == groupTypeTwo) {
                     FollowAdjustDetailActivity.start(this, groupId, new Bonus(adjustRecord));
@@ -287,7 +287,7 @@ public class HoldFundGroupDetailActivity extends BaseActivity {
     //最新调整
     public void showLatestAdjust(PortfolioReply serverReply) {
         // The block needs both flags present and the non-chart mode; otherwise hasLatestAdjust is
-        // cleared, which makes onStart2 offer redeem.
+        // cleared, which makes showBottomBar offer redeem.
         if (!serverReply.hasSummary() || !serverReply.hasDetail() || displayMode == 1) {
             lyLatestAdjust.setVisibility(View.GONE);
             hasLatestAdjust = false;
@@ -346,7 +346,7 @@ public class HoldFundGroupDetailActivity extends BaseActivity {
     /**
      * Must run after showLatestAdjust, because the button mode depends on hasLatestAdjust.
      */
-    public void onStart2() {
+    public void showBottomBar() {
         if (hasLatestAdjust && displayMode == 0) {
             btnOther.setVisibility(View.VISIBLE);
             btnAction.setText(R.string.follow_adjust);

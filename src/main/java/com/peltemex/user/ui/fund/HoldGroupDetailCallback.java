@@ -49,7 +49,7 @@ class HoldGroupDetailCallback extends ResultCallbackAdapter<PortfolioReply> {
         //资产分布
         List<ProfileInfo> itemList = reply.getItemsList();
         activity.showAllocation(itemList);
-        activity.onStart2();
+        activity.showBottomBar();
         // Content stays hidden until every section has been filled, so a failed load never shows a
         // half-built page.
         activity.lyContent.setVisibility(View.VISIBLE);

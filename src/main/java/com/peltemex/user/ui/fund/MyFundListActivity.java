@@ -59,14 +59,14 @@ public class MyFundListActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_fund_list);
         ButterKnife.bind(this);
-        // Views must be bound before these run. onFinish sets the pager adapter that
+        // Views must be bound before these run. initPager sets the pager adapter that
         // applyPageIndex checks, so it must come first.
-        onStart2();
-        onFinish();
+        initTitleBar();
+        initPager();
         applyPageIndex();
     }
 
-    private void onStart2() {
+    private void initTitleBar() {
         tvTitle.setText(R.string.my_fund);
         btnTitleLeft.setVisibility(View.VISIBLE);
         btnTitleLeft.setOnClickListener(this);
@@ -75,7 +75,7 @@ public class MyFundListActivity extends BaseActivity {
         tvTitleRight.setVisibility(View.VISIBLE);
     }
 
-    private void onFinish() {
+    private void initPager() {
         fragments.add(new HoldFundListFragment());
         fragments.add(new EntrustFundListFragment());
         vpFund.setAdapter(new FundPagerAdapter(getSupportFragmentManager()));

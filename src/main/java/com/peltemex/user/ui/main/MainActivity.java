@@ -123,7 +123,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 			// A fresh start with no page shown yet; this adds the home page and marks its tab.
 			switchToPage(PAGE_HOME);
 		}
-		onFinish();
+		loadAccountSummary();
 		ConfigLoader.submitConfig();
 	}
 
@@ -141,7 +141,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 	 * other one. An index outside 0 to 3 leaves all fragments hidden and no tab selected.
 	 */
 	public void switchToPage(int pageIndex) {
-		onStart2();
+		clearTabSelection();
 		final FragmentTransaction transaction = fragmentManager.beginTransaction();
 		// Every known fragment is hidden first, so only the one shown below stays visible.
 		hideAllFragments(transaction);
@@ -211,14 +211,14 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 		}
 	}
 
-	private void onStart2() {
+	private void clearTabSelection() {
 		tabFirst.setSelected(false);
 		tabSecond.setSelected(false);
 		tabThird.setSelected(false);
 		tabFourth.setSelected(false);
 	}
 
-	private void onFinish() {
+	private void loadAccountSummary() {
 		new AccountSummaryTask(new MainUrlsCallback(this)).execute();
 	}
 

@@ -51,7 +51,7 @@ public class StartUpActivity extends BaseActivity {
 		}
 		startService(new Intent(this, MainPageService.class));
 
-		onFinish();
+		syncStartUpData();
 		String channel = AppSettings.getChannel(context);
 		reportEvent(channel);
 		this.delayedStart(3000);
@@ -70,7 +70,7 @@ public class StartUpActivity extends BaseActivity {
 	}
 
 
-	private void onFinish() {
+	private void syncStartUpData() {
 		new SyncTask(new StartUpDataCallback(this)).execute();
 	}
 

@@ -94,10 +94,10 @@ public class WebViewActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_more_server);
         ButterKnife.bind(this);
-        onStart2();
+        initWebView();
     }
 
-    public void onStart2() {
+    public void initWebView() {
 
         mIbLeft.setOnClickListener(new WebViewCloseListener(this));
 
@@ -139,12 +139,12 @@ public class WebViewActivity extends BaseActivity {
             mWebView.setWebChromeClient(new WebViewProgressClient(this));
         }
         if (isShare) {
-            onFinish();
+            loadWebConfig();
         }
     }
 
 
-    private void onFinish() {
+    private void loadWebConfig() {
         new Thread(new LoadWebConfigRunnable(this)).start();
     }
 

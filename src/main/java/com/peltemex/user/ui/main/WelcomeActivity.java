@@ -58,11 +58,11 @@ public class WelcomeActivity extends BaseActivity implements View.OnClickListene
 	public void onClick(View v) {
 		switch (v.getId()) {
 			case R.id.tv_welcome_skip:
-				onStart2();
+				openMain();
 				break;
 			case R.id.tv_next:
 				if (currentIndex == videoResIds.length - 1) {
-					onStart2();
+					openMain();
 				}
 				break;
 		}
@@ -71,7 +71,7 @@ public class WelcomeActivity extends BaseActivity implements View.OnClickListene
 	/**
 	 * 跳转到主页
 	 */
-	private void onStart2() {
+	private void openMain() {
 		startActivity(new Intent(this, MainActivity.class));
 		finish();
 	}

@@ -162,8 +162,8 @@ public class ReservationProductActivity extends BaseActivity {
 
         // Views are set up before data loading starts, so listeners exist before content becomes
         // visible.
-        onStart2();
-        onFinish();
+        initTitleBar();
+        initData();
     }
 
     @Override
@@ -194,7 +194,7 @@ public class ReservationProductActivity extends BaseActivity {
     /**
      * 控件初始化
      */
-    private void onStart2() {
+    private void initTitleBar() {
         //标题栏
         tvTitle.setText("");
         btnTitleBarLeft.setVisibility(View.VISIBLE);
@@ -209,7 +209,7 @@ public class ReservationProductActivity extends BaseActivity {
 
     //-----数据初始化和绑定-------------------
 
-    private void onFinish() {
+    private void initData() {
         //初始时，隐藏预约咨询按钮和内容
         lyContent.setVisibility(View.GONE);
         tvConsult.setVisibility(View.GONE);
