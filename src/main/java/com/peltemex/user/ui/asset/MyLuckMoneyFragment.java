@@ -58,11 +58,11 @@ public class MyLuckMoneyFragment extends BaseListFragment {
         luckMoneyAmount = MyLuckMoneyActivity.luckMoneyAmount;
         // Null or empty amounts become "0" so later use always has a value.
         if (TextUtils.isEmpty(luckMoneyAmount)) luckMoneyAmount = "0";
-        setupList2();
+        initLuckMoneyList();
         listView.setOnItemClickListener(new LuckMoneyItemClickListener(this));
     }
 
-    private void setupList2() {
+    private void initLuckMoneyList() {
         // 取消分割线
         listView.setDivider(null);
         // 绑定数据

@@ -21,9 +21,9 @@ import com.peltemex.user.R;
 public class MyOrderActivity_ViewBinding<T extends MyOrderActivity> implements Unbinder {
   protected T target;
 
-  private View view2131559195;
+  private View titleRightView;
 
-  private View view2131558619;
+  private View backView;
 
   @UiThread
   public MyOrderActivity_ViewBinding(final T target, View source) {
@@ -34,7 +34,7 @@ public class MyOrderActivity_ViewBinding<T extends MyOrderActivity> implements U
     target.viewpagerMyOrder = Utils.findRequiredViewAsType(source, R.id.vp_myorder, "field 'viewpagerMyOrder'", ViewPager.class);
     view = Utils.findRequiredView(source, R.id.tv_title_right, "field 'tvRight' and method 'onclickEvent'");
     target.tvRight = Utils.castView(view, R.id.tv_title_right, "field 'tvRight'", TextView.class);
-    view2131559195 = view;
+    titleRightView = view;
     // DebouncingOnClickListener drops rapid repeat clicks before forwarding to onclickEvent.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -45,7 +45,7 @@ public class MyOrderActivity_ViewBinding<T extends MyOrderActivity> implements U
     target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ib_left, "field 'ibBack' and method 'onclickEvent'");
     target.ibBack = Utils.castView(view, R.id.ib_left, "field 'ibBack'", ImageButton.class);
-    view2131558619 = view;
+    backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -68,10 +68,10 @@ public class MyOrderActivity_ViewBinding<T extends MyOrderActivity> implements U
     target.ibBack = null;
 
     // Listeners are removed so the views stop referring to the activity through the inner classes.
-    view2131559195.setOnClickListener(null);
-    view2131559195 = null;
-    view2131558619.setOnClickListener(null);
-    view2131558619 = null;
+    titleRightView.setOnClickListener(null);
+    titleRightView = null;
+    backView.setOnClickListener(null);
+    backView = null;
 
     this.target = null;
   }

@@ -39,9 +39,9 @@ public class ShareJsInterface {
         // sent empty.
         final String url=description+"?mobile="+(userAccount!=null?userAccount.getMobile():"");
         // fenxiang_no is appended only when a share code is present.
-        final String fenxiangurl= TextUtils.isEmpty(shareCode)?url:url+"&fenxiang_no="+shareCode;
+        final String shareUrl= TextUtils.isEmpty(shareCode)?url:url+"&fenxiang_no="+shareCode;
         ShareDialog dialog=new ShareDialog(activity);
-        dialog.share(channelId, depositId, fenxiangurl,  bg_img);
+        dialog.share(channelId, depositId, shareUrl,  bg_img);
 
     }
 }

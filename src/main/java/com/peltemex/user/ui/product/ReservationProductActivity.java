@@ -353,46 +353,46 @@ public class ReservationProductActivity extends BaseActivity {
     private void bindBaseInfo(Item product, int productType) {
         // A LinkedHashMap keeps the insertion order, which is the row order shown in the list. A
         // repeated key would overwrite the earlier row's value in its original position.
-        LinkedHashMap<String, String> productGaiSsuo = new LinkedHashMap<>();
+        LinkedHashMap<String, String> baseInfoRows = new LinkedHashMap<>();
         switch (productType) {
             case typeFund:
-                productGaiSsuo.put("产品全称", product.getName());
-                productGaiSsuo.put("基金类型", product.getFundType());
+                baseInfoRows.put("产品全称", product.getName());
+                baseInfoRows.put("基金类型", product.getFundType());
                 // Period and unit are joined with no separator, for example 12 and "月" give "12月".
                 // A null unit yields "12null".
-                productGaiSsuo.put("产品期限", String.valueOf(product.getPeriod()) + product.getPeriodUnit());
-                productGaiSsuo.put("起投金额", NumberUtils.formatMoney(product.getStartAmount()));
-                productGaiSsuo.put("管理费", product.getManagementFee());
-                productGaiSsuo.put("是否结构化", product.getStructured());
-                productGaiSsuo.put("付息方式", product.getPaymentMethod());
-                productGaiSsuo.put("目标规模", NumberUtils.formatMoney(product.getTargetScale()));
-                productGaiSsuo.put("投资领域", product.getInvestArea());
-                productGaiSsuo.put("发行机构", product.getIssuer());
-                productGaiSsuo.put("收益分成", product.getProfitShare());
+                baseInfoRows.put("产品期限", String.valueOf(product.getPeriod()) + product.getPeriodUnit());
+                baseInfoRows.put("起投金额", NumberUtils.formatMoney(product.getStartAmount()));
+                baseInfoRows.put("管理费", product.getManagementFee());
+                baseInfoRows.put("是否结构化", product.getStructured());
+                baseInfoRows.put("付息方式", product.getPaymentMethod());
+                baseInfoRows.put("目标规模", NumberUtils.formatMoney(product.getTargetScale()));
+                baseInfoRows.put("投资领域", product.getInvestArea());
+                baseInfoRows.put("发行机构", product.getIssuer());
+                baseInfoRows.put("收益分成", product.getProfitShare());
                 break;
             case typeInsurance:
-                productGaiSsuo.put("发行机构", product.getIssuer());
-                productGaiSsuo.put("保险种类", product.getInsuranceType());
-                productGaiSsuo.put("基本保费", product.getBasicPremium());
-                productGaiSsuo.put("缴费年限", product.getPaymentYears());
-                productGaiSsuo.put("投保年龄", product.getInsuredAge());
-                productGaiSsuo.put("最低保障金额", product.getMinGuarantee());
-                productGaiSsuo.put("保险限制", product.getInsuranceLimit());
+                baseInfoRows.put("发行机构", product.getIssuer());
+                baseInfoRows.put("保险种类", product.getInsuranceType());
+                baseInfoRows.put("基本保费", product.getBasicPremium());
+                baseInfoRows.put("缴费年限", product.getPaymentYears());
+                baseInfoRows.put("投保年龄", product.getInsuredAge());
+                baseInfoRows.put("最低保障金额", product.getMinGuarantee());
+                baseInfoRows.put("保险限制", product.getInsuranceLimit());
                 break;
             default:
-                productGaiSsuo.put("产品全称", product.getName());
-                productGaiSsuo.put("产品期限", String.valueOf(product.getPeriod()) + product.getPeriodUnit());
-                productGaiSsuo.put("起投金额", NumberUtils.formatMoney(product.getStartAmount()));
-                productGaiSsuo.put("付息方式", product.getPaymentMethod());
-                productGaiSsuo.put("目标规模", NumberUtils.formatMoney(product.getTargetScale()));
-                productGaiSsuo.put("投资领域", product.getInvestArea());
-                productGaiSsuo.put("发行机构", product.getIssuer());
+                baseInfoRows.put("产品全称", product.getName());
+                baseInfoRows.put("产品期限", String.valueOf(product.getPeriod()) + product.getPeriodUnit());
+                baseInfoRows.put("起投金额", NumberUtils.formatMoney(product.getStartAmount()));
+                baseInfoRows.put("付息方式", product.getPaymentMethod());
+                baseInfoRows.put("目标规模", NumberUtils.formatMoney(product.getTargetScale()));
+                baseInfoRows.put("投资领域", product.getInvestArea());
+                baseInfoRows.put("发行机构", product.getIssuer());
                 break;
         }
 
 
         List<KeyValueItem> items = new ArrayList<>();
-        for (Map.Entry<String, String> entry : productGaiSsuo.entrySet()) {
+        for (Map.Entry<String, String> entry : baseInfoRows.entrySet()) {
             String key = entry.getKey();
             String value = entry.getValue();
 
