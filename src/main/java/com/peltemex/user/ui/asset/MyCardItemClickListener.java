@@ -25,7 +25,7 @@ class MyCardItemClickListener implements AdapterView.OnItemClickListener {
         activity.cardAdapter.setSelectedPosition(position);
         // Select mode requires SELECT_STATE_KEY == 1; otherwise the tap only highlights the card.
         if (intent != null && intent.getIntExtra("SELECT_STATE_KEY", -1) == 1) {
-            PageInfo card = (PageInfo) activity.cardAdapter.getItem(position);
+            PageInfo card = activity.cardAdapter.getItem(position);
             if (card != null) {
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("CARD_INFO_KEY", new UserProfile2(card));

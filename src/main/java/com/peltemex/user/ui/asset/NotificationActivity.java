@@ -63,7 +63,7 @@ public class NotificationActivity extends BaseActivity {
         adapter = new NotificationAdapter(context);
         // The list view is owned by the refresh layout, so it must be fetched from there rather
         // than bound directly.
-        listView = (ListView) mPullToRefreshLayout.getRefreshView();
+        listView = mPullToRefreshLayout.getRefreshView();
         listView.setSelector(R.color.transparent);
         listView.setDivider(null);
         listView.setAdapter(adapter);

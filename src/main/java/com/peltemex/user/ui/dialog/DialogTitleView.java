@@ -45,7 +45,7 @@ public class DialogTitleView extends FrameLayout {
         title = (TextView) findViewById(R.id.tv_title);
         subtitle = (TextView) findViewById(R.id.subtitle_tv);
         this.buttonWell = (LinearLayout) this.findViewById(R.id.button_well);
-        this.divider = (View) this.findViewById(R.id.title_divder);
+        this.divider = this.findViewById(R.id.title_divder);
     }
 
     /**

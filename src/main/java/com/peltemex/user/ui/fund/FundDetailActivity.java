@@ -255,14 +255,14 @@ public class FundDetailActivity extends MVPBaseActivity implements View.OnClickL
 		}
 		// create a dataset and give it a type
 		if (mLineChat.getData() != null && mLineChat.getData().getDataSetCount() > 0) {
-			LineData data = (LineData) mLineChat.getData();
+			LineData data = mLineChat.getData();
             LineDataSet set1 = (LineDataSet) data.getDataSetByIndex(0);
             LineDataSet set2 = (LineDataSet) data.getDataSetByIndex(1);
             set1.setYVals(yVals1);
             set2.setYVals(yVals2);
 			// x轴数据
 			data.setXVals(xVals);
-			((LineData) mLineChat.getData()).notifyDataChanged();
+			mLineChat.getData().notifyDataChanged();
 
 			// redraw the chart
 			mLineChat.notifyDataSetChanged();

@@ -29,7 +29,7 @@ class FundGroupConfigAdapter extends BaseListAdapter<ProfileInfo> {
         holder.setText(R.id.tv_item_configname, item.getEmail());
         TextView percentView = (TextView)holder.findView(R.id.tv_item_configpercent);
         // The colour lookup wraps around the palette after 9 positions.
-        percentView.setTextColor(((Integer)ViewHelper.getPaletteColors(9).get(position % 9)).intValue());
+        percentView.setTextColor(ViewHelper.getPaletteColors(9).get(position % 9).intValue());
         percentView.setText(String.format(this.activity.getString(R.string.fund_percent), new Object[]{item.getPhone()}));
     }
 }

@@ -311,14 +311,14 @@ public class FundGroupDetailActivity extends MVPBaseActivity implements View.OnC
         // switching period keeps colors and styling set on first draw. This assumes the data at
         // index 0 is the fund line and index 1 is the index line, as built in the else branch
         // below.
-        if (mLineChat.getData() != null && ((LineData) mLineChat.getData()).getDataSetCount() > 0) {
-            LineDataSet set1 = (LineDataSet) ((LineData) mLineChat.getData()).getDataSetByIndex(0);
-            LineDataSet set2 = (LineDataSet) ((LineData) mLineChat.getData()).getDataSetByIndex(1);
+        if (mLineChat.getData() != null && mLineChat.getData().getDataSetCount() > 0) {
+            LineDataSet set1 = (LineDataSet) mLineChat.getData().getDataSetByIndex(0);
+            LineDataSet set2 = (LineDataSet) mLineChat.getData().getDataSetByIndex(1);
             set1.setYVals(yVals1);
             set2.setYVals(yVals2);
 
-            ((LineData) mLineChat.getData()).setXVals(xVals);
-            ((LineData) mLineChat.getData()).notifyDataChanged();
+            mLineChat.getData().setXVals(xVals);
+            mLineChat.getData().notifyDataChanged();
             // Tells the chart its data changed so it recalculates before the next draw.
             mLineChat.notifyDataSetChanged();
         } else {

@@ -27,6 +27,6 @@ class FundGroupLegendAdapter extends BaseListAdapter<ProfileInfo> {
     public void convert(ViewHolder holder, ProfileInfo item, boolean isScrolling, int position) {
         // The colour lookup wraps around the palette after 9 positions.
         holder.setText(R.id.tv_item_legend_name, item.getEmail());
-        ((TextView)holder.findView(R.id.tv_item_legend_color)).setBackgroundColor(((Integer)ViewHelper.getPaletteColors(9).get(position % 9)).intValue());
+        ((TextView)holder.findView(R.id.tv_item_legend_color)).setBackgroundColor(ViewHelper.getPaletteColors(9).get(position % 9).intValue());
     }
 }

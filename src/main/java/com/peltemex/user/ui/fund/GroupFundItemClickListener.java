@@ -14,6 +14,6 @@ class GroupFundItemClickListener implements AdapterView.OnItemClickListener {
 
   @Override
   public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-    FundGroupDetailActivity.start(fragment.context, ((Settings) fragment.groupFunds.get(position)).getVersion());
+    FundGroupDetailActivity.start(fragment.context, fragment.groupFunds.get(position).getVersion());
   }
 }

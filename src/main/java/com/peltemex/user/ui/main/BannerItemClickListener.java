@@ -17,7 +17,7 @@ class BannerItemClickListener implements BaseBanner.OnItemClickL {
     @Override
     public void onItemClick(int position) {
         // position must index fragment.banners, whose elements are cast to CacheEntry.
-        CacheEntry banner = (CacheEntry) fragment.banners.get(position);
+        CacheEntry banner = fragment.banners.get(position);
         fragment.onBannerClick(banner);
     }
 }

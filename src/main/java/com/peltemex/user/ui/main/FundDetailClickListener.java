@@ -20,7 +20,7 @@ class FundDetailClickListener implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // Requires hotFundList to line up with the adapter positions and to hold Settings2
         // elements.
-        Settings2 setting2 = (Settings2) fragment.hotFundList.get(position);
+        Settings2 setting2 = fragment.hotFundList.get(position);
         FundDetailActivity.startFundDetail(fragment.context, setting2.getFirstValue());
     }
 }

@@ -21,7 +21,7 @@ class P2pProductItemClickListener implements AdapterView.OnItemClickListener {
         // Guards against positions past the list, such as header or footer rows, which would
         // otherwise throw on get.
         if (position < this.fragment.mProducts.size()) {
-            Item product = (Item) this.fragment.mProducts.get(position);
+            Item product = this.fragment.mProducts.get(position);
             ProductNavigator.openProduct(this.fragment.getActivity(), product);
         }
     }

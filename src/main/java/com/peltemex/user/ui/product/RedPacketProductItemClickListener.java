@@ -21,7 +21,7 @@ class RedPacketProductItemClickListener implements AdapterView.OnItemClickListen
         // Guards against positions past the list, such as header or footer rows, which would
         // otherwise throw on get.
         if (position < this.activity.products.size()) {
-            Item product = (Item) this.activity.products.get(position);
+            Item product = this.activity.products.get(position);
             ProductNavigator.openProduct(this.activity.context, product);
         }
     }
