@@ -1,5 +1,6 @@
 package com.peltemex.user.ui.asset;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -30,7 +31,7 @@ class MyCardItemClickListener implements AdapterView.OnItemClickListener {
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("CARD_INFO_KEY", new UserProfile2(card));
                 // -1 is Activity.RESULT_OK.
-                activity.setResult(-1, new Intent().putExtras(bundle));
+                activity.setResult(Activity.RESULT_OK, new Intent().putExtras(bundle));
                 activity.finish();
             }
         }

@@ -90,7 +90,7 @@ public class CommonDialog extends Dialog {
     }
 
     @SuppressLint("InflateParams")
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     protected void init(Context context) {
         // Not cancelable by default. Callers must leave through a button or the back key.
         setCancelable(false);
@@ -103,7 +103,7 @@ public class CommonDialog extends Dialog {
         buttonDivider = rootView.findViewById(R.id.button_divder);
         positiveButton = (Button) rootView.findViewById(R.id.positive_bt);
         negativeButton = (Button) rootView.findViewById(R.id.negative_bt);
-        if (Build.VERSION.SDK_INT < 11) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
         }
         // Goes straight to the Dialog implementation, because the overrides below block
         // setContentView.

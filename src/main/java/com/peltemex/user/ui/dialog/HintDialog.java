@@ -46,7 +46,7 @@ public class HintDialog {
      */
     public Dialog buildDialog(Context context, View view, boolean gravity) {
         Dialog dialog = new Dialog(context, R.style.custom_dialog);
-        dialog.setContentView(view, new LinearLayout.LayoutParams(-1, -2));
+        dialog.setContentView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         dialog.setCancelable(false);
         return dialog;
     }

@@ -24,10 +24,9 @@ public class CircleView extends View {
     public CircleView(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.circleview);
-        // Index 0 is the color and index 1 the stroke width; missing values fall back to color C5
-        // and 5 px.
-        color = a.getColor(0, ContextCompat.getColor(context, R.color.C5));
-        strokeWidth = a.getDimensionPixelSize(1, 5);
+        // Missing values fall back to color C5 and 5 px.
+        color = a.getColor(R.styleable.circleview_circle_color, ContextCompat.getColor(context, R.color.C5));
+        strokeWidth = a.getDimensionPixelSize(R.styleable.circleview_circle_stroke, 5);
         a.recycle();
         initPaint();
     }

@@ -37,8 +37,8 @@ public class DashedLine extends View {
         super(context, attrs, defStyle);
 
         final TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.DashedLine, defStyle, 0);
-        color = a.getColor(0, Color.GRAY);
-        direction = a.getInt(1, 0);
+        color = a.getColor(R.styleable.DashedLine_dashedColor, Color.GRAY);
+        direction = a.getInt(R.styleable.DashedLine_dashedDirection, 0);
         a.recycle();
 
         paint = new Paint();
