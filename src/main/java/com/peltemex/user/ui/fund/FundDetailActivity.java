@@ -406,8 +406,8 @@ public class FundDetailActivity extends MVPBaseActivity implements View.OnClickL
 		// 日涨跌 或者七后年化
 		String dayUpanddown = detail.getFundShortName();
         ViewHelper2.setChangeColor(context, dayUpanddown, mTvDayUpanddown);
-        String temp2 = String.format(getString(R.string.fund_percent), dayUpanddown);
-        ViewHelper2.setSuffixSize(temp2, mTvDayUpanddown, 13);
+        String dayUpDownText = String.format(getString(R.string.fund_percent), dayUpanddown);
+        ViewHelper2.setSuffixSize(dayUpDownText, mTvDayUpanddown, 13);
 		// 基金公司
 		mTvFundCompany.setText(detail.getExtra());
 		// 基金经理

@@ -262,12 +262,12 @@ public class HoldFundGroupDetailActivity extends BaseActivity {
             tvLatestNetValue.setText(info.getRegion());
             tvCost.setText(info.getGroup());
 
-            String str1 = "/";
+            String separator = "/";
             // When available and total market values differ, both are shown as "available/total",
             // e.g. "800/1000"; equal values show the total alone.
             if (NumberUtils.parseNumber(info.getRemark()) != NumberUtils.parseNumber(info.getOwner())) {
-                tvWordMarketValue.setText(getString(R.string.available_market_value) + str1 + getString(R.string.total_market_value));
-                tvMarketValue.setText(info.getRemark() + str1 + info.getOwner());
+                tvWordMarketValue.setText(getString(R.string.available_market_value) + separator + getString(R.string.total_market_value));
+                tvMarketValue.setText(info.getRemark() + separator + info.getOwner());
             } else {
                 tvWordMarketValue.setText(R.string.market_value);
                 tvMarketValue.setText(info.getOwner());

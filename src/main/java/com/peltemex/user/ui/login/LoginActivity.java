@@ -157,7 +157,7 @@ public class LoginActivity extends MVPBaseActivity implements ProfilePresenter.P
      */
     final void updateEnterButton() {
         String phone = edtTeleloginTele.getText().toString();
-        String phone1 = edtPsdloginTele.getText().toString();
+        String passwordTabPhone = edtPsdloginTele.getText().toString();
         String pwd = edtPsdloginPassword.getText().toString();
         String code = edtTeleloginCode.getText().toString();
         if (tabPosition == 0) {
@@ -167,7 +167,7 @@ public class LoginActivity extends MVPBaseActivity implements ProfilePresenter.P
                 tvLoginEnter.setEnabled(false);
             }
         } else {
-            if (phone1.length() == 11 && !TextUtils.isEmpty(pwd)) {
+            if (passwordTabPhone.length() == 11 && !TextUtils.isEmpty(pwd)) {
                 tvLoginEnter.setEnabled(true);
             } else {
                 tvLoginEnter.setEnabled(false);

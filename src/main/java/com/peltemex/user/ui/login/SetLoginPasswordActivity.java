@@ -123,8 +123,7 @@ public class SetLoginPasswordActivity extends MVPBaseActivity implements VerifyC
                 break;
             case R.id.tv_setpsd_enter:
                 // No checks here; the button is enabled only through updateEnterButton.
-                String mobile1 = edtSetpsdTele.getText().toString();
-                ((VerifyCodePresenter) presenter).verifyAndSubmit(mobile1, edtSetpsdCode.getText().toString(), edtSetpsdPassword.getText().toString());
+                ((VerifyCodePresenter) presenter).verifyAndSubmit(edtSetpsdTele.getText().toString(), edtSetpsdCode.getText().toString(), edtSetpsdPassword.getText().toString());
                 break;
         }
     }

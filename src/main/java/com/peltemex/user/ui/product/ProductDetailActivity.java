@@ -245,16 +245,16 @@ public class ProductDetailActivity extends MVPBaseActivity implements
         List<Object> childList = new ArrayList<>();
 
         List<KeyValueItem> kvItemList = new ArrayList<>();
-        KeyValueItem keyValueItem = new KeyValueItem();
-        keyValueItem.setKey("投资领域");
-        keyValueItem.setValue(mProduct.getInvestField());
-        KeyValueItem keyValueItem2 = new KeyValueItem();
-        keyValueItem2.setKey("发行时间");
+        KeyValueItem investFieldItem = new KeyValueItem();
+        investFieldItem.setKey("投资领域");
+        investFieldItem.setValue(mProduct.getInvestField());
+        KeyValueItem publishTimeItem = new KeyValueItem();
+        publishTimeItem.setKey("发行时间");
         // Publish time is in epoch seconds, widened to long before formatting.
-        keyValueItem2.setValue(DateUtils.formatEpochSeconds((long) mProduct.getPublishTime(), new int[]{1}));
+        publishTimeItem.setValue(DateUtils.formatEpochSeconds((long) mProduct.getPublishTime(), new int[]{1}));
 
-        kvItemList.add(keyValueItem);
-        kvItemList.add(keyValueItem2);
+        kvItemList.add(investFieldItem);
+        kvItemList.add(publishTimeItem);
 
         childList.add(kvItemList);
         childList.add(mProduct.getHighlights());
