@@ -68,7 +68,7 @@ public abstract class BaseActivity extends FragmentActivity implements View.OnCl
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Every activity registers on the shared stack and unregisters in onDestroy.
-        ActivityStack.getInstance().pushActivity((MainCallback) this);
+        ActivityStack.getInstance().pushActivity(this);
         context = this;
         dialogHelper = new ProgressDialogHelper(this);
         dataManager = ListRefreshController.create();
