@@ -1,5 +1,6 @@
 package com.peltemex.user.ui.asset;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -25,12 +26,12 @@ class MyCardItemClickListener implements AdapterView.OnItemClickListener {
         activity.cardAdapter.setSelectedPosition(position);
         // Select mode requires SELECT_STATE_KEY == 1; otherwise the tap only highlights the card.
         if (intent != null && intent.getIntExtra("SELECT_STATE_KEY", -1) == 1) {
-            PageInfo card = (PageInfo) activity.cardAdapter.getItem(position);
+            PageInfo card = activity.cardAdapter.getItem(position);
             if (card != null) {
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("CARD_INFO_KEY", new UserProfile2(card));
                 // -1 is Activity.RESULT_OK.
-                activity.setResult(-1, new Intent().putExtras(bundle));
+                activity.setResult(Activity.RESULT_OK, new Intent().putExtras(bundle));
                 activity.finish();
             }
         }

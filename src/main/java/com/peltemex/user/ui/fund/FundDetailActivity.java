@@ -255,14 +255,14 @@ public class FundDetailActivity extends MVPBaseActivity implements View.OnClickL
 		}
 		// create a dataset and give it a type
 		if (mLineChat.getData() != null && mLineChat.getData().getDataSetCount() > 0) {
-			LineData data = (LineData) mLineChat.getData();
+			LineData data = mLineChat.getData();
             LineDataSet set1 = (LineDataSet) data.getDataSetByIndex(0);
             LineDataSet set2 = (LineDataSet) data.getDataSetByIndex(1);
             set1.setYVals(yVals1);
             set2.setYVals(yVals2);
 			// x轴数据
 			data.setXVals(xVals);
-			((LineData) mLineChat.getData()).notifyDataChanged();
+			mLineChat.getData().notifyDataChanged();
 
 			// redraw the chart
 			mLineChat.notifyDataSetChanged();
@@ -406,8 +406,8 @@ public class FundDetailActivity extends MVPBaseActivity implements View.OnClickL
 		// 日涨跌 或者七后年化
 		String dayUpanddown = detail.getFundShortName();
         ViewHelper2.setChangeColor(context, dayUpanddown, mTvDayUpanddown);
-        String temp2 = String.format(getString(R.string.fund_percent), dayUpanddown);
-        ViewHelper2.setSuffixSize(temp2, mTvDayUpanddown, 13);
+        String dayUpDownText = String.format(getString(R.string.fund_percent), dayUpanddown);
+        ViewHelper2.setSuffixSize(dayUpDownText, mTvDayUpanddown, 13);
 		// 基金公司
 		mTvFundCompany.setText(detail.getExtra());
 		// 基金经理

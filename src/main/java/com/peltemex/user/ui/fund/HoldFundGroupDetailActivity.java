@@ -150,13 +150,13 @@ public class HoldFundGroupDetailActivity extends BaseActivity {
         // and no request is made.
         groupId = intent.getIntExtra("group_id", -1);
 
-        onFinish();
+        initTitleBar();
         initInitialState();
         bindClickListeners();
         loadGroupDetail(true);
     }
 
-    private void onFinish() {
+    private void initTitleBar() {
         tvTitle.setText(R.string.hold_group);
         btnTitleLeft.setVisibility(View.VISIBLE);
         btnTitleLeft.setOnClickListener(this);
@@ -198,7 +198,7 @@ public class HoldFundGroupDetailActivity extends BaseActivity {
                 FundTradeDetailActivity.start(this, tradeDetail);
                 break;
             case R.id.btn_action:
-                // The tag is set only in onStart2; the bottom bar stays GONE until then, so the
+                // The tag is set only in showBottomBar; the bottom bar stays GONE until then, so the
                 // unboxing cast sees a tag in normal use.
                 if ((int) btnAction.getTag() == groupTypeTwo) {
                     FollowAdjustDetailActivity.start(this, groupId, new Bonus(adjustRecord));
@@ -262,12 +262,12 @@ public class HoldFundGroupDetailActivity extends BaseActivity {
             tvLatestNetValue.setText(info.getRegion());
             tvCost.setText(info.getGroup());
 
-            String str1 = "/";
+            String separator = "/";
             // When available and total market values differ, both are shown as "available/total",
             // e.g. "800/1000"; equal values show the total alone.
             if (NumberUtils.parseNumber(info.getRemark()) != NumberUtils.parseNumber(info.getOwner())) {
-                tvWordMarketValue.setText(getString(R.string.available_market_value) + str1 + getString(R.string.total_market_value));
-                tvMarketValue.setText(info.getRemark() + str1 + info.getOwner());
+                tvWordMarketValue.setText(getString(R.string.available_market_value) + separator + getString(R.string.total_market_value));
+                tvMarketValue.setText(info.getRemark() + separator + info.getOwner());
             } else {
                 tvWordMarketValue.setText(R.string.market_value);
                 tvMarketValue.setText(info.getOwner());
@@ -287,7 +287,7 @@ public class HoldFundGroupDetailActivity extends BaseActivity {
     //最新调整
     public void showLatestAdjust(PortfolioReply serverReply) {
         // The block needs both flags present and the non-chart mode; otherwise hasLatestAdjust is
-        // cleared, which makes onStart2 offer redeem.
+        // cleared, which makes showBottomBar offer redeem.
         if (!serverReply.hasSummary() || !serverReply.hasDetail() || displayMode == 1) {
             lyLatestAdjust.setVisibility(View.GONE);
             hasLatestAdjust = false;
@@ -346,7 +346,7 @@ public class HoldFundGroupDetailActivity extends BaseActivity {
     /**
      * Must run after showLatestAdjust, because the button mode depends on hasLatestAdjust.
      */
-    public void onStart2() {
+    public void showBottomBar() {
         if (hasLatestAdjust && displayMode == 0) {
             btnOther.setVisibility(View.VISIBLE);
             btnAction.setText(R.string.follow_adjust);
