@@ -39,7 +39,7 @@ public final class ClientInfo extends GeneratedMessageV3 implements RequestOrBui
     private int memoizedSize = -1;
     private int platform;
     /**
-     * String fields hold either a String or the byte form v, and each getter caches the other form
+     * String fields hold either a String or the byte form ByteString, and each getter caches the other form
      * back into the field, so reads and writes must go through the getters.
      */
     private volatile Object name;

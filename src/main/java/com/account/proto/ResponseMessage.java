@@ -212,7 +212,7 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int INFO_FIELD_NUMBER = 2;
-  // holds either a String or a v; converted lazily and cached
+  // holds either a String or a ByteString; converted lazily and cached
   private volatile Object info_;
   public String getInfo() {
     Object ref = info_;

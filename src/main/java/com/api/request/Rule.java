@@ -136,7 +136,7 @@ public final class Rule extends
         }
       } catch (InvalidProtocolBufferException e) {
         // Both kinds of failure leave as a RuntimeException. The I/O failure is first wrapped in
-        // dj, so callers see the same inner type either way.
+        // InvalidProtocolBufferException, so callers see the same inner type either way.
         throw new RuntimeException(e.setUnfinishedMessage(this));
       } catch (java.io.IOException e) {
         throw new RuntimeException(

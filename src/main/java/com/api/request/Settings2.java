@@ -192,7 +192,7 @@ public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOExcep
 }
 
 /**
- * Must add up exactly the fields written by a(output), or serialization by length prefix breaks.
+ * Must add up exactly the fields written by writeTo(output), or serialization by length prefix breaks.
  */
 @Override
 public int getSerializedSize() {

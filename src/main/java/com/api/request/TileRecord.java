@@ -508,7 +508,7 @@ public final class TileRecord extends GeneratedMessageV3
     try
     {
       while (!done) {
-        // Tag 0 marks end of input; any other unmatched tag is handed to input.b(tag), and parsing
+        // Tag 0 marks end of input; any other unmatched tag is handed to input.skipField(tag), and parsing
         // stops once that returns false.
         int tag = input.readTag();
         switch (tag)
@@ -568,7 +568,7 @@ public final class TileRecord extends GeneratedMessageV3
     catch (InvalidProtocolBufferException e)
     {
       // Parse failures are wrapped unchecked, with this partly filled record attached through
-      // e.a(this) so callers can recover what was read.
+      // e.setUnfinishedMessage(this) so callers can recover what was read.
       throw new RuntimeException(e.setUnfinishedMessage(this));
     }
     catch (IOException e) {

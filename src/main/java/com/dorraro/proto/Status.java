@@ -38,7 +38,7 @@ import java.io.IOException;
                 throws IOException {
             // A field equal to its default is not written, so an unset detail, code 0 or an empty
             // string costs no bytes on the wire. The same conditions must stay in step with the
-            // size computation in d().
+            // size computation in getSerializedSize().
             if (detail != null) {
                 output.writeMessage(1, getDetail());
             }
@@ -360,7 +360,7 @@ import java.io.IOException;
 
 
         /**
-         * Caches the UTF-8 encoding, so later writeTo and d() calls reuse the same bytes.
+         * Caches the UTF-8 encoding, so later writeTo and getSerializedSize() calls reuse the same bytes.
          */
         @Override
         public ByteString

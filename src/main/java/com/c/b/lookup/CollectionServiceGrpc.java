@@ -44,7 +44,7 @@ public class CollectionServiceGrpc
         cancelCollectProductMethod = MethodDescriptor.create(MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.collection.CollectionService","cancelCollectProduct"), io.grpc.protobuf.ProtoUtils.marshaller(PayChannelInfo.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(Reply.getDefaultInstance()));
     }
 
-    // Calls go through the inherited channel (a) with the inherited call options (b_4).
+    // Calls go through the inherited channel (getChannel()) with the inherited call options (getCallOptions()).
     public static class CollectionServiceStub extends io.grpc.stub.AbstractStub
         implements AsyncCollectionService
     {

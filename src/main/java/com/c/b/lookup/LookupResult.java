@@ -534,7 +534,7 @@ protected Builder newBuilderForType(
       return result == null ? LookupResult.Code.UNRECOGNIZED : result;
     }
     /**
-     * Passing UNRECOGNIZED throws IllegalArgumentException from a(), because its index is -1.
+     * Passing UNRECOGNIZED throws IllegalArgumentException from getNumber(), because its index is -1.
      */
     public Builder setState(LookupResult.Code value) {
       if (value == null) {

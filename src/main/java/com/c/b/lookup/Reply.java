@@ -208,7 +208,7 @@ public final  class Reply extends
         if (detail_ != null) {
             output.writeMessage(1, getDetail());
         }
-        // A code of 0 (DEFAULT) is not written, matching proto3 default omission. Code.DEFAULT.a()
+        // A code of 0 (DEFAULT) is not written, matching proto3 default omission. Code.DEFAULT.getNumber()
         // is 0, and DEFAULT has index 0, so this call does not throw.
         if (code_ != Code.DEFAULT.getNumber()) {
             output.writeEnum(2, code_);
@@ -372,7 +372,7 @@ public final  class Reply extends
 
         public Reply build() {
             Reply result = buildPartial();
-            // a() is always true here, so build never throws and behaves like buildPartial.
+            // isInitialized() is always true here, so build never throws and behaves like buildPartial.
             if (!result.isInitialized()) {
                 throw newUninitializedMessageException(result);
             }
@@ -638,7 +638,7 @@ public final  class Reply extends
                 throw new NullPointerException();
             }
 
-            // value.a() throws IllegalArgumentException for UNRECOGNIZED, so that constant cannot
+            // value.getNumber() throws IllegalArgumentException for UNRECOGNIZED, so that constant cannot
             // be set.
             code_ = value.getNumber();
             onChanged();
@@ -657,7 +657,7 @@ public final  class Reply extends
             return this;
         }
         /**
-         * Both unknown-field methods discard their input, in line with r_() returning an empty
+         * Both unknown-field methods discard their input, in line with getUnknownFields() returning an empty
          * set.
          */
         public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
@@ -688,7 +688,7 @@ public final  class Reply extends
          */
         SUCCESS(1, 1),
         /**
-         * Stands for wire numbers with no constant. It has no number of its own: a() throws for
+         * Stands for wire numbers with no constant. It has no number of its own: getNumber() throws for
          * it.
          */
         UNRECOGNIZED(-1, -1),

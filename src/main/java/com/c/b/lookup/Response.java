@@ -389,7 +389,7 @@ public final class Response extends
         }
 
         /**
-         * Only when the base flag s_2 is set is the items field builder created eagerly; otherwise
+         * Only when the base flag alwaysUseFieldBuilders is set is the items field builder created eagerly; otherwise
          * it is made on first request.
          */
         private void maybeForceBuilderInitialization() {
@@ -692,7 +692,7 @@ public final class Response extends
         }
 
         /**
-         * UNRECOGNIZED cannot be set here: its a() throws IllegalArgumentException because its
+         * UNRECOGNIZED cannot be set here: its getNumber() throws IllegalArgumentException because its
          * index is -1.
          */
         public ResponseBuilder setStatus(

@@ -78,7 +78,7 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
                         break;
                     }
                     default: {
-                        // Unknown fields are skipped and not kept, since r_() always reports an
+                        // Unknown fields are skipped and not kept, since getUnknownFields() always reports an
                         // empty unknown-field set.
                         if (!input.skipField(tag)) {
                             done = true;
@@ -315,7 +315,7 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
         
         public Envelope build() {
             Envelope result = buildPartial();
-            // Never throws in practice, because a() always returns true for this type.
+            // Never throws in practice, because isInitialized() always returns true for this type.
             if (!result.isInitialized()) {
                 throw newUninitializedMessageException(result);
             }
@@ -408,7 +408,7 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
         }
         /**
          * Null is rejected only in the plain-value branch. The nested-builder branch passes the
-         * value straight to fc.
+         * value straight to SingleFieldBuilderV3.
          */
         public Builder setPage(ClientInfo value) {
             if (pageBuilder == null) {

@@ -110,7 +110,7 @@ public final class StatusMessage extends GeneratedMessageV3 implements StatusMes
         }
 
         /**
-         * a() always returns true for this type, so the throw is never reached in practice.
+         * isInitialized() always returns true for this type, so the throw is never reached in practice.
          */
         public StatusMessage build() {
             StatusMessage result = buildPartial();
@@ -209,7 +209,7 @@ public final class StatusMessage extends GeneratedMessageV3 implements StatusMes
 
         /**
          * Null is rejected only on the plain-value path. With resultBuilder active, null handling
-         * is left to fc.
+         * is left to SingleFieldBuilderV3.
          */
         public Builder setResult(ResponseMessage value) {
             if (resultBuilder == null) {
@@ -326,7 +326,7 @@ public final class StatusMessage extends GeneratedMessageV3 implements StatusMes
         }
 
         /**
-         * UNRECOGNIZED cannot be set here, because its a() throws IllegalArgumentException.
+         * UNRECOGNIZED cannot be set here, because its getNumber() throws IllegalArgumentException.
          */
         public Builder setStatus(Status value) {
             if (value == null) {
@@ -365,7 +365,7 @@ public final class StatusMessage extends GeneratedMessageV3 implements StatusMes
         }
 
         /**
-         * Unknown fields are discarded. Both methods ignore their argument, and r_ always returns
+         * Unknown fields are discarded. Both methods ignore their argument, and getUnknownFields() always returns
          * an empty set.
          */
         public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
@@ -464,12 +464,12 @@ public final class StatusMessage extends GeneratedMessageV3 implements StatusMes
     }
 
     /**
-     * -1 means not yet computed. There are no required fields, so a() settles on 1.
+     * -1 means not yet computed. There are no required fields, so isInitialized() settles on 1.
      */
     private byte memoizedIsInitialized = -1;
 
     /**
-     * Cached encoded size, computed once in d(). This is only valid because the message is
+     * Cached encoded size, computed once in getSerializedSize(). This is only valid because the message is
      * immutable after build.
      */
     private int memoizedSize = -1;
@@ -619,7 +619,7 @@ public final class StatusMessage extends GeneratedMessageV3 implements StatusMes
 
     /**
      * Write order is field 1, then 2, then 3. A field at its default value (null, 0, false) is
-     * omitted, and d() must skip the same fields to agree on size.
+     * omitted, and getSerializedSize() must skip the same fields to agree on size.
      */
     @Override
     public void writeTo(CodedOutputStream output)
@@ -627,7 +627,7 @@ public final class StatusMessage extends GeneratedMessageV3 implements StatusMes
         if (result != null) {
             output.writeMessage(1, getResult());
         }
-        // Comparing against DEFAULT.a() is comparing against 0, since DEFAULT's number is 0.
+        // Comparing against DEFAULT.getNumber() is comparing against 0, since DEFAULT's number is 0.
         if (status != Status.DEFAULT.getNumber()) {
             output.writeEnum(2, status);
         }
@@ -637,7 +637,7 @@ public final class StatusMessage extends GeneratedMessageV3 implements StatusMes
     }
 
     /**
-     * Adds up the same fields that a(CodedOutputStream) writes. The first call stores the total in
+     * Adds up the same fields that writeTo(CodedOutputStream) writes. The first call stores the total in
      * memoizedSize.
      */
     @Override

@@ -217,7 +217,7 @@ public final class BatchResponse extends GeneratedMessageV3 implements BatchResp
 			output.writeMessage(2, this.items.get(i));
 		}
 
-		// Status 0 is the default and is never written, matching the size computed in d().
+		// Status 0 is the default and is never written, matching the size computed in getSerializedSize().
 		if (this.status != Status.DEFAULT
 				.getNumber()) {
 			output.writeEnum(3, this.status);
@@ -243,7 +243,7 @@ public final class BatchResponse extends GeneratedMessageV3 implements BatchResp
 			size += CodedOutputStream.computeMessageSize(2, this.items.get(i));
 		}
 
-		// Must skip exactly the fields a(aa) skips, or the cached size disagrees with the bytes
+		// Must skip exactly the fields writeTo(CodedOutputStream) skips, or the cached size disagrees with the bytes
 		// written.
 		if (this.status != Status.DEFAULT
 				.getNumber()) {

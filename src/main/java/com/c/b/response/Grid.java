@@ -34,11 +34,11 @@ public final class Grid extends GeneratedMessageV3 implements GridOrBuilder {
     private static final Grid DEFAULT_INSTANCE = new Grid();
     public static final Parser<Grid> PARSER = new GridParser();
     /**
-     * Cached answer of a(): -1 not yet computed, 1 initialized, 0 not initialized.
+     * Cached answer of isInitialized(): -1 not yet computed, 1 initialized, 0 not initialized.
      */
     private byte memoizedIsInitialized = -1;
     /**
-     * Cached encoded size, -1 until d() first runs; safe to cache because the fields do not change
+     * Cached encoded size, -1 until getSerializedSize() first runs; safe to cache because the fields do not change
      * after construction.
      */
     private int memoizedSize = -1;
@@ -362,7 +362,7 @@ public final class Grid extends GeneratedMessageV3 implements GridOrBuilder {
         }
 
         /**
-         * Throws when the result is not initialized; since a() is always true here, it returns the
+         * Throws when the result is not initialized; since isInitialized() is always true here, it returns the
          * same result as buildPartial.
          */
         public Grid build() {

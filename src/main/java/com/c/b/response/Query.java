@@ -35,7 +35,7 @@ public final class Query extends GeneratedMessageV3 implements QueryOrBuilder {
     private int memoizedSize;
     private ClientInfo endpoint_;
     /**
-     * Holds either a String or a v; the getters swap it between the two forms, so it is volatile.
+     * Holds either a String or a ByteString; the getters swap it between the two forms, so it is volatile.
      */
     private volatile Object name_;
     private volatile Object path_;
@@ -159,7 +159,7 @@ public final class Query extends GeneratedMessageV3 implements QueryOrBuilder {
         }
         ByteString byteString = (ByteString) obj;
         String s = byteString.toStringUtf8();
-        // The decoded String is cached only when the bytes pass j(); otherwise the bytes are kept
+        // The decoded String is cached only when the bytes pass isValidUtf8(); otherwise the bytes are kept
         // and decoded again on every call.
         if (byteString.isValidUtf8()) {
             this.name_ = s;
@@ -415,7 +415,7 @@ public final class Query extends GeneratedMessageV3 implements QueryOrBuilder {
 
         public Query build() {
             Query query = buildPartial();
-            // Always succeeds, since a() on Query always returns true.
+            // Always succeeds, since isInitialized() on Query always returns true.
             if (query.isInitialized()) {
                 return query;
             }

@@ -223,7 +223,7 @@ public final class Response extends
 
         size = 0;
         if (header_ != null) {
-            // Field 1 is counted only when a header is present, matching what a(aa) writes.
+            // Field 1 is counted only when a header is present, matching what writeTo(CodedOutputStream) writes.
             size += CodedOutputStream
                     .computeMessageSize(1, getHeader());
         }
@@ -632,7 +632,7 @@ public final class Response extends
                 throw new NullPointerException();
             }
 
-            // UNRECOGNIZED has no number and a() throws for it, so that constant cannot be stored
+            // UNRECOGNIZED has no number and getNumber() throws for it, so that constant cannot be stored
             // through this setter.
             code_ = value.getNumber();
             onChanged();

@@ -31,7 +31,7 @@ public final class PageRecord extends GeneratedMessageV3 implements ConfirmPayme
     private int count;
     public static final int NAME_FIELD_NUMBER = 3;
     /**
-     * Holds either a String or the byte form (com.b.c.v). The getters swap between the two and
+     * Holds either a String or the byte form (ByteString). The getters swap between the two and
      * cache whichever form was last asked for.
      */
     private volatile Object name;
@@ -50,7 +50,7 @@ public final class PageRecord extends GeneratedMessageV3 implements ConfirmPayme
      */
     private byte memoizedIsInitialized = -1;
     /**
-     * Holds -1 until d() first runs, then the cached encoded size. Caching is sound because a
+     * Holds -1 until getSerializedSize() first runs, then the cached encoded size. Caching is sound because a
      * built record's fields are not reassigned afterwards.
      */
     private int memoizedSize = -1;
@@ -195,7 +195,7 @@ public final class PageRecord extends GeneratedMessageV3 implements ConfirmPayme
 
     /**
      * Returns the text of field 3 (name). When the stored form is bytes, the decoded String
-     * replaces it only if bytes.j() holds; otherwise every call decodes again.
+     * replaces it only if bytes.isValidUtf8() holds; otherwise every call decodes again.
      */
     @Override
     public String getSign() {
@@ -638,7 +638,7 @@ public final class PageRecord extends GeneratedMessageV3 implements ConfirmPayme
 
         /**
          * Copies field references as they are, including whichever String or byte form each text
-         * field holds at that moment. With a nested builder, entry comes from entryBuilder.d().
+         * field holds at that moment. With a nested builder, entry comes from entryBuilder.build().
          */
         public PageRecord buildPartial() {
             PageRecord result = new PageRecord(this);

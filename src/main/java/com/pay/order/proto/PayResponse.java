@@ -690,7 +690,7 @@ public final class PayResponse extends GeneratedMessageV3 implements PayResponse
          if (value == null) {
             throw new NullPointerException();
          } else {
-            // Calling this with UNRECOGNIZED throws IllegalArgumentException from a(), because its
+            // Calling this with UNRECOGNIZED throws IllegalArgumentException from getNumber(), because its
             // index is -1.
             this.code_ = value.getNumber();
             this.onChanged();
@@ -892,7 +892,7 @@ public final class PayResponse extends GeneratedMessageV3 implements PayResponse
       BANKING_SYSTEM_OR_COMMUNICATION_EXCPTION(20, -19),
       /**
        * UNRECOGNIZED stands for wire numbers outside this list and has no wire number of its own.
-       * Its -1 value overlaps ORDER_NO_CANNOT_EMPTY, but a() throws for it before returning
+       * Its -1 value overlaps ORDER_NO_CANNOT_EMPTY, but getNumber() throws for it before returning
        * anything.
        */
       UNRECOGNIZED(-1, -1);

@@ -435,7 +435,7 @@ public final class Settings2 extends GeneratedMessageV3 implements
 
         public Settings2 build() {
             Settings2 result = buildPartial();
-            // This check never throws, because a() always returns true.
+            // This check never throws, because isInitialized() always returns true.
             if (!result.isInitialized()) {
                 throw newUninitializedMessageException(result);
             }
@@ -743,7 +743,7 @@ public final class Settings2 extends GeneratedMessageV3 implements
         }
 
         /**
-         * Ignores the set it is given. This message keeps no unknown fields, and r_() always
+         * Ignores the set it is given. This message keeps no unknown fields, and getUnknownFields() always
          * reports an empty set.
          */
         public final SettingsBuilder setUnknownFieldsStub(

@@ -356,7 +356,7 @@ public final class Envelope2 extends
 
         public Envelope2 build() {
             Envelope2 result = buildPartial();
-            // a() is always true here, so build() never throws and behaves like buildPartial().
+            // isInitialized() is always true here, so build() never throws and behaves like buildPartial().
             if (!result.isInitialized()) {
                 throw newUninitializedMessageException(result);
             }

@@ -356,7 +356,7 @@ public final class Envelope3 extends GeneratedMessageV3
 
         public Envelope3 build() {
             Envelope3 result = buildPartial();
-            // Cannot throw for this message, because a() always returns true.
+            // Cannot throw for this message, because isInitialized() always returns true.
             if (!result.isInitialized()) {
                 throw newUninitializedMessageException(result);
             }

@@ -328,7 +328,7 @@ public final class Envelope4 extends
         if (size != -1) return size;
 
         size = 0;
-        // Each branch must mirror the matching write in a(CodedOutputStream), or the computed size
+        // Each branch must mirror the matching write in writeTo(CodedOutputStream), or the computed size
         // will disagree with the bytes actually written.
         if (header_ != null) {
             size += CodedOutputStream
@@ -819,7 +819,7 @@ public final class Envelope4 extends
             return result == null ? Envelope4.Status.UNRECOGNIZED : result;
         }
         /**
-         * Passing UNRECOGNIZED throws IllegalArgumentException from Status.a(), since it has no
+         * Passing UNRECOGNIZED throws IllegalArgumentException from Status.getNumber(), since it has no
          * wire number.
          */
         public Builder setStatus(Envelope4.Status value) {

@@ -27,7 +27,7 @@ public final class Response extends GeneratedMessageV3 implements ResponseOrBuil
             = new ResponseParser();
 
     /**
-     * Cached result of a(): -1 not yet computed, 0 false, 1 true. This message has no required
+     * Cached result of isInitialized(): -1 not yet computed, 0 false, 1 true. This message has no required
      * fields, so it only ever becomes 1.
      */
     private byte memoizedIsInitialized = -1;
@@ -535,7 +535,7 @@ public final class Response extends GeneratedMessageV3 implements ResponseOrBuil
                 throw new NullPointerException();
             }
 
-            // Throws IllegalArgumentException for UNRECOGNIZED, since a() rejects index -1.
+            // Throws IllegalArgumentException for UNRECOGNIZED, since getNumber() rejects index -1.
             status = value.getNumber();
             this.onChanged();
             return this;

@@ -358,7 +358,7 @@ public final class ServerConfig extends
 	public void writeTo(CodedOutputStream output)
 			throws java.io.IOException {
 		// Default-valued fields are omitted, so a message with all defaults serializes to zero
-		// bytes; order by field number matches d().
+		// bytes; order by field number matches getSerializedSize().
 		if (level_ != 0) {
 			output.writeInt32(1, level_);
 		}
@@ -567,7 +567,7 @@ public final class ServerConfig extends
 
 		public ServerConfig build() {
 			ServerConfig result = buildPartial();
-			// a() on this message always returns true, so the exception is never thrown here; the
+			// isInitialized() on this message always returns true, so the exception is never thrown here; the
 			// check keeps build() aligned with the library contract.
 			if (!result.isInitialized()) {
 				throw newUninitializedMessageException(result);

@@ -100,7 +100,7 @@ public final class StatusReply extends GeneratedMessageV3
             retry_ = input.readBool();
             break;
           }
-          // Unknown fields are skipped. The unknown-field set is always empty (r_ returns go.c()
+          // Unknown fields are skipped. The unknown-field set is always empty (getUnknownFields() returns UnknownFieldSet.getDefaultInstance()
           // and the builder ignores unknown fields), so they are not kept on re-serialization.
           default: {
             if (!input.skipField(tag)) {
@@ -184,7 +184,7 @@ public final class StatusReply extends GeneratedMessageV3
   }
 
   /**
-   * Cache for a(): -1 means not computed yet, 1 means initialized. There are no required fields,
+   * Cache for isInitialized(): -1 means not computed yet, 1 means initialized. There are no required fields,
    * so the result is always true.
    */
   private byte memoizedIsInitialized = -1;
@@ -241,7 +241,7 @@ public final class StatusReply extends GeneratedMessageV3
   }
 
   /**
-   * All parseFrom variants go through PARSER. A malformed byte[] or v input throws dj, and stream
+   * All parseFrom variants go through PARSER. A malformed byte[] or ByteString input throws InvalidProtocolBufferException, and stream
    * input throws IOException.
    */
   public static com.c.b.i.options.StatusReply parseFrom(
@@ -686,7 +686,7 @@ public final class StatusReply extends GeneratedMessageV3
      */
     SUCCESS(1, 1),
     /**
-     * Stands for wire numbers this enum doesn't define. Its number is -1, so a() throws for it,
+     * Stands for wire numbers this enum doesn't define. Its number is -1, so getNumber() throws for it,
      * and setCode(UNRECOGNIZED) throws the same way.
      */
     UNRECOGNIZED(-1, -1),

@@ -30,7 +30,7 @@ public final class CachedPage extends GeneratedMessageV3 implements
     private static final CachedPage DEFAULT_INSTANCE = new CachedPage();
     public static final Parser<CachedPage> PARSER = new CachedPageParser();
     /**
-     * -1 means not yet computed, 1 means initialized. Nothing here ever sets 0, so a() always ends
+     * -1 means not yet computed, 1 means initialized. Nothing here ever sets 0, so isInitialized() always ends
      * up true.
      */
     private byte memoizedIsInitialized = -1;
@@ -41,7 +41,7 @@ public final class CachedPage extends GeneratedMessageV3 implements
     private int memoizedSize = -1;
     private ClientInfo key_;
     /**
-     * Holds either a String or a com.b.c.v byte string. It is volatile because getName and
+     * Holds either a String or a ByteString. It is volatile because getName and
      * getNameBytes swap the representation lazily and may race. Both forms carry the same value,
      * so either thread's write is acceptable.
      */
@@ -169,7 +169,7 @@ public final class CachedPage extends GeneratedMessageV3 implements
         if (obj instanceof String) {
             return (String) obj;
         }
-        // Decodes once. The String is cached only when j() accepts the bytes, so a failing byte
+        // Decodes once. The String is cached only when isValidUtf8() accepts the bytes, so a failing byte
         // string is decoded again on every call.
         com.google.protobuf.ByteString byteString = (com.google.protobuf.ByteString) obj;
         String str = byteString.toStringUtf8();
@@ -207,7 +207,7 @@ public final class CachedPage extends GeneratedMessageV3 implements
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream codedOutputStream) throws IOException {
         // Field 1 is written only when set and field 2 only when non-empty. The order must stay
-        // the same as in d(), or the size and the output will disagree.
+        // the same as in getSerializedSize(), or the size and the output will disagree.
         if (this.key_ != null) {
             codedOutputStream.writeMessage(1, getKey());
         }

@@ -5,7 +5,7 @@ import com.google.protobuf.ByteString;
 
 /**
  * Read access for a configuration message of string fields. Each field is available both as a
- * String and as its raw byte form `v`, which hold the same value.
+ * String and as its raw byte form `ByteString`, which hold the same value.
  */
 public interface ConfigOrBuilder extends
     MessageOrBuilder {

@@ -55,7 +55,7 @@ public final class FundingSettings extends GeneratedMessageV3 implements
         FIXED(0, 0),
         FUND(1, 1),
         /**
-         * Stands for any number outside the known set. Its index of -1 makes a() throw, so it can
+         * Stands for any number outside the known set. Its index of -1 makes getNumber() throw, so it can
          * never be written back.
          */
         UNRECOGNIZED(-1, -1);
@@ -225,7 +225,7 @@ public final class FundingSettings extends GeneratedMessageV3 implements
                             this.mode = input.readEnum();
                             break;
                         default:
-                            // Unknown fields are skipped and not kept, which matches r_() always
+                            // Unknown fields are skipped and not kept, which matches getUnknownFields() always
                             // returning the empty set.
                             if (!input
                                     .skipField(tag)) {
@@ -338,7 +338,7 @@ public final class FundingSettings extends GeneratedMessageV3 implements
     @Override
     public int getSerializedSize()
     {
-        // Must follow the same presence rules as a(output), or the declared size will not match
+        // Must follow the same presence rules as writeTo(output), or the declared size will not match
         // the bytes actually written.
         int size = this.memoizedSerializedSize;
         if (size == -1) {

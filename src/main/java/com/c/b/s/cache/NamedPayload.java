@@ -39,7 +39,7 @@ public final class NamedPayload extends GeneratedMessageV3 implements NamedPaylo
     private int memoizedSerializedSize = -1;
 
     /**
-     * Holds either a String or the byte form v. Each accessor converts to the form it needs and
+     * Holds either a String or the byte form ByteString. Each accessor converts to the form it needs and
      * caches that form here, so the field is volatile to publish the swap across threads.
      */
     private volatile Object name;
@@ -165,7 +165,7 @@ public final class NamedPayload extends GeneratedMessageV3 implements NamedPaylo
         } else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            // The decoded String is cached only when the bytes pass the check in j(). Otherwise
+            // The decoded String is cached only when the bytes pass the check in isValidUtf8(). Otherwise
             // every call decodes again and the raw bytes are kept.
             if (bs.isValidUtf8()) {
                 name = s;

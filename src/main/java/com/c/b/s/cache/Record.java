@@ -52,7 +52,7 @@ public  final class Record extends
 	}
 
 	/**
-	 * Parses field by field until a zero tag arrives or input.b(tag) returns false. A field that
+	 * Parses field by field until a zero tag arrives or input.skipField(tag) returns false. A field that
 	 * appears more than once keeps its last value, because each case simply overwrites the field.
 	 */
 	private Record(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
@@ -69,7 +69,7 @@ public  final class Record extends
 				case 0:
 					done = true;
 					break;
-				// Any tag not listed below is handed to input.b(tag). The loop stops when that
+				// Any tag not listed below is handed to input.skipField(tag). The loop stops when that
 				// call returns false. The field values are not changed here.
 				default:
 					if (!input.skipField(tag)) {
@@ -121,7 +121,7 @@ public  final class Record extends
 			}
 		} catch (InvalidProtocolBufferException e) {
 			// Both kinds of failure leave this method as an unchecked exception, so callers see a
-			// RuntimeException and not a dj or an IOException.
+			// RuntimeException and not an InvalidProtocolBufferException or an IOException.
 			throw new RuntimeException(e.setUnfinishedMessage(this));
 		} catch (java.io.IOException e) {
 			throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
@@ -142,7 +142,7 @@ public  final class Record extends
 
 	public static final int NAME_FIELD_NUMBER = 1;
 	/**
-	 * Holds either a String or a com.b.c.v. The two getters below swap between these forms on
+	 * Holds either a String or a ByteString. The two getters below swap between these forms on
 	 * demand. The field is volatile so that a swap made by one thread is visible to others.
 	 */
 	private volatile Object name;
@@ -162,7 +162,7 @@ public  final class Record extends
 		} else {
 			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
 			String s = bs.toStringUtf8();
-			// The decoded String replaces the stored bytes only when bs.j() holds. Otherwise the
+			// The decoded String replaces the stored bytes only when bs.isValidUtf8() holds. Otherwise the
 			// bytes are kept and decoded again on every call.
 			if (bs.isValidUtf8()) {
 				name = s;
@@ -453,7 +453,7 @@ public  final class Record extends
 
 	/**
 	 * Writes fields in ascending field-number order. A field is skipped whenever its bytes give
-	 * true for e(), the same test that d() uses, so the size and the written output stay in step.
+	 * true for isEmpty(), the same test that getSerializedSize() uses, so the size and the written output stay in step.
 	 */
 	@Override
 	public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
@@ -487,7 +487,7 @@ public  final class Record extends
 	private int memoizedSerializedSize = -1;
 
 	/**
-	 * Sums the per-field sizes under the same skip conditions as a(output). If a field is added to
+	 * Sums the per-field sizes under the same skip conditions as writeTo(output). If a field is added to
 	 * one method and not the other, the computed size will no longer match the bytes written.
 	 */
 	@Override
@@ -522,7 +522,7 @@ public  final class Record extends
 	}
 
 	/**
-	 * All parseFrom overloads delegate to the shared PARSER. Those taking byte data declare dj,
+	 * All parseFrom overloads delegate to the shared PARSER. Those taking byte data declare InvalidProtocolBufferException,
 	 * while those taking streams declare IOException.
 	 */
 	public static Record parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
@@ -660,7 +660,7 @@ public  final class Record extends
 		}
 
 		/**
-		 * Throws when a() on the built message is false. As noted above, Record's a() always
+		 * Throws when isInitialized() on the built message is false. As noted above, Record's isInitialized() always
 		 * returns true, so build() currently behaves like buildPartial().
 		 */
 		public Record build() {
@@ -1371,7 +1371,7 @@ public  final class Record extends
 	}
 
 	/**
-	 * A single shared parser instance. The static parseFrom methods, parser() and s() all return
+	 * A single shared parser instance. The static parseFrom methods, parser() and getParserForType() all return
 	 * or use this same object.
 	 */
 	public static final Parser<Record> PARSER = new RecordParser();

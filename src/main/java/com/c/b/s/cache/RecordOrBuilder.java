@@ -4,7 +4,7 @@ import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read-only view shared by Record and Record.Builder. Each string field is exposed both as a
- * decoded String and as com.b.c.v bytes, and the methods are listed here in no particular field
+ * decoded String and as ByteString bytes, and the methods are listed here in no particular field
  * order.
  */
 public  interface RecordOrBuilder extends

@@ -442,7 +442,7 @@ public final class Reply extends
         }
 
         /**
-         * build checks initialization, but buildPartial does not. Since a() always returns true
+         * build checks initialization, but buildPartial does not. Since isInitialized() always returns true
          * here, the two give the same result.
          */
         public Reply build() {
@@ -660,7 +660,7 @@ public final class Reply extends
         }
 
         /**
-         * UNRECOGNIZED cannot be stored: its a() throws IllegalArgumentException.
+         * UNRECOGNIZED cannot be stored: its getNumber() throws IllegalArgumentException.
          */
         public Builder setStatus(Reply.Status value) {
             if (value == null) {

@@ -47,7 +47,7 @@ public final class Result extends GeneratedMessageV3
   }
   /**
    * Parsing constructor: reads tags until 0 (end of input) or until the unknown-field skip
-   * `input.b(tag)` reports an end-group. Tag = field number << 3 | wire type, so 10 is field 1
+   * `input.skipField(tag)` reports an end-group. Tag = field number << 3 | wire type, so 10 is field 1
    * length-delimited and 16 is field 2 varint.
    */
   private Result(
@@ -227,7 +227,7 @@ public final class Result extends GeneratedMessageV3
       size += CodedOutputStream
         .computeMessageSize(1, getPayload());
     }
-    // Must match the condition in `a(aa)` exactly, or the reported size would differ from the
+    // Must match the condition in `writeTo(CodedOutputStream)` exactly, or the reported size would differ from the
     // bytes actually written.
     if (status_ != Status.DEFAULT.getNumber()) {
       size += CodedOutputStream
@@ -393,7 +393,7 @@ public final class Result extends GeneratedMessageV3
 
     public Result build() {
       Result result = buildPartial();
-      // `build()` throws only if `a()` is false. For this message `a()` is always true, so in
+      // `build()` throws only if `isInitialized()` is false. For this message `isInitialized()` is always true, so in
       // practice it behaves like `buildPartial()`.
       if (!result.isInitialized()) {
         throw newUninitializedMessageException(result);
@@ -661,7 +661,7 @@ public final class Result extends GeneratedMessageV3
      *
      */
     public Builder setStatus(Status value) {
-      // UNRECOGNIZED passed here would throw IllegalArgumentException from `a()`, because its
+      // UNRECOGNIZED passed here would throw IllegalArgumentException from `getNumber()`, because its
       // index is -1.
       if (value == null) {
         throw new NullPointerException();

@@ -187,7 +187,7 @@ public  final class StatusResponse extends
         if (result != null) {
             output.writeMessage(1, getBase());
         }
-        // Status 0 is omitted from the output, and d() must skip it the same way so the computed
+        // Status 0 is omitted from the output, and getSerializedSize() must skip it the same way so the computed
         // size matches the bytes written.
         if (status != Status.DEFAULT.getNumber()) {
             output.writeEnum(2, status);
@@ -561,7 +561,7 @@ public  final class StatusResponse extends
         }
 
         /**
-         * setStatus(UNRECOGNIZED) throws, because value.a() refuses the -1 sentinel.
+         * setStatus(UNRECOGNIZED) throws, because value.getNumber() refuses the -1 sentinel.
          */
         public Builder setStatus(StatusResponse.Status value) {
             if (value == null) {
