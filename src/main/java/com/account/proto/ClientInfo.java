@@ -678,7 +678,7 @@ public final class ClientInfo extends GeneratedMessageV3 implements RequestOrBui
 
         @Override
         public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-            return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.index);
+            return getDescriptor().getValues().get(this.index);
         }
 
         @Override
@@ -689,7 +689,7 @@ public final class ClientInfo extends GeneratedMessageV3 implements RequestOrBui
         public static final Descriptors.EnumDescriptor getDescriptor() {
             // Platform is the first enum declared under this message's descriptor, so position 0
             // must match that declaration order.
-            return (Descriptors.EnumDescriptor) ClientInfo.getDescriptor().getEnumTypes().get(0);
+            return ClientInfo.getDescriptor().getEnumTypes().get(0);
         }
 
         public static Platform valueOf(Descriptors.EnumValueDescriptor desc) {
@@ -750,7 +750,7 @@ public final class ClientInfo extends GeneratedMessageV3 implements RequestOrBui
 
         @Override
         public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-            return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.index);
+            return getDescriptor().getValues().get(this.index);
         }
 
         @Override
@@ -761,7 +761,7 @@ public final class ClientInfo extends GeneratedMessageV3 implements RequestOrBui
         public static final Descriptors.EnumDescriptor getDescriptor() {
             // Protocol is the second enum declared under this message's descriptor, hence position
             // 1.
-            return (Descriptors.EnumDescriptor) ClientInfo.getDescriptor().getEnumTypes().get(1);
+            return ClientInfo.getDescriptor().getEnumTypes().get(1);
         }
 
         public static Protocol valueOf(Descriptors.EnumValueDescriptor desc) {

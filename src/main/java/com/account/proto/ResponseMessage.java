@@ -166,7 +166,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
-      return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(index);
+      return getDescriptor().getValues().get(index);
     }
     @Override
     public final Descriptors.EnumDescriptor
@@ -175,7 +175,7 @@ private static final long serialVersionUID = 0L;
     }
     public static final Descriptors.EnumDescriptor
         getDescriptor() {
-      return (Descriptors.EnumDescriptor) ResponseMessage.getDescriptor().getEnumTypes().get(0);
+      return ResponseMessage.getDescriptor().getEnumTypes().get(0);
     }
 
     private static final ResponseState[] VALUES = values();

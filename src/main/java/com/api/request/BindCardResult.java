@@ -301,7 +301,7 @@ public final class BindCardResult extends
 		getValueDescriptor() {
 			// The descriptor list is looked up by index, so the declaration order of the constants
 			// must match the order of the descriptor's values.
-			return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(index);
+			return getDescriptor().getValues().get(index);
 		}
 		@Override
 		public final Descriptors.EnumDescriptor
@@ -310,7 +310,7 @@ public final class BindCardResult extends
 		}
 		public static final Descriptors.EnumDescriptor
 		getDescriptor() {
-			return (Descriptors.EnumDescriptor) BindCardResult.getDescriptor().getEnumTypes().get(0);
+			return BindCardResult.getDescriptor().getEnumTypes().get(0);
 		}
 		private static final ErrorCode[] VALUES = values();
 		public static ErrorCode valueOf(
@@ -819,7 +819,7 @@ public final class BindCardResult extends
 		public ResponseMessage.Builder getCardBuilder() {
 
 			onChanged();
-			return (ResponseMessage.Builder) getCardFieldBuilder().getBuilder();
+			return getCardFieldBuilder().getBuilder();
 		}
 
 		@Override

@@ -829,7 +829,7 @@ public final class CacheEntry extends GeneratedMessageV3 implements CacheEntryOr
          */
         public ClientInfo.Builder getOptionsBuilder() {
             this.onChanged();
-            return (ClientInfo.Builder) this.getOptionsFieldBuilder().getBuilder();
+            return this.getOptionsFieldBuilder().getBuilder();
         }
 
         @Override

@@ -657,7 +657,7 @@ public final class Card extends GeneratedMessageV3
          */
         public ClientInfo.Builder getItemBuilder() {
             this.onChanged();
-            return (ClientInfo.Builder) this.getItemFieldBuilder().getBuilder();
+            return this.getItemFieldBuilder().getBuilder();
         }
 
         @Override

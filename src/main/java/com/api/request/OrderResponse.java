@@ -1094,7 +1094,7 @@ public final class OrderResponse extends GeneratedMessageV3
         getValueDescriptor() {
             // Looks up by declaration index, so the order of the constants must match the order of
             // the values in the descriptor.
-            return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(index);
+            return getDescriptor().getValues().get(index);
         }
 
         @Override
@@ -1106,7 +1106,7 @@ public final class OrderResponse extends GeneratedMessageV3
         public static final Descriptors.EnumDescriptor
         getDescriptor() {
             // This is the first enum declared inside the OrderResponse descriptor.
-            return (Descriptors.EnumDescriptor) OrderResponse
+            return OrderResponse
                     .getDescriptor()
                     .getEnumTypes().get(0);
         }

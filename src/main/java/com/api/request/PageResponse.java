@@ -598,7 +598,7 @@ public final class PageResponse extends GeneratedMessageV3 implements PageRespon
 	  public ResponseMessage.Builder getPageBuilder() {
 	    
 	    onChanged();
-	    return (ResponseMessage.Builder) getPageFieldBuilder().getBuilder();
+	    return getPageFieldBuilder().getBuilder();
 	  }
 	  @Override
 	  public ResponseMessageOrBuilder getPageOrBuilder() {
@@ -780,7 +780,7 @@ public final class PageResponse extends GeneratedMessageV3 implements PageRespon
     @Override
     public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
-      return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(index);
+      return getDescriptor().getValues().get(index);
     }
     @Override
     public final Descriptors.EnumDescriptor
@@ -790,7 +790,7 @@ public final class PageResponse extends GeneratedMessageV3 implements PageRespon
     public static final Descriptors.EnumDescriptor
         getDescriptor() {
       // This is the first enum declared in the message descriptor.
-      return (Descriptors.EnumDescriptor) PageResponse.getDescriptor().getEnumTypes().get(0);
+      return PageResponse.getDescriptor().getEnumTypes().get(0);
     }
 
     private static final Status[] VALUES = values();

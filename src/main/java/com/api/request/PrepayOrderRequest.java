@@ -589,7 +589,7 @@ public final class PrepayOrderRequest extends GeneratedMessageV3 implements Prep
             onChanged();
             // From now on, orderInfo is changed only through the returned builder, which is live
             // and tied to this one.
-            return (ClientInfo.Builder) getOrderInfoFieldBuilder().getBuilder();
+            return getOrderInfoFieldBuilder().getBuilder();
         }
 
         @Override

@@ -78,7 +78,7 @@ public final class ProtoDescriptors {
 				new Descriptors.FileDescriptor[]{
 						MessageProto.getDescriptor(),
 				}, assigner);
-		cardPurchaseType = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+		cardPurchaseType = getDescriptor().getMessageTypes().get(0);
 		cardPurchaseFields = new GeneratedMessageV3.FieldAccessorTable(cardPurchaseType,
 				new String[]{"Base", "ProductId", "Amount", "CardNo", "Name", "", "Mobile", "HongbaoId",});
 		payResultType = (Descriptors.Descriptor)
@@ -93,10 +93,10 @@ public final class ProtoDescriptors {
 				getDescriptor().getMessageTypes().get(3);
 		activeResultFields = new GeneratedMessageV3.FieldAccessorTable(activeResultType,
 				new String[]{"Base", "State", "ErrorInfo", "ActiveMessages",});
-		activeInfoType = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(4);
+		activeInfoType = getDescriptor().getMessageTypes().get(4);
 		activeInfoFields = new GeneratedMessageV3.FieldAccessorTable(activeInfoType,
 				new String[]{"", "BannerUrl", "ActiveType", "ActiveUrl", "Status", "Name", "StartTime", "EndTime", "OrderNo", "ShowType", "ShowTimes", "Description",});
-		orderRefType = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(5);
+		orderRefType = getDescriptor().getMessageTypes().get(5);
 		orderRefFields = new GeneratedMessageV3.FieldAccessorTable(orderRefType,
 				new String[]{"Base", "OrderNo",});
 		stateReplyType = (Descriptors.Descriptor)

@@ -73,7 +73,7 @@ public class FenDaGrpc {
       }
 
       public Status getIndexPageURL(IndexPageRequest request) {
-         return (Status)io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(FenDaGrpc.getIndexPageURLMethod, getCallOptions()), request);
+         return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(FenDaGrpc.getIndexPageURLMethod, getCallOptions()), request);
       }
    }
 

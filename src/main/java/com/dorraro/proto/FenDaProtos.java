@@ -26,9 +26,9 @@ public final class FenDaProtos {
       DescriptorAssigner assigner = new DescriptorAssigner();
       // the assigner callback stores the built file descriptor
       Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{MessageProto.getDescriptor()}, assigner);
-      baseDescriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+      baseDescriptor = getDescriptor().getMessageTypes().get(0);
       baseFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(baseDescriptor, new String[]{"Base"});
-      indexPageDescriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(1);
+      indexPageDescriptor = getDescriptor().getMessageTypes().get(1);
       indexPageFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(indexPageDescriptor, new String[]{"Base", "State", "ErrorInfo", "IndexUrl", "MyselfUrl"});
       MessageProto.getDescriptor();
    }

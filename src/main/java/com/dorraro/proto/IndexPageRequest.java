@@ -66,7 +66,7 @@ public final class IndexPageRequest extends GeneratedMessageV3 implements IndexP
                   baseBuilder = this.base.toBuilder();
                }
 
-               this.base = (ClientInfo)input.readMessage(ClientInfo.PARSER, extensionRegistry);
+               this.base = input.readMessage(ClientInfo.PARSER, extensionRegistry);
                if(baseBuilder != null) {
                   baseBuilder.mergeFrom(this.base);
                   this.base = baseBuilder.buildPartial();
@@ -138,43 +138,43 @@ public final class IndexPageRequest extends GeneratedMessageV3 implements IndexP
    }
 
    public static IndexPageRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (IndexPageRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static IndexPageRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (IndexPageRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static IndexPageRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (IndexPageRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static IndexPageRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (IndexPageRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static IndexPageRequest parseFrom(InputStream input) throws IOException {
-      return (IndexPageRequest)PARSER.parseFrom(input);
+      return PARSER.parseFrom(input);
    }
 
    public static IndexPageRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (IndexPageRequest)PARSER.parseFrom(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static IndexPageRequest parseDelimitedFrom(InputStream input) throws IOException {
-      return (IndexPageRequest)PARSER.parseDelimitedFrom(input);
+      return PARSER.parseDelimitedFrom(input);
    }
 
    public static IndexPageRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (IndexPageRequest)PARSER.parseDelimitedFrom(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
 
    public static IndexPageRequest parseFrom(CodedInputStream input) throws IOException {
-      return (IndexPageRequest)PARSER.parseFrom(input);
+      return PARSER.parseFrom(input);
    }
 
    public static IndexPageRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (IndexPageRequest)PARSER.parseFrom(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public IndexPageRequest.Builder newBuilderForType() {
@@ -285,7 +285,7 @@ public final class IndexPageRequest extends GeneratedMessageV3 implements IndexP
          if(this.baseBuilder_ == null) {
             result.base = this.base;
          } else {
-            result.base = (ClientInfo)this.baseBuilder_.build();
+            result.base = this.baseBuilder_.build();
          }
 
          this.onBuilt();
@@ -322,7 +322,7 @@ public final class IndexPageRequest extends GeneratedMessageV3 implements IndexP
          IndexPageRequest parsedMessage = null;
 
          try {
-            parsedMessage = (IndexPageRequest)IndexPageRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = IndexPageRequest.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             parsedMessage = (IndexPageRequest)e.getUnfinishedMessage();
             throw e;
@@ -400,7 +400,7 @@ public final class IndexPageRequest extends GeneratedMessageV3 implements IndexP
 
       public ClientInfo.Builder getBaseBuilder() {
          this.onChanged();
-         return (ClientInfo.Builder)this.getBaseFieldBuilder().getBuilder();
+         return this.getBaseFieldBuilder().getBuilder();
       }
 
       public RequestOrBuilder getBaseOrBuilder() {

@@ -30,7 +30,7 @@ public final class ProductDescriptor
   // Field accessors of the first message type, by field name.
   static
   {
-    fieldDescriptor = (Descriptors.Descriptor)getRegistry().getMessageTypes().get(0);
+    fieldDescriptor = getRegistry().getMessageTypes().get(0);
     columnDescriptor = new GeneratedMessageV3.FieldAccessorTable(fieldDescriptor, new String[] { "", "Name", "ProspectiveProfitRate", "FloatRate", "Period", "Threshold", "ProdType", "Progress", "Status", "Classification", "Selected", "Tag", "RaiseFullTime", "PublishTime", "Industry", "PayType", "RaiseScale", "Highlights", "Measure", "CaptialFlows", "OrganizationName", "AccountName", "AccountNo", "BankName", "UploadFile", "RiskLevel", "ProductLevel", "GuaranteeAgency", "SubscriptionAmountYield", "PayTypeName", "ProdTypeName", "StatusName", "ClassificationName", "SelectedName", "TagName", "Prodtag2", "Prodtag3", "Peodshare", "Reservationtag", "Prodtag2Name", "ReservationNo", "ProdSaleStatus", "External", "ExternalUrl", "PayPrincialIntertestType", "PeriodType", "InvestmentAgreement", "IncreasMoney", "MonthNum", "NumPersonBuy", "AvailableMoney", "ResidualMoney", "IsUseCoupons", "InterestCountStartDay", "ExpireDay", "ActiveIds", "ActiveUrl", "TagColor", "IsSecKill", "SecKillTime", "Prodtag4", "ProdContriveTagName", "ProductActiveTag", "NeedEnterMoney", "ProductHeadlinesUrl", "ContractUrl", "Source", "ThirdSource", "TagRecommend", "RaiseDescribe", "Supplement", "FondType", "ManagementFee", "Structure", "RevenueSharing", "FondCompany", "InvestIdea", "TeamPerformance", "InsuranceCategory", "BasicPremium", "PaymentYear", "InsuranceAge", "LowestSecurityMoney", "InsuranceRestriction", "FundPurpose", "FinancePart", "GuaranteePart", "MortgageSituation", "RepaymentFrom" });
   }
 }

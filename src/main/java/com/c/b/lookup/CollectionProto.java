@@ -47,27 +47,27 @@ public final class CollectionProto
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] {
             MessageProto.getDescriptor(), ProductDescriptor.getRegistry()
         }, descriptorassigner);
-        collectProductRequestDescriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+        collectProductRequestDescriptor = getDescriptor().getMessageTypes().get(0);
         collectProductRequestAccessors = new GeneratedMessageV3.FieldAccessorTable(collectProductRequestDescriptor, (new String[] {
             "Base", "ProductId"
         }));
-        collectProductResponseDescriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(1);
+        collectProductResponseDescriptor = getDescriptor().getMessageTypes().get(1);
         collectProductResponseAccessors = new GeneratedMessageV3.FieldAccessorTable(collectProductResponseDescriptor, (new String[] {
             "Base", "State"
         }));
-        viewMyCollectionRequestDescriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(2);
+        viewMyCollectionRequestDescriptor = getDescriptor().getMessageTypes().get(2);
         viewMyCollectionRequestAccessors = new GeneratedMessageV3.FieldAccessorTable(viewMyCollectionRequestDescriptor, (new String[] {
             "Base", "PageNumber", "ResultPerPage"
         }));
-        viewMyCollectionResponseDescriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(3);
+        viewMyCollectionResponseDescriptor = getDescriptor().getMessageTypes().get(3);
         viewMyCollectionResponseAccessors = new GeneratedMessageV3.FieldAccessorTable(viewMyCollectionResponseDescriptor, (new String[] {
             "Base", "State", "Product"
         }));
-        cancelCollectProductRequestDescriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(4);
+        cancelCollectProductRequestDescriptor = getDescriptor().getMessageTypes().get(4);
         cancelCollectProductRequestAccessors = new GeneratedMessageV3.FieldAccessorTable(cancelCollectProductRequestDescriptor, (new String[] {
             "Base", "ProductId"
         }));
-        cancelCollectProductResponseDescriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(5);
+        cancelCollectProductResponseDescriptor = getDescriptor().getMessageTypes().get(5);
         cancelCollectProductResponseAccessors = new GeneratedMessageV3.FieldAccessorTable(cancelCollectProductResponseDescriptor, (new String[] {
             "Base", "State"
         }));

@@ -558,7 +558,7 @@ public final  class Reply extends
             // Calling this marks detail as present, because it creates the field builder, even if
             // the caller sets nothing.
             onChanged();
-            return (ResponseMessage.Builder) getDetailFieldBuilder().getBuilder();
+            return getDetailFieldBuilder().getBuilder();
         }
 
         /**
@@ -742,7 +742,7 @@ public final  class Reply extends
         getValueDescriptor() {
             // Uses index as the position in the descriptor's value list. For UNRECOGNIZED (index
             // -1), get(-1) throws.
-            return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(index);
+            return getDescriptor().getValues().get(index);
         }
         @Override
         public final Descriptors.EnumDescriptor
@@ -751,7 +751,7 @@ public final  class Reply extends
         }
         public static final Descriptors.EnumDescriptor
         getDescriptor() {
-            return (Descriptors.EnumDescriptor) Reply.getDescriptor().getEnumTypes().get(0);
+            return Reply.getDescriptor().getEnumTypes().get(0);
         }
         
         private static final Code[] VALUES = values();

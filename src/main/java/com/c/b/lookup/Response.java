@@ -875,7 +875,7 @@ public final class Response extends
 
         public Item.ItemBuilder getItemsBuilder(
                 int index) {
-            return (Item.ItemBuilder) getItemsFieldBuilder().getBuilder(index);
+            return getItemsFieldBuilder().getBuilder(index);
         }
 
         @Override
@@ -899,13 +899,13 @@ public final class Response extends
         }
 
         public Item.ItemBuilder addItemsBuilder() {
-            return (Item.ItemBuilder) getItemsFieldBuilder().addBuilder(
+            return getItemsFieldBuilder().addBuilder(
                     Item.getDefaultInstance());
         }
 
         public Item.ItemBuilder addItemsBuilder(
                 int index) {
-            return (Item.ItemBuilder) getItemsFieldBuilder().addBuilder(
+            return getItemsFieldBuilder().addBuilder(
                     index, Item.getDefaultInstance());
         }
 

@@ -540,7 +540,7 @@ public final class Grid extends GeneratedMessageV3 implements GridOrBuilder {
          */
         public ClientInfo.Builder getOriginBuilder() {
             this.onChanged();
-            return (ClientInfo.Builder)this.getOriginFieldBuilder().getBuilder();
+            return this.getOriginFieldBuilder().getBuilder();
         }
 
         @Override

@@ -35,15 +35,15 @@ public final class MessagePushProto {
         DescriptorAssigner dassigner = new DescriptorAssigner();
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
                 as, new Descriptors.FileDescriptor[]{MessageProto.getDescriptor()}, dassigner);
-        messageDescriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        messageDescriptor = getDescriptor().getMessageTypes().get(0);
         messageAccessorTable = new GeneratedMessageV3.FieldAccessorTable(messageDescriptor, new String[]{"", "Title", "Content", "Status", "Sender", "CreateDate", "Creator"});
-        pageDescriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
+        pageDescriptor = getDescriptor().getMessageTypes().get(1);
         pageAccessorTable = new GeneratedMessageV3.FieldAccessorTable(pageDescriptor, new String[]{"Base", "PageNumber", "ResultPerPage"});
-        pushDescriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(2);
+        pushDescriptor = getDescriptor().getMessageTypes().get(2);
         pushAccessorTable = new GeneratedMessageV3.FieldAccessorTable(pushDescriptor, new String[]{"Base", "MessagePush", "State"});
-        templateDescriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(3);
+        templateDescriptor = getDescriptor().getMessageTypes().get(3);
         templateAccessorTable = new GeneratedMessageV3.FieldAccessorTable(templateDescriptor, new String[]{"Base", "Title", "Content"});
-        stateDescriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(4);
+        stateDescriptor = getDescriptor().getMessageTypes().get(4);
         stateAccessorTable = new GeneratedMessageV3.FieldAccessorTable(stateDescriptor, new String[]{"Base", "State"});
         MessageProto.getDescriptor();
     }

@@ -816,7 +816,7 @@ final public static int REMARK_FIELD_NUMBER = 8;
         getItemBuilder() {
 
             onChanged();
-            return (ResponseMessage.Builder) getItemFieldBuilder().getBuilder();
+            return getItemFieldBuilder().getBuilder();
         }
 
         @Override
@@ -1839,7 +1839,7 @@ final public static int REMARK_FIELD_NUMBER = 8;
         getValueDescriptor() {
             // The position, not the wire number, indexes the descriptor's value list. For example,
             // CARD_NO_CANNOT_EMPTY has position 2 and wire number -1, so it is read from slot 2.
-            return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(index);
+            return getDescriptor().getValues().get(index);
         }
 
         @Override
@@ -1851,7 +1851,7 @@ final public static int REMARK_FIELD_NUMBER = 8;
         public static final Descriptors.EnumDescriptor
         getDescriptor() {
             // This is the first enum type declared inside the OrderResult message descriptor.
-            return (Descriptors.EnumDescriptor) OrderResult.getDescriptor().getEnumTypes().get(0);
+            return OrderResult.getDescriptor().getEnumTypes().get(0);
         }
 
         private static Internal.EnumLiteMap<ResultCode> PARSER = new EnumValueMap();

@@ -838,7 +838,7 @@ public final class PageRecord extends GeneratedMessageV3 implements ConfirmPayme
          */
         public ClientInfo.Builder getEntryBuilder() {
             this.onChanged();
-            return (ClientInfo.Builder) this.getEntryFieldBuilder().getBuilder();
+            return this.getEntryFieldBuilder().getBuilder();
         }
 
         @Override

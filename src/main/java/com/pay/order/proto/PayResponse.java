@@ -646,7 +646,7 @@ public final class PayResponse extends GeneratedMessageV3 implements PayResponse
          // Handing out a mutable child builder marks this builder changed, because callers may
          // edit through it.
          this.onChanged();
-         return (ResponseMessage.Builder)this.getOrderFieldBuilder().getBuilder();
+         return this.getOrderFieldBuilder().getBuilder();
       }
 
       @Override
@@ -831,7 +831,7 @@ public final class PayResponse extends GeneratedMessageV3 implements PayResponse
 
       public TileRecord.Builder getPaymentBuilder() {
          this.onChanged();
-         return (TileRecord.Builder)this.getPaymentFieldBuilder().getBuilder();
+         return this.getPaymentFieldBuilder().getBuilder();
       }
 
       @Override
@@ -991,7 +991,7 @@ public final class PayResponse extends GeneratedMessageV3 implements PayResponse
 
       @Override
       public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-         return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+         return getDescriptor().getValues().get(this.index);
       }
 
       @Override
@@ -1001,7 +1001,7 @@ public final class PayResponse extends GeneratedMessageV3 implements PayResponse
 
       public static final Descriptors.EnumDescriptor getDescriptor() {
          // This enum is the first enum type nested in the message descriptor.
-         return (Descriptors.EnumDescriptor)PayResponse.getDescriptor().getEnumTypes().get(0);
+         return PayResponse.getDescriptor().getEnumTypes().get(0);
       }
 
       public static ResultCode valueOf(Descriptors.EnumValueDescriptor desc) {

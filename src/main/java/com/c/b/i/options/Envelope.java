@@ -434,7 +434,7 @@ public final class Envelope extends GeneratedMessageV3 implements ConfigOrBuilde
             // Once called, the field counts as present and later edits go through the returned
             // nested builder.
             onChanged();
-            return (ClientInfo.Builder) getPayloadFieldBuilder().getBuilder();
+            return getPayloadFieldBuilder().getBuilder();
         }
         @Override
         public RequestOrBuilder getConfigOrBuilder() {

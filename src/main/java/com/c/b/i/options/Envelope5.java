@@ -545,7 +545,7 @@ public final class Envelope5 extends GeneratedMessageV3
     public ClientInfo.Builder getMessageBuilder()
     {
       onChanged();
-      return (ClientInfo.Builder)getMessageFieldBuilder().getBuilder();
+      return getMessageFieldBuilder().getBuilder();
     }
 
     @Override

@@ -596,14 +596,14 @@ public final class Reply extends GeneratedMessageV3 implements
 
         @Override
         public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-            return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(index);
+            return getDescriptor().getValues().get(index);
         }
         @Override
         public final Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
         public static final Descriptors.EnumDescriptor getDescriptor() {
-            return (Descriptors.EnumDescriptor) Reply.getDescriptor().getEnumTypes().get(0);
+            return Reply.getDescriptor().getEnumTypes().get(0);
         }
 
         /**

@@ -106,7 +106,7 @@ public final class FundingSettings extends GeneratedMessageV3 implements
         {
             // The index matches the declaration position, so it selects the matching value from
             // the enum descriptor's list.
-            return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.index);
+            return getDescriptor().getValues().get(this.index);
         }
 
         @Override
@@ -119,7 +119,7 @@ public final class FundingSettings extends GeneratedMessageV3 implements
         {
             // Relies on this enum being the first, index 0, nested enum type in the message
             // descriptor.
-            return (Descriptors.EnumDescriptor) FundingSettings.getDescriptor().getEnumTypes()
+            return FundingSettings.getDescriptor().getEnumTypes()
                     .get(0);
         }
 

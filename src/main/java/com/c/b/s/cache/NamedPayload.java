@@ -551,7 +551,7 @@ public final class NamedPayload extends GeneratedMessageV3 implements NamedPaylo
 
         public ClientInfo.Builder getPayloadBuilder() {
             onChanged();
-            return (ClientInfo.Builder) getPayloadFieldBuilder().getBuilder();
+            return getPayloadFieldBuilder().getBuilder();
         }
 
         @Override

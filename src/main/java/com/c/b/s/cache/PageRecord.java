@@ -543,7 +543,7 @@ public final class PageRecord extends GeneratedMessageV3 implements PageRecordOr
        */
       public ClientInfo.Builder getPageRefBuilder() {
          this.onChanged();
-         return (ClientInfo.Builder)this.getPageRefFieldBuilder().getBuilder();
+         return this.getPageRefFieldBuilder().getBuilder();
       }
 
       @Override

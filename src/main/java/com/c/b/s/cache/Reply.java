@@ -851,7 +851,7 @@ public final class Reply extends
         public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
             // The index doubles as the position in the descriptor's value list.
-            return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(index);
+            return getDescriptor().getValues().get(index);
         }
 
         @Override
@@ -862,7 +862,7 @@ public final class Reply extends
 
         public static final Descriptors.EnumDescriptor
         getDescriptor() {
-            return (Descriptors.EnumDescriptor) Reply.getDescriptor().getEnumTypes().get(0);
+            return Reply.getDescriptor().getEnumTypes().get(0);
         }
 
         private static final Status[] VALUES = values();

@@ -82,7 +82,7 @@ public final class ResultMessage extends GeneratedMessageV3
     @Override
     public final Descriptors.EnumValueDescriptor
     getValueDescriptor() {
-      return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(index);
+      return getDescriptor().getValues().get(index);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class ResultMessage extends GeneratedMessageV3
 
     public static final Descriptors.EnumDescriptor
     getDescriptor() {
-      return (Descriptors.EnumDescriptor) ResultMessage.getDescriptor().getEnumTypes().get(0);
+      return ResultMessage.getDescriptor().getEnumTypes().get(0);
     }
 
     public static Code valueOf(

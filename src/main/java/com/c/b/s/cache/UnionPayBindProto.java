@@ -86,7 +86,7 @@ public final class UnionPayBindProto {
 
 				MessageProto.getDescriptor(), }, descriptorCallback);
 
-		queryCardInfoRequestDescriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes()
+		queryCardInfoRequestDescriptor = getFileDescriptor().getMessageTypes()
 
 				.get(0);
 
@@ -94,7 +94,7 @@ public final class UnionPayBindProto {
 
 				new String[] { "Base", "CardNo", });
 
-		bindCardListRequestDescriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes()
+		bindCardListRequestDescriptor = getFileDescriptor().getMessageTypes()
 
 				.get(1);
 
@@ -102,7 +102,7 @@ public final class UnionPayBindProto {
 
 				new String[] { "Base", "State", "CardInfoMessage", });
 
-		cardInfoDescriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes()
+		cardInfoDescriptor = getFileDescriptor().getMessageTypes()
 
 				.get(2);
 
@@ -110,7 +110,7 @@ public final class UnionPayBindProto {
 
 				new String[] { "CardNo", "BankName", "BankId", "BankLogo", "CardType", "SingleLimit", "DailyLimit", });
 
-		bindCardDescriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes()
+		bindCardDescriptor = getFileDescriptor().getMessageTypes()
 
 				.get(3);
 
@@ -119,7 +119,7 @@ public final class UnionPayBindProto {
 				new String[] { "CardNo", "BankName", "BankId", "BankLogo", "Name", "", "Mobile", "SingleLimit",
 						"DailyLimit", });
 
-		accountTypeDescriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes()
+		accountTypeDescriptor = getFileDescriptor().getMessageTypes()
 
 				.get(4);
 
@@ -127,7 +127,7 @@ public final class UnionPayBindProto {
 
 				new String[] { "Base", "AccountType", });
 
-		bindCardInfoDescriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes()
+		bindCardInfoDescriptor = getFileDescriptor().getMessageTypes()
 
 				.get(5);
 
@@ -135,7 +135,7 @@ public final class UnionPayBindProto {
 
 				new String[] { "Base", "State", "BindCardInfoMessage", "BindCardInfoSupport", });
 
-		unbindCardDescriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes()
+		unbindCardDescriptor = getFileDescriptor().getMessageTypes()
 
 				.get(6);
 
@@ -143,7 +143,7 @@ public final class UnionPayBindProto {
 
 				new String[] { "Base", "CardNo", });
 
-		updateSortDescriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes()
+		updateSortDescriptor = getFileDescriptor().getMessageTypes()
 
 				.get(7);
 
@@ -151,7 +151,7 @@ public final class UnionPayBindProto {
 
 				new String[] { "Base", "State", });
 
-		queryBindCardDescriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes()
+		queryBindCardDescriptor = getFileDescriptor().getMessageTypes()
 
 				.get(8);
 
@@ -159,7 +159,7 @@ public final class UnionPayBindProto {
 
 				new String[] { "Base", "CardNo", });
 
-		bindStateDescriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes()
+		bindStateDescriptor = getFileDescriptor().getMessageTypes()
 
 				.get(9);
 
