@@ -363,8 +363,7 @@ public final class Card extends GeneratedMessageV3
 
     public Builder toBuilderImpl() {
         // The default instance has nothing to copy, so a plain empty Builder is used.
-        Builder builder = this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
-        return builder;
+        return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
     }
 
     protected Builder newBuilderWithParent(GeneratedMessageV3.BuilderParent parent) {

@@ -13,7 +13,6 @@ final class StatusConverter
   }
 
   public Result.Status convert(int value) {
-    Result.Status result = Result.Status.forNumber(value);
-    return result;
+    return Result.Status.forNumber(value);
   }
 }
