@@ -7,9 +7,9 @@ final class CancelCollectProductHandler
     final CollectionServiceGrpc.AsyncCollectionService service;
 
     @Override
-    public void invoke(PayChannelInfo paychannelinfo, io.grpc.stub.StreamObserver<Reply> streamobserver)
+    public void invoke(PayChannelInfo request, io.grpc.stub.StreamObserver<Reply> responseObserver)
     {
-        service.cancelCollectProduct(paychannelinfo, streamobserver);
+        service.cancelCollectProduct(request, responseObserver);
     }
 
     CancelCollectProductHandler(CollectionServiceGrpc.AsyncCollectionService asynccollectionservice)

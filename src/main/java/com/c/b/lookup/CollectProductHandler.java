@@ -7,9 +7,9 @@ final class CollectProductHandler
     final CollectionServiceGrpc.AsyncCollectionService service;
 
     @Override
-    public void invoke(Lookup lookup, io.grpc.stub.StreamObserver<LookupResult> streamobserver)
+    public void invoke(Lookup request, io.grpc.stub.StreamObserver<LookupResult> responseObserver)
     {
-        service.collectProduct(lookup, streamobserver);
+        service.collectProduct(request, responseObserver);
     }
 
     CollectProductHandler(CollectionServiceGrpc.AsyncCollectionService asynccollectionservice)

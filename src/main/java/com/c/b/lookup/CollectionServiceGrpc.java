@@ -56,21 +56,21 @@ public class CollectionServiceGrpc
         }
 
         @Override
-        public void cancelCollectProduct(PayChannelInfo paychannelinfo, io.grpc.stub.StreamObserver<Reply> streamobserver)
+        public void cancelCollectProduct(PayChannelInfo request, io.grpc.stub.StreamObserver<Reply> responseObserver)
         {
-            io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(CollectionServiceGrpc.cancelCollectProductMethod, getCallOptions()), paychannelinfo, streamobserver);
+            io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(CollectionServiceGrpc.cancelCollectProductMethod, getCallOptions()), request, responseObserver);
         }
 
         @Override
-        public void viewMyCollection(ViewMyCollectionRequest viewmycollectionrequest, io.grpc.stub.StreamObserver<Response> streamobserver)
+        public void viewMyCollection(ViewMyCollectionRequest request, io.grpc.stub.StreamObserver<Response> responseObserver)
         {
-            io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(CollectionServiceGrpc.viewMyCollectionMethod, getCallOptions()), viewmycollectionrequest, streamobserver);
+            io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(CollectionServiceGrpc.viewMyCollectionMethod, getCallOptions()), request, responseObserver);
         }
 
         @Override
-        public void collectProduct(Lookup lookup, io.grpc.stub.StreamObserver<LookupResult> streamobserver)
+        public void collectProduct(Lookup request, io.grpc.stub.StreamObserver<LookupResult> responseObserver)
         {
-            io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(CollectionServiceGrpc.collectProductMethod, getCallOptions()), lookup, streamobserver);
+            io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(CollectionServiceGrpc.collectProductMethod, getCallOptions()), request, responseObserver);
         }
 
         protected CollectionServiceStub newStub(io.grpc.Channel channel, io.grpc.CallOptions calloptions)
@@ -101,21 +101,21 @@ public class CollectionServiceGrpc
         }
 
         @Override
-        public Reply cancelCollectProduct(PayChannelInfo paychannelinfo)
+        public Reply cancelCollectProduct(PayChannelInfo request)
         {
-            return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(CollectionServiceGrpc.cancelCollectProductMethod, getCallOptions()), paychannelinfo);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(CollectionServiceGrpc.cancelCollectProductMethod, getCallOptions()), request);
         }
 
         @Override
-        public Response viewMyCollection(ViewMyCollectionRequest viewmycollectionrequest)
+        public Response viewMyCollection(ViewMyCollectionRequest request)
         {
-            return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(CollectionServiceGrpc.viewMyCollectionMethod, getCallOptions()), viewmycollectionrequest);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(CollectionServiceGrpc.viewMyCollectionMethod, getCallOptions()), request);
         }
 
         @Override
-        public LookupResult collectProduct(Lookup lookup)
+        public LookupResult collectProduct(Lookup request)
         {
-            return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(CollectionServiceGrpc.collectProductMethod, getCallOptions()), lookup);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(CollectionServiceGrpc.collectProductMethod, getCallOptions()), request);
         }
 
         protected CollectionServiceBlockingStub newStub(io.grpc.Channel channel, io.grpc.CallOptions calloptions)
@@ -146,21 +146,21 @@ public class CollectionServiceGrpc
         }
 
         @Override
-        public ListenableFuture<Reply> cancelCollectProduct(PayChannelInfo paychannelinfo)
+        public ListenableFuture<Reply> cancelCollectProduct(PayChannelInfo request)
         {
-            return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(CollectionServiceGrpc.cancelCollectProductMethod, getCallOptions()), paychannelinfo);
+            return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(CollectionServiceGrpc.cancelCollectProductMethod, getCallOptions()), request);
         }
 
         @Override
-        public ListenableFuture<Response> viewMyCollection(ViewMyCollectionRequest viewmycollectionrequest)
+        public ListenableFuture<Response> viewMyCollection(ViewMyCollectionRequest request)
         {
-            return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(CollectionServiceGrpc.viewMyCollectionMethod, getCallOptions()), viewmycollectionrequest);
+            return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(CollectionServiceGrpc.viewMyCollectionMethod, getCallOptions()), request);
         }
 
         @Override
-        public ListenableFuture<LookupResult> collectProduct(Lookup lookup)
+        public ListenableFuture<LookupResult> collectProduct(Lookup request)
         {
-            return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(CollectionServiceGrpc.collectProductMethod, getCallOptions()), lookup);
+            return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(CollectionServiceGrpc.collectProductMethod, getCallOptions()), request);
         }
 
         protected CollectionServiceFutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions calloptions)
@@ -183,33 +183,33 @@ public class CollectionServiceGrpc
     public static interface FutureCollectionService
     {
 
-        public abstract ListenableFuture<LookupResult> collectProduct(Lookup lookup);
+        public abstract ListenableFuture<LookupResult> collectProduct(Lookup request);
 
-        public abstract ListenableFuture<Response> viewMyCollection(ViewMyCollectionRequest viewmycollectionrequest);
+        public abstract ListenableFuture<Response> viewMyCollection(ViewMyCollectionRequest request);
 
-        public abstract ListenableFuture<Reply> cancelCollectProduct(PayChannelInfo paychannelinfo);
+        public abstract ListenableFuture<Reply> cancelCollectProduct(PayChannelInfo request);
     }
 
 
     public static interface BlockingCollectionService
     {
 
-        public abstract LookupResult collectProduct(Lookup lookup);
+        public abstract LookupResult collectProduct(Lookup request);
 
-        public abstract Response viewMyCollection(ViewMyCollectionRequest viewmycollectionrequest);
+        public abstract Response viewMyCollection(ViewMyCollectionRequest request);
 
-        public abstract Reply cancelCollectProduct(PayChannelInfo paychannelinfo);
+        public abstract Reply cancelCollectProduct(PayChannelInfo request);
     }
 
 
     public static interface AsyncCollectionService
     {
 
-        public abstract void collectProduct(Lookup lookup, io.grpc.stub.StreamObserver<LookupResult> streamobserver);
+        public abstract void collectProduct(Lookup request, io.grpc.stub.StreamObserver<LookupResult> responseObserver);
 
-        public abstract void viewMyCollection(ViewMyCollectionRequest viewmycollectionrequest, io.grpc.stub.StreamObserver<Response> streamobserver);
+        public abstract void viewMyCollection(ViewMyCollectionRequest request, io.grpc.stub.StreamObserver<Response> responseObserver);
 
-        public abstract void cancelCollectProduct(PayChannelInfo paychannelinfo, io.grpc.stub.StreamObserver<Reply> streamobserver);
+        public abstract void cancelCollectProduct(PayChannelInfo request, io.grpc.stub.StreamObserver<Reply> responseObserver);
     }
 
 }

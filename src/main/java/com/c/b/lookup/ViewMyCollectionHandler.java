@@ -7,9 +7,9 @@ final class ViewMyCollectionHandler
     final CollectionServiceGrpc.AsyncCollectionService service;
 
     @Override
-    public void invoke(ViewMyCollectionRequest viewmycollectionrequest, io.grpc.stub.StreamObserver<Response> streamobserver)
+    public void invoke(ViewMyCollectionRequest request, io.grpc.stub.StreamObserver<Response> responseObserver)
     {
-        service.viewMyCollection(viewmycollectionrequest, streamobserver);
+        service.viewMyCollection(request, responseObserver);
     }
 
     ViewMyCollectionHandler(CollectionServiceGrpc.AsyncCollectionService asynccollectionservice)
