@@ -308,8 +308,8 @@ public final class Query extends GeneratedMessageV3 implements QueryOrBuilder {
         return DEFAULT_INSTANCE.newBuilderForType();
     }
 
-    public static Builder newBuilder(Query query) {
-        return DEFAULT_INSTANCE.newBuilderForType().mergeFrom(query);
+    public static Builder newBuilder(Query request) {
+        return DEFAULT_INSTANCE.newBuilderForType().mergeFrom(request);
     }
 
     public Builder newBuilderForType() {
@@ -414,28 +414,28 @@ public final class Query extends GeneratedMessageV3 implements QueryOrBuilder {
         }
 
         public Query build() {
-            Query query = buildPartial();
+            Query request = buildPartial();
             // Always succeeds, since isInitialized() on Query always returns true.
-            if (query.isInitialized()) {
-                return query;
+            if (request.isInitialized()) {
+                return request;
             }
-            throw newUninitializedMessageException(query);
+            throw newUninitializedMessageException(request);
         }
 
         public Query buildPartial() {
-            Query query = new Query(this);
+            Query request = new Query(this);
             if (this.endpointBuilder_ == null) {
-                query.endpoint_ = this.endpoint_;
+                request.endpoint_ = this.endpoint_;
             } else {
                 // Takes the current value from the nested builder, so edits made through
                 // getEndpointBuilder are included.
-                query.endpoint_ = this.endpointBuilder_.build();
+                request.endpoint_ = this.endpointBuilder_.build();
             }
-            query.name_ = this.name_;
-            query.path_ = this.path_;
+            request.name_ = this.name_;
+            request.path_ = this.path_;
             // Notifies the superclass that a message was built; what that does is not shown here.
             onBuilt();
-            return query;
+            return request;
         }
 
         public Builder mergeFrom(Message message) {
@@ -451,23 +451,23 @@ public final class Query extends GeneratedMessageV3 implements QueryOrBuilder {
             return mergeUnknownFieldsInternal(unknownFieldSet);
         }
 
-        public Builder mergeFrom(Query query) {
+        public Builder mergeFrom(Query request) {
             // Merging the shared empty instance changes nothing, so it returns at once.
-            if (query == Query.getDefaultInstance()) {
+            if (request == Query.getDefaultInstance()) {
                 return this;
             }
-            if (query.hasEndpoint()) {
-                mergeEndpoint(query.getEndpoint());
+            if (request.hasEndpoint()) {
+                mergeEndpoint(request.getEndpoint());
             }
             // Only non-empty strings overwrite, so an empty name or path in the source cannot
             // clear a value that is already set.
-            if (!query.getName().isEmpty()) {
+            if (!request.getName().isEmpty()) {
                 // Copies the stored form, String or bytes, without converting it.
-                this.name_ = query.name_;
+                this.name_ = request.name_;
                 onChanged();
             }
-            if (!query.getPath().isEmpty()) {
-                this.path_ = query.path_;
+            if (!request.getPath().isEmpty()) {
+                this.path_ = request.path_;
                 onChanged();
             }
             onChanged();
@@ -480,17 +480,17 @@ public final class Query extends GeneratedMessageV3 implements QueryOrBuilder {
         }
 
         public Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            Query query = null;
+            Query request = null;
             try {
-                query = Query.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
+                request = Query.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
             } catch (InvalidProtocolBufferException e) {
                 // On a parse error, whatever was read is still merged (in finally) before the
                 // exception goes on.
-                query = (Query) e.getUnfinishedMessage();
+                request = (Query) e.getUnfinishedMessage();
                 throw e;
             } finally {
-                if (query != null) {
-                    mergeFrom(query);
+                if (request != null) {
+                    mergeFrom(request);
                 }
             }
             return this;

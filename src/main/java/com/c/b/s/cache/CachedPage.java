@@ -295,8 +295,8 @@ public final class CachedPage extends GeneratedMessageV3 implements
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static Builder newBuilder(CachedPage cachedPage) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFromPage(cachedPage);
+    public static Builder newBuilder(CachedPage request) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFromPage(request);
     }
 
     public Builder toBuilder() {
@@ -423,15 +423,15 @@ public final class CachedPage extends GeneratedMessageV3 implements
         public CachedPage buildPartial() {
             // The message takes key_ and name_ by reference. The name keeps whichever
             // representation it currently has, String or bytes.
-            CachedPage cachedPage = new CachedPage(this);
+            CachedPage request = new CachedPage(this);
             if (this.keyBuilder_ == null) {
-                cachedPage.key_ = this.key_;
+                request.key_ = this.key_;
             } else {
-                cachedPage.key_ = this.keyBuilder_.build();
+                request.key_ = this.keyBuilder_.build();
             }
-            cachedPage.name_ = this.name_;
+            request.name_ = this.name_;
             onBuilt();
-            return cachedPage;
+            return request;
         }
 
         public Builder mergeFromMessage(Message message) {
@@ -442,16 +442,16 @@ public final class CachedPage extends GeneratedMessageV3 implements
             return this;
         }
 
-        public Builder mergeFromPage(CachedPage cachedPage) {
+        public Builder mergeFromPage(CachedPage request) {
             // Merging the default instance is skipped because all of its fields are unset.
-            if (cachedPage != CachedPage.getDefaultInstance()) {
-                if (cachedPage.hasKey()) {
-                    mergeKey(cachedPage.getKey());
+            if (request != CachedPage.getDefaultInstance()) {
+                if (request.hasKey()) {
+                    mergeKey(request.getKey());
                 }
                 // An empty name counts as unset, so it never overwrites a name already present in
                 // the builder.
-                if (!cachedPage.getName().isEmpty()) {
-                    this.name_ = cachedPage.name_;
+                if (!request.getName().isEmpty()) {
+                    this.name_ = request.name_;
                     onChanged();
                 }
                 onChanged();
@@ -465,19 +465,19 @@ public final class CachedPage extends GeneratedMessageV3 implements
         }
 
         public Builder parseAndMerge(com.google.protobuf.CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            CachedPage cachedPage = null;
+            CachedPage request = null;
             try {
-                cachedPage = CachedPage.PARSER
+                request = CachedPage.PARSER
                         .parsePartialFrom(codedInputStream, extensionRegistryLite);
             } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
                 // Recovers the partially parsed message so the finally block can merge what was
                 // read before the error propagates.
-                cachedPage = (CachedPage) invalidProtocolBufferException
+                request = (CachedPage) invalidProtocolBufferException
                         .getUnfinishedMessage();
                 throw invalidProtocolBufferException;
             } finally {
-                if (cachedPage != null) {
-                    mergeFromPage(cachedPage);
+                if (request != null) {
+                    mergeFromPage(request);
                 }
             }
             return this;
