@@ -30,7 +30,7 @@ public final class CachedPage extends GeneratedMessageV3 implements
     private static final CachedPage DEFAULT_INSTANCE = new CachedPage();
     public static final Parser<CachedPage> PARSER = new CachedPageParser();
     /**
-     * -1 means not yet computed, 1 means initialized. Nothing here ever sets 0, so a() always ends
+     * -1 means not yet computed, 1 means initialized. Nothing here ever sets 0, so isInitialized() always ends
      * up true.
      */
     private byte memoizedIsInitialized = -1;
@@ -41,7 +41,7 @@ public final class CachedPage extends GeneratedMessageV3 implements
     private int memoizedSize = -1;
     private ClientInfo key_;
     /**
-     * Holds either a String or a com.b.c.v byte string. It is volatile because getName and
+     * Holds either a String or a ByteString. It is volatile because getName and
      * getNameBytes swap the representation lazily and may race. Both forms carry the same value,
      * so either thread's write is acceptable.
      */
@@ -169,7 +169,7 @@ public final class CachedPage extends GeneratedMessageV3 implements
         if (obj instanceof String) {
             return (String) obj;
         }
-        // Decodes once. The String is cached only when j() accepts the bytes, so a failing byte
+        // Decodes once. The String is cached only when isValidUtf8() accepts the bytes, so a failing byte
         // string is decoded again on every call.
         com.google.protobuf.ByteString byteString = (com.google.protobuf.ByteString) obj;
         String str = byteString.toStringUtf8();
@@ -207,7 +207,7 @@ public final class CachedPage extends GeneratedMessageV3 implements
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream codedOutputStream) throws IOException {
         // Field 1 is written only when set and field 2 only when non-empty. The order must stay
-        // the same as in d(), or the size and the output will disagree.
+        // the same as in getSerializedSize(), or the size and the output will disagree.
         if (this.key_ != null) {
             codedOutputStream.writeMessage(1, getKey());
         }
@@ -295,8 +295,8 @@ public final class CachedPage extends GeneratedMessageV3 implements
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static Builder newBuilder(CachedPage cachedPage) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFromPage(cachedPage);
+    public static Builder newBuilder(CachedPage request) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFromPage(request);
     }
 
     public Builder toBuilder() {
@@ -423,15 +423,15 @@ public final class CachedPage extends GeneratedMessageV3 implements
         public CachedPage buildPartial() {
             // The message takes key_ and name_ by reference. The name keeps whichever
             // representation it currently has, String or bytes.
-            CachedPage cachedPage = new CachedPage(this);
+            CachedPage request = new CachedPage(this);
             if (this.keyBuilder_ == null) {
-                cachedPage.key_ = this.key_;
+                request.key_ = this.key_;
             } else {
-                cachedPage.key_ = this.keyBuilder_.build();
+                request.key_ = this.keyBuilder_.build();
             }
-            cachedPage.name_ = this.name_;
+            request.name_ = this.name_;
             onBuilt();
-            return cachedPage;
+            return request;
         }
 
         public Builder mergeFromMessage(Message message) {
@@ -442,16 +442,16 @@ public final class CachedPage extends GeneratedMessageV3 implements
             return this;
         }
 
-        public Builder mergeFromPage(CachedPage cachedPage) {
+        public Builder mergeFromPage(CachedPage request) {
             // Merging the default instance is skipped because all of its fields are unset.
-            if (cachedPage != CachedPage.getDefaultInstance()) {
-                if (cachedPage.hasKey()) {
-                    mergeKey(cachedPage.getKey());
+            if (request != CachedPage.getDefaultInstance()) {
+                if (request.hasKey()) {
+                    mergeKey(request.getKey());
                 }
                 // An empty name counts as unset, so it never overwrites a name already present in
                 // the builder.
-                if (!cachedPage.getName().isEmpty()) {
-                    this.name_ = cachedPage.name_;
+                if (!request.getName().isEmpty()) {
+                    this.name_ = request.name_;
                     onChanged();
                 }
                 onChanged();
@@ -465,19 +465,19 @@ public final class CachedPage extends GeneratedMessageV3 implements
         }
 
         public Builder parseAndMerge(com.google.protobuf.CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            CachedPage cachedPage = null;
+            CachedPage request = null;
             try {
-                cachedPage = CachedPage.PARSER
+                request = CachedPage.PARSER
                         .parsePartialFrom(codedInputStream, extensionRegistryLite);
             } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
                 // Recovers the partially parsed message so the finally block can merge what was
                 // read before the error propagates.
-                cachedPage = (CachedPage) invalidProtocolBufferException
+                request = (CachedPage) invalidProtocolBufferException
                         .getUnfinishedMessage();
                 throw invalidProtocolBufferException;
             } finally {
-                if (cachedPage != null) {
-                    mergeFromPage(cachedPage);
+                if (request != null) {
+                    mergeFromPage(request);
                 }
             }
             return this;
