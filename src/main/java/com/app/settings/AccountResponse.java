@@ -692,7 +692,7 @@ private static final long serialVersionUID = 0L;
         throw new NullPointerException();
       }
 
-      // Passing UNRECOGNIZED throws IllegalArgumentException from a().
+      // Passing UNRECOGNIZED throws IllegalArgumentException from getNumber().
       code_ = value.getNumber();
       onChanged();
       return this;

@@ -137,7 +137,7 @@ public final class AccountResult extends GeneratedMessageV3 implements AccountRe
             if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
-            // Relies on VALUES order equalling descriptor order, the same rule as c().
+            // Relies on VALUES order equalling descriptor order, the same rule as getValueDescriptor().
             return VALUES[desc.getIndex()];
         }
 
@@ -572,7 +572,7 @@ public final class AccountResult extends GeneratedMessageV3 implements AccountRe
 
         public AccountResult build() {
             AccountResult result = assemble();
-            // Always passes, since a() is always true; assemble skips even this check.
+            // Always passes, since isInitialized() is always true; assemble skips even this check.
             if (!result.isInitialized()) {
                 throw newUninitializedMessageException(result);
             }

@@ -480,7 +480,7 @@ public  final class Article extends com.google.protobuf.GeneratedMessageV3 imple
 			return Article.getDefaultInstance();
 		}
 		/**
-		 * Throws when the result reports itself as not initialised; because of the check in a(),
+		 * Throws when the result reports itself as not initialised; because of the check in isInitialized(),
 		 * that never happens for this type.
 		 */
 		public Article build() {

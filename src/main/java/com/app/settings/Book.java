@@ -134,7 +134,7 @@ public final class Book extends com.google.protobuf.GeneratedMessageV3 implement
 			throw new RuntimeException((new com.google.protobuf.InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
 		} finally {
 			// Runs even after a failure so the list stored in the message is the frozen form from
-			// items_.h().
+			// items_.getUnmodifiableView().
 			if ((i & 8) == 8) {
 				items_ = items_.getUnmodifiableView();
 			}
@@ -172,7 +172,7 @@ public final class Book extends com.google.protobuf.GeneratedMessageV3 implement
 		} else {
 			com.google.protobuf.ByteString weight = (com.google.protobuf.ByteString) obj;
 			String str = weight.toStringUtf8();
-			// The decoded String is cached only when the check j() passes; otherwise the bytes are
+			// The decoded String is cached only when the check isValidUtf8() passes; otherwise the bytes are
 			// kept and decoded again on each call.
 			if (weight.isValidUtf8()) {
 				name_ = str;
@@ -540,7 +540,7 @@ public final class Book extends com.google.protobuf.GeneratedMessageV3 implement
 		}
 
 		/**
-		 * The branch body is empty, so the check on Book.s_2 has no effect.
+		 * The branch body is empty, so the check on Book.alwaysUseFieldBuilders has no effect.
 		 */
 		private void maybeForceBuilderInitialization() {
 			// no nested message fields, so there are no field builders to create
@@ -799,7 +799,7 @@ public final class Book extends com.google.protobuf.GeneratedMessageV3 implement
 		}
 
 		public com.google.protobuf.ProtocolStringList getItemsList() {
-			// Returns the frozen form from items_.h(), so callers cannot change the builder's list
+			// Returns the frozen form from items_.getUnmodifiableView(), so callers cannot change the builder's list
 			// through it.
 			return items_.getUnmodifiableView();
 		}
@@ -1118,7 +1118,7 @@ public final class Book extends com.google.protobuf.GeneratedMessageV3 implement
 
 		/**
 		 * Unknown fields are ignored: both setting and merging leave the builder unchanged, which
-		 * matches getUnknownFields returning c().
+		 * matches getUnknownFields returning UnknownFieldSet.getDefaultInstance().
 		 */
 		public final BookBuilder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
 			return this;

@@ -54,7 +54,7 @@ public final class CancelResponse extends
 	public void writeTo(final com.google.protobuf.CodedOutputStream output)
 			throws IOException {
 		// Each field is written only when it differs from its default, and always in field-number
-		// order 1 to 4. The checks here must match those in d(), or the memoized size and the
+		// order 1 to 4. The checks here must match those in getSerializedSize(), or the memoized size and the
 		// bytes written will disagree.
 		if (trade_ != null) {
 			output.writeMessage(1, getTrade());
@@ -257,7 +257,7 @@ public final class CancelResponse extends
 
 		public CancelResponse build() {
 			CancelResponse result = buildPartial();
-			// a() always returns true for this type, so this branch never throws for
+			// isInitialized() always returns true for this type, so this branch never throws for
 			// CancelResponse.
 			if (!result.isInitialized()) {
 				throw newUninitializedMessageException(result);
@@ -481,7 +481,7 @@ public final class CancelResponse extends
 		}
 
 		/**
-		 * UNRECOGNIZED has index -1, so passing it makes a() throw IllegalArgumentException.
+		 * UNRECOGNIZED has index -1, so passing it makes getNumber() throw IllegalArgumentException.
 		 */
 		public CancelResponse.Builder setCode(ResultCode value) {
 			if (value == null) {
@@ -512,7 +512,7 @@ public final class CancelResponse extends
 			if (!(ref instanceof String)) {
 				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
 				String s = bs.toStringUtf8();
-				// The decoded String is cached only when j() holds for the bytes. Otherwise the
+				// The decoded String is cached only when isValidUtf8() holds for the bytes. Otherwise the
 				// bytes are kept and decoded again on each call.
 				if (bs.isValidUtf8()) {
 					message_ = s;
@@ -745,7 +745,7 @@ public final class CancelResponse extends
 	}
 
 	/**
-	 * Reads tags until tag 0 (end of input) or until b(tag) returns false. Each tag is the field
+	 * Reads tags until tag 0 (end of input) or until skipField(tag) returns false. Each tag is the field
 	 * number shifted left by 3, combined with the wire type. For example, field 1 as
 	 * length-delimited is 1<<3|2 = 10, and field 4 as varint is 4<<3|0 = 32.
 	 */

@@ -194,7 +194,7 @@ public final class Config extends
 
         size = 0;
         if (payload != null) {
-            // The payload is measured through getPayload(), the same value that a(output) writes.
+            // The payload is measured through getPayload(), the same value that writeTo(output) writes.
             size += com.google.protobuf.CodedOutputStream
                     .computeMessageSize(1, getPayload());
         }
@@ -413,7 +413,7 @@ public final class Config extends
         }
 
         /**
-         * Throws when result.a() reports the result uninitialized; buildPartial never checks.
+         * Throws when result.isInitialized() reports the result uninitialized; buildPartial never checks.
          */
         public Config build() {
             Config result = buildPartial();
@@ -424,7 +424,7 @@ public final class Config extends
         }
 
         /**
-         * When a nested builder is live, payloadBuilder.d() supplies the payload. cp_() is called
+         * When a nested builder is live, payloadBuilder.build() supplies the payload. onBuilt() is called
          * after the fields are copied.
          */
         public Config buildPartial() {

@@ -134,7 +134,7 @@ public final class FundList extends com.google.protobuf.GeneratedMessageV3
 
     @Override
     public String getName() {
-        // Only a name that is valid UTF-8 (bs.j()) is cached back as a String. Invalid bytes are
+        // Only a name that is valid UTF-8 (bs.isValidUtf8()) is cached back as a String. Invalid bytes are
         // decoded again on every call, so the original bytes are kept for writing out.
         final Object ref = name_;
         if (ref instanceof String) {

@@ -1418,7 +1418,7 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
 
         public FundQueryResponse build() {
             FundQueryResponse result = buildPartial();
-            // result.a() always returns true here, so build does not throw for any field values.
+            // result.isInitialized() always returns true here, so build does not throw for any field values.
             if (!result.isInitialized()) {
                 throw newUninitializedMessageException(result);
             }

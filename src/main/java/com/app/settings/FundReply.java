@@ -660,7 +660,7 @@ public final class FundReply extends
     /**
      * Writes fields in ascending field-number order. Fields at their default value (null detail,
      * code 0, empty string) are omitted. Each list element is written as its own field-5 entry.
-     * The order and the omissions here must match d().
+     * The order and the omissions here must match getSerializedSize().
      */
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
@@ -984,7 +984,7 @@ public final class FundReply extends
 
         public FundReply build() {
             FundReply result = buildPartial();
-            // a() always returns true for this type, so this throw is never reached. It keeps the
+            // isInitialized() always returns true for this type, so this throw is never reached. It keeps the
             // shape of the standard build path.
             if (!result.isInitialized()) {
                 throw newUninitializedMessageException(result);
@@ -1274,7 +1274,7 @@ public final class FundReply extends
                 throw new NullPointerException();
             }
 
-            // Throws IllegalArgumentException for UNRECOGNIZED, because Code.a() refuses to give a
+            // Throws IllegalArgumentException for UNRECOGNIZED, because Code.getNumber() refuses to give a
             // number for it.
             code_ = value.getNumber();
             onChanged();
@@ -2045,7 +2045,7 @@ public final class FundReply extends
 
     /**
      * The single parser behind every static parseFrom and parseDelimitedFrom method, and behind
-     * parser() and s().
+     * parser() and getParserForType().
      */
     public static final com.google.protobuf.Parser<FundReply>
     PARSER = new FundReplyParser();

@@ -137,7 +137,7 @@ public final class FundResponse extends
             }
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Parse errors come out unchecked, with this partly built message attached through
-            // e.a(this).
+            // e.setUnfinishedMessage(this).
             throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
             throw new RuntimeException(
@@ -567,7 +567,7 @@ public final class FundResponse extends
             maybeForceBuilderInitialization();
         }
         private void maybeForceBuilderInitialization() {
-            // s_2 is a library-wide flag. When it is set, the items field builder is created
+            // alwaysUseFieldBuilders is a library-wide flag. When it is set, the items field builder is created
             // eagerly.
             if (FundResponse.alwaysUseFieldBuilders) {
                 getItemsFieldBuilder();
@@ -610,7 +610,7 @@ public final class FundResponse extends
 
         public FundResponse build() {
             FundResponse result = buildPartial();
-            // Cannot fail here, because a() always returns true.
+            // Cannot fail here, because isInitialized() always returns true.
             if (!result.isInitialized()) {
                 throw newUninitializedMessageException(result);
             }
@@ -849,7 +849,7 @@ public final class FundResponse extends
                 throw new NullPointerException();
             }
 
-            // Passing UNRECOGNIZED throws here, from the a() call.
+            // Passing UNRECOGNIZED throws here, from the getNumber() call.
             status_ = value.getNumber();
             onChanged();
             return this;

@@ -39,7 +39,7 @@ public final class Node extends
      */
     private byte memoizedIsInitialized = -1;
     /**
-     * -1 means the size has not been computed yet; the first call to d() fills it, which is only
+     * -1 means the size has not been computed yet; the first call to getSerializedSize() fills it, which is only
      * sound because the message never changes after construction.
      */
     private int memoizedSerializedSize = -1;
@@ -221,7 +221,7 @@ public final class Node extends
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Fields holding their default value (empty name, id 0) are left off the wire, matching
-        // the size computed in d().
+        // the size computed in getSerializedSize().
         if (!getNameBytes().isEmpty()) {
             output.writeBytes(1, this.getNameBytes());
         }
@@ -237,7 +237,7 @@ public final class Node extends
 
     @Override
     public int getSerializedSize() {
-        // Must count exactly the bytes written by a(output): the same fields, under the same
+        // Must count exactly the bytes written by writeTo(output): the same fields, under the same
         // default-value checks.
         int size = this.memoizedSerializedSize;
         if (size != -1) {
@@ -415,7 +415,7 @@ public final class Node extends
 
         public Node build() {
             Node result = this.buildPartial();
-            // a() on Node always reports true here, so build() and buildPartial() give the same
+            // isInitialized() on Node always reports true here, so build() and buildPartial() give the same
             // result.
             if (!result.isInitialized()) {
                 throw newUninitializedMessageException(result);

@@ -55,7 +55,7 @@ public final class Page2 extends
               done = true;
               break;
             default: {
-              // An unrecognised field is skipped; a false result from b(tag) ends parsing.
+              // An unrecognised field is skipped; a false result from skipField(tag) ends parsing.
               if (!input.skipField(tag)) {
                 done = true;
               }
@@ -142,7 +142,7 @@ public final class Page2 extends
 	 }
 	    
 	/**
-	 * Cache for a(): -1 means not yet computed, 1 initialized, 0 not. This message has no required
+	 * Cache for isInitialized(): -1 means not yet computed, 1 initialized, 0 not. This message has no required
 	 * fields, so it always ends up 1.
 	 */
 	private byte memoizedIsInitialized = -1;
@@ -364,7 +364,7 @@ public final class Page2 extends
 	    public Page2 build() {
 	    	Page2 result = buildPartial();
 	    	if (!result.isInitialized()) {
-	    		// Cannot fire here, since a() on Page2 always returns true.
+	    		// Cannot fire here, since isInitialized() on Page2 always returns true.
 	    		throw newUninitializedMessageException(result);
 	    	}
 	    	return result;

@@ -132,7 +132,7 @@ public final class PageInfo extends com.google.protobuf.GeneratedMessageV3 imple
     @Override
     public String getName() {
         // The name is held as either a String or bytes; after a bytes-to-String conversion the
-        // String is cached only when bytes.j() is true.
+        // String is cached only when bytes.isValidUtf8() is true.
         Object ref = this.name;
         if (ref instanceof String) {
             return (String)ref;

@@ -18,17 +18,17 @@ public final class PageInfo4 extends com.google.protobuf.GeneratedMessageV3 impl
     public static final com.google.protobuf.Parser<PageInfo4> PARSER = new PageInfo4Parser();
     private static final long serialVersionUID = 0;
     /**
-     * Cache for a(): -1 means not computed, 1 means initialized. This message has no required
+     * Cache for isInitialized(): -1 means not computed, 1 means initialized. This message has no required
      * fields, so it is only ever set to 1.
      */
     private byte memoizedIsInitialized = -1;
     /**
-     * Cached result of d(), with -1 meaning not computed yet. The message never changes after it
+     * Cached result of getSerializedSize(), with -1 meaning not computed yet. The message never changes after it
      * is built, so the cache is never cleared.
      */
     private int memoizedSize = -1;
     /**
-     * Holds either a String or a com.b.c.v byte form. The getters switch it lazily between the
+     * Holds either a String or a ByteString byte form. The getters switch it lazily between the
      * two, which is why it is volatile.
      */
     private volatile Object name;
@@ -100,7 +100,7 @@ public final class PageInfo4 extends com.google.protobuf.GeneratedMessageV3 impl
 
         public PageInfo4 build() {
             PageInfo4 result = buildPartial();
-            // a() always returns true for this message, so build() never throws here.
+            // isInitialized() always returns true for this message, so build() never throws here.
             if (result.isInitialized()) {
                 return result;
             }
@@ -396,7 +396,7 @@ public final class PageInfo4 extends com.google.protobuf.GeneratedMessageV3 impl
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             com.google.protobuf.InvalidProtocolBufferException e2 = e;
             // Parse errors are wrapped unchecked with this partial message attached. Callers can
-            // recover it through the exception's a().
+            // recover it through the exception's getUnfinishedMessage().
             throw new RuntimeException(e2.setUnfinishedMessage(this));
         } catch (IOException e3) {
             throw new RuntimeException(new com.google.protobuf.InvalidProtocolBufferException(e3.getMessage()).setUnfinishedMessage(this));
@@ -473,7 +473,7 @@ public final class PageInfo4 extends com.google.protobuf.GeneratedMessageV3 impl
             output.writeMessage(1, getLocation());
         }
         // An empty name is not written, following the proto3 default rule. It must stay in step
-        // with the same check in d().
+        // with the same check in getSerializedSize().
         if (!getNameBytes().isEmpty()) {
             output.writeBytes(2, getNameBytes());
         }

@@ -255,7 +255,7 @@ private static final long serialVersionUID = 0L;
   public void writeTo(CodedOutputStream output)
                       throws IOException {
     // Fields holding their default value (null header, zero count, empty string) are not written.
-    // That keeps the output identical in size to what d() computes.
+    // That keeps the output identical in size to what getSerializedSize() computes.
     if (header_ != null) {
       output.writeMessage(1, getHeader());
     }

@@ -10,7 +10,7 @@ import java.io.InputStream;
 
 /**
  * Message with twelve fields numbered 1 to 12. Each string field holds either a String or a
- * com.b.c.v and switches between the two forms lazily, so any read may store the other form back
+ * ByteString and switches between the two forms lazily, so any read may store the other form back
  * into the field.
  */
 public final class PageInfo6 extends com.google.protobuf.GeneratedMessageV3 implements ConfigEntryOrBuilder2 {
@@ -160,10 +160,10 @@ public final class PageInfo6 extends com.google.protobuf.GeneratedMessageV3 impl
             }
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Parse failures leave the constructor as RuntimeException. The instance parsed so far
-            // is attached to the wrapped exception through a(this).
+            // is attached to the wrapped exception through setUnfinishedMessage(this).
             throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
-            // Other I/O failures are first wrapped in com.b.c.dj, so both failure paths carry the
+            // Other I/O failures are first wrapped in InvalidProtocolBufferException, so both failure paths carry the
             // partial instance the same way.
             throw new RuntimeException(
                     new com.google.protobuf.InvalidProtocolBufferException(
@@ -205,7 +205,7 @@ public final class PageInfo6 extends com.google.protobuf.GeneratedMessageV3 impl
             com.google.protobuf.ByteString bs =
                     (com.google.protobuf.ByteString) ref;
             String s = bs.toStringUtf8();
-            // The text replaces the byte form only when bs.j() holds. Otherwise every call
+            // The text replaces the byte form only when bs.isValidUtf8() holds. Otherwise every call
             // converts the bytes again.
             if (bs.isValidUtf8()) {
                 this.name = s;
@@ -462,7 +462,7 @@ public final class PageInfo6 extends com.google.protobuf.GeneratedMessageV3 impl
 
     /**
      * -1 means not yet computed, 1 means true and 0 means false. Nothing shown here ever stores 0,
-     * so a() always returns true.
+     * so isInitialized() always returns true.
      */
     private byte memoizedIsInitialized = -1;
 
@@ -481,7 +481,7 @@ public final class PageInfo6 extends com.google.protobuf.GeneratedMessageV3 impl
     }
 
     /**
-     * Writes fields in field-number order. Zero numbers and values that fail the e() check are
+     * Writes fields in field-number order. Zero numbers and values that fail the isEmpty() check are
      * skipped, so the default instance writes nothing.
      */
     @Override
@@ -528,7 +528,7 @@ public final class PageInfo6 extends com.google.protobuf.GeneratedMessageV3 impl
     }
 
     /**
-     * -1 marks the size as not yet computed. After the first call, d() returns the stored value,
+     * -1 marks the size as not yet computed. After the first call, getSerializedSize() returns the stored value,
      * which relies on the fields not changing once the instance is built or parsed.
      */
     private int memoizedSize = -1;
@@ -775,7 +775,7 @@ public final class PageInfo6 extends com.google.protobuf.GeneratedMessageV3 impl
         }
 
         /**
-         * Throws b(result) when result.a() is false. With the a() shown above, this never throws.
+         * Throws newUninitializedMessageException(result) when result.isInitialized() is false. With the isInitialized() shown above, this never throws.
          */
         public PageInfo6 build() {
             PageInfo6 result = buildPartial();

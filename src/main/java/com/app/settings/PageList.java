@@ -49,7 +49,7 @@ public final class PageList extends com.google.protobuf.GeneratedMessageV3
           }
           case 18: {
 				com.google.protobuf.ByteString string = input.readBytes();
-            // pages_ starts as the shared constant com.b.c.dm.a, so the first page in the input
+            // pages_ starts as the shared constant LazyStringArrayList.EMPTY, so the first page in the input
             // allocates a private list and sets bit 0x2; later pages append to that list.
             if (!((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
               pages_ = new com.google.protobuf.LazyStringArrayList();
@@ -74,13 +74,13 @@ public final class PageList extends com.google.protobuf.GeneratedMessageV3
       // see what was read.
       throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (java.io.IOException e) {
-	 // Plain I/O failures are first wrapped in com.b.c.dj, so both paths expose the same partial
+	 // Plain I/O failures are first wrapped in InvalidProtocolBufferException, so both paths expose the same partial
 	 // message.
 	 throw new RuntimeException(
           new com.google.protobuf.InvalidProtocolBufferException(
         e.getMessage()).setUnfinishedMessage(this));
     } finally {
-      // The list is converted with h() only when this parse allocated it, so the shared empty
+      // The list is converted with getUnmodifiableView() only when this parse allocated it, so the shared empty
       // constant from the no-arg constructor is never altered.
       if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
         pages_ = pages_.getUnmodifiableView();
@@ -103,7 +103,7 @@ public final class PageList extends com.google.protobuf.GeneratedMessageV3
 
 	public static final int NAME_FIELD_NUMBER = 1;
 	/**
-	 * Holds either a String or a com.b.c.v. Each getter converts on demand and may store the
+	 * Holds either a String or a ByteString. Each getter converts on demand and may store the
 	 * result, which is why the field is volatile.
 	 */
 	private volatile Object name_;
@@ -117,7 +117,7 @@ public final class PageList extends com.google.protobuf.GeneratedMessageV3
 		com.google.protobuf.ByteString bs =
 				(com.google.protobuf.ByteString) ref;
 		String s = bs.toStringUtf8();
-		// The String replaces the stored bytes only when bs.j() is true; otherwise every call
+		// The String replaces the stored bytes only when bs.isValidUtf8() is true; otherwise every call
 		// converts again.
 		if (bs.isValidUtf8()) {
 		name_ = s;
@@ -185,7 +185,7 @@ public final class PageList extends com.google.protobuf.GeneratedMessageV3
   @Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
-    // The name is written only when its bytes fail the e() check. d() uses the same test, so the
+    // The name is written only when its bytes fail the isEmpty() check. getSerializedSize() uses the same test, so the
     // computed size matches what is written.
     if (!getNameBytes().isEmpty()) {
       output.writeBytes(1, getNameBytes());

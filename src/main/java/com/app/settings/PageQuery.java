@@ -173,7 +173,7 @@ public  final class PageQuery extends GeneratedMessageV3 implements
       ByteString bs = 
           (ByteString) ref;
       String s = bs.toStringUtf8();
-      // The decoded String is cached only when the bytes pass the check in j(), so bytes failing
+      // The decoded String is cached only when the bytes pass the check in isValidUtf8(), so bytes failing
       // it are decoded again on every call.
       if (bs.isValidUtf8()) {
         name_ = s;
@@ -187,7 +187,7 @@ public  final class PageQuery extends GeneratedMessageV3 implements
   @Override
   public ByteString
       getNameBytes() {
-    // Caches the encoded bytes in place of the String, so writeTo and d() encode each string at
+    // Caches the encoded bytes in place of the String, so writeTo and getSerializedSize() encode each string at
     // most once.
     Object ref = name_;
     if (ref instanceof String) {
@@ -260,7 +260,7 @@ public  final class PageQuery extends GeneratedMessageV3 implements
   @Override
   public void writeTo(CodedOutputStream output)
       throws IOException {
-    // Empty strings and an unset query are not written, matching proto3 defaults; d() must skip
+    // Empty strings and an unset query are not written, matching proto3 defaults; getSerializedSize() must skip
     // exactly the same fields or the computed size will disagree with the bytes written.
     if (query_ != null) {
       output.writeMessage(1, getQuery());

@@ -49,7 +49,7 @@ public final class PageRef2 extends
 	private byte memoizedIsInitialized = -1;
 
 	/**
-	 * -1 until d() first runs. The cached size stays valid because nothing after construction
+	 * -1 until getSerializedSize() first runs. The cached size stays valid because nothing after construction
 	 * changes what gets serialized.
 	 */
 	private int memoizedSize = -1;
@@ -218,7 +218,7 @@ public final class PageRef2 extends
 	public void
 			writeTo(com.google.protobuf.CodedOutputStream output)
 					throws java.io.IOException {
-		// Fields are written in field-number order, and each one only when set. d() must count
+		// Fields are written in field-number order, and each one only when set. getSerializedSize() must count
 		// exactly the same fields.
 		if (location_ != null) {
 			output.writeMessage(1, getLocation());
@@ -430,7 +430,7 @@ public final class PageRef2 extends
 		}
 
 		public PageRef2 build() {
-			// PageRef2.a() always returns true here, so build never throws and behaves like
+			// PageRef2.isInitialized() always returns true here, so build never throws and behaves like
 			// buildPartial.
 			PageRef2 result = buildPartial();
 			if (!result.isInitialized()) {

@@ -372,7 +372,7 @@ public final com.google.protobuf.UnknownFieldSet
 public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // Fields are written in ascending number order. Each one holding its default value (null, 0,
-    // empty) is skipped, and d() must skip exactly the same ones for sizes to match.
+    // empty) is skipped, and getSerializedSize() must skip exactly the same ones for sizes to match.
     if (info_ != null) {
       output.writeMessage(1, getInfo());
     }
@@ -812,7 +812,7 @@ public void writeTo(com.google.protobuf.CodedOutputStream output)
       return result == null ? Status.UNRECOGNIZED : result;
     }
     /**
-     * UNRECOGNIZED cannot be stored here, because value.a() throws for it.
+     * UNRECOGNIZED cannot be stored here, because value.getNumber() throws for it.
      */
     public Builder setStatus(Status value) {
       if (value == null) {

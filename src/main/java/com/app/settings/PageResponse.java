@@ -31,11 +31,11 @@ public final class PageResponse extends
      */
     private int bitField0_;
     /**
-     * Tri-state cache for a(): -1 not yet computed, 0 false, 1 true.
+     * Tri-state cache for isInitialized(): -1 not yet computed, 0 false, 1 true.
      */
     private byte memoizedIsInitialized = -1;
     /**
-     * Cached serialized size; -1 means not yet computed, so d() does the work at most once per
+     * Cached serialized size; -1 means not yet computed, so getSerializedSize() does the work at most once per
      * instance.
      */
     private int memoizedSize = -1;
@@ -544,7 +544,7 @@ public final class PageResponse extends
 
         public PageResponse build() {
             PageResponse result = buildPartial();
-            // a() always returns true for this type, so build never throws here; the check is kept
+            // isInitialized() always returns true for this type, so build never throws here; the check is kept
             // for the general contract.
             if (!result.isInitialized()) {
                 throw newUninitializedMessageException(result);

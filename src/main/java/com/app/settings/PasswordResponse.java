@@ -161,7 +161,7 @@ private static final long serialVersionUID = 0L;
      */
     CONFIRM_PASSWORD_NOT_SAME(7),
     /**
-     * Stands for any wire number not listed. It has no number of its own, and a() rejects it.
+     * Stands for any wire number not listed. It has no number of its own, and getNumber() rejects it.
      */
     UNRECOGNIZED(-1),
     ;

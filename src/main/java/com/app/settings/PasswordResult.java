@@ -277,11 +277,11 @@ public  final class PasswordResult extends
     public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         // Fields holding their default value are left out of the output, matching the size
-        // calculation in d().
+        // calculation in getSerializedSize().
         if (info_ != null) {
             output.writeMessage(1, getInfo());
         }
-        // Calling a() on UNRECOGNIZED throws, but DEFAULT is a known constant, so this comparison
+        // Calling getNumber() on UNRECOGNIZED throws, but DEFAULT is a known constant, so this comparison
         // always works.
         if (code_ != PasswordResult.ResultCode.DEFAULT.getNumber()) {
             output.writeEnum(2, code_);
@@ -685,7 +685,7 @@ public  final class PasswordResult extends
 
         public PasswordResult build() {
             PasswordResult result = buildPartial();
-            // Never throws here, because a() always ends up returning true.
+            // Never throws here, because isInitialized() always ends up returning true.
             if (!result.isInitialized()) {
                 // uninitialized-message exception
                 throw newUninitializedMessageException(result);
@@ -931,7 +931,7 @@ public  final class PasswordResult extends
             return result == null ? ResultCode.UNRECOGNIZED : result;
         }
         /**
-         * UNRECOGNIZED cannot be set, because value.a() throws for it.
+         * UNRECOGNIZED cannot be set, because value.getNumber() throws for it.
          */
         public Builder setResultCode(ResultCode value) {
             if (value == null) {

@@ -30,7 +30,7 @@ public final class PaymentCheckResult extends com.google.protobuf.GeneratedMessa
    private byte initialized;
    /**
     * Value -1 means the size has not been computed. The size is cached after the first call to
-    * d().
+    * getSerializedSize().
     */
    private int serializedSize;
    /**
@@ -131,7 +131,7 @@ public final class PaymentCheckResult extends com.google.protobuf.GeneratedMessa
          }
       } catch (com.google.protobuf.InvalidProtocolBufferException parseError) {
          // Both error types are rethrown unchecked, with this partly filled message passed to the
-         // error's a().
+         // error's getUnfinishedMessage().
          throw new RuntimeException(parseError.setUnfinishedMessage(this));
       } catch (IOException ioError) {
          throw new RuntimeException(new com.google.protobuf.InvalidProtocolBufferException(ioError.getMessage()).setUnfinishedMessage(this));
@@ -182,7 +182,7 @@ public final class PaymentCheckResult extends com.google.protobuf.GeneratedMessa
    }
 
    /**
-    * The decoded String replaces the stored bytes only when bs.j() returns true. Otherwise the
+    * The decoded String replaces the stored bytes only when bs.isValidUtf8() returns true. Otherwise the
     * bytes stay and are decoded again on every call.
     */
    @Override
@@ -235,7 +235,7 @@ public final class PaymentCheckResult extends com.google.protobuf.GeneratedMessa
    }
 
    /**
-    * Fields equal to their default (no account, code 0, empty message) are not written. d() must
+    * Fields equal to their default (no account, code 0, empty message) are not written. getSerializedSize() must
     * skip exactly the same fields, or the cached size will not match the bytes written.
     */
    @Override
@@ -390,7 +390,7 @@ public final class PaymentCheckResult extends com.google.protobuf.GeneratedMessa
       BANK_CANNOT_EMPTY(19, 9),
       AUTHENTICATION_FAILURE(20, 3001),
       /**
-       * Stands for any number not listed here. Its index of -1 makes a() throw, and it is never
+       * Stands for any number not listed here. Its index of -1 makes getNumber() throw, and it is never
        * written.
        */
       UNRECOGNIZED(-1, -1);
@@ -588,7 +588,7 @@ public final class PaymentCheckResult extends com.google.protobuf.GeneratedMessa
       }
 
       /**
-       * a() on the result is always true, so the throw branch is never taken for this type.
+       * isInitialized() on the result is always true, so the throw branch is never taken for this type.
        */
       public PaymentCheckResult build() {
          PaymentCheckResult result = this.buildPartial();
@@ -802,7 +802,7 @@ public final class PaymentCheckResult extends com.google.protobuf.GeneratedMessa
       }
 
       /**
-       * Passing UNRECOGNIZED throws from a(), because it has no number.
+       * Passing UNRECOGNIZED throws from getNumber(), because it has no number.
        */
       public PaymentCheckResult.Builder setCode(PaymentCheckResult.ResultCode value) {
          if (value == null) {

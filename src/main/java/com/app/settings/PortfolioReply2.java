@@ -45,7 +45,7 @@ public final class PortfolioReply2 extends com.google.protobuf.GeneratedMessageV
     private int bitField0;
 
     /**
-     * Tri-state cache for a(): -1 not yet computed, 0 false, 1 true.
+     * Tri-state cache for isInitialized(): -1 not yet computed, 0 false, 1 true.
      */
     private byte memoizedIsInitialized = -1;
     /**
@@ -307,7 +307,7 @@ public final class PortfolioReply2 extends com.google.protobuf.GeneratedMessageV
         if (account != null) {
             output.writeMessage(1, getAccount());
         }
-        // Status.DEFAULT.a() is 0, so only non-zero status values reach the wire.
+        // Status.DEFAULT.getNumber() is 0, so only non-zero status values reach the wire.
         if (status != Status.DEFAULT.getNumber()) {
             output.writeEnum(2, status);
         }
@@ -532,7 +532,7 @@ public final class PortfolioReply2 extends com.google.protobuf.GeneratedMessageV
         }
 
         /**
-         * When the library's flag s_2 is set the items field builder is created up front.
+         * When the library's flag alwaysUseFieldBuilders is set the items field builder is created up front.
          */
         private void maybeForceBuilderInitialization() {
             if (com.google.protobuf.GeneratedMessageV3
@@ -843,7 +843,7 @@ public final class PortfolioReply2 extends com.google.protobuf.GeneratedMessageV
                 throw new NullPointerException();
             }
 
-            // Throws IllegalArgumentException for UNRECOGNIZED, whose a() refuses to give a
+            // Throws IllegalArgumentException for UNRECOGNIZED, whose getNumber() refuses to give a
             // number.
             status = value.getNumber();
             onChanged();
@@ -1203,7 +1203,7 @@ public final class PortfolioReply2 extends com.google.protobuf.GeneratedMessageV
 
         PORTFOLIO_ID_CANNOT_EMPTY(2, 4),
         /**
-         * UNRECOGNIZED stands for any wire number without a constant; index -1 makes a() throw for
+         * UNRECOGNIZED stands for any wire number without a constant; index -1 makes getNumber() throw for
          * it.
          */
         UNRECOGNIZED(-1, -1),;

@@ -712,7 +712,7 @@ public class PortfolioServiceGrpc {
   }
 
   /**
-   * Each method passes its own descriptor plus b_4 and hands the reply to the given observer
+   * Each method passes its own descriptor plus getCallOptions() and hands the reply to the given observer
    * instead of returning it.
    */
   public static class AsyncStub extends io.grpc.stub.AbstractStub

@@ -32,7 +32,7 @@ public final class Preferences extends GeneratedMessageV3 implements Preferences
 	public static final int ADDRESS_FIELD_NUMBER = 4;
 	private volatile Object address;
 	/**
-	 * -1 means not yet computed. a() only ever stores 1, so it always reports true.
+	 * -1 means not yet computed. isInitialized() only ever stores 1, so it always reports true.
 	 */
 	private byte memoizedIsInitialized = -1;
 	private static final long serialVersionUID = 0L;
@@ -56,7 +56,7 @@ public final class Preferences extends GeneratedMessageV3 implements Preferences
 	}
 
 	/**
-	 * Reads tags until tag 0, or until input.b(tag) returns false for a tag not listed below. If a
+	 * Reads tags until tag 0, or until input.skipField(tag) returns false for a tag not listed below. If a
 	 * field number appears twice, the later value overwrites the earlier one.
 	 */
 	private Preferences(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
@@ -95,7 +95,7 @@ public final class Preferences extends GeneratedMessageV3 implements Preferences
 			}
 		} catch (InvalidProtocolBufferException e) {
 			// Parse failures leave this constructor as RuntimeException, wrapping the exception
-			// from e.a(this).
+			// from e.setUnfinishedMessage(this).
 			throw new RuntimeException(e.setUnfinishedMessage(this));
 		} catch (IOException e) {
 			throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
@@ -117,7 +117,7 @@ public final class Preferences extends GeneratedMessageV3 implements Preferences
 	@Override
 	public String getName() {
 		// Returns the String form when it is stored. Otherwise it converts the bytes and keeps the
-		// String only when bs.j() is true, so a later call may convert again.
+		// String only when bs.isValidUtf8() is true, so a later call may convert again.
 		Object ref = this.name;
 		if ((ref instanceof String)) {
 			return (String) ref;
@@ -239,7 +239,7 @@ public final class Preferences extends GeneratedMessageV3 implements Preferences
 	@Override
 	public void writeTo(CodedOutputStream output)
 			throws IOException {
-		// A field is written only when e() on its bytes is false. d() applies the same test, so
+		// A field is written only when isEmpty() on its bytes is false. getSerializedSize() applies the same test, so
 		// the computed size matches what this method writes.
 		if (!(getNameBytes().isEmpty())) {
 			output.writeBytes(1, getNameBytes());
@@ -486,8 +486,8 @@ public final class Preferences extends GeneratedMessageV3 implements Preferences
 		}
 
 		/**
-		 * Throws the exception from b(result) when result.a() is false. As Preferences is written,
-		 * a() always returns true, so this never throws.
+		 * Throws the exception from newUninitializedMessageException(result) when result.isInitialized() is false. As Preferences is written,
+		 * isInitialized() always returns true, so this never throws.
 		 */
 		public Preferences build() {
 			Preferences result = buildPartial();
@@ -566,7 +566,7 @@ public final class Preferences extends GeneratedMessageV3 implements Preferences
 				parsedMessage = Preferences.PARSER.parsePartialFrom(input,
 						extensionRegistry);
 			} catch (InvalidProtocolBufferException e) {
-				// The cast assumes e.a() returns a Preferences or null. A null result merges
+				// The cast assumes e.getUnfinishedMessage() returns a Preferences or null. A null result merges
 				// nothing.
 				parsedMessage = (Preferences) e.getUnfinishedMessage();
 				throw e;

@@ -32,7 +32,7 @@ public final class Preferences2 extends com.google.protobuf.GeneratedMessageV3 i
     }
 
     /**
-     * Caches the result of a(): -1 not yet computed, 0 false, 1 true.
+     * Caches the result of isInitialized(): -1 not yet computed, 0 false, 1 true.
      */
     private byte memoizedIsInitialized = -1;
 
@@ -373,7 +373,7 @@ public final class Preferences2 extends com.google.protobuf.GeneratedMessageV3 i
         }
 
         /**
-         * Throws if the result fails a(); since a() always returns true, this currently behaves
+         * Throws if the result fails isInitialized(); since isInitialized() always returns true, this currently behaves
          * like buildUnchecked().
          */
         public Preferences2 buildChecked() {

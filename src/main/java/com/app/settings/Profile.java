@@ -68,7 +68,7 @@ public final class Profile extends com.google.protobuf.GeneratedMessageV3 implem
   @Override
   public String getName() {
     // The field holds either a String or its byte form; reading it as text replaces the bytes with
-    // the decoded String only when bs.j() is true, otherwise every call decodes again.
+    // the decoded String only when bs.isValidUtf8() is true, otherwise every call decodes again.
     java.lang.Object ref = name_;
     if (ref instanceof String) {
       return (String) ref;
@@ -620,7 +620,7 @@ public final class Profile extends com.google.protobuf.GeneratedMessageV3 implem
 
     public Profile build() {
       Profile result = buildPartial();
-      // Building fails only if a() on the result returns false, which never happens for this
+      // Building fails only if isInitialized() on the result returns false, which never happens for this
       // message.
       if (!result.isInitialized()) {
         throw newUninitializedMessageException(result);

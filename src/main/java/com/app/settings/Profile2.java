@@ -40,7 +40,7 @@ public final class Profile2 extends com.google.protobuf.GeneratedMessageV3 imple
      */
     private byte memoizedIsInitialized = -1;
     /**
-     * Cached result of d(). It is valid only because the message is immutable once built; a
+     * Cached result of getSerializedSize(). It is valid only because the message is immutable once built; a
      * mutating path would need to reset it to -1.
      */
     private int memoizedSerializedSize = -1;
@@ -95,7 +95,7 @@ public final class Profile2 extends com.google.protobuf.GeneratedMessageV3 imple
     }
 
     /**
-     * Reads tags until end of input (tag 0) or an end-group tag that b(tag) reports. Fields may
+     * Reads tags until end of input (tag 0) or an end-group tag that skipField(tag) reports. Fields may
      * repeat; the last string wins, and repeated account messages are merged.
      */
     private Profile2(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
@@ -187,7 +187,7 @@ public final class Profile2 extends com.google.protobuf.GeneratedMessageV3 imple
     }
 
     /**
-     * Decodes the bytes lazily. The decoded String is cached only when bs.j() holds, so bytes that
+     * Decodes the bytes lazily. The decoded String is cached only when bs.isValidUtf8() holds, so bytes that
      * fail that check are decoded again on every call.
      */
     @Override
@@ -516,7 +516,7 @@ public final class Profile2 extends com.google.protobuf.GeneratedMessageV3 imple
         }
 
         /**
-         * s_2 is a flag of the base class; no field builder is forced, so accountBuilder stays
+         * alwaysUseFieldBuilders is a flag of the base class; no field builder is forced, so accountBuilder stays
          * null until requested.
          */
         private void initFields() {
@@ -563,7 +563,7 @@ public final class Profile2 extends com.google.protobuf.GeneratedMessageV3 imple
 
         /**
          * Strings are shared as they are; immutable String and ByteString make sharing between
-         * builder and message harmless. cp_() runs after the copy.
+         * builder and message harmless. onBuilt() runs after the copy.
          */
         public Profile2 buildPartial() {
             Profile2 result = new Profile2(this);

@@ -29,7 +29,7 @@ public final class ProfileInfo extends com.google.protobuf.GeneratedMessageV3 im
      */
     public static final com.google.protobuf.Parser<ProfileInfo> PARSER = new ProfileInfoParser();
     /**
-     * Tri-state cache for a(): -1 means not yet checked, 1 means initialized. Nothing in this
+     * Tri-state cache for isInitialized(): -1 means not yet checked, 1 means initialized. Nothing in this
      * class stores 0.
      */
     private byte memoizedIsInitialized = (byte) -1;
@@ -39,7 +39,7 @@ public final class ProfileInfo extends com.google.protobuf.GeneratedMessageV3 im
      */
     private int memoizedSerializedSize = -1;
     /**
-     * Each field holds either a String or a com.b.c.v. The getters swap one form for the other and
+     * Each field holds either a String or a ByteString. The getters swap one form for the other and
      * cache it, and volatile makes that swap visible across threads.
      */
     private volatile Object name;
@@ -68,7 +68,7 @@ public final class ProfileInfo extends com.google.protobuf.GeneratedMessageV3 im
     }
 
     /**
-     * Parses wire fields until tag 0 or until b(tag) returns false. Repeated tags overwrite
+     * Parses wire fields until tag 0 or until skipField(tag) returns false. Repeated tags overwrite
      * earlier ones, so the last occurrence of a field wins.
      */
     private ProfileInfo(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
@@ -105,7 +105,7 @@ public final class ProfileInfo extends com.google.protobuf.GeneratedMessageV3 im
                         case 50:
                             this.country = input.readStringRequireUtf8();
                             continue;
-                        // Unrecognized tags go to b(tag). A false return ends parsing early
+                        // Unrecognized tags go to skipField(tag). A false return ends parsing early
                         // without throwing.
                         default:
                             if (!input.skipField(tag)) {
@@ -118,7 +118,7 @@ public final class ProfileInfo extends com.google.protobuf.GeneratedMessageV3 im
                     // the fields read so far.
                     throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e2) {
-                    // Plain I/O failures are wrapped into the same com.b.c.dj form, also carrying
+                    // Plain I/O failures are wrapped into the same InvalidProtocolBufferException form, also carrying
                     // the partial message.
                     throw new RuntimeException(new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                 }
@@ -149,11 +149,11 @@ public final class ProfileInfo extends com.google.protobuf.GeneratedMessageV3 im
         if (ref instanceof String) {
             return (String) ref;
         }
-        // Anything that is not a String must be a com.b.c.v. Any other value would throw
+        // Anything that is not a String must be a ByteString. Any other value would throw
         // ClassCastException here.
         com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
-        // The decoded String is cached only when j() returns true. Otherwise every call decodes
+        // The decoded String is cached only when isValidUtf8() returns true. Otherwise every call decodes
         // again and the field keeps its original form.
         if (bs.isValidUtf8()) {
             this.name = s;
@@ -529,7 +529,7 @@ public final class ProfileInfo extends com.google.protobuf.GeneratedMessageV3 im
         }
 
         /**
-         * a() on the result is always true here, so the throw path is not reached with this
+         * isInitialized() on the result is always true here, so the throw path is not reached with this
          * class's fields.
          */
         public ProfileInfo build() {

@@ -1,7 +1,7 @@
 package com.app.settings;
 
 /**
- * Read access shared by ProfileInfo and its builder, in both String and com.b.c.v form.
+ * Read access shared by ProfileInfo and its builder, in both String and ByteString form.
  */
 public interface ProfileInfoOrBuilder extends com.google.protobuf.MessageOrBuilder {
     String getAddress();

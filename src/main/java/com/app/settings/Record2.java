@@ -29,16 +29,16 @@ public final class Record2 extends com.google.protobuf.GeneratedMessageV3 implem
      */
     private static final Record2 DEFAULT_INSTANCE = new Record2();
     /**
-     * Cached answer of a(): -1 not yet computed, 0 false, 1 true.
+     * Cached answer of isInitialized(): -1 not yet computed, 0 false, 1 true.
      */
     private byte memoizedIsInitialized = -1;
     /**
-     * Cached serialized size, -1 until d() first runs. It is never reset, which holds because
+     * Cached serialized size, -1 until getSerializedSize() first runs. It is never reset, which holds because
      * message fields are not changed after build.
      */
     private int memoizedSize = -1;
     /**
-     * Each string field holds either a String or a com.b.c.v byte form. The getters swap between
+     * Each string field holds either a String or a ByteString byte form. The getters swap between
      * the two and cache the result, which is why these fields are volatile.
      */
     private volatile Object name;
@@ -115,7 +115,7 @@ public final class Record2 extends com.google.protobuf.GeneratedMessageV3 implem
                     }
                 } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                     // Parse errors are wrapped unchecked, with this partly filled message attached
-                    // through a(this), so callers such as mergeFromStream can recover what was
+                    // through setUnfinishedMessage(this), so callers such as mergeFromStream can recover what was
                     // read.
                     throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
@@ -150,7 +150,7 @@ public final class Record2 extends com.google.protobuf.GeneratedMessageV3 implem
         } else {
             com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
             String s = bs.toStringUtf8();
-            // The decoded String replaces the bytes only when j() holds. Otherwise the bytes are
+            // The decoded String replaces the bytes only when isValidUtf8() holds. Otherwise the bytes are
             // kept and are decoded again on every call.
             if (bs.isValidUtf8()) {
                 this.name = s;
@@ -307,7 +307,7 @@ public final class Record2 extends com.google.protobuf.GeneratedMessageV3 implem
     }
 
     /**
-     * Must skip exactly the same fields that a(output) skips, or the cached size will not match
+     * Must skip exactly the same fields that writeTo(output) skips, or the cached size will not match
      * the bytes written.
      */
     @Override
@@ -466,7 +466,7 @@ public final class Record2 extends com.google.protobuf.GeneratedMessageV3 implem
         }
 
         /**
-         * The branch body is empty, so this has no effect whatever Record2.s_2 holds.
+         * The branch body is empty, so this has no effect whatever Record2.alwaysUseFieldBuilders holds.
          */
         private void maybeForceBuilderInitialization() {
             if (Record2.alwaysUseFieldBuilders) {
@@ -475,7 +475,7 @@ public final class Record2 extends com.google.protobuf.GeneratedMessageV3 implem
         }
 
         /**
-         * Resets every field to its default after the superclass reset in w().
+         * Resets every field to its default after the superclass reset in clear().
          */
         public Builder clearBuilder() {
             super.clear();
@@ -497,7 +497,7 @@ public final class Record2 extends com.google.protobuf.GeneratedMessageV3 implem
         }
 
         /**
-         * a() on Record2 always returns true, so in practice this returns the result of
+         * isInitialized() on Record2 always returns true, so in practice this returns the result of
          * buildPartialInstance.
          */
         public Record2 buildPartial() {
@@ -511,7 +511,7 @@ public final class Record2 extends com.google.protobuf.GeneratedMessageV3 implem
 
         public Record2 buildPartialInstance() {
             // The built message takes the builder's field objects by reference, in String or byte
-            // form alike. cp_() then runs on the builder.
+            // form alike. onBuilt() then runs on the builder.
             Record2 result = new Record2(this);
             result.name = this.name;
             result.owner = this.owner;

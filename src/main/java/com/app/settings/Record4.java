@@ -98,7 +98,7 @@ final public class Record4 extends com.google.protobuf.GeneratedMessageV3 implem
 
     public static final int NAME_FIELD_NUMBER = 2;
     /**
-     * Holds either a String or a com.b.c.v and is swapped between the two by the getters below.
+     * Holds either a String or a ByteString and is swapped between the two by the getters below.
      * volatile makes a swap by one thread visible to others.
      */
     private volatile Object name_;
@@ -112,7 +112,7 @@ final public class Record4 extends com.google.protobuf.GeneratedMessageV3 implem
         } else {
             com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
             String s = bs.toStringUtf8();
-            // The decoded String replaces the stored bytes only when bs.j() is true; otherwise the
+            // The decoded String replaces the stored bytes only when bs.isValidUtf8() is true; otherwise the
             // bytes are kept and decoded again on each call.
             if (bs.isValidUtf8()) {
                 name_ = s;
@@ -137,7 +137,7 @@ final public class Record4 extends com.google.protobuf.GeneratedMessageV3 implem
 
     public static final int EMAIL_FIELD_NUMBER = 3;
     /**
-     * Same dual String / com.b.c.v storage as name_.
+     * Same dual String / ByteString storage as name_.
      */
     private volatile Object email_;
     @Override
@@ -183,7 +183,7 @@ final public class Record4 extends com.google.protobuf.GeneratedMessageV3 implem
 
     /**
      * Fields holding their default (0 or empty) are skipped, so a default instance writes nothing.
-     * The field numbers here must match the parse tags and the size sum in d().
+     * The field numbers here must match the parse tags and the size sum in getSerializedSize().
      */
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
@@ -209,7 +209,7 @@ final public class Record4 extends com.google.protobuf.GeneratedMessageV3 implem
         int size = memoizedSize;
         if (size != -1) return size;
 
-        // Must add exactly the fields written by a(com.b.c.aa), under the same zero and empty
+        // Must add exactly the fields written by writeTo(CodedOutputStream), under the same zero and empty
         // checks, or the cached size will not match the output.
         size = 0;
         if (value_ != 0L) {
@@ -355,7 +355,7 @@ final public class Record4 extends com.google.protobuf.GeneratedMessageV3 implem
 
         public Record4 build() {
             Record4 result = buildPartial();
-            // a() on Record4 always returns true, so this throw is never reached.
+            // isInitialized() on Record4 always returns true, so this throw is never reached.
             if (!result.isInitialized()) {
                 throw newUninitializedMessageException(result);
             }

@@ -452,7 +452,7 @@ public final class Record5 extends com.google.protobuf.GeneratedMessageV3
 
         public Record5 build() {
             Record5 result = buildPartial();
-            // Cannot throw in practice, because a() always returns true.
+            // Cannot throw in practice, because isInitialized() always returns true.
             if (!result.isInitialized()) {
                 throw newUninitializedMessageException(result);
             }

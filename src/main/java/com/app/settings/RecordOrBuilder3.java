@@ -2,7 +2,7 @@ package com.app.settings;
 
 /**
  * Read accessors shared by Record2 and its Builder. Each string field is exposed both as a String
- * and as com.b.c.v bytes.
+ * and as ByteString bytes.
  */
 public interface RecordOrBuilder3 extends com.google.protobuf.MessageOrBuilder {
 

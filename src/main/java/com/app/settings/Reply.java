@@ -46,7 +46,7 @@ public final class Reply extends com.google.protobuf.GeneratedMessageV3
   }
 
   /**
-   * Parsing constructor. It reads tags until tag 0 (end of input) or until input.b(tag) returns
+   * Parsing constructor. It reads tags until tag 0 (end of input) or until input.skipField(tag) returns
    * false. Each tag is the field number shifted left by three, plus the wire type: 10 = field 1
    * length-delimited, 16 = field 2 varint, 26 = field 3 length-delimited.
    */
@@ -709,7 +709,7 @@ public final class Reply extends com.google.protobuf.GeneratedMessageV3
     SUCCESS(1, 1), 
 
     /**
-     * UNRECOGNIZED has index -1, so calling a() on it throws.
+     * UNRECOGNIZED has index -1, so calling getNumber() on it throws.
      */
     UNRECOGNIZED(-1, -1);
 

@@ -552,7 +552,7 @@ public final class Response extends com.google.protobuf.GeneratedMessageV3 imple
 
         public Response build() {
             Response result = buildPartial();
-            // result.a() is the check shown above, which returns true here, so build behaves like
+            // result.isInitialized() is the check shown above, which returns true here, so build behaves like
             // buildPartial.
             if (!result.isInitialized()) {
                 throw newUninitializedMessageException(result);
@@ -867,7 +867,7 @@ public final class Response extends com.google.protobuf.GeneratedMessageV3 imple
                 throw new NullPointerException();
             }
 
-            // UNRECOGNIZED has no number, so passing it makes value.a() throw
+            // UNRECOGNIZED has no number, so passing it makes value.getNumber() throw
             // IllegalArgumentException.
             status = value.getNumber();
             onChanged();

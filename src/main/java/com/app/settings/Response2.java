@@ -425,7 +425,7 @@ public final class Response2 extends
 
         public Response2 build() {
             Response2 result = buildPartial();
-            // Never throws here, because a() always returns true, but build keeps the check for
+            // Never throws here, because isInitialized() always returns true, but build keeps the check for
             // the contract of the base class.
             if (!result.isInitialized()) {
                 throw newUninitializedMessageException(result);
@@ -644,7 +644,7 @@ public final class Response2 extends
         }
 
         /**
-         * UNRECOGNIZED throws from a(), because it has no wire number.
+         * UNRECOGNIZED throws from getNumber(), because it has no wire number.
          */
         public Builder setResultCode(ResultCode value) {
             if (value == null) {

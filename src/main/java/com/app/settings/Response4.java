@@ -39,7 +39,7 @@ public final class Response4 extends com.google.protobuf.GeneratedMessageV3
   private List<Book> items;
   private byte memoizedIsInitialized = -1;
   /**
-   * -1 means not yet computed; d() fills it once, which is sound only because the message never
+   * -1 means not yet computed; getSerializedSize() fills it once, which is sound only because the message never
    * changes after construction.
    */
   private int memoizedSize = -1;
@@ -675,7 +675,7 @@ public final class Response4 extends com.google.protobuf.GeneratedMessageV3
       if (paramStatus == null) {
         throw new NullPointerException();
       }
-      // Status.a() throws IllegalArgumentException for UNRECOGNIZED, so that constant cannot be
+      // Status.getNumber() throws IllegalArgumentException for UNRECOGNIZED, so that constant cannot be
       // set here; use setStatusValue for raw numbers.
       this.status = paramStatus.getNumber();
       onChanged();

@@ -111,7 +111,7 @@ public  final class Response5 extends
                     }
                     case 26: {
                         // 26, 34, 42 and 50 are fields 3 to 6 with wire type 2. The text is stored
-                        // as returned by input.n().
+                        // as returned by input.readStringRequireUtf8().
                         String s = input.readStringRequireUtf8();
 
                         label = s;
@@ -326,7 +326,7 @@ public  final class Response5 extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            // The String is cached back only when the bytes pass the bs.j() check. Other bytes are
+            // The String is cached back only when the bytes pass the bs.isValidUtf8() check. Other bytes are
             // decoded again on each call.
             String s = bs.toStringUtf8();
             if (bs.isValidUtf8()) {
@@ -483,7 +483,7 @@ public  final class Response5 extends
         if (config != null) {
             output.writeMessage(1, getConfig());
         }
-        // Compared with Status.DEFAULT.a(), which is 0. Calling a() on UNRECOGNIZED would throw,
+        // Compared with Status.DEFAULT.getNumber(), which is 0. Calling getNumber() on UNRECOGNIZED would throw,
         // but DEFAULT is fixed.
         if (status != Status.DEFAULT.getNumber()) {
             output.writeEnum(2, status);

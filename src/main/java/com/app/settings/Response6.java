@@ -60,7 +60,7 @@ public final class Response6 extends GeneratedMessageV3 implements ResponseOrBui
     private int status;
     private List<AdjustInfo> items;
     /**
-     * Cached serialized size, -1 until d() first computes it; safe to cache because the message is
+     * Cached serialized size, -1 until getSerializedSize() first computes it; safe to cache because the message is
      * immutable.
      */
     private int memoizedSize;
@@ -303,7 +303,7 @@ public final class Response6 extends GeneratedMessageV3 implements ResponseOrBui
 
     /**
      * Writes fields in field-number order and skips default values (null header, status 0, empty
-     * message), matching proto3 omission; d() must skip the same cases.
+     * message), matching proto3 omission; getSerializedSize() must skip the same cases.
      */
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
@@ -566,7 +566,7 @@ public final class Response6 extends GeneratedMessageV3 implements ResponseOrBui
         }
 
         /**
-         * Creates the nested items builder eagerly only when the s_2 flag is set.
+         * Creates the nested items builder eagerly only when the alwaysUseFieldBuilders flag is set.
          */
         private void maybeForceBuilderInitialization() {
             if (Response6.alwaysUseFieldBuilders) {

@@ -8,7 +8,7 @@ import java.io.InputStream;
 
 /**
  * Immutable message with four string fields: label, alias, tag and note. Each field is stored as
- * either a String or a com.b.c.v value, and the getters convert between the two forms on demand.
+ * either a String or a ByteString value, and the getters convert between the two forms on demand.
  */
 public final class ServiceConfig extends com.google.protobuf.GeneratedMessageV3 implements ServiceConfigOrBuilder {
 
@@ -111,13 +111,13 @@ public final class ServiceConfig extends com.google.protobuf.GeneratedMessageV3 
 
   public static final int LABEL_FIELD_NUMBER = 1;
   /**
-   * Holds a String or a com.b.c.v. The getters below swap one form for the other, and volatile
+   * Holds a String or a ByteString. The getters below swap one form for the other, and volatile
    * makes each swap visible to other threads. Either form stands for the same value.
    */
   private volatile java.lang.Object label_;
   @Override
   public String getLabel() {
-    // The converted String is cached only when bs.j() holds. Otherwise the conversion runs again
+    // The converted String is cached only when bs.isValidUtf8() holds. Otherwise the conversion runs again
     // on every call.
     java.lang.Object ref = label_;
     if (ref instanceof java.lang.String) {
@@ -135,7 +135,7 @@ public final class ServiceConfig extends com.google.protobuf.GeneratedMessageV3 
   @Override
   public com.google.protobuf.ByteString
       getLabelBytes() {
-    // Replaces a cached String with its com.b.c.v form. A later getLabel may convert it back, so
+    // Replaces a cached String with its ByteString form. A later getLabel may convert it back, so
     // the field can switch forms more than once.
     java.lang.Object ref = label_;
     if (ref instanceof String) {
@@ -259,7 +259,7 @@ public final class ServiceConfig extends com.google.protobuf.GeneratedMessageV3 
 
   /**
    * Writes only non-empty fields, in field-number order. An empty string and an unset field
-   * therefore serialize the same way. This method and d() must skip the same fields, or the
+   * therefore serialize the same way. This method and getSerializedSize() must skip the same fields, or the
    * computed size will not match the bytes written.
    */
   @Override
@@ -439,7 +439,7 @@ public final class ServiceConfig extends com.google.protobuf.GeneratedMessageV3 
       maybeForceBuilderInitialization();
     }
     /**
-     * The check has an empty body, so it does nothing whichever way s_2 is set.
+     * The check has an empty body, so it does nothing whichever way alwaysUseFieldBuilders is set.
      */
     private void maybeForceBuilderInitialization() {
       if (com.app.settings.ServiceConfig.alwaysUseFieldBuilders) {
@@ -472,7 +472,7 @@ public final class ServiceConfig extends com.google.protobuf.GeneratedMessageV3 
     }
 
     /**
-     * Fails only when result.a() returns false. For this message a() always returns true, so build
+     * Fails only when result.isInitialized() returns false. For this message isInitialized() always returns true, so build
      * never throws here.
      */
     public com.app.settings.ServiceConfig build() {

@@ -2,7 +2,7 @@ package com.app.settings;
 
 /**
  * Read access shared by ServiceConfig and its Builder. Each field is exposed as a String and as
- * com.b.c.v.
+ * ByteString.
  */
 public interface ServiceConfigOrBuilder
     extends com.google.protobuf.MessageOrBuilder

@@ -29,7 +29,7 @@ public  final class Settings extends
 	}
 
 	/**
-	 * Every field starts at zero, empty, or the shared list com.b.c.dm.a. The default instance,
+	 * Every field starts at zero, empty, or the shared list LazyStringArrayList.EMPTY. The default instance,
 	 * and any field absent from parsed input, keeps these values.
 	 */
 	private Settings() {
@@ -49,7 +49,7 @@ public  final class Settings extends
 	}
 
 	/**
-	 * Reads tags until tag 0 arrives or b(tag) returns false. A later occurrence of a singular
+	 * Reads tags until tag 0 arrives or skipField(tag) returns false. A later occurrence of a singular
 	 * field overwrites an earlier one, while pages accumulate in input order.
 	 */
 	private Settings(
@@ -65,12 +65,12 @@ public  final class Settings extends
 				int tag = input.readTag();
 				// Each tag packs field number and wire type as number << 3 | type. For example, 8
 				// is field 1 type 0, 26 is field 3 type 2, and 66 is field 8 type 2. A case must
-				// change along with its *_FIELD_NUMBER constant and with a(output).
+				// change along with its *_FIELD_NUMBER constant and with writeTo(output).
 				switch (tag) {
 				case 0:
 					done = true;
 					break;
-				// A false result from b(tag) ends the loop just as tag 0 does. Although default is
+				// A false result from skipField(tag) ends the loop just as tag 0 does. Although default is
 				// written first, Java takes it only when no case matches.
 				default: {
 					if (!input
@@ -96,7 +96,7 @@ public  final class Settings extends
 				case 26: {
 					com.google.protobuf.ByteString bs = input
 							.readBytes();
-					// The first page allocates a fresh list, so the shared com.b.c.dm.a is never
+					// The first page allocates a fresh list, so the shared LazyStringArrayList.EMPTY is never
 					// appended to. Later pages reuse that list.
 					if ((mutable_bitField0_ & 0x00000004) != 0x00000004) {
 						pages_ = new com.google.protobuf.LazyStringArrayList();
@@ -143,7 +143,7 @@ public  final class Settings extends
 			}
 		} catch (com.google.protobuf.InvalidProtocolBufferException e) {
 			// Both failure paths surface as RuntimeException. An IOException's message is first
-			// carried into a new dj.
+			// carried into a new InvalidProtocolBufferException.
 			throw new RuntimeException(
 					e.setUnfinishedMessage(this));
 		} catch (java.io.IOException e) {
@@ -153,7 +153,7 @@ public  final class Settings extends
 							.setUnfinishedMessage(this));
 		} finally {
 			// The finally block runs on success and on failure, so a list created here always
-			// passes through h() before the constructor exits.
+			// passes through getUnmodifiableView() before the constructor exits.
 			if ((mutable_bitField0_ & 0x00000004) == 0x00000004) {
 				pages_ = pages_
 						.getUnmodifiableView();
@@ -182,7 +182,7 @@ public  final class Settings extends
 
 	public static final int TITLE_FIELD_NUMBER = 2;
 	/**
-	 * Holds either a String or a com.b.c.v, and the getters swap between the two. The field is
+	 * Holds either a String or a ByteString, and the getters swap between the two. The field is
 	 * volatile so a swap made by one thread is visible to others.
 	 */
 	private volatile java.lang.Object title_;
@@ -194,7 +194,7 @@ public  final class Settings extends
 			return (String) ref;
 		} else {
 			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-			// The String replaces the stored bytes only when bs.j() holds; otherwise every call
+			// The String replaces the stored bytes only when bs.isValidUtf8() holds; otherwise every call
 			// converts again.
 			java.lang.String s = bs.toStringUtf8();
 			if (bs.isValidUtf8()) {
@@ -243,7 +243,7 @@ public  final class Settings extends
 
 	public static final int AUTHOR_FIELD_NUMBER = 4;
 	/**
-	 * Uses the same dual String/com.b.c.v storage as title_, as do description_, tag_ and note_.
+	 * Uses the same dual String/ByteString storage as title_, as do description_, tag_ and note_.
 	 */
 	private volatile java.lang.Object author_;
 
@@ -373,7 +373,7 @@ public  final class Settings extends
 	}
 
 	/**
-	 * -1 means not yet computed and 1 means true. Nothing shown ever stores 0, so a() always
+	 * -1 means not yet computed and 1 means true. Nothing shown ever stores 0, so isInitialized() always
 	 * returns true and build() never rejects a result.
 	 */
 	private byte memoizedIsInitialized = -1;
@@ -430,7 +430,7 @@ public  final class Settings extends
 	private int memoizedSize = -1;
 
 	/**
-	 * Every skip condition here must match the one in a(output), or the reported size will
+	 * Every skip condition here must match the one in writeTo(output), or the reported size will
 	 * disagree with the bytes actually written.
 	 */
 	@Override
@@ -604,7 +604,7 @@ public  final class Settings extends
 		}
 
 		/**
-		 * The if body is empty, so this call has no effect whatever s_2 holds.
+		 * The if body is empty, so this call has no effect whatever alwaysUseFieldBuilders holds.
 		 */
 		private void maybeForceBuilderInitialization() {
 			if (Settings.alwaysUseFieldBuilders) {
@@ -744,7 +744,7 @@ public  final class Settings extends
 		}
 
 		/**
-		 * On failure, the finally block still merges a non-null message obtained from e.a() before
+		 * On failure, the finally block still merges a non-null message obtained from e.getUnfinishedMessage() before
 		 * the exception leaves this method.
 		 */
 		public Builder mergeFrom(
@@ -855,7 +855,7 @@ public  final class Settings extends
 
 		/**
 		 * Copy-on-write: the first edit after the list was shared, adopted or reset copies it into
-		 * a fresh com.b.c.dm. Later edits reuse that copy until the bit is cleared again.
+		 * a fresh LazyStringArrayList. Later edits reuse that copy until the bit is cleared again.
 		 */
 		private void ensurePagesIsMutable() {
 			if ((bitField0_ & 0x00000004) != 0x00000004) {

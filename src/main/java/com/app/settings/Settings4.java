@@ -80,7 +80,7 @@ public final class Settings4 extends
         }
       }
     } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-      // Both failures are rethrown unchecked after e.a(this) attaches this partly read message.
+      // Both failures are rethrown unchecked after e.setUnfinishedMessage(this) attaches this partly read message.
       throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (java.io.IOException e) {
       throw new RuntimeException(
@@ -118,7 +118,7 @@ public final class Settings4 extends
       com.google.protobuf.ByteString bs = 
           (com.google.protobuf.ByteString) ref;
       String s = bs.toStringUtf8();
-      // The decoded String is cached only when bs.j() is true; otherwise each call decodes again
+      // The decoded String is cached only when bs.isValidUtf8() is true; otherwise each call decodes again
       // and the bytes stay stored.
       if (bs.isValidUtf8()) {
         name_ = s;
@@ -462,7 +462,7 @@ public final class Settings4 extends
 
     public Settings4 build() {
       Settings4 result = buildPartial();
-      // a() always returns true here, so build does not throw for this type.
+      // isInitialized() always returns true here, so build does not throw for this type.
       if (!result.isInitialized()) {
         throw newUninitializedMessageException(result);
       }

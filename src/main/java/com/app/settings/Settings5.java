@@ -31,12 +31,12 @@ public final class Settings5 extends GeneratedMessageV3 implements
     private static final Settings5 DEFAULT_INSTANCE = new Settings5();
     public static final Parser<Settings5> PARSER = new Settings5Parser();
     /**
-     * Cached result of a(): -1 unknown, 1 initialized, 0 not initialized. No required fields
+     * Cached result of isInitialized(): -1 unknown, 1 initialized, 0 not initialized. No required fields
      * exist, so it only ever becomes 1.
      */
     private byte memoizedIsInitialized = -1;
     /**
-     * Cached byte size, -1 until d() first computes it; safe to cache because the message's fields
+     * Cached byte size, -1 until getSerializedSize() first computes it; safe to cache because the message's fields
      * are not changed after construction.
      */
     private int memoizedSerializedSize = -1;
@@ -180,7 +180,7 @@ public final class Settings5 extends GeneratedMessageV3 implements
     }
 
     /**
-     * Must count exactly the fields that a(aa) writes, under the same null and zero conditions, or
+     * Must count exactly the fields that writeTo(CodedOutputStream) writes, under the same null and zero conditions, or
      * length-prefixed output will not match.
      */
     @Override

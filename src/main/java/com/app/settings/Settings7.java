@@ -290,7 +290,7 @@ public final class Settings7 extends
     }
     /**
      * Tri-state cache: -1 means not yet computed, 0 means false and 1 means true. Nothing in this
-     * class ever sets 0, so a() always ends up returning true.
+     * class ever sets 0, so isInitialized() always ends up returning true.
      */
     private byte memoizedIsInitialized = -1;
 
@@ -528,7 +528,7 @@ public final class Settings7 extends
         }
 
         /**
-         * a() on the result is always true here, so build() never throws. It differs from
+         * isInitialized() on the result is always true here, so build() never throws. It differs from
          * buildPartial() only in making that check.
          */
         public Settings7 build() {

@@ -159,7 +159,7 @@ public final class Settings8 extends com.google.protobuf.GeneratedMessageV3 impl
 		} else {
 			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
 			String s = bs.toStringUtf8();
-			// Caches the decoded String only when bs.j() holds; otherwise the bytes stay and each
+			// Caches the decoded String only when bs.isValidUtf8() holds; otherwise the bytes stay and each
 			// call decodes again.
 			if (bs.isValidUtf8()) {
 				name_ = s;

@@ -313,7 +313,7 @@ public final class ShareResponse extends
 
     @Override
     public java.lang.String getMessage() {
-        // The decoded String replaces the bytes only when the bs.j() check passes. Otherwise the
+        // The decoded String replaces the bytes only when the bs.isValidUtf8() check passes. Otherwise the
         // string is decoded again on every call.
         java.lang.Object ref = message_;
         if (ref instanceof java.lang.String) {
@@ -510,7 +510,7 @@ public final class ShareResponse extends
 
     /**
      * Writes the fields in number order and skips every field that holds its default, so the same
-     * rules must hold in d() for the sizes to match.
+     * rules must hold in getSerializedSize() for the sizes to match.
      */
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
@@ -709,7 +709,7 @@ public final class ShareResponse extends
             maybeForceBuilderInitialization();
         }
         /**
-         * Creates the items field builder up front only when the com.b.c.cu.s_2 flag is set.
+         * Creates the items field builder up front only when the GeneratedMessageV3.alwaysUseFieldBuilders flag is set.
          * Otherwise it is created lazily on first use.
          */
         private void maybeForceBuilderInitialization() {
@@ -843,7 +843,7 @@ public final class ShareResponse extends
                 if (!other.items_.isEmpty()) {
                     // When the nested list builder holds no items, it is thrown away and other's
                     // list is adopted directly. The builder is recreated only when the
-                    // com.b.c.cu.s_2 flag is set.
+                    // GeneratedMessageV3.alwaysUseFieldBuilders flag is set.
                     if (itemsBuilder_.isEmpty()) {
                         itemsBuilder_.dispose();
                         itemsBuilder_ = null;
@@ -1032,7 +1032,7 @@ public final class ShareResponse extends
         }
 
         /**
-         * Passing UNRECOGNIZED throws here, because value.a() refuses index -1. Use setStatusValue
+         * Passing UNRECOGNIZED throws here, because value.getNumber() refuses index -1. Use setStatusValue
          * to store numbers the enum does not list.
          */
         public ShareResponseBuilder setStatus(ShareResponseStatus value) {

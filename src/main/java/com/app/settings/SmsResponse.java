@@ -143,7 +143,7 @@ public final class SmsResponse extends com.google.protobuf.GeneratedMessageV3 im
 		SMS_PRE_DAY_ABOVE(6, -5),
 		MOBILE_NOT_YOURS(7, -6),
 		/**
-		 * Stands for any wire number with no constant. Its index of -1 makes a() throw, so it must
+		 * Stands for any wire number with no constant. Its index of -1 makes getNumber() throw, so it must
 		 * never be serialised.
 		 */
 		UNRECOGNIZED(-1, -1);
@@ -341,7 +341,7 @@ public final class SmsResponse extends com.google.protobuf.GeneratedMessageV3 im
 		if (item_ != null) {
 			output.writeMessage(1, getItem());
 		}
-		// Fields holding their default value are left out, which keeps serialise and d() in
+		// Fields holding their default value are left out, which keeps serialise and getSerializedSize() in
 		// agreement; both must apply the same conditions.
 		if (code_ != MsgCode.DEFAULT.getNumber()) {
 			output.writeEnum(2, code_);

@@ -450,7 +450,7 @@ public final class Snapshot extends
   private volatile java.lang.Object title;
   @Override
   public java.lang.String getSummary() {
-    // Decodes on demand. The decoded String is cached only when bs.j() holds, so input that fails
+    // Decodes on demand. The decoded String is cached only when bs.isValidUtf8() holds, so input that fails
     // that check is decoded again on each call.
     java.lang.Object ref = title;
     if (ref instanceof java.lang.String) {
@@ -1167,7 +1167,7 @@ public final class Snapshot extends
       maybeForceBuilderInitialization();
     }
     /**
-     * Creates the items field builder eagerly only when Snapshot.s_2 is set. Otherwise it is
+     * Creates the items field builder eagerly only when Snapshot.alwaysUseFieldBuilders is set. Otherwise it is
      * created lazily on first use.
      */
     private void maybeForceBuilderInitialization() {
@@ -1468,7 +1468,7 @@ public final class Snapshot extends
       } else {
         if (!other.items.isEmpty()) {
           // An empty field builder is discarded, and other's list is adopted as shared. The
-          // builder is then recreated only when s_2 forces it.
+          // builder is then recreated only when alwaysUseFieldBuilders forces it.
           if (itemsBuilder_.isEmpty()) {
             itemsBuilder_.dispose();
             itemsBuilder_ = null;

@@ -161,7 +161,7 @@ public final class Status extends com.google.protobuf.GeneratedMessageV3 impleme
 	}
 
 	/**
-	 * Caches the decoded String only when bs.j() holds, so bytes that fail that check are decoded
+	 * Caches the decoded String only when bs.isValidUtf8() holds, so bytes that fail that check are decoded
 	 * again on each call.
 	 */
 	@Override

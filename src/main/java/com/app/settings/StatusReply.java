@@ -394,7 +394,7 @@ public  final class StatusReply extends
             maybeForceBuilderInitialization();
         }
         /**
-         * Creates the items field builder up front only when StatusReply.s_2 is set; otherwise it
+         * Creates the items field builder up front only when StatusReply.alwaysUseFieldBuilders is set; otherwise it
          * is created on first demand.
          */
         private void maybeForceBuilderInitialization() {
@@ -435,7 +435,7 @@ public  final class StatusReply extends
         }
 
         /**
-         * Same result as buildPartial2, with an extra check that cannot fail here because a()
+         * Same result as buildPartial2, with an extra check that cannot fail here because isInitialized()
          * always returns true.
          */
         public StatusReply build3() {

@@ -85,7 +85,7 @@ public final UnknownFieldSet getUnknownFields() {
       }
     } catch (InvalidProtocolBufferException e) {
       // A parse failure is rethrown unchecked, carrying this partly filled message through
-      // e.a(this). Fields read before the failure keep their values, and the rest keep the "" set
+      // e.setUnfinishedMessage(this). Fields read before the failure keep their values, and the rest keep the "" set
       // by this().
       throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (IOException e) {
@@ -119,7 +119,7 @@ protected GeneratedMessageV3.FieldAccessorTable
   @Override
 public String getFirstName() {
     // Holds either a String or a v. Reading converts lazily, and the String is cached only when
-    // bs.j() accepts the bytes, so bytes that fail that check are decoded again on every call.
+    // bs.isValidUtf8() accepts the bytes, so bytes that fail that check are decoded again on every call.
     Object ref = primary;
     if (ref instanceof String) {
       return (String) ref;
@@ -230,7 +230,7 @@ public ByteString
 
   /**
    * Tri-state cache: -1 means not yet computed, 0 means false and 1 means true. No field is
-   * required, so a() always ends up storing 1 and returning true.
+   * required, so isInitialized() always ends up storing 1 and returning true.
    */
   private byte memoizedIsInitialized = -1;
   /**
@@ -252,7 +252,7 @@ public final boolean isInitialized() {
 public void writeTo(CodedOutputStream output)
                       throws IOException {
     // Empty strings are skipped, so a field equal to its default "" never appears in the output.
-    // d() must apply the same rule and field order, or the computed size will not match the bytes
+    // getSerializedSize() must apply the same rule and field order, or the computed size will not match the bytes
     // written.
     if (!getFirstNameBytes().isEmpty()) {
       output.writeBytes(1, getFirstNameBytes());
@@ -420,7 +420,7 @@ public TextTriple getDefaultInstanceForType() {
     }
 
 /**
- * Calls buildPartial() first. The check that follows can never fail, because a() always returns
+ * Calls buildPartial() first. The check that follows can never fail, because isInitialized() always returns
  * true.
  */
 public TextTriple build() {
@@ -432,8 +432,8 @@ public TextTriple build() {
     }
 
 /**
- * Copies the raw Object fields, whichever form they are in (String or v), without converting them.
- * cp_() then runs after the copy.
+ * Copies the raw Object fields, whichever form they are in (String or ByteString), without converting them.
+ * onBuilt() then runs after the copy.
  */
 public TextTriple buildPartial() {
       TextTriple result = new TextTriple(this);
@@ -513,7 +513,7 @@ public Builder mergeFrom(
      */
     @Override
 	public String getFirstName() {
-      // Same lazy conversion as in the message: the decoded String is cached only when bs.j()
+      // Same lazy conversion as in the message: the decoded String is cached only when bs.isValidUtf8()
       // holds.
       Object ref = primary;
       if (!(ref instanceof String)) {

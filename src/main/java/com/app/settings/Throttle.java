@@ -169,7 +169,7 @@ public final class Throttle extends GeneratedMessageV3 implements ThrottleOption
    }
 
    /**
-    * Field order 1, 2, 3 must match d(), which sizes the same fields under the same skip
+    * Field order 1, 2, 3 must match getSerializedSize(), which sizes the same fields under the same skip
     * conditions. If the two disagree, the cached size no longer matches the bytes written.
     */
    @Override
@@ -346,7 +346,7 @@ public final class Throttle extends GeneratedMessageV3 implements ThrottleOption
       }
 
       /**
-       * Never throws in practice, because a() is always true here. The check is kept so the
+       * Never throws in practice, because isInitialized() is always true here. The check is kept so the
        * contract of build stays the same.
        */
       public Throttle buildChecked() {
@@ -358,7 +358,7 @@ public final class Throttle extends GeneratedMessageV3 implements ThrottleOption
          }
       }
       /**
-       * Takes a snapshot of the nested builder's current state. cp_ is called after the copy is
+       * Takes a snapshot of the nested builder's current state. onBuilt() is called after the copy is
        * done.
        */
       public Throttle buildPartial() {

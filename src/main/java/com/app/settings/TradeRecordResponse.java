@@ -407,7 +407,7 @@ public final class TradeRecordResponse extends
         if (record != null) {
             output.writeMessage(1, getRecord());
         }
-        // Status.DEFAULT has number 0, so this skips the zero status. Status.a() throws only for
+        // Status.DEFAULT has number 0, so this skips the zero status. Status.getNumber() throws only for
         // UNRECOGNIZED, which is never called here.
         if (status != Status.DEFAULT.getNumber()) {
             output.writeEnum(2, status);
@@ -1023,7 +1023,7 @@ public final class TradeRecordResponse extends
         }
 
         /**
-         * Passing UNRECOGNIZED throws IllegalArgumentException from a(); use setStatusValue to
+         * Passing UNRECOGNIZED throws IllegalArgumentException from getNumber(); use setStatusValue to
          * store a raw number.
          */
         public Builder setStatus(Status value) {

@@ -284,7 +284,7 @@ public final class TradeResponse extends
 	}
 	/**
 	 * Fields equal to their default (code 0, empty text, absent portfolio) are left out; the order
-	 * here must match d() so the computed size matches the bytes written.
+	 * here must match getSerializedSize() so the computed size matches the bytes written.
 	 */
 	@Override
 	public void writeTo(com.google.protobuf.CodedOutputStream output)
@@ -526,7 +526,7 @@ public final class TradeResponse extends
 		}
 
 		/**
-		 * Throws if the result is not initialized; as a() always returns true here, it behaves
+		 * Throws if the result is not initialized; as isInitialized() always returns true here, it behaves
 		 * like buildPartial.
 		 */
 		public TradeResponse buildChecked() {
@@ -764,7 +764,7 @@ public final class TradeResponse extends
 		}
 
 		/**
-		 * Calling a() on UNRECOGNIZED throws IllegalArgumentException, so that value cannot be set
+		 * Calling getNumber() on UNRECOGNIZED throws IllegalArgumentException, so that value cannot be set
 		 * here.
 		 */
 		public Builder setStatusCode(ResultCode value) {

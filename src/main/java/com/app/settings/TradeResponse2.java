@@ -255,7 +255,7 @@ public final class TradeResponse2 extends com.google.protobuf.GeneratedMessageV3
 
     /**
      * Fields equal to their default (status 0, empty strings) are skipped, and share is skipped
-     * only when absent. This order must match d().
+     * only when absent. This order must match getSerializedSize().
      */
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {

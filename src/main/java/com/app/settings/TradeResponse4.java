@@ -354,7 +354,7 @@ public final class TradeResponse4
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     // Fields are written in field-number order. Each field is skipped when it is at its default,
-    // which matches what d() counts.
+    // which matches what getSerializedSize() counts.
     if (portfolio_ != null) {
       output.writeMessage(1, getPortfolio());
     }
@@ -762,7 +762,7 @@ public final class TradeResponse4
       return result == null ? ResultCode.UNRECOGNIZED : result;
     }
     /**
-     * UNRECOGNIZED throws here, because a() has no number for it.
+     * UNRECOGNIZED throws here, because getNumber() has no number for it.
      */
     public Builder setCode(ResultCode value) {
       if (value == null) {

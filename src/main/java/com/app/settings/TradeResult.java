@@ -684,7 +684,7 @@ public final class TradeResult
 		}
 
 		/**
-		 * build() can only throw if a() fails. Since a() always returns true here, build() behaves
+		 * build() can only throw if isInitialized() fails. Since isInitialized() always returns true here, build() behaves
 		 * the same as buildPartial().
 		 */
 		public TradeResult build() {
@@ -899,7 +899,7 @@ public final class TradeResult
 		}
 
 		/**
-		 * Passing UNRECOGNIZED throws IllegalArgumentException from a(), because it has no wire
+		 * Passing UNRECOGNIZED throws IllegalArgumentException from getNumber(), because it has no wire
 		 * number.
 		 */
 		public TradeResultBuilder setResultCode(TradeResult.ResultCode value) {

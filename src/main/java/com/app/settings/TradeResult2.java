@@ -171,7 +171,7 @@ public final class TradeResult2 extends
 
 	public static final int REFERENCE_FIELD_NUMBER = 3;
 	/**
-	 * Holds either a String or a com.b.c.v and switches between them lazily; volatile so a
+	 * Holds either a String or a ByteString and switches between them lazily; volatile so a
 	 * converted form written by one thread is seen by others.
 	 */
 	private volatile Object reference;
@@ -723,7 +723,7 @@ public final class TradeResult2 extends
 		}
 
 		/**
-		 * UNRECOGNIZED cannot be passed here, since its a() throws.
+		 * UNRECOGNIZED cannot be passed here, since its getNumber() throws.
 		 */
 		public Builder setResultCode(
 				ResultCode value) {

@@ -180,7 +180,7 @@ public final class TradeResult3 extends com.google.protobuf.GeneratedMessageV3
         PASSWORD_ERROR(20, 7),
         FUND_CODE_CANNOT_EMPTY(21, 8),
         /**
-         * Stands for any wire number not listed. Its index is -1, so a() throws for it, and
+         * Stands for any wire number not listed. Its index is -1, so getNumber() throws for it, and
          * getCodeValue must be used to read the raw number.
          */
         UNRECOGNIZED(-1, -1);
@@ -492,7 +492,7 @@ public final class TradeResult3 extends com.google.protobuf.GeneratedMessageV3
         if (fund_ != null) {
             output.writeMessage(1, getFund());
         }
-        // This is a bare comparison with 0. DEFAULT.a() throws only for UNRECOGNIZED, which
+        // This is a bare comparison with 0. DEFAULT.getNumber() throws only for UNRECOGNIZED, which
         // DEFAULT is not.
         if (code_ != ResultCode.DEFAULT.getNumber()) {
             output.writeEnum(2, code_);
@@ -940,7 +940,7 @@ public final class TradeResult3 extends com.google.protobuf.GeneratedMessageV3
         }
 
         /**
-         * UNRECOGNIZED is rejected indirectly, because a() throws for index -1.
+         * UNRECOGNIZED is rejected indirectly, because getNumber() throws for index -1.
          */
         public Builder setCode(
                 ResultCode value) {

@@ -87,7 +87,7 @@ public final class Viewport extends
             }
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Parse errors leave this constructor as unchecked exceptions, each carrying this
-            // partly built message via a(this), so callers can recover whatever was read before
+            // partly built message via setUnfinishedMessage(this), so callers can recover whatever was read before
             // the failure.
             throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (java.io.IOException e) {
@@ -157,7 +157,7 @@ public final class Viewport extends
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
-        // Writes in field-number order and skips zero and null values, matching the checks in d().
+        // Writes in field-number order and skips zero and null values, matching the checks in getSerializedSize().
         if (bounds_ != null) {
             output.writeMessage(1, getBounds());
         }
@@ -330,7 +330,7 @@ public final class Viewport extends
 
         public Viewport build() {
             Viewport result = buildPartial();
-            // a() is always true for this type, so build never throws here and behaves like
+            // isInitialized() is always true for this type, so build never throws here and behaves like
             // buildPartial.
             if (!result.isInitialized()) {
                 throw newUninitializedMessageException(result);

@@ -197,7 +197,7 @@ public class YingmiFundServiceGrpc {
                 io.grpc.stub.StreamObserver<StatusReply> responseObserver);
     }
 
-    // The stubs start calls on the inherited channel (a) with the inherited call options (b_4).
+    // The stubs start calls on the inherited channel (getChannel()) with the inherited call options (getCallOptions()).
     public static class FutureStub extends io.grpc.stub.AbstractStub<FutureStub>
             implements FutureService {
         private FutureStub(
