@@ -428,7 +428,7 @@ public final class CancelResponse extends
 		public ResponseMessage.Builder getTradeBuilder() {
 
 			onChanged();
-			return (ResponseMessage.Builder) getTradeFieldBuilder().getBuilder();
+			return getTradeFieldBuilder().getBuilder();
 		}
 		@Override
 		public ResponseMessageOrBuilder getTradeOrBuilder() {
@@ -1208,7 +1208,7 @@ public final class CancelResponse extends
 		@Override
 		public final com.google.protobuf.Descriptors.EnumValueDescriptor
 		getValueDescriptor() {
-			return (com.google.protobuf.Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(index);
+			return getDescriptor().getValues().get(index);
 		}
 		@Override
 		public final com.google.protobuf.Descriptors.EnumDescriptor
@@ -1217,7 +1217,7 @@ public final class CancelResponse extends
 		}
 		public static final com.google.protobuf.Descriptors.EnumDescriptor
 		getDescriptor() {
-			return (com.google.protobuf.Descriptors.EnumDescriptor) CancelResponse.getDescriptor().getEnumTypes().get(0);
+			return CancelResponse.getDescriptor().getEnumTypes().get(0);
 		}
 
 		private static final ResultCode[] VALUES = values();

@@ -1056,7 +1056,7 @@ public final class ChoiceResult extends GeneratedMessageV3 implements
         getValueDescriptor() {
             // Looks up by index, not by number, because the values are listed in declaration
             // order.
-            return (com.google.protobuf.Descriptors.EnumValueDescriptor) getDescriptor()
+            return getDescriptor()
                     .getValues()
                     .get(index);
         }
@@ -1069,7 +1069,7 @@ public final class ChoiceResult extends GeneratedMessageV3 implements
 
         public static final com.google.protobuf.Descriptors.EnumDescriptor
         getDescriptor() {
-            return (com.google.protobuf.Descriptors.EnumDescriptor) ChoiceResult.getDescriptor()
+            return ChoiceResult.getDescriptor()
                     .getEnumTypes().get(0);
         }
 

@@ -578,7 +578,7 @@ public final class Config extends
         public ClientInfo.Builder getPayloadBuilder() {
 
             onChanged();
-            return (ClientInfo.Builder) payloadBuilderField().getBuilder();
+            return payloadBuilderField().getBuilder();
         }
 
         @Override

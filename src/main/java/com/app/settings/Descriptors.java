@@ -103,137 +103,137 @@ public final class Descriptors
             {
                 MessageProto.getDescriptor()
             }, assigner);
-        bankType = (Descriptor)getDescriptor().getMessageTypes().get(0);
+        bankType = getDescriptor().getMessageTypes().get(0);
         bankTypeFields = new FieldAccessorTable(bankType, new java.lang.String[]
             {
                 "Code", "Name", "Icon"
             });
-        bankLimitType = (Descriptor)getDescriptor().getMessageTypes().get(1);
+        bankLimitType = getDescriptor().getMessageTypes().get(1);
         bankLimitFields = new FieldAccessorTable(bankLimitType, new java.lang.String[]
             {
                 "BankIcon", "BankName", "SingleLimit", "DailyLimit"
             });
-        questionType = (Descriptor)getDescriptor().getMessageTypes().get(2);
+        questionType = getDescriptor().getMessageTypes().get(2);
         questionFields = new FieldAccessorTable(questionType, new java.lang.String[]
             {
                 "Question", "Choice"
             });
-        bindCardType = (Descriptor)getDescriptor().getMessageTypes().get(3);
+        bindCardType = getDescriptor().getMessageTypes().get(3);
         bindCardFields = new FieldAccessorTable(bindCardType, new java.lang.String[]
             {
                 "Base", "BankCode", "PaymentNo", "AccountName", "IdentityNo", "Phone"
             });
-        statusResultType = (Descriptor)getDescriptor().getMessageTypes().get(4);
+        statusResultType = getDescriptor().getMessageTypes().get(4);
         statusResultFields = new FieldAccessorTable(statusResultType, new java.lang.String[]
             {
                 "Base", "State", "ErrorInfo"
             });
-        verifyCodeType = (Descriptor)getDescriptor().getMessageTypes().get(5);
+        verifyCodeType = getDescriptor().getMessageTypes().get(5);
         verifyCodeFields = new FieldAccessorTable(verifyCodeType, new java.lang.String[]
             {
                 "Base", "VerifyCode"
             });
-        operationStatusType = (Descriptor)getDescriptor().getMessageTypes().get(6);
+        operationStatusType = getDescriptor().getMessageTypes().get(6);
         operationStatusFields = new FieldAccessorTable(operationStatusType, new java.lang.String[]
             {
                 "Base", "State", "ErrorInfo"
             });
-        baseType = (Descriptor)getDescriptor().getMessageTypes().get(7);
+        baseType = getDescriptor().getMessageTypes().get(7);
         baseFields = new FieldAccessorTable(baseType, new java.lang.String[]
             {
                 "Base"
             });
-        questionResultType = (Descriptor)getDescriptor().getMessageTypes().get(8);
+        questionResultType = getDescriptor().getMessageTypes().get(8);
         questionResultFields = new FieldAccessorTable(questionResultType, new java.lang.String[]
             {
                 "Base", "State", "ErrorInfo", "Question"
             });
-        selectionsType = (Descriptor)getDescriptor().getMessageTypes().get(9);
+        selectionsType = getDescriptor().getMessageTypes().get(9);
         selectionsFields = new FieldAccessorTable(selectionsType, new java.lang.String[]
             {
                 "Base", "Selections"
             });
-        riskGradeType = (Descriptor)getDescriptor().getMessageTypes().get(10);
+        riskGradeType = getDescriptor().getMessageTypes().get(10);
         riskGradeFields = new FieldAccessorTable(riskGradeType, new java.lang.String[]
             {
                 "Base", "State", "ErrorInfo", "RiskGrade", "RiskGradeDesc"
             });
-        baseOnlyType = (Descriptor)getDescriptor().getMessageTypes().get(11);
+        baseOnlyType = getDescriptor().getMessageTypes().get(11);
         baseOnlyFields = new FieldAccessorTable(baseOnlyType, new java.lang.String[]
             {
                 "Base"
             });
-        bankQueryType = (Descriptor)getDescriptor().getMessageTypes().get(12);
+        bankQueryType = getDescriptor().getMessageTypes().get(12);
         bankQueryFields = new FieldAccessorTable(bankQueryType, new java.lang.String[]
             {
                 "Base", "State", "ErrorInfo", "Bank"
             });
-        cardNoType = (Descriptor)getDescriptor().getMessageTypes().get(13);
+        cardNoType = getDescriptor().getMessageTypes().get(13);
         cardNoFields = new FieldAccessorTable(cardNoType, new java.lang.String[]
             {
                 "Base", "CardNo"
             });
-        bankStateType = (Descriptor)getDescriptor().getMessageTypes().get(14);
+        bankStateType = getDescriptor().getMessageTypes().get(14);
         bankStateFields = new FieldAccessorTable(bankStateType, new java.lang.String[]
             {
                 "Base", "State", "Bank"
             });
-        pagedRequestType = (Descriptor)getDescriptor().getMessageTypes().get(15);
+        pagedRequestType = getDescriptor().getMessageTypes().get(15);
         pagedRequestFields = new FieldAccessorTable(pagedRequestType, new java.lang.String[]
             {
                 "Base", "PageNumber", "ResultPerPage"
             });
-        bankLimitInfoType = (Descriptor)getDescriptor().getMessageTypes().get(16);
+        bankLimitInfoType = getDescriptor().getMessageTypes().get(16);
         bankLimitInfoFields = new FieldAccessorTable(bankLimitInfoType, new java.lang.String[]
             {
                 "Base", "State", "BankLimitInfoMessage"
             });
-        passwordType = (Descriptor)getDescriptor().getMessageTypes().get(17);
+        passwordType = getDescriptor().getMessageTypes().get(17);
         passwordFields = new FieldAccessorTable(passwordType, new java.lang.String[]
             {
                 "Base", "Password"
             });
-        passwordStatusType = (Descriptor)getDescriptor().getMessageTypes().get(18);
+        passwordStatusType = getDescriptor().getMessageTypes().get(18);
         passwordStatusFields = new FieldAccessorTable(passwordStatusType, new java.lang.String[]
             {
                 "Base", "State", "ErrorInfo"
             });
-        changePasswordType = (Descriptor)getDescriptor().getMessageTypes().get(19);
+        changePasswordType = getDescriptor().getMessageTypes().get(19);
         changePasswordFields = new FieldAccessorTable(changePasswordType, new java.lang.String[]
             {
                 "Base", "Password", "OldPassword", "ConfirmPassword"
             });
-        setPasswordStatusType = (Descriptor)getDescriptor().getMessageTypes().get(20);
+        setPasswordStatusType = getDescriptor().getMessageTypes().get(20);
         setPasswordStatusFields = new FieldAccessorTable(setPasswordStatusType, new java.lang.String[]
             {
                 "Base", "State", "ErrorInfo"
             });
-        mobileType = (Descriptor)getDescriptor().getMessageTypes().get(21);
+        mobileType = getDescriptor().getMessageTypes().get(21);
         mobileFields = new FieldAccessorTable(mobileType, new java.lang.String[]
             {
                 "Base", "Mobile"
             });
-        statusType = (Descriptor)getDescriptor().getMessageTypes().get(22);
+        statusType = getDescriptor().getMessageTypes().get(22);
         statusFields = new FieldAccessorTable(statusType, new java.lang.String[]
             {
                 "Base", "State", "ErrorInfo"
             });
-        identityVerifyType = (Descriptor)getDescriptor().getMessageTypes().get(23);
+        identityVerifyType = getDescriptor().getMessageTypes().get(23);
         identityVerifyFields = new FieldAccessorTable(identityVerifyType, new java.lang.String[]
             {
                 "Base", "AccountName", "IdentityNo", "Mobile", "Code"
             });
-        ackStatusType = (Descriptor)getDescriptor().getMessageTypes().get(24);
+        ackStatusType = getDescriptor().getMessageTypes().get(24);
         ackStatusFields = new FieldAccessorTable(ackStatusType, new java.lang.String[]
             {
                 "Base", "State", "ErrorInfo"
             });
-        newPasswordType = (Descriptor)getDescriptor().getMessageTypes().get(25);
+        newPasswordType = getDescriptor().getMessageTypes().get(25);
         newPasswordFields = new FieldAccessorTable(newPasswordType, new java.lang.String[]
             {
                 "Base", "NewPassword", "ConfirmPassword"
             });
-        confirmStatusType = (Descriptor)getDescriptor().getMessageTypes().get(26);
+        confirmStatusType = getDescriptor().getMessageTypes().get(26);
         confirmStatusFields = new FieldAccessorTable(confirmStatusType, new java.lang.String[]
             {
                 "Base", "State", "ErrorInfo"

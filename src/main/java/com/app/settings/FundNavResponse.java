@@ -84,7 +84,7 @@ public final class FundNavResponse extends GeneratedMessageV3
 					localBuilder = null;
 					if (this.fund != null)
 						localBuilder = this.fund.toBuilder();
-					this.fund = (ResponseMessage) input.readMessage(
+					this.fund = input.readMessage(
 							ResponseMessage.PARSER, extensionRegistry);
 					if (localBuilder != null) {
 						localBuilder.mergeFrom(this.fund);
@@ -110,7 +110,7 @@ public final class FundNavResponse extends GeneratedMessageV3
 						this.firstSeries = new ArrayList();
 						i |= 8;
 					}
-					this.firstSeries.add((Settings3) input.readMessage(
+					this.firstSeries.add(input.readMessage(
 							Settings3.PARSER, extensionRegistry));
 					break;
 				case 42:
@@ -118,7 +118,7 @@ public final class FundNavResponse extends GeneratedMessageV3
 						this.secondSeries = new ArrayList();
 						i |= 16;
 					}
-					this.secondSeries.add((Settings3) input.readMessage(
+					this.secondSeries.add(input.readMessage(
 							Settings3.PARSER, extensionRegistry));
 					break;
 				case 50:
@@ -126,7 +126,7 @@ public final class FundNavResponse extends GeneratedMessageV3
 						this.thirdSeries = new ArrayList();
 						i |= 32;
 					}
-					this.thirdSeries.add((Settings3) input.readMessage(
+					this.thirdSeries.add(input.readMessage(
 							Settings3.PARSER, extensionRegistry));
 					break;
 				case 58:
@@ -134,7 +134,7 @@ public final class FundNavResponse extends GeneratedMessageV3
 						this.fourthSeries = new ArrayList();
 						i |= 64;
 					}
-					this.fourthSeries.add((Settings3) input.readMessage(
+					this.fourthSeries.add(input.readMessage(
 							Settings3.PARSER, extensionRegistry));
 					break;
 				// Tags this class does not recognise are skipped, not kept, so they are lost when
@@ -250,7 +250,7 @@ public final class FundNavResponse extends GeneratedMessageV3
 	}
 
 	public Settings3 getSecond(int index) {
-		return (Settings3) this.firstSeries.get(index);
+		return this.firstSeries.get(index);
 	}
 
 	public SettingsOrBuilder2 getFirst(int index) {
@@ -270,7 +270,7 @@ public final class FundNavResponse extends GeneratedMessageV3
 	}
 
 	public Settings3 getThird(int index) {
-		return (Settings3) this.secondSeries.get(index);
+		return this.secondSeries.get(index);
 	}
 
 	public SettingsOrBuilder2 getFourth(int index) {
@@ -290,7 +290,7 @@ public final class FundNavResponse extends GeneratedMessageV3
 	}
 
 	public Settings3 getFifth(int index) {
-		return (Settings3) this.thirdSeries.get(index);
+		return this.thirdSeries.get(index);
 	}
 
 	public SettingsOrBuilder2 getSixth(int index) {
@@ -310,7 +310,7 @@ public final class FundNavResponse extends GeneratedMessageV3
 	}
 
 	public Settings3 getSeventh(int index) {
-		return (Settings3) this.fourthSeries.get(index);
+		return this.fourthSeries.get(index);
 	}
 
 	public SettingsOrBuilder2 getEighth(int index) {
@@ -564,7 +564,7 @@ public final class FundNavResponse extends GeneratedMessageV3
 		 * get(-1) throws.
 		 */
 		public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {
-			return (com.google.protobuf.Descriptors.EnumValueDescriptor) getDescriptor()
+			return getDescriptor()
 					.getValues().get(this.index);
 		}
 
@@ -573,7 +573,7 @@ public final class FundNavResponse extends GeneratedMessageV3
 		}
 
 		public static final com.google.protobuf.Descriptors.EnumDescriptor getDescriptor() {
-			return (com.google.protobuf.Descriptors.EnumDescriptor) FundNavResponse
+			return FundNavResponse
 					.getDescriptor().getEnumTypes().get(0);
 		}
 
@@ -928,7 +928,7 @@ public final class FundNavResponse extends GeneratedMessageV3
 			FundNavResponse parsedMessage = null;
 			try {
 				parsedMessage =
-						((FundNavResponse) FundNavResponse.PARSER
+						(FundNavResponse.PARSER
 								.parsePartialFrom(input, extensionRegistry));
 			} catch (com.google.protobuf.InvalidProtocolBufferException e) {
 				parsedMessage = (FundNavResponse) e
@@ -1015,13 +1015,13 @@ public final class FundNavResponse extends GeneratedMessageV3
 
 		public ResponseMessage.Builder getQueryBuilder() {
 			onChanged();
-			return (ResponseMessage.Builder) getFundFieldBuilder()
+			return getFundFieldBuilder()
 					.getBuilder();
 		}
 
 		public ResponseMessageOrBuilder getQueryOrBuilder() {
 			if (this.fundBuilder != null) {
-				return ((ResponseMessageOrBuilder) this.fundBuilder.getMessageOrBuilder());
+				return (this.fundBuilder.getMessageOrBuilder());
 			}return this.fund == null ? ResponseMessage
 					.getDefaultInstance() : this.fund;
 		}
@@ -1150,8 +1150,8 @@ public final class FundNavResponse extends GeneratedMessageV3
 		}
 
 		public Settings3 getSecond(int index) {
-			return this.firstSeriesBuilder == null ? (Settings3) this.firstSeries
-					.get(index) : (Settings3) this.firstSeriesBuilder
+			return this.firstSeriesBuilder == null ? this.firstSeries
+					.get(index) : this.firstSeriesBuilder
 					.getMessage(index);
 		}
 
@@ -1276,14 +1276,14 @@ public final class FundNavResponse extends GeneratedMessageV3
 		}
 
 		public Settings3.Builder getFirstSeriesBuilder(int index) {
-			return (Settings3.Builder) getFirstSeriesFieldBuilder()
+			return getFirstSeriesFieldBuilder()
 					.getBuilder(index);
 		}
 
 		public SettingsOrBuilder2 getFirst(int index) {
 			return this.firstSeriesBuilder == null ? (SettingsOrBuilder2) this.firstSeries
 					.get(index)
-					: (SettingsOrBuilder2) this.firstSeriesBuilder
+					: this.firstSeriesBuilder
 							.getMessageOrBuilder(index);
 		}
 
@@ -1294,13 +1294,13 @@ public final class FundNavResponse extends GeneratedMessageV3
 		}
 
 		public Settings3.Builder addFirstSeriesBuilder() {
-			return (Settings3.Builder) getFirstSeriesFieldBuilder()
+			return getFirstSeriesFieldBuilder()
 					.addBuilder(Settings3
 							.getDefaultInstance());
 		}
 
 		public Settings3.Builder addFirstSeriesBuilder(int index) {
-			return (Settings3.Builder) getFirstSeriesFieldBuilder()
+			return getFirstSeriesFieldBuilder()
 					.addBuilder(index, Settings3
 							.getDefaultInstance());
 		}
@@ -1344,8 +1344,8 @@ public final class FundNavResponse extends GeneratedMessageV3
 		}
 
 		public Settings3 getThird(int index) {
-			return this.secondSeriesBuilder == null ? (Settings3) this.secondSeries
-					.get(index) : (Settings3) this.secondSeriesBuilder
+			return this.secondSeriesBuilder == null ? this.secondSeries
+					.get(index) : this.secondSeriesBuilder
 					.getMessage(index);
 		}
 
@@ -1459,14 +1459,14 @@ public final class FundNavResponse extends GeneratedMessageV3
 		}
 
 		public Settings3.Builder getSecondSeriesBuilder(int index) {
-			return (Settings3.Builder) getSecondSeriesFieldBuilder()
+			return getSecondSeriesFieldBuilder()
 					.getBuilder(index);
 		}
 
 		public SettingsOrBuilder2 getFourth(int index) {
 			return this.secondSeriesBuilder == null ? (SettingsOrBuilder2) this.secondSeries
 					.get(index)
-					: (SettingsOrBuilder2) this.secondSeriesBuilder
+					: this.secondSeriesBuilder
 							.getMessageOrBuilder(index);
 		}
 
@@ -1477,13 +1477,13 @@ public final class FundNavResponse extends GeneratedMessageV3
 		}
 
 		public Settings3.Builder addSecondSeriesBuilder() {
-			return (Settings3.Builder) getSecondSeriesFieldBuilder()
+			return getSecondSeriesFieldBuilder()
 					.addBuilder(Settings3
 							.getDefaultInstance());
 		}
 
 		public Settings3.Builder addSecondSeriesBuilder(int index) {
-			return (Settings3.Builder) getSecondSeriesFieldBuilder()
+			return getSecondSeriesFieldBuilder()
 					.addBuilder(index, Settings3
 							.getDefaultInstance());
 		}
@@ -1522,8 +1522,8 @@ public final class FundNavResponse extends GeneratedMessageV3
 		}
 
 		public Settings3 getFifth(int index) {
-			return this.thirdSeriesBuilder == null ? (Settings3) this.thirdSeries
-					.get(index) : (Settings3) this.thirdSeriesBuilder
+			return this.thirdSeriesBuilder == null ? this.thirdSeries
+					.get(index) : this.thirdSeriesBuilder
 					.getMessage(index);
 		}
 
@@ -1637,14 +1637,14 @@ public final class FundNavResponse extends GeneratedMessageV3
 		}
 
 		public Settings3.Builder getThirdSeriesBuilder(int index) {
-			return (Settings3.Builder) getThirdSeriesFieldBuilder()
+			return getThirdSeriesFieldBuilder()
 					.getBuilder(index);
 		}
 
 		public SettingsOrBuilder2 getSixth(int index) {
 			return this.thirdSeriesBuilder == null ? (SettingsOrBuilder2) this.thirdSeries
 					.get(index)
-					: (SettingsOrBuilder2) this.thirdSeriesBuilder
+					: this.thirdSeriesBuilder
 							.getMessageOrBuilder(index);
 		}
 
@@ -1655,13 +1655,13 @@ public final class FundNavResponse extends GeneratedMessageV3
 		}
 
 		public Settings3.Builder addThirdSeriesBuilder() {
-			return (Settings3.Builder) getThirdSeriesFieldBuilder()
+			return getThirdSeriesFieldBuilder()
 					.addBuilder(Settings3
 							.getDefaultInstance());
 		}
 
 		public Settings3.Builder addThirdSeriesBuilder(int index) {
-			return (Settings3.Builder) getThirdSeriesFieldBuilder()
+			return getThirdSeriesFieldBuilder()
 					.addBuilder(index, Settings3
 							.getDefaultInstance());
 		}
@@ -1700,8 +1700,8 @@ public final class FundNavResponse extends GeneratedMessageV3
 		}
 
 		public Settings3 getSeventh(int index) {
-			return this.fourthSeriesBuilder == null ? (Settings3) this.fourthSeries
-					.get(index) : (Settings3) this.fourthSeriesBuilder
+			return this.fourthSeriesBuilder == null ? this.fourthSeries
+					.get(index) : this.fourthSeriesBuilder
 					.getMessage(index);
 		}
 
@@ -1817,14 +1817,14 @@ public final class FundNavResponse extends GeneratedMessageV3
 		}
 
 		public Settings3.Builder getFourthSeriesBuilder(int index) {
-			return (Settings3.Builder) getFourthSeriesFieldBuilder()
+			return getFourthSeriesFieldBuilder()
 					.getBuilder(index);
 		}
 
 		public SettingsOrBuilder2 getEighth(int index) {
 			return this.fourthSeriesBuilder == null ? (SettingsOrBuilder2) this.fourthSeries
 					.get(index)
-					: (SettingsOrBuilder2) this.fourthSeriesBuilder
+					: this.fourthSeriesBuilder
 							.getMessageOrBuilder(index);
 		}
 
@@ -1835,12 +1835,12 @@ public final class FundNavResponse extends GeneratedMessageV3
 		}
 
 		public Settings3.Builder addFourthSeriesBuilder() {
-			return (Settings3.Builder) getFourthSeriesFieldBuilder().addBuilder(
+			return getFourthSeriesFieldBuilder().addBuilder(
 					Settings3.getDefaultInstance());
 		}
 
 		public Settings3.Builder addFourthSeriesBuilder(int index) {
-			return (Settings3.Builder) getFourthSeriesFieldBuilder().addBuilder(index,
+			return getFourthSeriesFieldBuilder().addBuilder(index,
 					Settings3.getDefaultInstance());
 		}
 

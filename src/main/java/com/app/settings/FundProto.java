@@ -71,55 +71,55 @@ public final class FundProto {
           MessageProto.getDescriptor(),
         }, new DescriptorAssigner());
 
-      fundSummaryDescriptor = (com.google.protobuf.Descriptors.Descriptor) getDescriptor()
+      fundSummaryDescriptor = getDescriptor()
       .getMessageTypes().get(0);
       fundSummaryAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         fundSummaryDescriptor,
         new String[] { "FundCode", "FundName", "Nav",
         "OneMonthReturn", "HalfYearReturn", "Tags","FundDesc", });
 
-      buyRequestDescriptor = (com.google.protobuf.Descriptors.Descriptor) getDescriptor()
+      buyRequestDescriptor = getDescriptor()
       .getMessageTypes().get(1);
       buyRequestAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         buyRequestDescriptor,
         new String[] { "Base", "FundCode", "TradeAmount",
         "Password","IsIgnoreRisk", });
 
-      buyResponseDescriptor = (com.google.protobuf.Descriptors.Descriptor) getDescriptor()
+      buyResponseDescriptor = getDescriptor()
       .getMessageTypes().get(2);
       buyResponseAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         buyResponseDescriptor,
         new String[] { "Base", "State", "ErrorInfo",
         "TradeId", });
 
-      redeemRequestDescriptor = (com.google.protobuf.Descriptors.Descriptor) getDescriptor()
+      redeemRequestDescriptor = getDescriptor()
       .getMessageTypes().get(3);
       redeemRequestAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         redeemRequestDescriptor,
         new String[] { "Base", "ShareId", "TradeShare",
         "Password", "FundCode", });
 
-      redeemResponseDescriptor = (com.google.protobuf.Descriptors.Descriptor) getDescriptor()
+      redeemResponseDescriptor = getDescriptor()
       .getMessageTypes().get(4);
       redeemResponseAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         redeemResponseDescriptor,
         new String[] { "Base", "State", "ErrorInfo",
         "TradeId", });
 
-      fundPeriodRequestDescriptor = (com.google.protobuf.Descriptors.Descriptor) getDescriptor()
+      fundPeriodRequestDescriptor = getDescriptor()
       .getMessageTypes().get(5);
       fundPeriodRequestAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         fundPeriodRequestDescriptor,
         new String[] { "Base", "FundCode",  "Period", });
 
-      fundPerformanceDescriptor = (com.google.protobuf.Descriptors.Descriptor) getDescriptor()
+      fundPerformanceDescriptor = getDescriptor()
       .getMessageTypes().get(6);
       fundPerformanceAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         fundPerformanceDescriptor,
         new String[] { "FundCode", "Period", "Date",
         "Change", "Hs300Change", "", "YearlyRoe", });
 
-      navSeriesResponseDescriptor = (com.google.protobuf.Descriptors.Descriptor) getDescriptor()
+      navSeriesResponseDescriptor = getDescriptor()
       .getMessageTypes().get(7);
       navSeriesResponseAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         navSeriesResponseDescriptor,
@@ -127,20 +127,20 @@ public final class FundProto {
         "ErrorInfo", "OneMonthFundNavSeriesMessage", "ThreeMonthFundNavSeriesMessage",
         "SixMonthFundNavSeriesMessage", "OneYearFundNavSeriesMessage", });
 
-      fundIdRequestDescriptor = (com.google.protobuf.Descriptors.Descriptor) getDescriptor()
+      fundIdRequestDescriptor = getDescriptor()
       .getMessageTypes().get(8);
       fundIdRequestAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         fundIdRequestDescriptor,
         new String[] { "Base", "FundCode", });
 
-      purchaseLimitDescriptor = (com.google.protobuf.Descriptors.Descriptor) getDescriptor()
+      purchaseLimitDescriptor = getDescriptor()
       .getMessageTypes().get(9);
       purchaseLimitAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         purchaseLimitDescriptor,
         new String[] { "LimitUnit", "UpperLimit", "LowerLimit",
         "FeeRatio", "FixedFee", });
 
-      fundDetailDescriptor = (com.google.protobuf.Descriptors.Descriptor) getDescriptor()
+      fundDetailDescriptor = getDescriptor()
       .getMessageTypes().get(10);
       fundDetailAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         fundDetailDescriptor,
@@ -153,20 +153,20 @@ public final class FundProto {
         "NavDate", "RiskLevelStr", "FeeTypeStr",
         "IsCreateYingmiAccount", "IsSetYingmiPassword","MinimumAllotAmount","ShareMsg","Tags","FundCompany"});
 
-      bannerDescriptor = (com.google.protobuf.Descriptors.Descriptor) getDescriptor()
+      bannerDescriptor = getDescriptor()
       .getMessageTypes().get(11);
       bannerAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         bannerDescriptor,
         new String[] { "IconUrl", "Title", "Content",
          "LinkUrl" , });
 
-      fundNoticeRequestDescriptor = (com.google.protobuf.Descriptors.Descriptor) getDescriptor()
+      fundNoticeRequestDescriptor = getDescriptor()
       .getMessageTypes().get(12);
       fundNoticeRequestAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         fundNoticeRequestDescriptor,
         new String[] { "Base", "FundCode",});
       
-      buyFeeInfoDescriptor = (com.google.protobuf.Descriptors.Descriptor) getDescriptor()
+      buyFeeInfoDescriptor = getDescriptor()
       .getMessageTypes().get(13);
       buyFeeInfoAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         buyFeeInfoDescriptor,
@@ -174,13 +174,13 @@ public final class FundProto {
         "ErrorInfo", "BuyFeeRatio",
        "Discount", "BankName", "BankCardNo", });
 
-      pagedRequestDescriptor = (com.google.protobuf.Descriptors.Descriptor) getDescriptor()
+      pagedRequestDescriptor = getDescriptor()
       .getMessageTypes().get(14);
       pagedRequestAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         pagedRequestDescriptor,
         new String[] { "Base" , "PageNumber",  "ResultPerPage" , });
 
-      fundMessageResponseDescriptor = (com.google.protobuf.Descriptors.Descriptor) getDescriptor()
+      fundMessageResponseDescriptor = getDescriptor()
       .getMessageTypes().get(15);
       fundMessageResponseAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         fundMessageResponseDescriptor,

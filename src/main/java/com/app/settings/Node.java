@@ -752,7 +752,7 @@ public final class Node extends
         }
 
         public Record.Builder getChildrenBuilder(int index) {
-            return (Record.Builder) this.getChildrenFieldBuilder().getBuilder(index);
+            return this.getChildrenFieldBuilder().getBuilder(index);
         }
 
         @Override
@@ -766,11 +766,11 @@ public final class Node extends
         }
 
         public Record.Builder addChildrenBuilder() {
-            return (Record.Builder) this.getChildrenFieldBuilder().addBuilder(Record.getDefaultInstance());
+            return this.getChildrenFieldBuilder().addBuilder(Record.getDefaultInstance());
         }
 
         public Record.Builder addChildrenBuilder(int index) {
-            return (Record.Builder) this.getChildrenFieldBuilder().addBuilder(index, Record.getDefaultInstance());
+            return this.getChildrenFieldBuilder().addBuilder(index, Record.getDefaultInstance());
         }
 
         public List<Record.Builder> getChildrenBuilderList() {

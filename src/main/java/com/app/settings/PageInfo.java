@@ -540,7 +540,7 @@ public final class PageInfo extends com.google.protobuf.GeneratedMessageV3 imple
          */
         public ClientInfo.Builder getPageBuilder() {
             this.onChanged();
-            return (ClientInfo.Builder)this.getPageFieldBuilder().getBuilder();
+            return this.getPageFieldBuilder().getBuilder();
         }
 
         @Override

@@ -492,7 +492,7 @@ public final class PageInfo2 extends com.google.protobuf.GeneratedMessageV3
         public ClientInfo.Builder getPageBuilder() {
 
             onChanged();
-            return (ClientInfo.Builder) getPageFieldBuilder().getBuilder();
+            return getPageFieldBuilder().getBuilder();
         }
         public RequestOrBuilder getPageOrBuilder() {
             if (pageBuilder_ != null) {

@@ -539,7 +539,7 @@ public final class PageInfo3
          */
         public ClientInfo.Builder getItemBuilder() {
             onChanged();
-            return (ClientInfo.Builder) getItemFieldBuilder().getBuilder();
+            return getItemFieldBuilder().getBuilder();
         }
 
         @Override

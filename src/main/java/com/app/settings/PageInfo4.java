@@ -250,7 +250,7 @@ public final class PageInfo4 extends com.google.protobuf.GeneratedMessageV3 impl
          */
         public com.account.proto.ClientInfo.Builder getLocationBuilder() {
             onChanged();
-            return (com.account.proto.ClientInfo.Builder) getLocationFieldBuilder().getBuilder();
+            return getLocationFieldBuilder().getBuilder();
         }
 
         @Override

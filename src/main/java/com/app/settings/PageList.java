@@ -375,7 +375,7 @@ public final class PageList extends com.google.protobuf.GeneratedMessageV3
 
     public Builder mergeFrom(com.google.protobuf.Message other) {
       if (other instanceof PageList) {
-        return (Builder) mergeFrom((PageList) other);
+        return mergeFrom((PageList) other);
       } else {
         super.mergeFrom(other);
         return this;

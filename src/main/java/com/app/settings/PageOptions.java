@@ -573,7 +573,7 @@ public final class PageOptions extends GeneratedMessageV3 implements PageOptions
 		 */
 		public ClientInfo.Builder getOptionsBuilder() {
 			onChanged();
-			return (ClientInfo.Builder) getOptionsFieldBuilder().getBuilder();
+			return getOptionsFieldBuilder().getBuilder();
 		}
 
 		@Override

@@ -209,8 +209,7 @@ public final com.google.protobuf.UnknownFieldSet
         getValueDescriptor() {
       // Lookup relies on index matching the declaration position of each value, so new constants
       // must keep index and position in step.
-      return (com.google.protobuf.Descriptors.EnumValueDescriptor)
-          getDescriptor().getValues().get(index);
+      return getDescriptor().getValues().get(index);
     }
     @Override
 	public final com.google.protobuf.Descriptors.EnumDescriptor
@@ -220,8 +219,7 @@ public final com.google.protobuf.UnknownFieldSet
     public static final com.google.protobuf.Descriptors.EnumDescriptor
         getDescriptor() {
       // This enum is the first enum type nested in the PageReply descriptor.
-      return (com.google.protobuf.Descriptors.EnumDescriptor)
-          com.app.settings.PageReply.getDescriptor().getEnumTypes().get(0);
+      return com.app.settings.PageReply.getDescriptor().getEnumTypes().get(0);
     }
 
     /**
@@ -771,7 +769,7 @@ public void writeTo(com.google.protobuf.CodedOutputStream output)
     public com.account.proto.ResponseMessage.Builder getInfoBuilder() {
       
       onChanged();
-      return (com.account.proto.ResponseMessage.Builder) getInfoFieldBuilder().getBuilder();
+      return getInfoFieldBuilder().getBuilder();
     }
     public com.account.proto.ResponseMessageOrBuilder getInfoOrBuilder() {
       if (infoBuilder_ != null) {

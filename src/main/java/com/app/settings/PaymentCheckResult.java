@@ -489,7 +489,7 @@ public final class PaymentCheckResult extends com.google.protobuf.GeneratedMessa
 
       @Override
       public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {
-         return (com.google.protobuf.Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+         return getDescriptor().getValues().get(this.index);
       }
 
       @Override
@@ -498,7 +498,7 @@ public final class PaymentCheckResult extends com.google.protobuf.GeneratedMessa
       }
 
       public static final com.google.protobuf.Descriptors.EnumDescriptor getDescriptor() {
-         return (com.google.protobuf.Descriptors.EnumDescriptor)PaymentCheckResult.getDescriptor().getEnumTypes().get(0);
+         return PaymentCheckResult.getDescriptor().getEnumTypes().get(0);
       }
 
       public static PaymentCheckResult.ResultCode valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
@@ -762,7 +762,7 @@ public final class PaymentCheckResult extends com.google.protobuf.GeneratedMessa
        */
       public com.account.proto.ResponseMessage.Builder getAccountBuilder() {
          this.onChanged();
-         return (com.account.proto.ResponseMessage.Builder)this.getAccountFieldBuilder().getBuilder();
+         return this.getAccountFieldBuilder().getBuilder();
       }
 
       @Override

@@ -714,7 +714,7 @@ public final class Profile2 extends com.google.protobuf.GeneratedMessageV3 imple
          */
         public com.account.proto.ClientInfo.Builder getAccountBuilder() {
             onChanged();
-            return (com.account.proto.ClientInfo.Builder) getAccountFieldBuilder().getBuilder();
+            return getAccountFieldBuilder().getBuilder();
         }
 
         public RequestOrBuilder getAccountOrBuilder() {

@@ -787,7 +787,7 @@ public ByteString
     public ResponseMessage.Builder getKeyBuilder() {
       
       onChanged();
-      return (ResponseMessage.Builder) getKeyFieldBuilder().getBuilder();
+      return getKeyFieldBuilder().getBuilder();
     }
     @Override
     public ResponseMessageOrBuilder getValueOrBuilder() {

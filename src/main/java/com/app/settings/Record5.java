@@ -623,7 +623,7 @@ public final class Record5 extends com.google.protobuf.GeneratedMessageV3
             // Counts as a change right away, because the caller may edit the returned builder at
             // any time.
             onChanged();
-            return (ClientInfo.Builder) getLocationFieldBuilder().getBuilder();
+            return getLocationFieldBuilder().getBuilder();
         }
 
         @Override

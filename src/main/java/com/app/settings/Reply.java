@@ -531,7 +531,7 @@ public final class Reply extends com.google.protobuf.GeneratedMessageV3
       onChanged();
       // Switches page into field-builder mode for good, until clearPage or clear is called. Later
       // edits made through the returned builder show up in buildPartial.
-      return ((ResponseMessage.Builder)getPageFieldBuilder().getBuilder());
+      return getPageFieldBuilder().getBuilder();
     }
     @Override
     public ResponseMessageOrBuilder getPageOrBuilder() {
@@ -654,7 +654,7 @@ public final class Reply extends com.google.protobuf.GeneratedMessageV3
     public TextTriple.Builder getHeaderBuilder()
     {
       onChanged();
-      return ((TextTriple.Builder)getHeaderFieldBuilder().getBuilder());
+      return getHeaderFieldBuilder().getBuilder();
     }
     @Override
     public NameOrBuilder getHeaderOrBuilder() {
@@ -757,7 +757,7 @@ public final class Reply extends com.google.protobuf.GeneratedMessageV3
     @Override
     public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor()
     {
-      return (com.google.protobuf.Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+      return getDescriptor().getValues().get(this.index);
     }
     @Override
     public final com.google.protobuf.Descriptors.EnumDescriptor getDescriptorForType() {
@@ -765,7 +765,7 @@ public final class Reply extends com.google.protobuf.GeneratedMessageV3
     }
 
     public static final com.google.protobuf.Descriptors.EnumDescriptor getDescriptor() {
-      return (com.google.protobuf.Descriptors.EnumDescriptor)Reply.getDescriptor().getEnumTypes().get(0);
+      return Reply.getDescriptor().getEnumTypes().get(0);
     }
 
     public static Status valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc)

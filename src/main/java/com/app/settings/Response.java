@@ -807,7 +807,7 @@ public final class Response extends com.google.protobuf.GeneratedMessageV3 imple
 
             onChanged();
             // Asking for the nested builder makes it the owner of the metadata from then on.
-            return (ResponseMessage.Builder) getMetadataFieldBuilder().getBuilder();
+            return getMetadataFieldBuilder().getBuilder();
         }
 
         /**
@@ -1132,7 +1132,7 @@ public final class Response extends com.google.protobuf.GeneratedMessageV3 imple
 
         public TextTriple.Builder
         getItemsBuilder(int index) {
-            return (TextTriple.Builder) getItemsFieldBuilder().getBuilder(index);
+            return getItemsFieldBuilder().getBuilder(index);
         }
 
         @Override
@@ -1158,13 +1158,13 @@ public final class Response extends com.google.protobuf.GeneratedMessageV3 imple
 
 
         public TextTriple.Builder addItemsBuilder() {
-            return (TextTriple.Builder) getItemsFieldBuilder().addBuilder(
+            return getItemsFieldBuilder().addBuilder(
                     TextTriple.getDefaultInstance());
         }
 
         public TextTriple.Builder addItemsBuilder(
                 int index) {
-            return (TextTriple.Builder) getItemsFieldBuilder().addBuilder(
+            return getItemsFieldBuilder().addBuilder(
                     index, TextTriple.getDefaultInstance());
         }
 
@@ -1287,7 +1287,7 @@ public final class Response extends com.google.protobuf.GeneratedMessageV3 imple
         @Override
         public final com.google.protobuf.Descriptors.EnumValueDescriptor
         getValueDescriptor() {
-            return (com.google.protobuf.Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(index);
+            return getDescriptor().getValues().get(index);
         }
 
         @Override
@@ -1298,7 +1298,7 @@ public final class Response extends com.google.protobuf.GeneratedMessageV3 imple
 
         public static final com.google.protobuf.Descriptors.EnumDescriptor
         getDescriptor() {
-            return (com.google.protobuf.Descriptors.EnumDescriptor) Response.getDescriptor().getEnumTypes().get(0);
+            return Response.getDescriptor().getEnumTypes().get(0);
         }
 
         private static final Status[] VALUES =

@@ -630,7 +630,7 @@ public final class Response4 extends com.google.protobuf.GeneratedMessageV3
     public ResponseMessage.Builder getInfoBuilder()
     {
       onChanged();
-      return (ResponseMessage.Builder)getInfoFieldBuilder().getBuilder();
+      return getInfoFieldBuilder().getBuilder();
     }
 
     @Override
@@ -876,7 +876,7 @@ public final class Response4 extends com.google.protobuf.GeneratedMessageV3
     }
 
     public Book.BookBuilder getItemsBuilder(int paramInt) {
-      return (Book.BookBuilder)getItemsFieldBuilder().getBuilder(paramInt);
+      return getItemsFieldBuilder().getBuilder(paramInt);
     }
 
     @Override
@@ -897,11 +897,11 @@ public final class Response4 extends com.google.protobuf.GeneratedMessageV3
     }
 
     public Book.BookBuilder addItemsBuilder() {
-      return (Book.BookBuilder)getItemsFieldBuilder().addBuilder(Book.getDefaultInstance());
+      return getItemsFieldBuilder().addBuilder(Book.getDefaultInstance());
     }
 
     public Book.BookBuilder addItemsBuilder(int paramInt) {
-      return (Book.BookBuilder)getItemsFieldBuilder().addBuilder(paramInt, Book.getDefaultInstance());
+      return getItemsFieldBuilder().addBuilder(paramInt, Book.getDefaultInstance());
     }
 
     public List<Book.BookBuilder> getItemsBuilderList() {
@@ -966,7 +966,7 @@ public final class Response4 extends com.google.protobuf.GeneratedMessageV3
     @Override
     public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor()
     {
-      return (com.google.protobuf.Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+      return getDescriptor().getValues().get(this.index);
     }
 
     @Override
@@ -975,7 +975,7 @@ public final class Response4 extends com.google.protobuf.GeneratedMessageV3
     }
 
     public static final com.google.protobuf.Descriptors.EnumDescriptor getDescriptor() {
-      return (com.google.protobuf.Descriptors.EnumDescriptor)Response4.getDescriptor().getEnumTypes().get(0);
+      return Response4.getDescriptor().getEnumTypes().get(0);
     }
 
     public static Status valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor parame)

@@ -230,7 +230,7 @@ public  final class Response5 extends
         public final com.google.protobuf.Descriptors.EnumValueDescriptor
         getValueDescriptor() {
             // Relies on index matching the declaration order of the values in the type descriptor.
-            return (com.google.protobuf.Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(index);
+            return getDescriptor().getValues().get(index);
         }
         // Descriptor of this enum type.
         @Override
@@ -242,7 +242,7 @@ public  final class Response5 extends
         getDescriptor() {
             // Status is the first enum nested in this message's descriptor. Adding an enum before
             // it would change index 0.
-            return (com.google.protobuf.Descriptors.EnumDescriptor) Response5.getDescriptor().getEnumTypes().get(0);
+            return Response5.getDescriptor().getEnumTypes().get(0);
         }
 
         private static final Status[] VALUES = values();
@@ -880,7 +880,7 @@ public  final class Response5 extends
             // Handing out the nested builder forces the field-builder form. Later changes made
             // through it show up in buildPartial().
             onChanged();
-            return (ResponseMessage.Builder) getConfigFieldBuilder().getBuilder();
+            return getConfigFieldBuilder().getBuilder();
         }
         /**
          * <code>.ResponseMessage config = 1;</code>

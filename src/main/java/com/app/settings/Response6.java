@@ -491,7 +491,7 @@ public final class Response6 extends GeneratedMessageV3 implements ResponseOrBui
 
         @Override
         public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-            return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+            return getDescriptor().getValues().get(this.index);
         }
 
         @Override
@@ -501,7 +501,7 @@ public final class Response6 extends GeneratedMessageV3 implements ResponseOrBui
 
         public static final Descriptors.EnumDescriptor getDescriptor() {
             // Status is the first enum nested in the message descriptor, hence index 0.
-            return (Descriptors.EnumDescriptor)Response6.getDescriptor().getEnumTypes().get(0);
+            return Response6.getDescriptor().getEnumTypes().get(0);
         }
 
         public static Status valueOf(Descriptors.EnumValueDescriptor desc) {
@@ -812,7 +812,7 @@ public final class Response6 extends GeneratedMessageV3 implements ResponseOrBui
 
         public ResponseMessage.Builder getHeaderBuilder() {
             this.onChanged();
-            return (ResponseMessage.Builder)this.getHeaderFieldBuilder().getBuilder();
+            return this.getHeaderFieldBuilder().getBuilder();
         }
 
         @Override
@@ -1076,7 +1076,7 @@ public final class Response6 extends GeneratedMessageV3 implements ResponseOrBui
         }
 
         public AdjustInfo.ItemBuilder getItemsBuilder(int index) {
-            return (AdjustInfo.ItemBuilder)this.getItemsFieldBuilder().getBuilder(index);
+            return this.getItemsFieldBuilder().getBuilder(index);
         }
 
         @Override
@@ -1090,11 +1090,11 @@ public final class Response6 extends GeneratedMessageV3 implements ResponseOrBui
         }
 
         public AdjustInfo.ItemBuilder addItemsBuilder() {
-            return (AdjustInfo.ItemBuilder)this.getItemsFieldBuilder().addBuilder(AdjustInfo.getDefaultInstance());
+            return this.getItemsFieldBuilder().addBuilder(AdjustInfo.getDefaultInstance());
         }
 
         public AdjustInfo.ItemBuilder addItemsBuilder(int index) {
-            return (AdjustInfo.ItemBuilder)this.getItemsFieldBuilder().addBuilder(index, AdjustInfo.getDefaultInstance());
+            return this.getItemsFieldBuilder().addBuilder(index, AdjustInfo.getDefaultInstance());
         }
 
         public List<AdjustInfo.ItemBuilder> getItemsBuilderList() {

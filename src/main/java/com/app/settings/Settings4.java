@@ -805,7 +805,7 @@ public final class Settings4 extends
     public ServerConfig.ServerConfigBuilder getOptionsBuilder() {
       
       onChanged();
-      return (ServerConfig.ServerConfigBuilder) getOptionsFieldBuilder().getBuilder();
+      return getOptionsFieldBuilder().getBuilder();
     }
     
     @Override

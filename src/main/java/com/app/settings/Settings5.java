@@ -522,7 +522,7 @@ public final class Settings5 extends GeneratedMessageV3 implements
          */
         public ClientInfo.Builder getItemBuilder() {
             this.onChanged();
-            return (ClientInfo.Builder)this.getItemFieldBuilder().getBuilder();
+            return this.getItemFieldBuilder().getBuilder();
         }
 
         @Override

@@ -221,7 +221,7 @@ public final class ShareResponse extends
 
         @Override
         public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {
-            return (com.google.protobuf.Descriptors.EnumValueDescriptor) getDescriptor().getValues()
+            return getDescriptor().getValues()
                     .get(index);
         }
 
@@ -232,7 +232,7 @@ public final class ShareResponse extends
 
         public static final com.google.protobuf.Descriptors.EnumDescriptor
         getDescriptor() {
-            return (com.google.protobuf.Descriptors.EnumDescriptor) ShareResponse.getDescriptor().getEnumTypes().get(0);
+            return ShareResponse.getDescriptor().getEnumTypes().get(0);
         }
 
         private static final ShareResponseStatus[] VALUES = values();

@@ -361,8 +361,7 @@ public final class Snapshot extends
     @Override
     public final com.google.protobuf.Descriptors.EnumValueDescriptor
         getValueDescriptor() {
-      return (com.google.protobuf.Descriptors.EnumValueDescriptor)
-          getDescriptor().getValues().get(descriptorIndex);
+      return getDescriptor().getValues().get(descriptorIndex);
     }
     @Override
     public final com.google.protobuf.Descriptors.EnumDescriptor
@@ -371,8 +370,7 @@ public final class Snapshot extends
     }
     public static final com.google.protobuf.Descriptors.EnumDescriptor
         getDescriptor() {
-      return (com.google.protobuf.Descriptors.EnumDescriptor)
-          Snapshot.getDescriptor().getEnumTypes().get(0);
+      return Snapshot.getDescriptor().getEnumTypes().get(0);
     }
 
     /**

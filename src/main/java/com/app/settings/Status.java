@@ -423,7 +423,7 @@ public final class Status extends com.google.protobuf.GeneratedMessageV3 impleme
 
 		@Override
 		public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {
-			return (com.google.protobuf.Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.index);
+			return getDescriptor().getValues().get(this.index);
 		}
 
 		@Override
@@ -432,7 +432,7 @@ public final class Status extends com.google.protobuf.GeneratedMessageV3 impleme
 		}
 
 		public static final com.google.protobuf.Descriptors.EnumDescriptor getDescriptor() {
-			return (com.google.protobuf.Descriptors.EnumDescriptor) Status.getDescriptor().getEnumTypes().get(0);
+			return Status.getDescriptor().getEnumTypes().get(0);
 		}
 
 		public static Code valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
@@ -736,7 +736,7 @@ public final class Status extends com.google.protobuf.GeneratedMessageV3 impleme
 
 		public ResponseMessage.Builder getHeaderBuilder() {
 			this.onChanged();
-			return (ResponseMessage.Builder) this.getHeaderFieldBuilder().getBuilder();
+			return this.getHeaderFieldBuilder().getBuilder();
 		}
 
 		@Override
@@ -999,7 +999,7 @@ public final class Status extends com.google.protobuf.GeneratedMessageV3 impleme
 		}
 
 		public Item.Builder getItemsBuilder(int index) {
-			return (Item.Builder) this.getItemsFieldBuilder().getBuilder(index);
+			return this.getItemsFieldBuilder().getBuilder(index);
 		}
 
 		@Override
@@ -1013,11 +1013,11 @@ public final class Status extends com.google.protobuf.GeneratedMessageV3 impleme
 		}
 
 		public Item.Builder addItemsBuilder() {
-			return (Item.Builder) this.getItemsFieldBuilder().addBuilder(Item.getDefaultInstance());
+			return this.getItemsFieldBuilder().addBuilder(Item.getDefaultInstance());
 		}
 
 		public Item.Builder addItemsBuilder(int index) {
-			return (Item.Builder) this.getItemsFieldBuilder().addBuilder(index, Item.getDefaultInstance());
+			return this.getItemsFieldBuilder().addBuilder(index, Item.getDefaultInstance());
 		}
 
 		public List<Item.Builder> getItemsBuilderList() {

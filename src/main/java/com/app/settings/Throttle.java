@@ -507,7 +507,7 @@ public final class Throttle extends GeneratedMessageV3 implements ThrottleOption
        */
       public ClientInfo.Builder getConfigBuilder() {
          this.onChanged();
-         return (ClientInfo.Builder)this.getConfigFieldBuilder().getBuilder();
+         return this.getConfigFieldBuilder().getBuilder();
       }
 
       @Override

@@ -528,7 +528,7 @@ public final class TradeResponse2 extends com.google.protobuf.GeneratedMessageV3
         public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {
             // Uses the index, which is the declaration position. On UNRECOGNIZED it would fail,
             // because its index is -1.
-            return (com.google.protobuf.Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+            return getDescriptor().getValues().get(this.index);
         }
 
         @Override
@@ -537,7 +537,7 @@ public final class TradeResponse2 extends com.google.protobuf.GeneratedMessageV3
         }
 
         public static final com.google.protobuf.Descriptors.EnumDescriptor getDescriptor() {
-            return (com.google.protobuf.Descriptors.EnumDescriptor)TradeResponse2.getDescriptor().getEnumTypes().get(0);
+            return TradeResponse2.getDescriptor().getEnumTypes().get(0);
         }
 
         public static TradeResponse2.ResultCode valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor descriptor) {
@@ -821,7 +821,7 @@ public final class TradeResponse2 extends com.google.protobuf.GeneratedMessageV3
 
         public ResponseMessage.Builder getShareBuilder() {
             this.onChanged();
-            return (ResponseMessage.Builder)this.getShareFieldBuilder().getBuilder();
+            return this.getShareFieldBuilder().getBuilder();
         }
 
         @Override

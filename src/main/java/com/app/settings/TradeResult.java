@@ -554,7 +554,7 @@ public final class TradeResult
 		}
 
 		public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {
-			return (com.google.protobuf.Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.index);
+			return getDescriptor().getValues().get(this.index);
 		}
 
 		public final com.google.protobuf.Descriptors.EnumDescriptor getDescriptorForType() {
@@ -562,7 +562,7 @@ public final class TradeResult
 		}
 
 		public static final com.google.protobuf.Descriptors.EnumDescriptor getDescriptor() {
-			return (com.google.protobuf.Descriptors.EnumDescriptor) TradeResult.getDescriptor().getEnumTypes().get(0);
+			return TradeResult.getDescriptor().getEnumTypes().get(0);
 		}
 
 		public static TradeResult.ResultCode valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor descriptor) {
@@ -857,7 +857,7 @@ public final class TradeResult
 
 		public ResponseMessage.Builder getDetailBuilder() {
 			this.onChanged();
-			return (ResponseMessage.Builder) this.getDetailFieldBuilder().getBuilder();
+			return this.getDetailFieldBuilder().getBuilder();
 		}
 
 		public ResponseMessageOrBuilder getHeaderOrBuilder() {

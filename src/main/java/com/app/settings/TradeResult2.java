@@ -1079,7 +1079,7 @@ public final class TradeResult2 extends
 
 		@Override
 		public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {
-			return (com.google.protobuf.Descriptors.EnumValueDescriptor) getDescriptor()
+			return getDescriptor()
 					.getValues().get(index);
 		}
 		@Override
@@ -1087,7 +1087,7 @@ public final class TradeResult2 extends
 			return getDescriptor();
 		}
 		public static final com.google.protobuf.Descriptors.EnumDescriptor getDescriptor() {
-			return (com.google.protobuf.Descriptors.EnumDescriptor) TradeResult2
+			return TradeResult2
 					.getDescriptor().getEnumTypes()
 					.get(0);
 		}

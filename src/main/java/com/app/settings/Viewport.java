@@ -479,7 +479,7 @@ public final class Viewport extends
             // Field 1 counts as present from this call on, even if the returned builder is never
             // changed.
             onChanged();
-            return (ClientInfo.Builder) getBoundsFieldBuilder().getBuilder();
+            return getBoundsFieldBuilder().getBuilder();
         }
         @Override
         public RequestOrBuilder getBoundsOrBuilder() {
