@@ -290,8 +290,8 @@ public final class PageInfo3
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static Builder newBuilder(PageInfo3 paramPageInfo3) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFrom(paramPageInfo3);
+    public static Builder newBuilder(PageInfo3 other) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(other);
     }
 
     /**
@@ -389,11 +389,11 @@ public final class PageInfo3
         }
 
         public PageInfo3 build() {
-            PageInfo3 localPageInfo3 = buildPartial();
-            if (!localPageInfo3.isInitialized()) {
-                throw newUninitializedMessageException(localPageInfo3);
+            PageInfo3 result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
-            return localPageInfo3;
+            return result;
         }
 
         /**
@@ -401,16 +401,16 @@ public final class PageInfo3
          * name_ is immutable, so sharing it is harmless.
          */
         public PageInfo3 buildPartial() {
-            PageInfo3 localPageInfo3 = new PageInfo3(this);
+            PageInfo3 result = new PageInfo3(this);
             if (this.itemBuilder_ == null) {
-                localPageInfo3.item_ = this.item_;
+                result.item_ = this.item_;
             } else {
-                localPageInfo3.item_ = this.itemBuilder_.build();
+                result.item_ = this.itemBuilder_.build();
             }
-            localPageInfo3.count_ = this.bitField0_;
-            localPageInfo3.name_ = this.name_;
+            result.count_ = this.bitField0_;
+            result.name_ = this.name_;
             onBuilt();
-            return localPageInfo3;
+            return result;
         }
 
         public Builder mergeFrom(Message paramMessageApi) {
@@ -425,18 +425,18 @@ public final class PageInfo3
          * The default instance is skipped because all its fields are defaults. Otherwise only
          * non-default fields overwrite, so merging cannot reset a value to zero or empty.
          */
-        public Builder mergeFrom(PageInfo3 paramPageInfo3) {
-            if (paramPageInfo3 == PageInfo3.getDefaultInstance()) {
+        public Builder mergeFrom(PageInfo3 other) {
+            if (other == PageInfo3.getDefaultInstance()) {
                 return this;
             }
-            if (paramPageInfo3.hasItem()) {
-                mergeItem(paramPageInfo3.getItem());
+            if (other.hasItem()) {
+                mergeItem(other.getItem());
             }
-            if (paramPageInfo3.getCount() != 0) {
-                setCount(paramPageInfo3.getCount());
+            if (other.getCount() != 0) {
+                setCount(other.getCount());
             }
-            if (!paramPageInfo3.getName().isEmpty()) {
-                this.name_ = paramPageInfo3.name_;
+            if (!other.getName().isEmpty()) {
+                this.name_ = other.name_;
                 onChanged();
             }
             onChanged();
@@ -454,15 +454,15 @@ public final class PageInfo3
          */
         public Builder mergeFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
                 throws IOException {
-            PageInfo3 localPageInfo3 = null;
+            PageInfo3 result = null;
             try {
-                localPageInfo3 = PageInfo3.PARSER.parsePartialFrom(paramCodedInputStream, paramExtensionRegistryLite);
+                result = PageInfo3.PARSER.parsePartialFrom(paramCodedInputStream, paramExtensionRegistryLite);
             } catch (InvalidProtocolBufferException localInvalidProtocolBufferException) {
-                localPageInfo3 = (PageInfo3) localInvalidProtocolBufferException.getUnfinishedMessage();
+                result = (PageInfo3) localInvalidProtocolBufferException.getUnfinishedMessage();
                 throw localInvalidProtocolBufferException;
             } finally {
-                if (localPageInfo3 != null) {
-                    mergeFrom(localPageInfo3);
+                if (result != null) {
+                    mergeFrom(result);
                 }
             }
             return this;

@@ -64,7 +64,7 @@ public final class PageOptions extends GeneratedMessageV3 implements PageOptions
 			while (bool == false) {
 				int i = paramCodedInputStream.readTag();
 
-				ClientInfo.Builder localBuilder3;
+				ClientInfo.Builder optionsBuilder;
 
 				switch (i) {
 				case 0:
@@ -73,9 +73,9 @@ public final class PageOptions extends GeneratedMessageV3 implements PageOptions
 
 				// Tag 10 is field 1 with length-delimited wire type: (1 << 3) | 2.
 				case 10:
-					localBuilder3 = null;
+					optionsBuilder = null;
 					if (this.options != null) {
-						localBuilder3 = this.options.toBuilder();
+						optionsBuilder = this.options.toBuilder();
 					}
 
 					this.options = paramCodedInputStream.readMessage(
@@ -83,12 +83,12 @@ public final class PageOptions extends GeneratedMessageV3 implements PageOptions
 
 					// First occurrence of field 1: keep the parsed value as is and go back to
 					// reading tags.
-					if (localBuilder3 == null)
+					if (optionsBuilder == null)
 						continue;
 					// A later occurrence of field 1 merges into the earlier one, so set subfields
 					// from both copies survive.
-					localBuilder3.mergeClientInfo(this.options);
-					this.options = localBuilder3.buildPartial();
+					optionsBuilder.mergeClientInfo(this.options);
+					this.options = optionsBuilder.buildPartial();
 
 					break;
 

@@ -332,10 +332,10 @@ public final class Response4 extends com.google.protobuf.GeneratedMessageV3
   public static Builder newBuilder() {
     return DEFAULT_INSTANCE.toBuilder();
   }
-  public static Builder newBuilder(Response4 paramResponse4) {
+  public static Builder newBuilder(Response4 other) {
     // Starts from an empty builder and merges the given message in, so only non-default fields are
     // copied.
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(paramResponse4);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(other);
   }
 
   public Builder toBuilder()
@@ -457,24 +457,24 @@ public final class Response4 extends com.google.protobuf.GeneratedMessageV3
     }
 
     public Response4 build() {
-      Response4 localResponse4 = buildPartial();
-      if (!localResponse4.isInitialized()) {
-        throw newUninitializedMessageException(localResponse4);
+      Response4 result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
-      return localResponse4;
+      return result;
     }
 
     public Response4 buildPartial() {
-      Response4 localResponse4 = new Response4(this);
+      Response4 result = new Response4(this);
       // The local copy of bitField0 is not read again afterwards.
       int i = this.bitField0;
       if (this.infoBuilder == null)
-        localResponse4.info = this.info;
+        result.info = this.info;
       else {
-        localResponse4.info = this.infoBuilder.build();
+        result.info = this.infoBuilder.build();
       }
-      localResponse4.status = this.status;
-      localResponse4.message = this.message;
+      result.status = this.status;
+      result.message = this.message;
       if (this.itemsBuilder == null) {
         // The list is frozen and handed to the message, and ownership is given up by clearing 0x8,
         // so a later add in this builder copies first instead of changing the built message.
@@ -482,13 +482,13 @@ public final class Response4 extends com.google.protobuf.GeneratedMessageV3
           this.items = Collections.unmodifiableList(this.items);
           this.bitField0 &= -9;
         }
-        localResponse4.items = this.items;
+        result.items = this.items;
       } else {
-        localResponse4.items = this.itemsBuilder.build();
+        result.items = this.itemsBuilder.build();
       }
-      localResponse4.bitField0 = 0;
+      result.bitField0 = 0;
       onBuilt();
-      return localResponse4;
+      return result;
     }
 
     public Builder mergeFrom(com.google.protobuf.Message paramMessage) {
@@ -498,47 +498,47 @@ public final class Response4 extends com.google.protobuf.GeneratedMessageV3
       return this;
     }
 
-    public Builder mergeFrom(Response4 paramResponse4)
+    public Builder mergeFrom(Response4 other)
     {
       // Merging the default instance changes nothing, so it returns early.
-      if (paramResponse4 == Response4.getDefaultInstance()) return this;
-      if (paramResponse4.hasInfo()) {
-        mergeInfo(paramResponse4.getInfo());
+      if (other == Response4.getDefaultInstance()) return this;
+      if (other.hasInfo()) {
+        mergeInfo(other.getInfo());
       }
       // Proto3 merge rule: default scalars in the source, status 0 and an empty message, leave the
       // current values untouched.
-      if (paramResponse4.status != 0) {
-        setStatusValue(paramResponse4.getStatusValue());
+      if (other.status != 0) {
+        setStatusValue(other.getStatusValue());
       }
-      if (!paramResponse4.getMessage().isEmpty()) {
-        this.message = paramResponse4.message;
+      if (!other.getMessage().isEmpty()) {
+        this.message = other.message;
         onChanged();
       }
       if (this.itemsBuilder == null) {
-        if (!paramResponse4.items.isEmpty()) {
+        if (!other.items.isEmpty()) {
           // When this builder holds no items, the source's immutable list is shared instead of
           // copied; bit 0x8 stays clear so the first write copies it.
           if (this.items.isEmpty()) {
-            this.items = paramResponse4.items;
+            this.items = other.items;
             this.bitField0 &= -9;
           } else {
             ensureItemsIsMutable();
-            this.items.addAll(paramResponse4.items);
+            this.items.addAll(other.items);
           }
           onChanged();
         }
       }
-      else if (!paramResponse4.items.isEmpty()) {
+      else if (!other.items.isEmpty()) {
         // An empty nested builder is discarded and replaced by the source list, which avoids
         // wrapping every item.
         if (this.itemsBuilder.isEmpty()) {
           this.itemsBuilder.dispose();
           this.itemsBuilder = null;
-          this.items = paramResponse4.items;
+          this.items = other.items;
           this.bitField0 &= -9;
           this.itemsBuilder = (Response4.alwaysUseFieldBuilders ? getItemsFieldBuilder() : null);
         } else {
-          this.itemsBuilder.addAllMessages(paramResponse4.items);
+          this.itemsBuilder.addAllMessages(other.items);
         }
       }
       onChanged();
@@ -552,17 +552,17 @@ public final class Response4 extends com.google.protobuf.GeneratedMessageV3
 
     public Builder mergeFrom(com.google.protobuf.CodedInputStream paramCodedInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistryLite) throws IOException
     {
-      Response4 localResponse4 = null;
+      Response4 result = null;
       try {
-        localResponse4 = Response4.PARSER.parsePartialFrom(paramCodedInputStream, paramExtensionRegistryLite);
+        result = Response4.PARSER.parsePartialFrom(paramCodedInputStream, paramExtensionRegistryLite);
       } catch (com.google.protobuf.InvalidProtocolBufferException localInvalidProtocolBufferException) {
         // Whatever was parsed before the error is still merged by the finally block, and the
         // exception is then rethrown.
-        localResponse4 = (Response4)localInvalidProtocolBufferException.getUnfinishedMessage();
+        result = (Response4)localInvalidProtocolBufferException.getUnfinishedMessage();
         throw localInvalidProtocolBufferException;
       }
       finally {
-        if (localResponse4 != null) mergeFrom(localResponse4);
+        if (result != null) mergeFrom(result);
       }
       return this;
     }
