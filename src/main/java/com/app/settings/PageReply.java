@@ -209,8 +209,7 @@ public final com.google.protobuf.UnknownFieldSet
         getValueDescriptor() {
       // Lookup relies on index matching the declaration position of each value, so new constants
       // must keep index and position in step.
-      return (com.google.protobuf.Descriptors.EnumValueDescriptor)
-          getDescriptor().getValues().get(index);
+      return getDescriptor().getValues().get(index);
     }
     @Override
 	public final com.google.protobuf.Descriptors.EnumDescriptor
@@ -220,8 +219,7 @@ public final com.google.protobuf.UnknownFieldSet
     public static final com.google.protobuf.Descriptors.EnumDescriptor
         getDescriptor() {
       // This enum is the first enum type nested in the PageReply descriptor.
-      return (com.google.protobuf.Descriptors.EnumDescriptor)
-          com.app.settings.PageReply.getDescriptor().getEnumTypes().get(0);
+      return com.app.settings.PageReply.getDescriptor().getEnumTypes().get(0);
     }
 
     /**
@@ -372,7 +370,7 @@ public final com.google.protobuf.UnknownFieldSet
 public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // Fields are written in ascending number order. Each one holding its default value (null, 0,
-    // empty) is skipped, and d() must skip exactly the same ones for sizes to match.
+    // empty) is skipped, and getSerializedSize() must skip exactly the same ones for sizes to match.
     if (info_ != null) {
       output.writeMessage(1, getInfo());
     }
@@ -771,7 +769,7 @@ public void writeTo(com.google.protobuf.CodedOutputStream output)
     public com.account.proto.ResponseMessage.Builder getInfoBuilder() {
       
       onChanged();
-      return (com.account.proto.ResponseMessage.Builder) getInfoFieldBuilder().getBuilder();
+      return getInfoFieldBuilder().getBuilder();
     }
     public com.account.proto.ResponseMessageOrBuilder getInfoOrBuilder() {
       if (infoBuilder_ != null) {
@@ -812,7 +810,7 @@ public void writeTo(com.google.protobuf.CodedOutputStream output)
       return result == null ? Status.UNRECOGNIZED : result;
     }
     /**
-     * UNRECOGNIZED cannot be stored here, because value.a() throws for it.
+     * UNRECOGNIZED cannot be stored here, because value.getNumber() throws for it.
      */
     public Builder setStatus(Status value) {
       if (value == null) {

@@ -111,7 +111,7 @@ public  final class Response5 extends
                     }
                     case 26: {
                         // 26, 34, 42 and 50 are fields 3 to 6 with wire type 2. The text is stored
-                        // as returned by input.n().
+                        // as returned by input.readStringRequireUtf8().
                         String s = input.readStringRequireUtf8();
 
                         label = s;
@@ -230,7 +230,7 @@ public  final class Response5 extends
         public final com.google.protobuf.Descriptors.EnumValueDescriptor
         getValueDescriptor() {
             // Relies on index matching the declaration order of the values in the type descriptor.
-            return (com.google.protobuf.Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(index);
+            return getDescriptor().getValues().get(index);
         }
         // Descriptor of this enum type.
         @Override
@@ -242,7 +242,7 @@ public  final class Response5 extends
         getDescriptor() {
             // Status is the first enum nested in this message's descriptor. Adding an enum before
             // it would change index 0.
-            return (com.google.protobuf.Descriptors.EnumDescriptor) Response5.getDescriptor().getEnumTypes().get(0);
+            return Response5.getDescriptor().getEnumTypes().get(0);
         }
 
         private static final Status[] VALUES = values();
@@ -326,7 +326,7 @@ public  final class Response5 extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            // The String is cached back only when the bytes pass the bs.j() check. Other bytes are
+            // The String is cached back only when the bytes pass the bs.isValidUtf8() check. Other bytes are
             // decoded again on each call.
             String s = bs.toStringUtf8();
             if (bs.isValidUtf8()) {
@@ -483,7 +483,7 @@ public  final class Response5 extends
         if (config != null) {
             output.writeMessage(1, getConfig());
         }
-        // Compared with Status.DEFAULT.a(), which is 0. Calling a() on UNRECOGNIZED would throw,
+        // Compared with Status.DEFAULT.getNumber(), which is 0. Calling getNumber() on UNRECOGNIZED would throw,
         // but DEFAULT is fixed.
         if (status != Status.DEFAULT.getNumber()) {
             output.writeEnum(2, status);
@@ -880,7 +880,7 @@ public  final class Response5 extends
             // Handing out the nested builder forces the field-builder form. Later changes made
             // through it show up in buildPartial().
             onChanged();
-            return (ResponseMessage.Builder) getConfigFieldBuilder().getBuilder();
+            return getConfigFieldBuilder().getBuilder();
         }
         /**
          * <code>.ResponseMessage config = 1;</code>

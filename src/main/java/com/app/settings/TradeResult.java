@@ -554,7 +554,7 @@ public final class TradeResult
 		}
 
 		public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {
-			return (com.google.protobuf.Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.index);
+			return getDescriptor().getValues().get(this.index);
 		}
 
 		public final com.google.protobuf.Descriptors.EnumDescriptor getDescriptorForType() {
@@ -562,7 +562,7 @@ public final class TradeResult
 		}
 
 		public static final com.google.protobuf.Descriptors.EnumDescriptor getDescriptor() {
-			return (com.google.protobuf.Descriptors.EnumDescriptor) TradeResult.getDescriptor().getEnumTypes().get(0);
+			return TradeResult.getDescriptor().getEnumTypes().get(0);
 		}
 
 		public static TradeResult.ResultCode valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor descriptor) {
@@ -684,7 +684,7 @@ public final class TradeResult
 		}
 
 		/**
-		 * build() can only throw if a() fails. Since a() always returns true here, build() behaves
+		 * build() can only throw if isInitialized() fails. Since isInitialized() always returns true here, build() behaves
 		 * the same as buildPartial().
 		 */
 		public TradeResult build() {
@@ -857,7 +857,7 @@ public final class TradeResult
 
 		public ResponseMessage.Builder getDetailBuilder() {
 			this.onChanged();
-			return (ResponseMessage.Builder) this.getDetailFieldBuilder().getBuilder();
+			return this.getDetailFieldBuilder().getBuilder();
 		}
 
 		public ResponseMessageOrBuilder getHeaderOrBuilder() {
@@ -899,7 +899,7 @@ public final class TradeResult
 		}
 
 		/**
-		 * Passing UNRECOGNIZED throws IllegalArgumentException from a(), because it has no wire
+		 * Passing UNRECOGNIZED throws IllegalArgumentException from getNumber(), because it has no wire
 		 * number.
 		 */
 		public TradeResultBuilder setResultCode(TradeResult.ResultCode value) {
