@@ -394,7 +394,7 @@ public  final class ActiveSearchListResponse extends
             maybeForceBuilderInitialization();
         }
         /**
-         * ActiveSearchListResponse.s_2 decides whether the nested item builder is created up front
+         * ActiveSearchListResponse.alwaysUseFieldBuilders decides whether the nested item builder is created up front
          * or only when it is first needed.
          */
         private void maybeForceBuilderInitialization() {

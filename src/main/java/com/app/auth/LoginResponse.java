@@ -140,7 +140,7 @@ public final class LoginResponse extends
         }
       }
     } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-      // Parse failures are rethrown unchecked with the partial message attached via e.a(this), so
+      // Parse failures are rethrown unchecked with the partial message attached via e.setUnfinishedMessage(this), so
       // the parser can recover what was read before the failure.
       throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (java.io.IOException e) {

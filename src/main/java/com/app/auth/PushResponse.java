@@ -191,7 +191,7 @@ public final class PushResponse extends GeneratedMessageV3 implements com.app.au
     
     @Override
     public int getSerializedSize() {
-        // The size is computed once and cached; the same skip rules as a(aa) must hold here or the
+        // The size is computed once and cached; the same skip rules as writeTo(CodedOutputStream) must hold here or the
         // size and the written bytes will disagree.
         int size = this.memoizedSize;
         if (size == -1) {
@@ -555,7 +555,7 @@ public final class PushResponse extends GeneratedMessageV3 implements com.app.au
         public Builder setResult(final ResponseMessage value) {
             if (this.resultBuilder == null) {
                 // Null is rejected only on this path; on the field-builder path the check is left
-                // to fc.
+                // to SingleFieldBuilderV3.
                 if (value == null) {
                     throw new NullPointerException();
                 }

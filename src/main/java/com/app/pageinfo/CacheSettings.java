@@ -188,7 +188,7 @@ public final  class CacheSettings extends
     }
 
     /**
-     * Cache for a(): -1 not yet computed, 0 false, 1 true. No field is required, so the result is
+     * Cache for isInitialized(): -1 not yet computed, 0 false, 1 true. No field is required, so the result is
      * always true.
      */
     private byte memoizedIsInitialized = -1;
@@ -206,7 +206,7 @@ public final  class CacheSettings extends
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
         // Fields are written in field-number order and only when they differ from their zero
-        // value; d() must skip exactly the same fields or the size will not match the written
+        // value; getSerializedSize() must skip exactly the same fields or the size will not match the written
         // bytes.
         if (page != null) {
             output.writeMessage(1, getClient());
@@ -394,7 +394,7 @@ public final  class CacheSettings extends
             }
         }
         /**
-         * super.w() has to run first so the base class state is reset before the fields return to
+         * super.clear() has to run first so the base class state is reset before the fields return to
          * their zero values.
          */
         public Builder clear() {
@@ -427,7 +427,7 @@ public final  class CacheSettings extends
         public com.app.pageinfo.CacheSettings build() {
             com.app.pageinfo.CacheSettings result = buildPartial();
             if (!result.isInitialized()) {
-                // Cannot throw in practice, because a() always returns true for this message.
+                // Cannot throw in practice, because isInitialized() always returns true for this message.
                 throw newUninitializedMessageException(result);
             }
             return result;
@@ -690,7 +690,7 @@ public final  class CacheSettings extends
     }
 
     /**
-     * One shared parser instance used by every static parse method and by s().
+     * One shared parser instance used by every static parse method and by getParserForType().
      */
     public static final Parser<CacheSettings>
             PARSER = new ReadRequest();

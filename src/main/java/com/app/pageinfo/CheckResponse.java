@@ -370,7 +370,7 @@ public final class CheckResponse extends
 
     /**
      * Fields are written in field-number order. Status, count and offset are left out when 0, and
-     * the header when null, which matches the checks in d().
+     * the header when null, which matches the checks in getSerializedSize().
      */
     @Override
     public void writeTo(CodedOutputStream output)
@@ -588,7 +588,7 @@ public final class CheckResponse extends
         }
 
         /**
-         * Builds and then checks initialization. Because a() is always true, this never throws
+         * Builds and then checks initialization. Because isInitialized() is always true, this never throws
          * here.
          */
         public CheckResponse build() {
@@ -855,7 +855,7 @@ public final class CheckResponse extends
         }
 
         /**
-         * UNRECOGNIZED cannot be passed here: its a() throws IllegalArgumentException.
+         * UNRECOGNIZED cannot be passed here: its getNumber() throws IllegalArgumentException.
          */
         public Builder setStatus(Status value) {
             if (value == null) {

@@ -402,7 +402,7 @@ public final class ItemInfo extends
 
 		size = 0;
 		if (!getTitleBytes().isEmpty()) {
-			// This must use the same conditions as a(CodedOutputStream), or the size reported will
+			// This must use the same conditions as writeTo(CodedOutputStream), or the size reported will
 			// not match the bytes written.
 			size += CodedOutputStream.computeBytesSize(1, getTitleBytes());
 		}
@@ -579,7 +579,7 @@ public final class ItemInfo extends
 
 		public ItemInfo build() {
 			ItemInfo result = buildPartial();
-			// a() always returns true for this type, so build never throws here.
+			// isInitialized() always returns true for this type, so build never throws here.
 			if (!result.isInitialized()) {
 				throw newUninitializedMessageException(result);
 			}

@@ -53,7 +53,7 @@ private Page(
 				done = true;
 				break;
 			// Any tag not matched below comes here. The loop stops when this call returns false;
-			// otherwise the field is dropped, because r_() always reports an empty set.
+			// otherwise the field is dropped, because getUnknownFields() always reports an empty set.
 			default: {
 				if (!input.skipField(tag)) {
 					done = true;

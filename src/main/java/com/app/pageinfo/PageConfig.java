@@ -481,7 +481,7 @@ public final class PageConfig extends GeneratedMessageV3 implements PageConfigOr
         public PageConfig build() {
             PageConfig result = buildPartial();
             // Always succeeds, because the initialization check is always true. A failure would
-            // throw the exception that b(result) builds.
+            // throw the exception that newUninitializedMessageException(result) builds.
             if (result.isInitialized()) {
                 return result;
             }

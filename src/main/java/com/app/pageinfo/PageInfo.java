@@ -239,7 +239,7 @@ public final class PageInfo extends
 
 
         /**
-         * Since a() always returns true, this never throws.
+         * Since isInitialized() always returns true, this never throws.
          */
         public PageInfo build() {
             PageInfo result = buildPartial();

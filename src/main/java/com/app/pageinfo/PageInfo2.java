@@ -113,7 +113,7 @@ public final class PageInfo2 extends GeneratedMessageV3 implements PageInfoOrBui
                 }
                 catch (InvalidProtocolBufferException parseException)
                 {
-                    // The partly filled message is attached to the exception through a(this), so
+                    // The partly filled message is attached to the exception through setUnfinishedMessage(this), so
                     // callers can still get at the fields read before the failure.
                     throw new RuntimeException(parseException.setUnfinishedMessage(this));
                 }
@@ -124,7 +124,7 @@ public final class PageInfo2 extends GeneratedMessageV3 implements PageInfoOrBui
             }
             catch (Throwable failure)
             {
-                // ak() runs on both the failure path and the normal path, so the finishing step
+                // makeExtensionsImmutable() runs on both the failure path and the normal path, so the finishing step
                 // happens no matter how parsing ends.
                 makeExtensionsImmutable();
                 throw failure;
@@ -249,7 +249,7 @@ public final class PageInfo2 extends GeneratedMessageV3 implements PageInfoOrBui
     }
 
     /**
-     * If the bytes check as j(), the decoded text replaces the bytes so later calls skip decoding;
+     * If the bytes check as isValidUtf8(), the decoded text replaces the bytes so later calls skip decoding;
      * otherwise the bytes stay and each call decodes again.
      */
     @Override
@@ -289,7 +289,7 @@ public final class PageInfo2 extends GeneratedMessageV3 implements PageInfoOrBui
 
     /**
      * Serialized size, computed once and cached; -1 means not yet computed. The checks here must
-     * stay in step with the ones in a(aa) or the size will not match the bytes written.
+     * stay in step with the ones in writeTo(CodedOutputStream) or the size will not match the bytes written.
      */
     @Override
     public int getSerializedSize()
@@ -389,7 +389,7 @@ public final class PageInfo2 extends GeneratedMessageV3 implements PageInfoOrBui
     }
 
     /**
-     * Writes fields in ascending field-number order and skips defaults, matching what d() counts.
+     * Writes fields in ascending field-number order and skips defaults, matching what getSerializedSize() counts.
      */
     @Override
     public void writeTo(CodedOutputStream output)
@@ -408,7 +408,7 @@ public final class PageInfo2 extends GeneratedMessageV3 implements PageInfoOrBui
     }
 
     /**
-     * Mutable builder. Each setter and clear call cs_() after changing a field, so the change is
+     * Mutable builder. Each setter and clear call onChanged() after changing a field, so the change is
      * signalled to a parent.
      */
     public static final class PageInfoBuilder extends GeneratedMessageV3.Builder<PageInfoBuilder>
@@ -461,7 +461,7 @@ public final class PageInfo2 extends GeneratedMessageV3 implements PageInfoOrBui
         }
 
         /**
-         * Resets every field to its default and also runs the base clear through super.w().
+         * Resets every field to its default and also runs the base clear through super.clear().
          */
         public PageInfoBuilder clear()
         {
@@ -510,7 +510,7 @@ public final class PageInfo2 extends GeneratedMessageV3 implements PageInfoOrBui
         }
 
         /**
-         * Only a() decides whether b(result) is thrown, and for this message a() is always true.
+         * Only isInitialized() decides whether newUninitializedMessageException(result) is thrown, and for this message isInitialized() is always true.
          */
         public PageInfo2 build()
         {

@@ -47,7 +47,7 @@ public final class PageResult extends GeneratedMessageV3 implements PageResultOr
     private int count;
     private int bitField0_;
     /**
-     * Tri-state cache for a(): -1 not yet computed, 0 false, 1 true.
+     * Tri-state cache for isInitialized(): -1 not yet computed, 0 false, 1 true.
      */
     private byte memoizedIsInitialized = (byte)-1;
     /**
@@ -267,7 +267,7 @@ public final class PageResult extends GeneratedMessageV3 implements PageResultOr
 
     /**
      * Writes fields in number order. Fields holding their default value (no header, status
-     * DEFAULT, total or count 0) are left out, which keeps the output in step with d().
+     * DEFAULT, total or count 0) are left out, which keeps the output in step with getSerializedSize().
      */
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
@@ -294,7 +294,7 @@ public final class PageResult extends GeneratedMessageV3 implements PageResultOr
     }
 
     /**
-     * Must count exactly the fields that a(output) writes, using the same skip rules. The result
+     * Must count exactly the fields that writeTo(output) writes, using the same skip rules. The result
      * is cached in memoizedSize.
      */
     @Override
@@ -468,7 +468,7 @@ public final class PageResult extends GeneratedMessageV3 implements PageResultOr
         }
 
         /**
-         * Creates the pages field builder eagerly only when the flag s_2 is set. Otherwise it is
+         * Creates the pages field builder eagerly only when the flag alwaysUseFieldBuilders is set. Otherwise it is
          * created lazily on first nested-builder access.
          */
         private void maybeForceBuilderInitialization() {
@@ -519,7 +519,7 @@ public final class PageResult extends GeneratedMessageV3 implements PageResultOr
         }
 
         /**
-         * Does not check a(). After this call the built message shares the pages list, so the list
+         * Does not check isInitialized(). After this call the built message shares the pages list, so the list
          * is frozen here and its mutable bit cleared. Any later edit through this builder then
          * copies the list first instead of changing the built message.
          */
@@ -593,7 +593,7 @@ public final class PageResult extends GeneratedMessageV3 implements PageResultOr
                     }
                 } else if(!other.pages.isEmpty()) {
                     // If the field builder holds no elements, it is thrown away and other's list
-                    // is adopted directly. The builder is recreated only when the s_2 flag asks
+                    // is adopted directly. The builder is recreated only when the alwaysUseFieldBuilders flag asks
                     // for eager builders.
                     if(this.pagesBuilder.isEmpty()) {
                         this.pagesBuilder.dispose();
@@ -660,7 +660,7 @@ public final class PageResult extends GeneratedMessageV3 implements PageResultOr
 
         public PageResult.Builder setHeader(ResponseMessage value) {
             if(this.headerBuilder == null) {
-                // Null is rejected here. The field-builder branch hands the value to fc unchecked.
+                // Null is rejected here. The field-builder branch hands the value to SingleFieldBuilderV3 unchecked.
                 if(value == null) {
                     throw new NullPointerException();
                 }
@@ -763,7 +763,7 @@ public final class PageResult extends GeneratedMessageV3 implements PageResultOr
         }
 
         /**
-         * UNRECOGNIZED cannot be passed here: a() throws for it.
+         * UNRECOGNIZED cannot be passed here: getNumber() throws for it.
          */
         public PageResult.Builder setStatus(PageResult.Status value) {
             if(value == null) {

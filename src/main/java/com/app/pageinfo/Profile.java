@@ -24,7 +24,7 @@ public final class Profile extends GeneratedMessageV3
     private int version_;
     public static final int NAME_FIELD_NUMBER = 2;
     /**
-     * Each text field holds either a String or a com.b.c.v byte form; getters swap between the two
+     * Each text field holds either a String or a ByteString byte form; getters swap between the two
      * lazily, so reads may write the field, hence volatile.
      */
     private volatile Object name_;
@@ -37,7 +37,7 @@ public final class Profile extends GeneratedMessageV3
     public static final int DESCRIPTION_FIELD_NUMBER = 6;
     private volatile Object description_;
     /**
-     * Cache for a(): -1 means not yet computed, 1 true, 0 false.
+     * Cache for isInitialized(): -1 means not yet computed, 1 true, 0 false.
      */
     private byte memoizedIsInitialized = -1;
 
@@ -172,7 +172,7 @@ public final class Profile extends GeneratedMessageV3
 
     @Override
     public String getName() {
-        // The String is cached back only when bs.j() holds; otherwise every call decodes again.
+        // The String is cached back only when bs.isValidUtf8() holds; otherwise every call decodes again.
         Object ref = name_;
         if (ref instanceof String) {
             return (String) ref;
@@ -456,7 +456,7 @@ public final class Profile extends GeneratedMessageV3
         return builder;
     }
     /**
-     * Mutable builder; the same String-or-bytes field form is used, and every setter calls cs_()
+     * Mutable builder; the same String-or-bytes field form is used, and every setter calls onChanged()
      * after changing state.
      */
     public static final class Builder extends
@@ -521,7 +521,7 @@ public final class Profile extends GeneratedMessageV3
         }
 
         /**
-         * Same as buildPartial() but throws when the result fails a(), which never happens here.
+         * Same as buildPartial() but throws when the result fails isInitialized(), which never happens here.
          */
         public Profile build() {
             Profile result = buildPartial();

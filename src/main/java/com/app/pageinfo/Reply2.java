@@ -289,7 +289,7 @@ public final class Reply2 extends GeneratedMessageV3 implements
     }
 
     public static final int MESSAGE_FIELD_NUMBER = 3;
-    // Holds either a String or a com.b.c.v.
+    // Holds either a String or a ByteString.
     private volatile Object message;
     @Override
     public String getName() {
@@ -353,7 +353,7 @@ public final class Reply2 extends GeneratedMessageV3 implements
     }
 
     public static final int DETAIL_FIELD_NUMBER = 6;
-    // Holds either a String or a com.b.c.v.
+    // Holds either a String or a ByteString.
     private volatile Object detail;
     @Override
     public String

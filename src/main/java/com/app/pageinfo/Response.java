@@ -120,8 +120,8 @@ break;
 }
 }
 } catch (InvalidProtocolBufferException e) {
-// Parse failures leave the constructor as unchecked exceptions wrapping a dj. The partially built
-// message is attached through e.a(this).
+// Parse failures leave the constructor as unchecked exceptions wrapping an InvalidProtocolBufferException. The partially built
+// message is attached through e.setUnfinishedMessage(this).
 throw new RuntimeException(e.setUnfinishedMessage(this));
 } catch (java.io.IOException e) {
 throw new RuntimeException(
@@ -248,7 +248,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
       output.writeMessage(1, getSettings());
     }
     // Status 0 (DEFAULT) is not written, so an unset and a DEFAULT status produce the same bytes.
-    // The raw int is written, so an unrecognized number never goes through Status.a(), which would
+    // The raw int is written, so an unrecognized number never goes through Status.getNumber(), which would
     // throw.
     if (status != Response.Status.DEFAULT.getNumber()) {
       output.writeEnum(2, status);
@@ -410,7 +410,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      // When Response.s_2 is set, both list field builders are created up front. From then on
+      // When Response.alwaysUseFieldBuilders is set, both list field builders are created up front. From then on
       // rules and items are null, and every list operation goes through rulesBuilder or
       // itemsBuilder.
       if (Response.alwaysUseFieldBuilders) {
@@ -975,7 +975,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
     }
     public Response build() {
       Response result = buildPartial();
-      // a() always returns true for this type, so this never throws on a result from buildPartial.
+      // isInitialized() always returns true for this type, so this never throws on a result from buildPartial.
       if (!result.isInitialized()) {
         throw newUninitializedMessageException(result);
       }
@@ -1053,9 +1053,9 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
         }
       } else {
         if (!other.rules.isEmpty()) {
-          // rulesBuilder.d() is checked first. When it returns true, the field builder is
+          // rulesBuilder.isEmpty() is checked first. When it returns true, the field builder is
           // discarded and other's list is taken directly, as in the branch above. A new field
-          // builder is created again only when Response.s_2 is set.
+          // builder is created again only when Response.alwaysUseFieldBuilders is set.
           if (rulesBuilder.isEmpty()) {
             rulesBuilder.dispose();
             rulesBuilder = null;

@@ -220,7 +220,7 @@ public final class Result extends GeneratedMessageV3 implements ResultOrBuilder 
         if (this.header != null) {
             output.writeMessage(1, getHeader());
         }
-        // Compares against DEFAULT's number (0). Calling a() on UNRECOGNIZED would throw, but
+        // Compares against DEFAULT's number (0). Calling getNumber() on UNRECOGNIZED would throw, but
         // DEFAULT is safe here.
         if (this.status != Code.DEFAULT.getNumber()) {
             output.writeEnum(2, this.status);
@@ -422,7 +422,7 @@ public final class Result extends GeneratedMessageV3 implements ResultOrBuilder 
 
     /**
      * Mutable counterpart of Result. Each message field is held either as a plain value or, once a
-     * nested builder has been requested, inside an fc holder; only one of the two is in use at a
+     * nested builder has been requested, inside a SingleFieldBuilderV3 holder; only one of the two is in use at a
      * time.
      */
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements ResultOrBuilder {
@@ -607,7 +607,7 @@ public final class Result extends GeneratedMessageV3 implements ResultOrBuilder 
 
         /**
          * Null is rejected only on the plain-value path; in holder mode the value goes straight to
-         * fc.
+         * SingleFieldBuilderV3.
          */
         public Builder setHeader(ResponseMessage value) {
             if (this.headerBuilder == null) {
@@ -709,7 +709,7 @@ public final class Result extends GeneratedMessageV3 implements ResultOrBuilder 
         }
 
         /**
-         * Passing UNRECOGNIZED throws from a(), so only listed codes can be set this way.
+         * Passing UNRECOGNIZED throws from getNumber(), so only listed codes can be set this way.
          */
         public Builder setStatus(Code value) {
             if (value == null) {

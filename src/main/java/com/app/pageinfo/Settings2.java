@@ -795,7 +795,7 @@ public final class Settings2 extends GeneratedMessageV3 implements ItemOrBuilder
     }
 
     /**
-     * A mutable builder for this message. Each setter and clear method calls cs_() after changing
+     * A mutable builder for this message. Each setter and clear method calls onChanged() after changing
      * a field, and mergeFrom does the same.
      */
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements ItemOrBuilder {

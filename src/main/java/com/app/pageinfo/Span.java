@@ -23,7 +23,7 @@ import java.io.InputStream;
 public final class Span extends GeneratedMessageV3 implements SpanOrBuilder {
 
     /**
-     * Cached result of a(): -1 not yet computed, 0 false, 1 true. This message has no required
+     * Cached result of isInitialized(): -1 not yet computed, 0 false, 1 true. This message has no required
      * fields, so it only ever becomes 1.
      */
     private byte memoizedIsInitialized = -1;
@@ -386,7 +386,7 @@ public final class Span extends GeneratedMessageV3 implements SpanOrBuilder {
         }
 
         /**
-         * build() throws if the result is not initialized. Because a() always returns true here,
+         * build() throws if the result is not initialized. Because isInitialized() always returns true here,
          * build() and buildPartial() currently behave the same.
          */
         public Span build() {

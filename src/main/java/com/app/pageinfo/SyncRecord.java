@@ -51,7 +51,7 @@ public final class SyncRecord extends GeneratedMessageV3 implements SyncRecordOr
   }
   /**
    * Reads tags until tag 0 (end of input) or until skipping an unknown tag reports end of group.
-   * Unknown fields are skipped, not kept, because r_() always returns an empty set.
+   * Unknown fields are skipped, not kept, because getUnknownFields() always returns an empty set.
    */
   private SyncRecord(
       CodedInputStream input,

@@ -31,7 +31,7 @@ public final class PageResponse extends GeneratedMessageV3 implements PageRespon
     private int status;
     public static final int NAME_FIELD_NUMBER = 3;
     /**
-     * Holds a String or a com.b.c.v byte form; the getters swap one for the other lazily, which is
+     * Holds a String or a ByteString byte form; the getters swap one for the other lazily, which is
      * why it is volatile.
      */
     private volatile Object name;

@@ -46,7 +46,7 @@ public final class Reply extends GeneratedMessageV3 implements
     private ResponseMessage context;
     private int status;
     /**
-     * Holds either a String or a com.b.c.v byte string and is converted lazily in whichever
+     * Holds either a String or a ByteString byte string and is converted lazily in whichever
      * direction is read. It is volatile so a converted value written by one reader becomes visible
      * to other threads.
      */
@@ -469,7 +469,7 @@ public final class Reply extends GeneratedMessageV3 implements
 
     /**
      * Mutable counterpart of Reply. The context and items fields are each held either as a plain
-     * value or, once a nested builder is requested, inside fc or es, never both. Every accessor
+     * value or, once a nested builder is requested, inside SingleFieldBuilderV3 or RepeatedFieldBuilderV3, never both. Every accessor
      * branches on which form is active.
      */
     public static final class Builder extends GeneratedMessageV3.Builder<Builder>
@@ -549,7 +549,7 @@ public final class Reply extends GeneratedMessageV3 implements
 
             status = 0;
             message = "";
-            // While the es holder is active, clearing goes through it, because items is null in
+            // While the RepeatedFieldBuilderV3 holder is active, clearing goes through it, because items is null in
             // that state.
             if (itemsBuilder == null) {
                 items = Collections.emptyList();
@@ -660,7 +660,7 @@ public final class Reply extends GeneratedMessageV3 implements
                         onChanged();
                     }
                 } else if (!other.items.isEmpty()) {
-                    // If the es holder is empty it is dropped and other's list is adopted
+                    // If the RepeatedFieldBuilderV3 holder is empty it is dropped and other's list is adopted
                     // directly, avoiding one builder per item.
                     if (itemsBuilder.isEmpty()) {
                         itemsBuilder.dispose();
@@ -1084,7 +1084,7 @@ public final class Reply extends GeneratedMessageV3 implements
         }
 
         /**
-         * Switches the list to per-element builders. The plain list is handed to es along with
+         * Switches the list to per-element builders. The plain list is handed to RepeatedFieldBuilderV3 along with
          * whether it is privately owned, then set to null.
          */
         private RepeatedFieldBuilderV3<Profile, Profile.Builder, ProfileOrBuilder> getItemsFieldBuilder() {

@@ -569,7 +569,7 @@ public final class Settings2 extends GeneratedMessageV3 implements SettingsOrBui
         public Builder setConfig(ClientInfo value) {
             if (this.configBuilder == null) {
                 // The null check happens only on this path. When configBuilder exists, null
-                // handling is left to fc.a.
+                // handling is left to SingleFieldBuilderV3.setMessage.
                 if (value == null) {
                     throw new NullPointerException();
                 }

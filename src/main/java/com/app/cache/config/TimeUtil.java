@@ -66,7 +66,7 @@ public final class TimeUtil extends GeneratedMessageV3 implements ReplyOrBuilder
     /**
      * Parses a message from the stream. A repeated field-1 entry is merged into the earlier one
      * rather than replacing it, while a repeated code or text is last-one-wins. Parse failures
-     * come out as RuntimeException, not as the checked dj.
+     * come out as RuntimeException, not as the checked InvalidProtocolBufferException.
      */
     private TimeUtil(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this();
@@ -176,7 +176,7 @@ public final class TimeUtil extends GeneratedMessageV3 implements ReplyOrBuilder
     }
 
     /**
-     * Holds either a String or its byte form (com.b.c.v), and is converted lazily in either
+     * Holds either a String or its byte form (ByteString), and is converted lazily in either
      * direction. It is volatile so that the cached conversion, once written, is seen by other
      * threads.
      */
@@ -497,7 +497,7 @@ public final class TimeUtil extends GeneratedMessageV3 implements ReplyOrBuilder
 
         /**
          * If parsing fails partway, whatever was already read is still merged in the finally block
-         * before the dj is rethrown.
+         * before the InvalidProtocolBufferException is rethrown.
          */
         public TimeUtil.Builder mergeFrom(
                 com.google.protobuf.CodedInputStream input,

@@ -34,7 +34,7 @@ public final class HongbaoReply2 extends GeneratedMessageV3 implements ResponseO
    private int mode;
    public static final int ORDER_ID_FIELD_NUMBER = 4;
    /**
-    * Holds either a String or a com.b.c.v byte form. The getters swap one for the other in place,
+    * Holds either a String or a ByteString byte form. The getters swap one for the other in place,
     * which is why this is volatile.
     */
    private volatile Object orderId;

@@ -98,7 +98,7 @@ public  final class ItemInfo extends
                 } catch (InvalidProtocolBufferException e) {
                     throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
-                    // IOException is wrapped in dj first, so both failure paths carry the same
+                    // IOException is wrapped in InvalidProtocolBufferException first, so both failure paths carry the same
                     // partial-message attachment.
                     throw new RuntimeException(
                             new InvalidProtocolBufferException(

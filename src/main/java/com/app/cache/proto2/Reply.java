@@ -494,7 +494,7 @@ public final class Reply extends
 		}
 
 		private void maybeForceBuilderInitialization() {
-			// When Reply.s_2 is set, the items field builder is created up front, so every later
+			// When Reply.alwaysUseFieldBuilders is set, the items field builder is created up front, so every later
 			// items call goes through itemsBuilder.
 			if (Reply.alwaysUseFieldBuilders) {
 				getItemsFieldBuilder();
@@ -610,7 +610,7 @@ public final class Reply extends
 			} else {
 				if (!other.items.isEmpty()) {
 					// When the field builder is empty (as isEmpty() reports), it is thrown away and the
-					// other list is adopted directly. It is rebuilt only if Reply.s_2 asks for it.
+					// other list is adopted directly. It is rebuilt only if Reply.alwaysUseFieldBuilders asks for it.
 					if (itemsBuilder.isEmpty()) {
 						itemsBuilder.dispose();
 						itemsBuilder = null;

@@ -688,7 +688,7 @@ public final class Service extends
             maybeForceBuilderInitialization();
         }
         /**
-         * When the class-level flag s_2 is set, all five field builders are created up front,
+         * When the class-level flag alwaysUseFieldBuilders is set, all five field builders are created up front,
          * which puts every message-typed field into builder mode at once.
          */
         private void maybeForceBuilderInitialization() {
@@ -875,7 +875,7 @@ public final class Service extends
                 if (!other.fields_.isEmpty()) {
                     // This branch is taken when the field builder's isEmpty() returns true. The builder
                     // is then discarded and the other message's list is adopted directly, the same
-                    // way as in the non-builder branch. A new field builder is created only if s_2
+                    // way as in the non-builder branch. A new field builder is created only if alwaysUseFieldBuilders
                     // requires builder mode.
                     if (fieldsBuilder_.isEmpty()) {
                         fieldsBuilder_.dispose();

@@ -340,7 +340,7 @@ private static final long serialVersionUID = 0L;
 
     public CachedPage build() {
       CachedPage result = buildPartial();
-      // Cannot fail today, because a() always returns true. The check is still kept as the point
+      // Cannot fail today, because isInitialized() always returns true. The check is still kept as the point
       // where required fields would be enforced.
       if (!result.isInitialized()) {
         throw newUninitializedMessageException(result);
