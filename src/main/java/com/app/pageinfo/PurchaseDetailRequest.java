@@ -59,7 +59,7 @@ public final class PurchaseDetailRequest extends GeneratedMessageV3 implements P
                     }
                     case 10: {
                         ClientInfo value = input.readMessage(ClientInfo.PARSER, extensionRegistry);
-                        client_ = client_ == null ? value : (ClientInfo) ClientInfo.newBuilder(client_).mergeFrom(value).buildPartial();
+                        client_ = client_ == null ? value : ClientInfo.newBuilder(client_).mergeFrom(value).buildPartial();
                         break;
                     }
                     case 18: {
@@ -393,7 +393,7 @@ public final class PurchaseDetailRequest extends GeneratedMessageV3 implements P
         }
 
         public Builder mergeClient(ClientInfo value) {
-            client_ = client_ == null ? value : (ClientInfo) ClientInfo.newBuilder(client_).mergeFrom(value).buildPartial();
+            client_ = client_ == null ? value : ClientInfo.newBuilder(client_).mergeFrom(value).buildPartial();
             onChanged();
             return this;
         }

@@ -58,7 +58,7 @@ public final class Reply extends GeneratedMessageV3 implements ConfigOrBuilder {
                     }
                     case 10: {
                         ResponseMessage value = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
-                        header_ = header_ == null ? value : (ResponseMessage) ResponseMessage.newBuilder(header_).mergeFrom(value).buildPartial();
+                        header_ = header_ == null ? value : ResponseMessage.newBuilder(header_).mergeFrom(value).buildPartial();
                         break;
                     }
                     case 16: {
@@ -67,22 +67,22 @@ public final class Reply extends GeneratedMessageV3 implements ConfigOrBuilder {
                     }
                     case 26: {
                         Page value = input.readMessage(Page.PARSER, extensionRegistry);
-                        detail_ = detail_ == null ? value : (Page) Page.newBuilder(detail_).mergeFrom(value).buildPartial();
+                        detail_ = detail_ == null ? value : Page.newBuilder(detail_).mergeFrom(value).buildPartial();
                         break;
                     }
                     case 34: {
                         PageInfo2 value = input.readMessage(PageInfo2.PARSER, extensionRegistry);
-                        meta_ = meta_ == null ? value : (PageInfo2) PageInfo2.newBuilder(meta_).mergeFrom(value).buildPartial();
+                        meta_ = meta_ == null ? value : PageInfo2.newBuilder(meta_).mergeFrom(value).buildPartial();
                         break;
                     }
                     case 42: {
                         Payload value = input.readMessage(Payload.PARSER, extensionRegistry);
-                        payload_ = payload_ == null ? value : (Payload) Payload.newBuilder(payload_).mergeFrom(value).buildPartial();
+                        payload_ = payload_ == null ? value : Payload.newBuilder(payload_).mergeFrom(value).buildPartial();
                         break;
                     }
                     case 50: {
                         Settings5 value = input.readMessage(Settings5.PARSER, extensionRegistry);
-                        summary_ = summary_ == null ? value : (Settings5) Settings5.newBuilder(summary_).mergeFrom(value).buildPartial();
+                        summary_ = summary_ == null ? value : Settings5.newBuilder(summary_).mergeFrom(value).buildPartial();
                         break;
                     }
                 }
@@ -545,7 +545,7 @@ public final class Reply extends GeneratedMessageV3 implements ConfigOrBuilder {
         }
 
         public Builder mergeHeader(ResponseMessage value) {
-            header_ = header_ == null ? value : (ResponseMessage) ResponseMessage.newBuilder(header_).mergeFrom(value).buildPartial();
+            header_ = header_ == null ? value : ResponseMessage.newBuilder(header_).mergeFrom(value).buildPartial();
             onChanged();
             return this;
         }
@@ -619,7 +619,7 @@ public final class Reply extends GeneratedMessageV3 implements ConfigOrBuilder {
         }
 
         public Builder mergeDetail(Page value) {
-            detail_ = detail_ == null ? value : (Page) Page.newBuilder(detail_).mergeFrom(value).buildPartial();
+            detail_ = detail_ == null ? value : Page.newBuilder(detail_).mergeFrom(value).buildPartial();
             onChanged();
             return this;
         }
@@ -661,7 +661,7 @@ public final class Reply extends GeneratedMessageV3 implements ConfigOrBuilder {
         }
 
         public Builder mergeMeta(PageInfo2 value) {
-            meta_ = meta_ == null ? value : (PageInfo2) PageInfo2.newBuilder(meta_).mergeFrom(value).buildPartial();
+            meta_ = meta_ == null ? value : PageInfo2.newBuilder(meta_).mergeFrom(value).buildPartial();
             onChanged();
             return this;
         }
@@ -703,7 +703,7 @@ public final class Reply extends GeneratedMessageV3 implements ConfigOrBuilder {
         }
 
         public Builder mergePayload(Payload value) {
-            payload_ = payload_ == null ? value : (Payload) Payload.newBuilder(payload_).mergeFrom(value).buildPartial();
+            payload_ = payload_ == null ? value : Payload.newBuilder(payload_).mergeFrom(value).buildPartial();
             onChanged();
             return this;
         }
@@ -745,7 +745,7 @@ public final class Reply extends GeneratedMessageV3 implements ConfigOrBuilder {
         }
 
         public Builder mergeSummary(Settings5 value) {
-            summary_ = summary_ == null ? value : (Settings5) Settings5.newBuilder(summary_).mergeFrom(value).buildPartial();
+            summary_ = summary_ == null ? value : Settings5.newBuilder(summary_).mergeFrom(value).buildPartial();
             onChanged();
             return this;
         }
