@@ -44,17 +44,17 @@ public final class PaymentProto {
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{
                 MessageProto.getDescriptor()
         }, descriptorHolder);
-        bankCardRequest = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(0);
+        bankCardRequest = getFileDescriptor().getMessageTypes().get(0);
         bankCardRequestAccessor = new GeneratedMessageV3.FieldAccessorTable(bankCardRequest, new String[]{"Base", "BankId", "BankName", "CardNo", "Amount", "HongbaoId"});
-        payResultRequest = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(1);
+        payResultRequest = getFileDescriptor().getMessageTypes().get(1);
         payResultRequestAccessor = new GeneratedMessageV3.FieldAccessorTable(payResultRequest, new String[]{"Base", "State", "PayType", "PayTypeList", "ErrorInfo"});
-        channelMessage = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(2);
+        channelMessage = getFileDescriptor().getMessageTypes().get(2);
         channelMessageAccessor = new GeneratedMessageV3.FieldAccessorTable(channelMessage, new String[]{"Base", "ChannelNo"});
-        statusMessage = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(3);
+        statusMessage = getFileDescriptor().getMessageTypes().get(3);
         statusMessageAccessor = new GeneratedMessageV3.FieldAccessorTable(statusMessage, new String[]{"Base", "State"});
-        bankCardResponse = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(4);
+        bankCardResponse = getFileDescriptor().getMessageTypes().get(4);
         bankCardResponseAccessor = new GeneratedMessageV3.FieldAccessorTable(bankCardResponse, new String[]{"Base", "BankId", "BankName", "CardNo", "Amount", "HongbaoId"});
-        payResultResponse = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(5);
+        payResultResponse = getFileDescriptor().getMessageTypes().get(5);
         payResultResponseAccessor = new GeneratedMessageV3.FieldAccessorTable(payResultResponse, new String[]{"Base", "State", "PayType", "PayTypeList", "ErrorInfo"});
         MessageProto.getDescriptor();
     }

@@ -105,7 +105,7 @@ public final class ProductDescriptors {
         Descriptors.Descriptor descriptor;
         GeneratedMessageV3.FieldAccessorTable accessorTable;
 
-        descriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get( 0 );
+        descriptor = getFileDescriptor().getMessageTypes().get( 0 );
         accessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 descriptor,
                 new String[]{
@@ -119,7 +119,7 @@ public final class ProductDescriptors {
         sRateRangeDescriptor = descriptor;
         sRateRangeFieldAccessorTable = accessorTable;
 
-        descriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get( 1 );
+        descriptor = getFileDescriptor().getMessageTypes().get( 1 );
         accessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 descriptor,
                 new String[]{
@@ -135,7 +135,7 @@ public final class ProductDescriptors {
         sProductQueryDescriptor = descriptor;
         sProductQueryFieldAccessorTable = accessorTable;
 
-        descriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get( 2 );
+        descriptor = getFileDescriptor().getMessageTypes().get( 2 );
         accessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 descriptor,
                 new String[]{
@@ -150,7 +150,7 @@ public final class ProductDescriptors {
         sProductStatsDescriptor = descriptor;
         sProductStatsFieldAccessorTable = accessorTable;
 
-        descriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get( 3 );
+        descriptor = getFileDescriptor().getMessageTypes().get( 3 );
         accessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 descriptor,
                 new String[]{
@@ -161,7 +161,7 @@ public final class ProductDescriptors {
         sThirdSourceInfoDescriptor = descriptor;
         sThirdSourceInfoFieldAccessorTable = accessorTable;
 
-        descriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get( 4 );
+        descriptor = getFileDescriptor().getMessageTypes().get( 4 );
         accessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 descriptor,
                 new String[]{
@@ -178,7 +178,7 @@ public final class ProductDescriptors {
         sProductStatusPanelDescriptor = descriptor;
         sProductStatusPanelFieldAccessorTable = accessorTable;
 
-        descriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get( 5 );
+        descriptor = getFileDescriptor().getMessageTypes().get( 5 );
         accessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 descriptor,
                 new String[]{
@@ -190,7 +190,7 @@ public final class ProductDescriptors {
         sLinkInfoPbDescriptor = descriptor;
         sLinkInfoPbFieldAccessorTable = accessorTable;
 
-        descriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get( 6 );
+        descriptor = getFileDescriptor().getMessageTypes().get( 6 );
         accessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 descriptor,
                 new String[]{
@@ -210,7 +210,7 @@ public final class ProductDescriptors {
         sHallBannersDescriptor = descriptor;
         sHallBannersFieldAccessorTable = accessorTable;
 
-        descriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get( 7 );
+        descriptor = getFileDescriptor().getMessageTypes().get( 7 );
         accessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 descriptor,
                 new String[]{
@@ -219,7 +219,7 @@ public final class ProductDescriptors {
         sProductDescriptor = descriptor;
         sProductFieldAccessorTable = accessorTable;
 
-        descriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get( 8 );
+        descriptor = getFileDescriptor().getMessageTypes().get( 8 );
         accessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 descriptor,
                 new String[]{
@@ -228,7 +228,7 @@ public final class ProductDescriptors {
         sProductCountDataDescriptor = descriptor;
         sProductCountDataFieldAccessorTable = accessorTable;
 
-        descriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get( 9 );
+        descriptor = getFileDescriptor().getMessageTypes().get( 9 );
         accessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 descriptor,
                 new String[]{
@@ -242,7 +242,7 @@ public final class ProductDescriptors {
         sPlatformPlanSummarizingDescriptor = descriptor;
         sPlatformPlanSummarizingFieldAccessorTable = accessorTable;
 
-        descriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get( 10 );
+        descriptor = getFileDescriptor().getMessageTypes().get( 10 );
         accessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 descriptor,
                 new String[]{
@@ -254,7 +254,7 @@ public final class ProductDescriptors {
         sProductPageRequestDescriptor = descriptor;
         sProductPageRequestFieldAccessorTable = accessorTable;
 
-        descriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get( 11 );
+        descriptor = getFileDescriptor().getMessageTypes().get( 11 );
         accessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 descriptor,
                 new String[]{
@@ -265,7 +265,7 @@ public final class ProductDescriptors {
         sProductStateChangeNotifyOneDescriptor = descriptor;
         sProductStateChangeNotifyOneFieldAccessorTable = accessorTable;
 
-        descriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get( 12 );
+        descriptor = getFileDescriptor().getMessageTypes().get( 12 );
         accessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 descriptor,
                 new String[]{
@@ -274,7 +274,7 @@ public final class ProductDescriptors {
         sEmptyProtoDescriptor = descriptor;
         sEmptyProtoFieldAccessorTable = accessorTable;
 
-        descriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get( 13 );
+        descriptor = getFileDescriptor().getMessageTypes().get( 13 );
         accessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 descriptor,
                 new String[]{
