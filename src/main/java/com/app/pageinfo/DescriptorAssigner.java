@@ -7,7 +7,7 @@ final class DescriptorAssigner implements Descriptors.FileDescriptor.InternalDes
     @java.lang.Override
     public ExtensionRegistry assignDescriptors(
       Descriptors.FileDescriptor root) {
-      ResponseFieldNames.descriptorGroup = root;
+      ResponseFieldNames.descriptor = root;
       return null;
     }
 }

@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageV3;
 
 public final class ResponseFieldNames
 {
-    static Descriptors.FileDescriptor descriptorGroup;
+    static Descriptors.FileDescriptor descriptor;
     static Descriptors.Descriptor requestTimeDescriptor;
     static GeneratedMessageV3.FieldAccessorTable requestTimeFields;
     static Descriptors.Descriptor accountStateDescriptor;
@@ -69,9 +69,9 @@ public final class ResponseFieldNames
     {
     }
 
-    public static Descriptors.FileDescriptor getDescriptorGroup()
+    public static Descriptors.FileDescriptor getDescriptor()
     {
-        return descriptorGroup;
+        return descriptor;
     }
 
     // Builds the file descriptor, then one accessor table per message type in declaration order
@@ -102,114 +102,114 @@ public final class ResponseFieldNames
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(as, new Descriptors.FileDescriptor[] {
             MessageProto.getDescriptor()
         }, descriptorassigner);
-        requestTimeDescriptor = getDescriptorGroup().getMessageTypes().get(0);
+        requestTimeDescriptor = getDescriptor().getMessageTypes().get(0);
         requestTimeFields = new GeneratedMessageV3.FieldAccessorTable(requestTimeDescriptor, new String[] {
             "Base", "LastRequestTimePurchase", "LastRequestTimeTrade", "LastRequestTimeReservation", "LastRequestTimeHongbao"
         });
-        accountStateDescriptor = getDescriptorGroup().getMessageTypes().get(1);
+        accountStateDescriptor = getDescriptor().getMessageTypes().get(1);
         accountStateFields = new GeneratedMessageV3.FieldAccessorTable(accountStateDescriptor, new String[] {
             "Base", "State", "MemberResource"
         });
-        userProfileDescriptor = getDescriptorGroup().getMessageTypes().get(2);
+        userProfileDescriptor = getDescriptor().getMessageTypes().get(2);
         userProfileFields = new GeneratedMessageV3.FieldAccessorTable(userProfileDescriptor, new String[] {
             "Name", "Mobile", "Avatar", "TotalFund", "IsApprove", "YesterdayProfits", "TotalProfits", "MyPurchaseStatus", "MyTradeStatus", "MyReservationStatus", 
             "MyHongbaoStatus", "CardId", "BankCardNumber", "ExpectedProfits", "MyHongbaoCount", "MyResourceCount", "CoinBoxMoney", "YingMiBankName",
             "YingMiBankCardNo", "IsSurvey", "RiskGrade", "RiskGradeDesc", "IsSetYingmiPassword",
             "IsCreateYingmiAccount", "FixedIncomeMoney", "FundMoney"
         });
-        baseDescriptor = getDescriptorGroup().getMessageTypes().get(3);
+        baseDescriptor = getDescriptor().getMessageTypes().get(3);
         baseFields = new GeneratedMessageV3.FieldAccessorTable(baseDescriptor, new String[] {
             "Base"
         });
-        memberStateDescriptor = getDescriptorGroup().getMessageTypes().get(4);
+        memberStateDescriptor = getDescriptor().getMessageTypes().get(4);
         memberStateFields = new GeneratedMessageV3.FieldAccessorTable(memberStateDescriptor, new String[] {
             "Base", "State", "MemberBaseInfo", "MemberFixedAccountInfo", "RiskSurvey", "MemberFundAccountInfo"
         });
-        userSummaryDescriptor = getDescriptorGroup().getMessageTypes().get(5);
+        userSummaryDescriptor = getDescriptor().getMessageTypes().get(5);
         userSummaryFields = new GeneratedMessageV3.FieldAccessorTable(userSummaryDescriptor, new String[] {
             "Name", "Mobile", "Avatar", "IsApprove", "CardId", "TotalFund", "YesterdayProfits", "TotalProfits", "ExpectedProfits", "MyHongbaoCount"
         });
-        fixedAccountDescriptor = getDescriptorGroup().getMessageTypes().get(6);
+        fixedAccountDescriptor = getDescriptor().getMessageTypes().get(6);
         fixedAccountFields = new GeneratedMessageV3.FieldAccessorTable(fixedAccountDescriptor, new String[] {
             "IsCreateFixedAccount", "BankCardCount", "FixedMoney", "FixedResourceCount", "CoinBoxMoney"
         });
-        riskSurveyDescriptor = getDescriptorGroup().getMessageTypes().get(7);
+        riskSurveyDescriptor = getDescriptor().getMessageTypes().get(7);
         riskSurveyFields = new GeneratedMessageV3.FieldAccessorTable(riskSurveyDescriptor, new String[] {
             "IsSurvey", "RiskGrade", "RiskGradeDesc"
         });
-        fundAccountDescriptor = getDescriptorGroup().getMessageTypes().get(8);
+        fundAccountDescriptor = getDescriptor().getMessageTypes().get(8);
         fundAccountFields = new GeneratedMessageV3.FieldAccessorTable(fundAccountDescriptor, new String[] {
             "IsCreateFundAccount", "IsSetFundPassword", "BankCardCount", "BankName", "BankCardNo", "FundMoney", "ProcessingOrderCount"
         });
-        expireListDescriptor = getDescriptorGroup().getMessageTypes().get(9);
+        expireListDescriptor = getDescriptor().getMessageTypes().get(9);
         expireListFields = new GeneratedMessageV3.FieldAccessorTable(expireListDescriptor, new String[] {
             "Base", "IsExpire", "PageNumber", "ResultPerPage"
         });
-        myProductDescriptor = getDescriptorGroup().getMessageTypes().get(10);
+        myProductDescriptor = getDescriptor().getMessageTypes().get(10);
         myProductFields = new GeneratedMessageV3.FieldAccessorTable(myProductDescriptor, new String[] {
             "Base", "State", "TotalFund", "MyProduct", "TotalCount", "TotalProfit", "PurchaseTotalCountNoReimbursement", "PurchaseTotalCountReimbursement"
         });
-        productItemDescriptor = getDescriptorGroup().getMessageTypes().get(11);
+        productItemDescriptor = getDescriptor().getMessageTypes().get(11);
         productItemFields = new GeneratedMessageV3.FieldAccessorTable(productItemDescriptor, new String[] {
             "", "Name", "Threshold", "ProspectiveProfitRate", "FloatRate", "Period", "Progress", "BuyTime", "BuyFund", "Status", 
             "PeriodType", "ActualProfit", "ExpirationTime", "ActualPayMoney", "OrderNo", "RepeatInvestTag", "RepeatInvestState",
             "RepeatInvestStatus", "ThirdSource"
         });
-        pagedListDescriptor = getDescriptorGroup().getMessageTypes().get(12);
+        pagedListDescriptor = getDescriptor().getMessageTypes().get(12);
         pagedListFields = new GeneratedMessageV3.FieldAccessorTable(pagedListDescriptor, new String[] {
             "Base", "PageNumber", "ResultPerPage"
         });
-        tradeRecordDescriptor = getDescriptorGroup().getMessageTypes().get(13);
+        tradeRecordDescriptor = getDescriptor().getMessageTypes().get(13);
         tradeRecordFields = new GeneratedMessageV3.FieldAccessorTable(tradeRecordDescriptor, new String[] {
             "Base", "State", "TradeRecordMessage", "TradeTotalCount", "PlayMoneyTotalCount"
         });
-        pagedTradeDescriptor = getDescriptorGroup().getMessageTypes().get(14);
+        pagedTradeDescriptor = getDescriptor().getMessageTypes().get(14);
         pagedTradeFields = new GeneratedMessageV3.FieldAccessorTable(pagedTradeDescriptor, new String[] {
             "Base", "PageNumber", "ResultPerPage"
         });
-        playMoneyDescriptor = getDescriptorGroup().getMessageTypes().get(15);
+        playMoneyDescriptor = getDescriptor().getMessageTypes().get(15);
         playMoneyFields = new GeneratedMessageV3.FieldAccessorTable(playMoneyDescriptor, new String[] {
             "Base", "State", "PlayMoneyMessage", "TradeTotalCount", "PlayMoneyTotalCount"
         });
-        orderDescriptor = getDescriptorGroup().getMessageTypes().get(16);
+        orderDescriptor = getDescriptor().getMessageTypes().get(16);
         orderFields = new GeneratedMessageV3.FieldAccessorTable(orderDescriptor, new String[] {
             "Base", "OrderNo", "ThirdSource"
         });
-        purchaseDetailDescriptor = getDescriptorGroup().getMessageTypes().get(17);
+        purchaseDetailDescriptor = getDescriptor().getMessageTypes().get(17);
         purchaseDetailFields = new GeneratedMessageV3.FieldAccessorTable(purchaseDetailDescriptor, new String[] {
             "Base", "State", "PurchaseDetailMessage"
         });
-        baseOnlyDescriptor = getDescriptorGroup().getMessageTypes().get(18);
+        baseOnlyDescriptor = getDescriptor().getMessageTypes().get(18);
         baseOnlyFields = new GeneratedMessageV3.FieldAccessorTable(baseOnlyDescriptor, new String[] {
             "Base"
         });
-        investmentDistributionDescriptor = getDescriptorGroup().getMessageTypes().get(19);
+        investmentDistributionDescriptor = getDescriptor().getMessageTypes().get(19);
         investmentDistributionFields = new GeneratedMessageV3.FieldAccessorTable(investmentDistributionDescriptor, new String[] {
             "Base", "State", "MyInvestmentDistribution", "InvestmentDistribution"
         });
-        tradeContentDescriptor = getDescriptorGroup().getMessageTypes().get(20);
+        tradeContentDescriptor = getDescriptor().getMessageTypes().get(20);
         tradeContentFields = new GeneratedMessageV3.FieldAccessorTable(tradeContentDescriptor, new String[] {
             "Content", "TradeTime", "TradeFund", "TradeType", "OrderNo", "PayType", "PayMoney", "Coupons", "ProductId"
         });
-        orderPlayDescriptor = getDescriptorGroup().getMessageTypes().get(21);
+        orderPlayDescriptor = getDescriptor().getMessageTypes().get(21);
         orderPlayFields = new GeneratedMessageV3.FieldAccessorTable(orderPlayDescriptor, new String[] {
             "ProductName", "PlayTime", "PlayAmount", "OrderType", "OrderNo", "PayType"
         });
-        productDetailDescriptor = getDescriptorGroup().getMessageTypes().get(22);
+        productDetailDescriptor = getDescriptor().getMessageTypes().get(22);
         productDetailFields = new GeneratedMessageV3.FieldAccessorTable(productDetailDescriptor, new String[] {
             "ProductName", "ProfitRate", "ThresholdMoney", "ActualPayMoney", "TotalProfit", "PreferentialInfo", "PayTime", "InterestStartTime", "ExpireTime", "OrderNo",
             "InvestmentAgreementUrl", "ProductType", "ProductPeriod", "IsBuy", "PlayMoneyTime", "FloatRate",
             "RepeatInvestStatus", "RepeatInvestMessage", "RepeatInvestTag", "ContractUrl"
         });
-        repeatInvestDescriptor = getDescriptorGroup().getMessageTypes().get(23);
+        repeatInvestDescriptor = getDescriptor().getMessageTypes().get(23);
         repeatInvestFields = new GeneratedMessageV3.FieldAccessorTable(repeatInvestDescriptor, new String[] {
             "ProductId", "ProductName", "BackMoney", "RepeatInvestMoney", "RepeatInvestTime", "RepeatInvestOrderNo"
         });
-        productPeriodDescriptor = getDescriptorGroup().getMessageTypes().get(24);
+        productPeriodDescriptor = getDescriptor().getMessageTypes().get(24);
         productPeriodFields = new GeneratedMessageV3.FieldAccessorTable(productPeriodDescriptor, new String[] {
             "ProductPeriodTime", "ProductPrincipal", "ProductExpectedProfits"
         });
-        investmentDescriptor = getDescriptorGroup().getMessageTypes().get(25);
+        investmentDescriptor = getDescriptor().getMessageTypes().get(25);
         investmentFields = new GeneratedMessageV3.FieldAccessorTable(investmentDescriptor, new String[] {
             "InvestmentName", "ProductPrincipal", "YesterdayProfits", "Percent"
         });

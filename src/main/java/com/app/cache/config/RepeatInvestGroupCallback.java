@@ -4,8 +4,8 @@ import com.google.protobuf.ExtensionRegistry;
 
 final class RepeatInvestGroupCallback implements com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner {
     @Override
-    public ExtensionRegistry assignDescriptors(com.google.protobuf.Descriptors.FileDescriptor assignerCallback) {
-        RepeatInvestSchema.session = assignerCallback;
+    public ExtensionRegistry assignDescriptors(com.google.protobuf.Descriptors.FileDescriptor root) {
+        RepeatInvestSchema.descriptor = root;
         return null;
     }
 }

@@ -8,16 +8,16 @@ public final class RepeatInvestSchema {
 
 	private RepeatInvestSchema() {}
 
-	public static void handleResponse(ExtensionRegistry paramExtensionRegistry) {
+	public static void registerAllExtensions(ExtensionRegistry registry) {
 
 	}
 
-	public static com.google.protobuf.Descriptors.FileDescriptor getSession() {
+	public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
 
-		return session;
+		return descriptor;
 	}
 
-	static com.google.protobuf.Descriptors.FileDescriptor session;
+	static com.google.protobuf.Descriptors.FileDescriptor descriptor;
 
 	static com.google.protobuf.Descriptors.Descriptor baseDescriptor;
 	static GeneratedMessageV3.FieldAccessorTable baseDescriptorFields;
@@ -70,37 +70,37 @@ public final class RepeatInvestSchema {
 		com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner descriptorAssignerCallback = new RepeatInvestGroupCallback();
 		com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(arrayOfString,new com.google.protobuf.Descriptors.FileDescriptor[]{MessageProto.getDescriptor()},descriptorAssignerCallback);
 
-		baseDescriptor = getSession().getMessageTypes().get(0);
+		baseDescriptor = getDescriptor().getMessageTypes().get(0);
 		baseDescriptorFields = new GeneratedMessageV3.FieldAccessorTable(baseDescriptor, new String[] { "Base" });
-		repeatInvestStatus = getSession().getMessageTypes().get(1);
+		repeatInvestStatus = getDescriptor().getMessageTypes().get(1);
 		repeatInvestStatusFields = new GeneratedMessageV3.FieldAccessorTable(repeatInvestStatus, new String[]{"Base", "State", "RepeatInvestState", "RepeatInvestPeriod", "RepeatInvestProfitRate", "TotalAccount", "RepeatInvestIntroduceUrl", "CanShutRepeatInvest"});
-		repeatInvestSettings = getSession().getMessageTypes().get(2);
+		repeatInvestSettings = getDescriptor().getMessageTypes().get(2);
 		repeatInvestSettingsFields = new GeneratedMessageV3.FieldAccessorTable(repeatInvestSettings, new String[]{"Base", "RepeatInvestState", "RepeatInvestPeriod", "RepeatInvestProfitRate"});
-		accountSummary = getSession().getMessageTypes().get(3);
+		accountSummary = getDescriptor().getMessageTypes().get(3);
 		accountSummaryFields = new GeneratedMessageV3.FieldAccessorTable(accountSummary, new String[]{"Base", "State", "TotalAccount"});
-		repeatInvestList = getSession().getMessageTypes().get(4);
+		repeatInvestList = getDescriptor().getMessageTypes().get(4);
 		repeatInvestListFields = new GeneratedMessageV3.FieldAccessorTable(repeatInvestList, new String[]{"Base", "IsRepeatInvest", "PageNumber", "ResultPerPage"});
-		repeatInvestOverview = getSession().getMessageTypes().get(5);
+		repeatInvestOverview = getDescriptor().getMessageTypes().get(5);
 		repeatInvestOverviewFields = new GeneratedMessageV3.FieldAccessorTable(repeatInvestOverview, new String[]{"Base", "State", "TotalAccount", "RepeatInvestProduct", "RepeatInvestTotalCount", "NotRepeatInvestTotalCount"});
-		repeatInvestOrderItem = getSession().getMessageTypes().get(6);
+		repeatInvestOrderItem = getDescriptor().getMessageTypes().get(6);
 		repeatInvestOrderItemFields = new GeneratedMessageV3.FieldAccessorTable(repeatInvestOrderItem, new String[]{"", "Name", "Account", "ExpirationTime", "RepeatInvestTag", "OrderNo"});
-		repeatInvestOrder = getSession().getMessageTypes().get(7);
+		repeatInvestOrder = getDescriptor().getMessageTypes().get(7);
 		repeatInvestOrderFields = new GeneratedMessageV3.FieldAccessorTable(repeatInvestOrder, new String[]{"Base", "ProductId", "OrderNo", "RepeatInvestTag"});
-		repeatInvestError = getSession().getMessageTypes().get(8);
+		repeatInvestError = getDescriptor().getMessageTypes().get(8);
 		repeatInvestErrorFields = new GeneratedMessageV3.FieldAccessorTable(repeatInvestError, new String[]{"Base", "State", "ErrorInfo"});
-		repeatInvestOrderRef = getSession().getMessageTypes().get(9);
+		repeatInvestOrderRef = getDescriptor().getMessageTypes().get(9);
 		repeatInvestOrderRefFields = new GeneratedMessageV3.FieldAccessorTable(repeatInvestOrderRef, new String[]{"ProductId", "OrderNo", "RepeatInvestTag"});
-		repeatInvestRequest = getSession().getMessageTypes().get(10);
+		repeatInvestRequest = getDescriptor().getMessageTypes().get(10);
 		repeatInvestRequestFields = new GeneratedMessageV3.FieldAccessorTable(repeatInvestRequest, new String[]{"Base", "RepeatInvestRequestMessage"});
-		repeatInvestStateInfo = getSession().getMessageTypes().get(11);
+		repeatInvestStateInfo = getDescriptor().getMessageTypes().get(11);
 		repeatInvestStateInfoFields = new GeneratedMessageV3.FieldAccessorTable(repeatInvestStateInfo, new String[]{"Base", "State"});
-		repeatInvestPageList = getSession().getMessageTypes().get(12);
+		repeatInvestPageList = getDescriptor().getMessageTypes().get(12);
 		repeatInvestPageListFields = new GeneratedMessageV3.FieldAccessorTable(repeatInvestPageList, new String[]{"Base", "Type", "PageNumber", "ResultPerPage"});
-		repeatInvestProducts = getSession().getMessageTypes().get(13);
+		repeatInvestProducts = getDescriptor().getMessageTypes().get(13);
 		repeatInvestProductsFields = new GeneratedMessageV3.FieldAccessorTable(repeatInvestProducts, new String[]{"Base", "State", "RepeatInvestProduct"});
-		extraBaseDescriptor = getSession().getMessageTypes().get(14);
+		extraBaseDescriptor = getDescriptor().getMessageTypes().get(14);
 		extraBaseDescriptorFields = new GeneratedMessageV3.FieldAccessorTable(extraBaseDescriptor, new String[]{ "Base" });
-		accountStatus = getSession().getMessageTypes().get(15);
+		accountStatus = getDescriptor().getMessageTypes().get(15);
 		accountStatusFields = new GeneratedMessageV3.FieldAccessorTable(accountStatus, new String[]{"Base", "State", "TotalAccount"});
 		MessageProto.getDescriptor();
 	}
