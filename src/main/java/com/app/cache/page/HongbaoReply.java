@@ -301,9 +301,9 @@ public final class HongbaoReply extends GeneratedMessageV3 implements HongbaoRep
 
     public static Internal.EnumLiteMap<ResultCode>
         internalGetValueMap() {
-      return PARSER;
+      return internalValueMap;
     }
-    private static Internal.EnumLiteMap<ResultCode> PARSER =
+    private static Internal.EnumLiteMap<ResultCode> internalValueMap =
         new ResultCodeConverter();
 
     @Override
@@ -1373,9 +1373,9 @@ public final class HongbaoReply extends GeneratedMessageV3 implements HongbaoRep
 
     public static Internal.EnumLiteMap<MoreFlag>
         internalGetValueMap() {
-      return PARSER;
+      return internalValueMap;
     }
-    private static Internal.EnumLiteMap<MoreFlag> PARSER =
+    private static Internal.EnumLiteMap<MoreFlag> internalValueMap =
         new MoreFlagConverter();
 
     @Override
