@@ -871,9 +871,9 @@ public  final class Location2 extends GeneratedMessageV3
   }
 
   public static final Parser<Location2> PARSER = 
-  new KindConverter2Parser();
+  new Location2Parser();
 
-    private static final class KindConverter2Parser
+    private static final class Location2Parser
             extends AbstractParser<Location2> {
         public Location2 parsePartialFrom(
                 CodedInputStream input,

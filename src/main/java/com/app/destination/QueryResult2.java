@@ -577,7 +577,7 @@ public final class QueryResult2 extends GeneratedMessageV3
         // The default instance must exist before the parser and the builders use it, so both are
         // set here.
         DEFAULT_INSTANCE = new QueryResult2();
-        PARSER = new QueryResultParser();
+        PARSER = new QueryResult2Parser();
     }
     /**
      * Mutable counterpart of QueryResult2. For metadata and items, the plain fields hold the data
@@ -1463,7 +1463,7 @@ public final class QueryResult2 extends GeneratedMessageV3
         }
     }
 
-    private static final class QueryResultParser
+    private static final class QueryResult2Parser
             extends AbstractParser<QueryResult2> {
         public QueryResult2 parsePartialFrom(
                 CodedInputStream input,

@@ -1144,7 +1144,7 @@ public final class Response2 extends GeneratedMessageV3
     }
 
     public static final Parser<Response2>
-            PARSER = new ResponseParser();
+            PARSER = new Response2Parser();
 
     public static Parser<Response2> parser() {
         return PARSER;
@@ -1162,7 +1162,7 @@ public final class Response2 extends GeneratedMessageV3
 
 
 
-    private static final class ResponseParser
+    private static final class Response2Parser
             extends AbstractParser<Response2> {
         public Response2 parsePartialFrom(
                 CodedInputStream input,

@@ -35,7 +35,7 @@ final public class Result2 extends GeneratedMessageV3 implements
      * Shared empty instance. Its text fields start as "" and its status as 0.
      */
     private static final Result2 DEFAULT_INSTANCE = new Result2();
-    public static final Parser<Result2> PARSER = new ResultParser();
+    public static final Parser<Result2> PARSER = new Result2Parser();
     private ResponseMessage result;
     private int status;
     // Each text field holds either a String or its ByteString form.
@@ -1088,7 +1088,7 @@ final public class Result2 extends GeneratedMessageV3 implements
         }
     }
 
-    private static final class ResultParser
+    private static final class Result2Parser
             extends AbstractParser<Result2> {
         public Result2 parsePartialFrom(
                 CodedInputStream input,

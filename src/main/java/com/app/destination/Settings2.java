@@ -51,7 +51,7 @@ public final class Settings2 extends GeneratedMessageV3 implements RecordOrBuild
      * identity to skip copying.
      */
     private static final Settings2 DEFAULT_INSTANCE = new Settings2();
-    public static final Parser<Settings2> PARSER = new SettingsParser();
+    public static final Parser<Settings2> PARSER = new Settings2Parser();
 
     @Override
     protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
@@ -1235,7 +1235,7 @@ public final class Settings2 extends GeneratedMessageV3 implements RecordOrBuild
         }
     }
 
-    private static final class SettingsParser
+    private static final class Settings2Parser
             extends AbstractParser<Settings2> {
         public Settings2 parsePartialFrom(
                 CodedInputStream input,

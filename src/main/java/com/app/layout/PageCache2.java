@@ -29,7 +29,7 @@ public final class PageCache2 extends GeneratedMessageV3
     private byte memoizedIsInitialized = -1;
     private int memoizedSize = -1;
     private static final PageCache2 DEFAULT_INSTANCE = new PageCache2();
-    public static final Parser<PageCache2> PARSER = new PageCacheParser2();
+    public static final Parser<PageCache2> PARSER = new PageCache2Parser();
 
     private PageCache2(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
@@ -684,7 +684,7 @@ public final class PageCache2 extends GeneratedMessageV3
         }
     }
 
-    private static final class PageCacheParser2
+    private static final class PageCache2Parser
             extends AbstractParser<PageCache2> {
         public PageCache2 parsePartialFrom(
                 CodedInputStream input,

@@ -308,7 +308,7 @@ public final class PageRequest2 extends GeneratedMessageV3 implements
     }
 
     public static final Parser<PageRequest2>
-            PARSER = new PageRequestParser();
+            PARSER = new PageRequest2Parser();
 
     public static Parser<PageRequest2> parser() {
         return PARSER;
@@ -821,7 +821,7 @@ public final class PageRequest2 extends GeneratedMessageV3 implements
     }
 
 
-    private static final class PageRequestParser
+    private static final class PageRequest2Parser
             extends AbstractParser<PageRequest2> {
         public PageRequest2 parsePartialFrom(
                 CodedInputStream input,
