@@ -11,7 +11,7 @@ import java.io.InputStream;
 
 /**
  * Immutable message with sixteen scalar fields, numbered 1 to 16. Each string field holds either a
- * String or a com.b.c.v byte form and switches between them lazily on access.
+ * String or a ByteString byte form and switches between them lazily on access.
  */
 public final class AccountProfile extends com.google.protobuf.GeneratedMessageV3 implements
 		ItemOrBuilder2 {
@@ -51,7 +51,7 @@ public final class AccountProfile extends com.google.protobuf.GeneratedMessageV3
 	}
 
 	/**
-	 * Reads tagged fields until tag 0 or until input.b rejects a tag. A field that appears more
+	 * Reads tagged fields until tag 0 or until input.skipField rejects a tag. A field that appears more
 	 * than once keeps its last value.
 	 */
 	private AccountProfile(com.google.protobuf.CodedInputStream input,
@@ -69,7 +69,7 @@ public final class AccountProfile extends com.google.protobuf.GeneratedMessageV3
 					done = true;
 					break;
 				default: {
-					// Unrecognised tags are handed to input.b. A false return ends the loop, just
+					// Unrecognised tags are handed to input.skipField. A false return ends the loop, just
 					// as tag 0 does.
 					if (!input.skipField(tag)) {
 						done = true;
@@ -204,7 +204,7 @@ public final class AccountProfile extends com.google.protobuf.GeneratedMessageV3
 
 	public static final int FIELD_2 = 2;
 	/**
-	 * Holds a String or a com.b.c.v. It is volatile so a form cached by one thread is seen whole
+	 * Holds a String or a ByteString. It is volatile so a form cached by one thread is seen whole
 	 * by others. The same applies to every Object field below.
 	 */
 	private volatile Object title_;
@@ -219,7 +219,7 @@ public final class AccountProfile extends com.google.protobuf.GeneratedMessageV3
 		} else {
 			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
 			String s = bs.toStringUtf8();
-			// The decoded String replaces the bytes only when bs.j() holds. Otherwise every call
+			// The decoded String replaces the bytes only when bs.isValidUtf8() holds. Otherwise every call
 			// decodes again and the bytes stay as they arrived.
 			if (bs.isValidUtf8()) {
 				title_ = s;
@@ -681,7 +681,7 @@ public final class AccountProfile extends com.google.protobuf.GeneratedMessageV3
 	private int memoizedSerializedSize = -1;
 
 	/**
-	 * Must test exactly the same conditions as a(output), or the computed size will not match the
+	 * Must test exactly the same conditions as writeTo(output), or the computed size will not match the
 	 * bytes written.
 	 */
 	@Override
@@ -692,7 +692,7 @@ public final class AccountProfile extends com.google.protobuf.GeneratedMessageV3
 
 		size = 0;
 		if (version_ != 0) {
-			// aa.g sizes an int field with its tag, and aa.c sizes a length-delimited field
+			// CodedOutputStream.computeInt32Size sizes an int field with its tag, and computeBytesSize sizes a length-delimited field
 			// including its length prefix.
 			size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, version_);
 		}
@@ -870,7 +870,7 @@ public final class AccountProfile extends com.google.protobuf.GeneratedMessageV3
 		}
 
 		/**
-		 * Resets every field to its default after super.w(), leaving the builder in the same state
+		 * Resets every field to its default after super.clear(), leaving the builder in the same state
 		 * as a new one.
 		 */
 		public AccountProfile.Builder buildPartialBuilder() {
@@ -933,7 +933,7 @@ public final class AccountProfile extends com.google.protobuf.GeneratedMessageV3
 
 		/**
 		 * String fields are copied by reference in whichever form they hold. That is sound because
-		 * both String and com.b.c.v are read-only here.
+		 * both String and ByteString are read-only here.
 		 */
 		public AccountProfile buildPartial() {
 			final AccountProfile result = new AccountProfile(this);

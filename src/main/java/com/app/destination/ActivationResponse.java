@@ -163,7 +163,7 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int TOKEN_FIELD_NUMBER = 3;
-  // Holds either a String or a com.b.c.v; converted lazily on access.
+  // Holds either a String or a ByteString; converted lazily on access.
   private volatile Object token_;
   /**
    * Caches the decoded String only when the bytes are valid UTF-8, so invalid input is decoded
@@ -281,7 +281,7 @@ private static final long serialVersionUID = 0L;
 
   /**
    * Fields are written in field-number order and only when they differ from their defaults,
-   * matching the size computed in d().
+   * matching the size computed in getSerializedSize().
    */
   @Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
@@ -315,7 +315,7 @@ private static final long serialVersionUID = 0L;
 
     size = 0;
     if (info_ != null) {
-      // Any change to which fields are written in a(output) must be mirrored here, or the cached
+      // Any change to which fields are written in writeTo(output) must be mirrored here, or the cached
       // size will not match the bytes written.
       size += com.google.protobuf.CodedOutputStream
         .computeMessageSize(1, getInfo());
@@ -486,7 +486,7 @@ private static final long serialVersionUID = 0L;
 
     public com.app.destination.ActivationResponse build() {
       com.app.destination.ActivationResponse result = buildPartial();
-      // Never throws here because a() is always true, but keeps the build contract intact.
+      // Never throws here because isInitialized() is always true, but keeps the build contract intact.
       if (!result.isInitialized()) {
         throw newUninitializedMessageException(result);
       }
@@ -934,7 +934,7 @@ private static final long serialVersionUID = 0L;
     CREATE_ACTIVE_MEMBER_FAIL(2, -1),
     HAVE_BIND_CARD(3, -2),
     /**
-     * Has index -1, which is how valueOf recognizes it; its value is never returned, because a()
+     * Has index -1, which is how valueOf recognizes it; its value is never returned, because getNumber()
      * throws for it.
      */
     UNRECOGNIZED(-1, -1),

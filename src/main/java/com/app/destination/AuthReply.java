@@ -478,7 +478,7 @@ public final class AuthReply extends com.google.protobuf.GeneratedMessageV3 impl
         throw new NullPointerException();
       }
       
-      // Passing UNRECOGNIZED throws IllegalArgumentException from a(), since its index is -1.
+      // Passing UNRECOGNIZED throws IllegalArgumentException from getNumber(), since its index is -1.
       code = value.getNumber();
       onChanged();
       return this;

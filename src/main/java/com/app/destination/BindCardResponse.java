@@ -285,7 +285,7 @@ public final class BindCardResponse extends GeneratedMessageV3 implements BindCa
          output.writeMessage(1, this.getCard());
       }
 
-      // Status.DEFAULT.a() is 0. Calling a() on UNRECOGNIZED would throw, but only DEFAULT is used
+      // Status.DEFAULT.getNumber() is 0. Calling getNumber() on UNRECOGNIZED would throw, but only DEFAULT is used
       // here.
       if (this.status != Status.DEFAULT.getNumber()) {
          output.writeEnum(2, this.status);

@@ -203,7 +203,7 @@ public final class CacheResponse extends com.google.protobuf.GeneratedMessageV3 
         if (this.key != null) {
             output.writeMessage(1, getKey());
         }
-        // The comparison must stay in step with the condition in d(). Otherwise the computed size
+        // The comparison must stay in step with the condition in getSerializedSize(). Otherwise the computed size
         // would not match the bytes written.
         if (this.status != Status.DEFAULT.getNumber()) {
             output.writeEnum(2, this.status);
@@ -214,7 +214,7 @@ public final class CacheResponse extends com.google.protobuf.GeneratedMessageV3 
     }
 
     /**
-     * Each field is counted only under the same condition that a() uses to write it.
+     * Each field is counted only under the same condition that writeTo() uses to write it.
      */
     @Override
     public int getSerializedSize() {

@@ -87,7 +87,7 @@ public final class CacheSettings extends
             }
         } catch (InvalidProtocolBufferException e) {
             // Parse failures leave the constructor as unchecked exceptions, carrying this
-            // partially read message. The ak() call in finally runs on both success and failure.
+            // partially read message. The makeExtensionsImmutable() call in finally runs on both success and failure.
             throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
             throw new RuntimeException(
@@ -341,7 +341,7 @@ public final class CacheSettings extends
 
         /**
          * Unlike buildPartial, this throws when the result is uninitialized, which the always-true
-         * a() never reports here.
+         * isInitialized() never reports here.
          */
         public CacheSettings build() {
             CacheSettings result = buildPartial();

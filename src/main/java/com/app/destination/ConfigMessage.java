@@ -508,7 +508,7 @@ public final class ConfigMessage
         public ConfigMessage build() {
             ConfigMessage result = buildPartial();
             if (!result.isInitialized()) {
-                // This can never fire in practice, because a() on the message always returns true.
+                // This can never fire in practice, because isInitialized() on the message always returns true.
                 throw newUninitializedMessageException(result);
             }
             return result;

@@ -64,7 +64,7 @@ private static final long serialVersionUID = 0L;
             done = true;
             break;
           default: {
-            // Any tag that matches no field is passed to input.b. Reading stops when that call
+            // Any tag that matches no field is passed to input.skipField. Reading stops when that call
             // returns false.
             if (!input.skipField(tag)) {
               done = true;
@@ -182,7 +182,7 @@ private static final long serialVersionUID = 0L;
     } else {
       ByteString bs =
           (ByteString) ref;
-      // The decoded String is cached back only when bs.j() holds. Otherwise the bytes are kept,
+      // The decoded String is cached back only when bs.isValidUtf8() holds. Otherwise the bytes are kept,
       // and every call decodes them again.
       String s = bs.toStringUtf8();
       if (bs.isValidUtf8()) {
@@ -196,7 +196,7 @@ private static final long serialVersionUID = 0L;
       getNameBytes() {
     Object ref = name;
     // Replaces the cached String with its bytes. A later getName then decodes again, subject to
-    // the same bs.j() check.
+    // the same bs.isValidUtf8() check.
     if (ref instanceof String) {
       ByteString b =
           ByteString.copyFromUtf8((String) ref);
@@ -479,8 +479,8 @@ private static final long serialVersionUID = 0L;
     return PARSER.parseFrom(input, extensionRegistry);
   }
   /**
-   * Uses PARSER.f, which is a different read path from the parseFrom(InputStream) overloads that
-   * call PARSER.h.
+   * Uses PARSER.parseDelimitedFrom, which is a different read path from the parseFrom(InputStream) overloads that
+   * call PARSER.parseFrom.
    */
   public static ContactInfo parseFrom2(InputStream input)
       throws IOException {
@@ -776,7 +776,7 @@ private static final long serialVersionUID = 0L;
     }
     /**
      * Null is rejected only on the plain-value path. When a nested builder exists, the value goes
-     * to locationBuilder_.a instead.
+     * to locationBuilder_.setMessage instead.
      */
     public Builder setLocation(ClientInfo value) {
       if (locationBuilder_ == null) {

@@ -39,8 +39,8 @@ public final class Destination extends
     public static final int NOTE_FIELD_NUMBER = 3;
     private static final long serialVersionUID = 0L;
     /**
-     * Cache for a(): -1 means not yet computed, 1 means initialized, 0 means not. No path here
-     * stores 0, so a() always ends up true.
+     * Cache for isInitialized(): -1 means not yet computed, 1 means initialized, 0 means not. No path here
+     * stores 0, so isInitialized() always ends up true.
      */
     private byte memoizedIsInitialized = -1;
     /**
@@ -56,7 +56,7 @@ public final class Destination extends
     private int kind_;
     private ClientInfo location_;
     /**
-     * Serialized size cache for d(); -1 means not computed yet. The message is immutable, so the
+     * Serialized size cache for getSerializedSize(); -1 means not computed yet. The message is immutable, so the
      * size is computed once.
      */
     private int memoizedSize = -1;
@@ -206,7 +206,7 @@ public final class Destination extends
     }
 
     /**
-     * Decodes the UTF-8 bytes lazily. The decoded String is cached only when bs.j() holds for the
+     * Decodes the UTF-8 bytes lazily. The decoded String is cached only when bs.isValidUtf8() holds for the
      * bytes; otherwise every call decodes again.
      */
     public String getAccount() {
@@ -325,7 +325,7 @@ public final class Destination extends
     }
 
     /**
-     * Must skip exactly the same default fields as a(CodedOutputStream) does, or the cached size
+     * Must skip exactly the same default fields as writeTo(CodedOutputStream) does, or the cached size
      * will disagree with the bytes actually written.
      */
     public int getSerializedSize() {
@@ -706,7 +706,7 @@ public final class Destination extends
         }
 
         /**
-         * Same as buildPartial but throws when the result fails a(). For this message a() is
+         * Same as buildPartial but throws when the result fails isInitialized(). For this message isInitialized() is
          * always true, so it never throws.
          */
         public Destination build() {
@@ -1054,7 +1054,7 @@ public final class Destination extends
         }
 
         /**
-         * UNRECOGNIZED is rejected here because its a() throws IllegalArgumentException.
+         * UNRECOGNIZED is rejected here because its getNumber() throws IllegalArgumentException.
          */
         public Destination.Builder setKind(
                 Destination.Category value) {

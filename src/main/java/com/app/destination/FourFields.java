@@ -495,7 +495,7 @@ public final class FourFields extends
         }
 
         /**
-         * Throws instead of returning when the built message fails the a() check; for this message
+         * Throws instead of returning when the built message fails the isInitialized() check; for this message
          * that check always passes.
          */
         public FourFields build() {

@@ -95,7 +95,7 @@ public final class HongbaoResponse extends com.google.protobuf.GeneratedMessageV
 	  AUTH_QUOTA_FAIL(20, -32),
       AUTH_DAY_QUOTA_FAIL(21, -33),
       /**
-       * Index -1 marks this constant as carrying no wire number; a() throws for it, and
+       * Index -1 marks this constant as carrying no wire number; getNumber() throws for it, and
        * getResultCode returns it for any code that forNumber does not know.
        */
       UNRECOGNIZED(-1, -1);
@@ -245,7 +245,7 @@ public final class HongbaoResponse extends com.google.protobuf.GeneratedMessageV
   
     public static final int MESSAGE_FIELD_NUMBER = 3;
     /**
-     * Holds either a String or a com.b.c.v byte form. Each getter converts to the form it needs
+     * Holds either a String or a ByteString byte form. Each getter converts to the form it needs
      * and caches the result, which is why the field is volatile.
      */
     private volatile Object message_;
@@ -256,7 +256,7 @@ public final class HongbaoResponse extends com.google.protobuf.GeneratedMessageV
       } else {
         com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
-        // The decoded String is cached only when the j() check passes; otherwise the bytes are
+        // The decoded String is cached only when the isValidUtf8() check passes; otherwise the bytes are
         // kept and decoded again on every call.
         if (bs.isValidUtf8()) {
           message_ = s;
@@ -329,7 +329,7 @@ public final class HongbaoResponse extends com.google.protobuf.GeneratedMessageV
       if (detail_ != null) {
         output.writeMessage(1, getDetail());
       }
-      // Fields holding their default value (0, empty or unset) are not written. d() must skip the
+      // Fields holding their default value (0, empty or unset) are not written. getSerializedSize() must skip the
       // same fields, or the size it computes will not match the bytes written.
       if (code_ != ResultCode.DEFAULT.getNumber()) {
         output.writeEnum(2, code_);
@@ -516,7 +516,7 @@ public final class HongbaoResponse extends com.google.protobuf.GeneratedMessageV
           // as length-delimited bytes, and 16 = (2 << 3) | 0 is code as a varint.
           int tag = input.readTag();
           switch (tag) {
-            // Tag 0 marks the end of input. If input.b(tag) returns false, the default branch also
+            // Tag 0 marks the end of input. If input.skipField(tag) returns false, the default branch also
             // stops the loop.
             case 0:
               done = true;
@@ -848,7 +848,7 @@ public final class HongbaoResponse extends com.google.protobuf.GeneratedMessageV
           throw new NullPointerException();
         }
         
-        // value.a() throws for UNRECOGNIZED, so that constant cannot be set here.
+        // value.getNumber() throws for UNRECOGNIZED, so that constant cannot be set here.
         code_ = value.getNumber();
         onChanged();
         return this;

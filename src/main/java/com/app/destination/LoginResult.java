@@ -165,7 +165,7 @@ public final class LoginResult extends com.google.protobuf.GeneratedMessageV3 im
   private volatile Object title_;
 
   /**
-   * Replaces the cached bytes with the decoded String only when bs.j() holds for them. Otherwise
+   * Replaces the cached bytes with the decoded String only when bs.isValidUtf8() holds for them. Otherwise
    * the decode is repeated on every call. The field is volatile, so this cache write is seen by
    * other threads.
    */
@@ -324,7 +324,7 @@ public final class LoginResult extends com.google.protobuf.GeneratedMessageV3 im
     if (session_ != null) {
       output.writeMessage(1, getSession());
     }
-    // Status.DEFAULT.a() is 0. Comparing the raw int keeps the write from ever calling a() on
+    // Status.DEFAULT.getNumber() is 0. Comparing the raw int keeps the write from ever calling getNumber() on
     // UNRECOGNIZED, which would throw.
     if (status_ != Status.DEFAULT.getNumber()) {
       output.writeEnum(2, status_);
@@ -395,7 +395,7 @@ public final class LoginResult extends com.google.protobuf.GeneratedMessageV3 im
    * @param data
    *          Message to be parsed
    * @return Parsed message
-   * @throws com.b.c.dj
+   * @throws com.google.protobuf.InvalidProtocolBufferException
    *           If the message is malformed
    */
   public static LoginResult parseFrom(
@@ -410,7 +410,7 @@ public final class LoginResult extends com.google.protobuf.GeneratedMessageV3 im
    * @param extensionRegistry
    *          Registry to parse extensions
    * @return Parsed message
-   * @throws com.b.c.dj
+   * @throws com.google.protobuf.InvalidProtocolBufferException
    *           If the message is malformed
    */
   public static LoginResult parseFrom(
@@ -424,7 +424,7 @@ public final class LoginResult extends com.google.protobuf.GeneratedMessageV3 im
    * @param bytes
    *          Bytes array to be parsed
    * @return Parsed message
-   * @throws com.b.c.dj
+   * @throws com.google.protobuf.InvalidProtocolBufferException
    *           If the message is malformed
    */
   public static LoginResult parseFrom(byte[] bytes)
@@ -438,7 +438,7 @@ public final class LoginResult extends com.google.protobuf.GeneratedMessageV3 im
    * @param extensionRegistry
    *          Registry to parse extensions
    * @return Parsed message
-   * @throws com.b.c.dj
+   * @throws com.google.protobuf.InvalidProtocolBufferException
    *           If the message is malformed
    */
   public static LoginResult parseFrom(
@@ -890,7 +890,7 @@ public final class LoginResult extends com.google.protobuf.GeneratedMessageV3 im
         throw new NullPointerException();
       }
 
-      // UNRECOGNIZED is not allowed here: its a() throws IllegalArgumentException.
+      // UNRECOGNIZED is not allowed here: its getNumber() throws IllegalArgumentException.
       status_ = value.getNumber();
       onChanged();
       return this;

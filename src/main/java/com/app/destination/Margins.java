@@ -294,7 +294,7 @@ private static final long serialVersionUID = 0L;
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    // Unlike the one-argument overload above, this goes through PARSER.b rather than PARSER.d.
+    // Unlike the one-argument overload above, this passes the extension registry on to PARSER.parseFrom.
     return PARSER.parseFrom(input, extensionRegistry);
   }
 

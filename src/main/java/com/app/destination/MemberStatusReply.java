@@ -270,7 +270,7 @@ public final class MemberStatusReply extends GeneratedMessageV3
         if (this.info != null) {
             output.writeMessage(1, getInfo());
         }
-        // Calling a() on DEFAULT returns 0 and does not throw, because its value is not -1.
+        // Calling getNumber() on DEFAULT returns 0 and does not throw, because its value is not -1.
         if (this.status != MemberStatusReply.Status.DEFAULT.getNumber()) {
             output.writeEnum(2, this.status);
         }
@@ -868,7 +868,7 @@ public final class MemberStatusReply extends GeneratedMessageV3
                 3, -2),
 
         /**
-         * Stands for wire numbers not listed here. It has no number of its own, and a() throws for
+         * Stands for wire numbers not listed here. It has no number of its own, and getNumber() throws for
          * it.
          */
         UNRECOGNIZED(-1, -1),

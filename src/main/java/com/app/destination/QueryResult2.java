@@ -283,7 +283,7 @@ public final class QueryResult2 extends GeneratedMessageV3
 
     /**
      * name_ holds either a String or a ByteString. The decoded String is cached back into the
-     * field only when bs.j() holds; otherwise it is decoded again on each call.
+     * field only when bs.isValidUtf8() holds; otherwise it is decoded again on each call.
      */
     @Override
     public String getName() {

@@ -32,12 +32,12 @@ public final class Reply extends
     public static final int DETAIL_FIELD_NUMBER = 5;
     private static final long serialVersionUID = 0L;
     /**
-     * Cache for a(): -1 means not yet computed, 1 true, 0 false. With no required fields here, it
+     * Cache for isInitialized(): -1 means not yet computed, 1 true, 0 false. With no required fields here, it
      * only ever becomes 1.
      */
     private byte memoizedIsInitialized = (byte) -1;
     /**
-     * Cache for d(); -1 means not yet computed. This is only sound because fields never change
+     * Cache for getSerializedSize(); -1 means not yet computed. This is only sound because fields never change
      * after construction.
      */
     private int memoizedSize = -1;
@@ -78,7 +78,7 @@ public final class Reply extends
     }
 
     /**
-     * Reads tags until tag 0 or until input.b returns false. Each tag is the field number times
+     * Reads tags until tag 0 or until input.skipField returns false. Each tag is the field number times
      * eight plus the wire type, so 10 = 1*8+2, 16 = 2*8+0, 26 = 3*8+2, 34 = 4*8+2 and 42 = 5*8+2.
      * Unmatched tags go to the default branch.
      */
@@ -135,7 +135,7 @@ public final class Reply extends
         }
         catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Parse failures are rethrown unchecked, carrying this partly filled message through
-            // e.a(this). ReplyParser unwraps them, so callers of PARSER get the checked exception.
+            // e.setUnfinishedMessage(this). ReplyParser unwraps them, so callers of PARSER get the checked exception.
             throw new RuntimeException(e.setUnfinishedMessage(this));
         }
         catch (IOException e) {
@@ -192,7 +192,7 @@ public final class Reply extends
     @Override
     public String getLabel() {
         // Fast path when the value is already a String. Otherwise it is decoded and cached only
-        // when byteStringRef.j() is true, so bytes failing that check are decoded again on every
+        // when byteStringRef.isValidUtf8() is true, so bytes failing that check are decoded again on every
         // call.
         final Object ref = label;
         if (ref instanceof String) {
@@ -294,7 +294,7 @@ public final class Reply extends
         if (result != null) {
             output.writeMessage(1, getResult());
         }
-        // Status.DEFAULT.a() is 0, so only non-zero status numbers are written, including
+        // Status.DEFAULT.getNumber() is 0, so only non-zero status numbers are written, including
         // unrecognized ones.
         if (status != Status.DEFAULT.getNumber()) {
             output.writeEnum(2, status);
@@ -619,7 +619,7 @@ public final class Reply extends
         }
 
         /**
-         * Throws when a() is false on the built message. For this type that never happens.
+         * Throws when isInitialized() is false on the built message. For this type that never happens.
          */
         public Reply build() {
             Reply result = buildPartial();
@@ -856,7 +856,7 @@ public final class Reply extends
         }
 
         /**
-         * UNRECOGNIZED is refused here because value.a() throws for it.
+         * UNRECOGNIZED is refused here because value.getNumber() throws for it.
          */
         public Builder setStatus(Status value) {
             if (value == null) {

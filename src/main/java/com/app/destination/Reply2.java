@@ -179,7 +179,7 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
         if ((ref instanceof String)) {
             return (String) ref;
         }
-        // The cast relies on the invariant that the field holds only a String or a com.b.c.v,
+        // The cast relies on the invariant that the field holds only a String or a ByteString,
         // never null.
         com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
@@ -406,7 +406,7 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
             output.writeMessage(1, getInfo());
         }
 
-        // This branch calls a() on DEFAULT, which returns 0. a() throws only for UNRECOGNIZED, and
+        // This branch calls getNumber() on DEFAULT, which returns 0. getNumber() throws only for UNRECOGNIZED, and
         // that constant is never compared here.
         if (this.status_ != Status.DEFAULT.getNumber()) {
             output.writeEnum(2, this.status_);
@@ -739,7 +739,7 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
         }
 
         /**
-         * Passing UNRECOGNIZED throws IllegalArgumentException from a(), because its index is -1.
+         * Passing UNRECOGNIZED throws IllegalArgumentException from getNumber(), because its index is -1.
          */
         public Builder setType(Status value) {
             if (value == null) {
@@ -1220,7 +1220,7 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
         }
 
         /**
-         * Builds first and then checks the result. The exception comes from b(result).
+         * Builds first and then checks the result. The exception comes from newUninitializedMessageException(result).
          */
         public Reply2 build() {
             Reply2 result = buildPartial();
@@ -1337,7 +1337,7 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
             try {
                 parsedMessage = Reply2.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                // e.a() supplies the partial result that the finally block merges.
+                // e.getUnfinishedMessage() supplies the partial result that the finally block merges.
                 parsedMessage = (Reply2) e.getUnfinishedMessage();
                 throw e;
             } finally {

@@ -63,7 +63,7 @@ public final class Response extends
             break;
           }
           default: {
-            // Any other field is handed to input.b; when that returns false the loop stops as if
+            // Any other field is handed to input.skipField; when that returns false the loop stops as if
             // the input had ended.
             if (!input.skipField(tag)) {
               done = true;
@@ -244,7 +244,7 @@ public final class Response extends
       size += com.google.protobuf.CodedOutputStream
         .computeMessageSize(1, getDetail());
     }
-    // Must skip exactly the fields a(output) skips, or the cached size will not match the bytes
+    // Must skip exactly the fields writeTo(output) skips, or the cached size will not match the bytes
     // written.
     if (status_ != Status.DEFAULT.getNumber()) {
       size += com.google.protobuf.CodedOutputStream
@@ -393,7 +393,7 @@ public final class Response extends
 
     public Response build() {
       Response result = buildPartial();
-      // Since a() always returns true here, build never throws for this message.
+      // Since isInitialized() always returns true here, build never throws for this message.
       if (!result.isInitialized()) {
         throw newUninitializedMessageException(result);
       }
@@ -584,7 +584,7 @@ public final class Response extends
         throw new NullPointerException();
       }
       
-      // Passing UNRECOGNIZED throws IllegalArgumentException from a().
+      // Passing UNRECOGNIZED throws IllegalArgumentException from getNumber().
       status_ = value.getNumber();
       onChanged();
       return this;

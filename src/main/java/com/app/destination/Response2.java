@@ -182,7 +182,7 @@ public final class Response2 extends GeneratedMessageV3
         }
 
         /**
-         * When the s_2 flag is set the items field builder is created up front, so the list lives
+         * When the alwaysUseFieldBuilders flag is set the items field builder is created up front, so the list lives
          * in itemsBuilder from the start.
          */
         private void maybeForceBuilderInitialization() {
@@ -314,7 +314,7 @@ public final class Response2 extends GeneratedMessageV3
             } else {
                 if (!other.items.isEmpty()) {
                     // If the field builder holds nothing, it is discarded and other's list is
-                    // adopted directly. The builder is recreated only when s_2 is set.
+                    // adopted directly. The builder is recreated only when alwaysUseFieldBuilders is set.
                     if (itemsBuilder.isEmpty()) {
                         itemsBuilder.dispose();
                         itemsBuilder = null;

@@ -45,7 +45,7 @@ public final class Response3 extends
 	}
 
 	/**
-	 * Parsing constructor. It reads tags until tag 0 or until input.b(tag) returns false for an
+	 * Parsing constructor. It reads tags until tag 0 or until input.skipField(tag) returns false for an
 	 * unrecognised tag. Each tag is the field number shifted left three bits plus the wire type,
 	 * so 26 is field 3 with length-delimited type 2.
 	 */
@@ -522,7 +522,7 @@ public final class Response3 extends
 		}
 
 		/**
-		 * Nested item builders are created eagerly only when Response3.s_2 is set. Otherwise they
+		 * Nested item builders are created eagerly only when Response3.alwaysUseFieldBuilders is set. Otherwise they
 		 * are created on first request.
 		 */
 		private void maybeForceBuilderInitialization()

@@ -130,7 +130,7 @@ public final class Result extends GeneratedMessageV3 implements ResultOrBuilder 
                throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
             }
          } catch (Throwable t) {
-            // ak() runs on both the failure path and the normal path, so it always runs exactly
+            // makeExtensionsImmutable() runs on both the failure path and the normal path, so it always runs exactly
             // once per parse.
             makeExtensionsImmutable();
             throw t;
@@ -217,8 +217,8 @@ public final class Result extends GeneratedMessageV3 implements ResultOrBuilder 
          output.writeMessage(1, this.getHeader());
       }
 
-      // Status.DEFAULT.a() is 0. A status of UNRECOGNIZED is never stored here because the raw int
-      // field is used, so a() cannot throw.
+      // Status.DEFAULT.getNumber() is 0. A status of UNRECOGNIZED is never stored here because the raw int
+      // field is used, so getNumber() cannot throw.
       if (this.status != Status.DEFAULT.getNumber()) {
          output.writeEnum(2, this.status);
       }
@@ -294,7 +294,7 @@ public final class Result extends GeneratedMessageV3 implements ResultOrBuilder 
    }
 
    public static Result parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      // This overload calls PARSER.b while the overload without a registry calls PARSER.d. Keep
+      // This overload passes the registry to PARSER.parseFrom while the overload without one does not. Keep
       // the two paths in step if either one changes.
       return PARSER.parseFrom(input, extensionRegistry);
    }
@@ -339,7 +339,7 @@ public final class Result extends GeneratedMessageV3 implements ResultOrBuilder 
    }
 
    /**
-    * A mutable builder. Each sub-message is held either as a plain value or inside its fc field
+    * A mutable builder. Each sub-message is held either as a plain value or inside its SingleFieldBuilderV3 field
     * builder, never both. The field builder is created lazily and clears the plain value when it
     * is created.
     */
@@ -420,7 +420,7 @@ public final class Result extends GeneratedMessageV3 implements ResultOrBuilder 
 
       /**
        * Despite its name, this method throws when the result fails its initialization check, while
-       * buildPartial2 never does. The check in a() always passes, so in practice it never throws.
+       * buildPartial2 never does. The check in isInitialized() always passes, so in practice it never throws.
        */
       public Result buildPartial() {
          Result result = this.buildPartial2();
@@ -648,7 +648,7 @@ public final class Result extends GeneratedMessageV3 implements ResultOrBuilder 
          if (value == null) {
             throw new NullPointerException();
          } else {
-            // Passing UNRECOGNIZED throws IllegalArgumentException from a().
+            // Passing UNRECOGNIZED throws IllegalArgumentException from getNumber().
             this.status = value.getNumber();
             this.onChanged();
             return this;

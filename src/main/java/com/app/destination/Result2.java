@@ -43,11 +43,11 @@ final public class Result2 extends GeneratedMessageV3 implements
     private volatile Object summary;
     private volatile Object detail;
     /**
-     * -1 means not yet computed. a() caches 1 because this message has no required fields.
+     * -1 means not yet computed. isInitialized() caches 1 because this message has no required fields.
      */
     private byte memoizedIsInitialized = -1;
     /**
-     * Cached by d(). The message is not changed after it is built, so the cache stays valid.
+     * Cached by getSerializedSize(). The message is not changed after it is built, so the cache stays valid.
      */
     private int memoizedSize = -1;
 
@@ -132,7 +132,7 @@ final public class Result2 extends GeneratedMessageV3 implements
                             detail = input.readStringRequireUtf8();
                             break;
                         default:
-                            // A false result from input.b ends the loop as if the end of input
+                            // A false result from input.skipField ends the loop as if the end of input
                             // were reached.
                             if (!input.skipField(tag_)) {
                                 mutableBitField0_ = 1;
@@ -200,7 +200,7 @@ final public class Result2 extends GeneratedMessageV3 implements
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            // When bs.j() is false, the decoded String is not kept, and each later call decodes it
+            // When bs.isValidUtf8() is false, the decoded String is not kept, and each later call decodes it
             // again.
             if (bs.isValidUtf8()) {
                 label = s;
@@ -306,7 +306,7 @@ final public class Result2 extends GeneratedMessageV3 implements
             output.writeMessage(1, getResult());
         }
         // Compares against DEFAULT's number (0). This check has to stay in line with the one in
-        // d(), or the size and the written bytes will disagree.
+        // getSerializedSize(), or the size and the written bytes will disagree.
         if (status != Status.DEFAULT.getNumber()) {
             output.writeEnum(2, status);
         }
@@ -324,7 +324,7 @@ final public class Result2 extends GeneratedMessageV3 implements
     @Override
     public int getSerializedSize() {
         // The size is computed once. The checks below must skip exactly the same fields that
-        // a(CodedOutputStream) skips.
+        // writeTo(CodedOutputStream) skips.
         int size = memoizedSize;
         if (size != -1) return size;
 
@@ -458,7 +458,7 @@ final public class Result2 extends GeneratedMessageV3 implements
     }
 
     /**
-     * Index and number are equal for the known constants. UNRECOGNIZED uses -1 for both, and a()
+     * Index and number are equal for the known constants. UNRECOGNIZED uses -1 for both, and getNumber()
      * rejects it.
      */
     public enum Status
@@ -748,7 +748,7 @@ final public class Result2 extends GeneratedMessageV3 implements
 
         /**
          * Rejects null only when there is no nested builder. Otherwise the value goes to
-         * resultBuilder.a unchecked here.
+         * resultBuilder.setMessage unchecked here.
          */
         public Builder setResult(ResponseMessage value) {
             if (resultBuilder == null) {
@@ -871,7 +871,7 @@ final public class Result2 extends GeneratedMessageV3 implements
                 throw new NullPointerException();
             }
 
-            // Passing UNRECOGNIZED throws IllegalArgumentException from a(), and status stays
+            // Passing UNRECOGNIZED throws IllegalArgumentException from getNumber(), and status stays
             // unchanged.
             status = value.getNumber();
             onChanged();

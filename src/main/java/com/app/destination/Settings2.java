@@ -92,7 +92,7 @@ public final class Settings2 extends GeneratedMessageV3 implements RecordOrBuild
 
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        // Every instance reports the same unknown-field set from UnknownFieldSet.c(), whatever the
+        // Every instance reports the same unknown-field set from UnknownFieldSet.getDefaultInstance(), whatever the
         // input contained.
         return UnknownFieldSet.getDefaultInstance();
     }
@@ -109,7 +109,7 @@ public final class Settings2 extends GeneratedMessageV3 implements RecordOrBuild
                     // For example, 8 is field 1 as a varint (1<<3|0), 26 is field 3 as
                     // length-delimited bytes (3<<3|2), and 56 is field 7 as a varint. Each case
                     // must stay in step with the *_FIELD_NUMBER constants and with the writes in
-                    // a(CodedOutputStream).
+                    // writeTo(CodedOutputStream).
                     int wireTag = input.readTag();
                     switch (wireTag) {
                         // A tag of 0 marks the end of input, so the loop stops here.
@@ -152,7 +152,7 @@ public final class Settings2 extends GeneratedMessageV3 implements RecordOrBuild
                             this.comment = input.readStringRequireUtf8();
                             break;
                         default:
-                            // Any tag not listed above goes to input.b. When it returns false,
+                            // Any tag not listed above goes to input.skipField. When it returns false,
                             // reading stops, and the fields set so far are kept.
                             if (!input.skipField(wireTag)) {
                                 done = true;
@@ -199,7 +199,7 @@ public final class Settings2 extends GeneratedMessageV3 implements RecordOrBuild
     @Override
     public String getPath() {
         // Both getters swap the cached form in the same field. Once this getter has returned, the
-        // field holds a String when the bytes were valid (bs.j()); otherwise it keeps the
+        // field holds a String when the bytes were valid (bs.isValidUtf8()); otherwise it keeps the
         // ByteString, and every call decodes it again.
         Object ref = this.name;
         if (!(ref instanceof String)) {
@@ -405,7 +405,7 @@ public final class Settings2 extends GeneratedMessageV3 implements RecordOrBuild
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
         // Fields equal to their default (0, false or empty bytes) are skipped, so a default
-        // instance serializes to zero bytes. The conditions here must match those in d(), or the
+        // instance serializes to zero bytes. The conditions here must match those in getSerializedSize(), or the
         // computed size will not equal the bytes written.
         if (this.width != 0) {
             output.writeInt32(1, this.width);

@@ -12,7 +12,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  public class SinaPayProto {
 
  /**
-  * Stub whose calls return a cc handle for the reply instead of waiting for it. Each call is sent
+  * Stub whose calls return a ListenableFuture for the reply instead of waiting for it. Each call is sent
   * on the inherited channel with the inherited call options.
   */
  public static class FutureStub extends io.grpc.stub.AbstractStub implements FutureService {
@@ -39,11 +39,11 @@ import com.google.common.util.concurrent.ListenableFuture;
  return new FutureStub(channel, callOptions);
   }
 
- // a is the stub's channel and b_4 its call options, both inherited.
+ // getChannel() is the stub's channel and getCallOptions() its call options, both inherited.
  @Override
  public ListenableFuture<Response> createActivateMember(
  ActivateMemberRequest request) {
- // The returned cc stands for a call already started. The reply type follows from
+ // The returned ListenableFuture stands for a call already started. The reply type follows from
  // createActivateMemberMethod.
  return io.grpc.stub.ClientCalls.futureUnaryCall(
  getChannel().newCall(createActivateMemberMethod, getCallOptions()), request);
@@ -214,7 +214,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  return new BlockingStub(channel, callOptions);
   }
 
- // a is the stub's channel and b_4 its call options, both inherited.
+ // getChannel() is the stub's channel and getCallOptions() its call options, both inherited.
  @Override
  public Response createActivateMember(ActivateMemberRequest request) {
  // This returns the decoded reply, or throws if the call fails. There is no null check on request
@@ -363,7 +363,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  return new AsyncStub(channel, callOptions);
   }
 
- // a is the stub's channel and b_4 its call options, both inherited.
+ // getChannel() is the stub's channel and getCallOptions() its call options, both inherited.
  @Override
  public void createActivateMember(ActivateMemberRequest request,
  io.grpc.stub.StreamObserver<Response> responseObserver) {

@@ -207,7 +207,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
      */
     @Override
     public String getSessionToken() {
-        // When the field holds bytes, the decoded String is cached back only if bs passes the j()
+        // When the field holds bytes, the decoded String is cached back only if bs passes the isValidUtf8()
         // check. Otherwise every call decodes again and the bytes are kept.
         Object ref = name_;
         if (ref instanceof String) {
@@ -535,7 +535,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
         int size = memoizedSize;
         if (size != -1) return size;
 
-        // Must count exactly the fields that a(output) writes, under the same emptiness tests.
+        // Must count exactly the fields that writeTo(output) writes, under the same emptiness tests.
         // Otherwise the sizes given to length-prefixed writers will not match the bytes written.
         size = 0;
         if (avatar_ != null) {
@@ -722,7 +722,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
         }
 
         /**
-         * Builds first and checks afterwards. The check always passes here because a() always
+         * Builds first and checks afterwards. The check always passes here because isInitialized() always
          * returns true.
          */
         public UserProfile build() {

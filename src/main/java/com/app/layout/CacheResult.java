@@ -407,7 +407,7 @@ public final class CacheResult extends GeneratedMessageV3 implements CacheResult
 
    /**
     * Wire values for status. UNRECOGNIZED (-1) stands in for numbers that no constant matches. It
-    * has no number of its own, and a() throws for it.
+    * has no number of its own, and getNumber() throws for it.
     */
    public static enum Status implements ProtocolMessageEnum {
       DEFAULT(0, 0),
@@ -654,7 +654,7 @@ public final class CacheResult extends GeneratedMessageV3 implements CacheResult
                }
             } else if (!other.entries.isEmpty()) {
                // An empty entries field builder is discarded and replaced by the other message's
-               // list. The field builder is recreated only when s_2 requires it.
+               // list. The field builder is recreated only when alwaysUseFieldBuilders requires it.
                if (this.entriesBuilder_.isEmpty()) {
                   this.entriesBuilder_.dispose();
                   this.entriesBuilder_ = null;

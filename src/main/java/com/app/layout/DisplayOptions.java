@@ -154,7 +154,7 @@ public final class DisplayOptions extends GeneratedMessageV3 implements RecordsO
         } else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            // The decoded String is cached only when the bytes pass the j() check. Otherwise every
+            // The decoded String is cached only when the bytes pass the isValidUtf8() check. Otherwise every
             // call decodes again and the raw bytes are kept.
             if (bs.isValidUtf8()) {
                 label = s;

@@ -142,7 +142,7 @@ public final class Response extends GeneratedMessageV3
   }
 
   /**
-   * UNRECOGNIZED stands for any wire number with no constant. Its index of -1 makes a() throw
+   * UNRECOGNIZED stands for any wire number with no constant. Its index of -1 makes getNumber() throw
    * instead of returning a number.
    */
   public enum Status
@@ -398,7 +398,7 @@ public final class Response extends GeneratedMessageV3
 
   /**
    * Mutable form of Response. Each message field is held either as a plain value (value_ /
-   * details_) or, once a nested builder has been asked for, inside an fc (valueBuilder /
+   * details_) or, once a nested builder has been asked for, inside a SingleFieldBuilderV3 (valueBuilder /
    * detailsBuilder). The builder field wins when it is set.
    */
   public static final class Builder extends
@@ -574,7 +574,7 @@ public final class Response extends GeneratedMessageV3
     public Builder setValue(ResponseMessage value) {
       if (valueBuilder == null) {
         // A null value is rejected only on this path. With a nested builder, null handling is left
-        // to fc.
+        // to the SingleFieldBuilderV3.
         if (value == null) {
           throw new NullPointerException();
         }
@@ -649,7 +649,7 @@ public final class Response extends GeneratedMessageV3
                 getValue(),
                 getParentForChildren(),
                 isClean());
-        // From here on the fc holds the field, and value_ stays null until it is cleared.
+        // From here on the SingleFieldBuilderV3 holds the field, and value_ stays null until it is cleared.
         value_ = null;
       }
       return valueBuilder;
@@ -774,7 +774,7 @@ public final class Response extends GeneratedMessageV3
                 getDetails(),
                 getParentForChildren(),
                 isClean());
-        // From here on the fc holds the field, and details_ stays null.
+        // From here on the SingleFieldBuilderV3 holds the field, and details_ stays null.
         details_ = null;
       }
       return detailsBuilder;

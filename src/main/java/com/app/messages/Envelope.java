@@ -251,11 +251,11 @@ public final class Envelope extends
     public void writeTo(CodedOutputStream output)
             throws java.io.IOException {
         // Fields are written in number order, and fields holding their default (absent value,
-        // status 0, size or index 0) are left out entirely, matching the size computed in d().
+        // status 0, size or index 0) are left out entirely, matching the size computed in getSerializedSize().
         if (this.value != null) {
             output.writeMessage(1, getValue());
         }
-        // Status.DEFAULT.a() is 0, so a zero status writes nothing.
+        // Status.DEFAULT.getNumber() is 0, so a zero status writes nothing.
         if (this.status != Status.DEFAULT.getNumber()) {
             output.writeEnum(2, this.status);
         }

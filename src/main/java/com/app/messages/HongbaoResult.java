@@ -494,7 +494,7 @@ public final class HongbaoResult
 		      output.writeMessage(1, getInfo());
 		    }
 		    // Fields still at their default value (DEFAULT, empty string, null info) are left out
-		    // of the output. This must match the tests in d(), or the stored size will disagree
+		    // of the output. This must match the tests in getSerializedSize(), or the stored size will disagree
 		    // with the bytes written.
 		    if (result_ != ResultCode.DEFAULT.getNumber()) {
 		      output.writeEnum(2, result_);
@@ -955,7 +955,7 @@ public final class HongbaoResult
 			        throw new NullPointerException();
 			      }
 			      
-			      // Throws for UNRECOGNIZED, because a() refuses index -1.
+			      // Throws for UNRECOGNIZED, because getNumber() refuses index -1.
 			      result_ = value.getNumber();
 			      onChanged();
 			      return this;

@@ -254,7 +254,7 @@ public class HongbaoServiceGrpc {
     @Override
     public ListenableFuture<Envelope> getMemberHongbaoList(
         Settings2 request) {
-      // The call is issued on the stub's channel with its current options, b_4, and a future for
+      // The call is issued on the stub's channel with its current options, getCallOptions(), and a future for
       // the single response is returned.
       return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(GET_MEMBER_HONGBAO_LIST_METHOD, getCallOptions()), request);
     }

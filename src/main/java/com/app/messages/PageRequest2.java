@@ -245,7 +245,7 @@ public final class PageRequest2 extends GeneratedMessageV3 implements
     @Override
     public void writeTo(CodedOutputStream output)
             throws IOException {
-        // The write order of fields 1 to 4 and the skip conditions must match d(), or the computed
+        // The write order of fields 1 to 4 and the skip conditions must match getSerializedSize(), or the computed
         // size will disagree with the bytes written.
         if (detail != null) {
             output.writeMessage(1, getDetail());
@@ -739,7 +739,7 @@ public final class PageRequest2 extends GeneratedMessageV3 implements
         public PageRequest2 buildChecked() {
             PageRequest2 result = buildPartial();
             if (!result.isInitialized()) {
-                // Always passes here, because a() on the message always returns true.
+                // Always passes here, because isInitialized() on the message always returns true.
                 throw newUninitializedMessageException(result);
             }
             return result;

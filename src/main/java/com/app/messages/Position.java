@@ -210,7 +210,7 @@ public final class Position extends
     public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Writes fields in ascending field number order and leaves out default values; this must
-        // match the size calculation in d().
+        // match the size calculation in getSerializedSize().
         if (origin_ != null) {
             output.writeMessage(1, getConfig());
         }
@@ -232,7 +232,7 @@ public final class Position extends
         if (size != -1) return size;
 
         size = 0;
-        // Each branch must use the same condition as the matching write in a(output), or the
+        // Each branch must use the same condition as the matching write in writeTo(output), or the
         // stored size will not match the bytes written.
         if (origin_ != null) {
             size += com.google.protobuf.CodedOutputStream
@@ -392,7 +392,7 @@ public final class Position extends
 
         public Position build() {
             Position result = buildPartial();
-            // Always passes, because a() has no required fields to check.
+            // Always passes, because isInitialized() has no required fields to check.
             if (!result.isInitialized()) {
                 throw newUninitializedMessageException(result);
             }

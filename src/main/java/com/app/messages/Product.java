@@ -192,7 +192,7 @@ public final class Product extends
                         break;
                     }
 
-                    // Any other tag is handed to input.b. When that returns false, parsing stops
+                    // Any other tag is handed to input.skipField. When that returns false, parsing stops
                     // as if the end had been reached.
                     default:
                     {
@@ -281,7 +281,7 @@ public final class Product extends
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            // The decoded String is stored back only when bs.j() is true. Otherwise the v stays in
+            // The decoded String is stored back only when bs.isValidUtf8() is true. Otherwise the ByteString stays in
             // place and is decoded again on each call.
             if (bs.isValidUtf8())
             {
@@ -997,7 +997,7 @@ public final class Product extends
         }
 
         /**
-         * The field builder is created at once only when Product.s_2 is set. Otherwise it is
+         * The field builder is created at once only when Product.alwaysUseFieldBuilders is set. Otherwise it is
          * created lazily on first use.
          */
         private void maybeForceBuilderInitialization() {
@@ -1044,7 +1044,7 @@ public final class Product extends
         }
 
         /**
-         * Unlike buildPartial, this rejects a result whose a() check fails. For this message a()
+         * Unlike buildPartial, this rejects a result whose isInitialized() check fails. For this message isInitialized()
          * always returns true.
          */
         public Product build() {
@@ -1181,7 +1181,7 @@ public final class Product extends
                     onChanged();
                 }
             } else {
-                // Once a field builder exists, changes go through it. If it reports d(), it is
+                // Once a field builder exists, changes go through it. If it reports isEmpty(), it is
                 // dropped and rebuilt from other's list. Otherwise other's entries are appended
                 // through it.
                 if (!other.variants.isEmpty()) {

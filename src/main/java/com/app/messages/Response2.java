@@ -105,7 +105,7 @@ private static final long serialVersionUID = 0L;
             }
         } catch (InvalidProtocolBufferException e) {
             // Parse failures leave as unchecked exceptions carrying this partly filled message;
-            // the builder's mergeFrom reads that partial message back through e.a().
+            // the builder's mergeFrom reads that partial message back through e.getUnfinishedMessage().
             throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
             throw new RuntimeException(
@@ -517,7 +517,7 @@ private static final long serialVersionUID = 0L;
         }
 
         /**
-         * Does not run the initialization check; build() adds it, although a() always returns true
+         * Does not run the initialization check; build() adds it, although isInitialized() always returns true
          * here.
          */
         public Response2 buildPartial() {
@@ -716,7 +716,7 @@ private static final long serialVersionUID = 0L;
             return result == null ? Status.UNRECOGNIZED : result;
         }
         /**
-         * Null is rejected, and UNRECOGNIZED throws from a(), so only known constants can be set
+         * Null is rejected, and UNRECOGNIZED throws from getNumber(), so only known constants can be set
          * this way.
          */
         public Builder setStatus(Status value) {

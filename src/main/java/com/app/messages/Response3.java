@@ -140,7 +140,7 @@ public final class Response3 extends
 				case 0:
 					done = true;
 					break;
-				// Fields this message does not declare go to input.b(tag); a false return ends the
+				// Fields this message does not declare go to input.skipField(tag); a false return ends the
 				// loop the same way tag 0 (end of input) does.
 				default: {
 					if (!input.skipField(tag)) {
@@ -598,7 +598,7 @@ public final class Response3 extends
 		public Builder setInfo(ResponseMessage value) {
 			if (infoBuilder_ == null) {
 				// Null is rejected here only on the plain-field path; on the field-builder path
-				// the check is left to fc.
+				// the check is left to the SingleFieldBuilderV3.
 				if (value == null) {
 					throw new NullPointerException();
 				}
