@@ -484,11 +484,11 @@ public final class CacheRecord extends com.google.protobuf.GeneratedMessageV3 im
   /**
    * Unlike parseFrom(InputStream), this goes through a different parser entry point.
    */
-  public static CacheRecord parseFrom2(InputStream stream)
+  public static CacheRecord parseDelimitedFrom(InputStream stream)
       throws IOException {
     return PARSER.parseDelimitedFrom(stream);
   }
-  public static CacheRecord parseFrom2(
+  public static CacheRecord parseDelimitedFrom(
       InputStream stream,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {

@@ -482,11 +482,11 @@ private static final long serialVersionUID = 0L;
    * Uses PARSER.parseDelimitedFrom, which is a different read path from the parseFrom(InputStream) overloads that
    * call PARSER.parseFrom.
    */
-  public static ContactInfo parseFrom2(InputStream input)
+  public static ContactInfo parseDelimitedFrom(InputStream input)
       throws IOException {
     return PARSER.parseDelimitedFrom(input);
   }
-  public static ContactInfo parseFrom2(InputStream input, ExtensionRegistryLite lite) throws IOException {
+  public static ContactInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite lite) throws IOException {
     return PARSER.parseDelimitedFrom(input, lite);
   }
   public static ContactInfo parseFrom(

@@ -609,11 +609,11 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
      * Goes through a different parser entry point than parseFrom(InputStream), so the two are not
      * interchangeable.
      */
-    public static UserProfile parseFrom2(java.io.InputStream input)
+    public static UserProfile parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
         return PARSER.parseDelimitedFrom(input);
     }
-    public static UserProfile parseFrom2(
+    public static UserProfile parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {

@@ -204,11 +204,11 @@ public final class Setting extends GeneratedMessageV3 implements DisplayConfigHo
         return PARSER.parseFrom(inputStream, extensionRegistryLite);
     }
 
-    public static Setting parseFrom2(InputStream inputStream) throws IOException {
+    public static Setting parseDelimitedFrom(InputStream inputStream) throws IOException {
         return PARSER.parseDelimitedFrom(inputStream);
     }
 
-    public static Setting parseFrom2(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+    public static Setting parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return PARSER.parseDelimitedFrom(inputStream, extensionRegistryLite);
     }
 

@@ -304,7 +304,7 @@ public final class Envelope extends
         return size;
     }
 
-    public static Envelope parseFrom2(
+    public static Envelope parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
