@@ -88,14 +88,14 @@ public final class CacheResponse extends com.google.protobuf.GeneratedMessageV3 
                             this.status = input.readEnum();
                             break;
                         case 26:
-                            BankItem.PageBuilder subBuilder2 = null;
+                            BankItem.PageBuilder pageBuilder = null;
                             if (this.page != null) {
-                                subBuilder2 = this.page.toBuilder();
+                                pageBuilder = this.page.toBuilder();
                             }
                             this.page = input.readMessage(BankItem.PARSER, extensionRegistry);
-                            if (subBuilder2 != null) {
-                                subBuilder2.mergeFrom(this.page);
-                                this.page = subBuilder2.buildPartial();
+                            if (pageBuilder != null) {
+                                pageBuilder.mergeFrom(this.page);
+                                this.page = pageBuilder.buildPartial();
                                 break;
                             } else {
                                 break;
@@ -114,8 +114,8 @@ public final class CacheResponse extends com.google.protobuf.GeneratedMessageV3 
                     // Parse failures are attached to the partly built message and rethrown
                     // unchecked, so callers can still get at what was read.
                     throw new RuntimeException(e.setUnfinishedMessage(this));
-                } catch (IOException e2) {
-                    throw new RuntimeException(new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                } catch (IOException e) {
+                    throw new RuntimeException(new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             }
         } finally {
@@ -218,22 +218,22 @@ public final class CacheResponse extends com.google.protobuf.GeneratedMessageV3 
      */
     @Override
     public int getSerializedSize() {
-        int size = this.memoizedSize;
-        if (size != -1) {
-            return size;
+        int memoized = this.memoizedSize;
+        if (memoized != -1) {
+            return memoized;
         }
-        int size2 = 0;
+        int size = 0;
         if (this.key != null) {
-            size2 = 0 + com.google.protobuf.CodedOutputStream.computeMessageSize(1, getKey());
+            size = 0 + com.google.protobuf.CodedOutputStream.computeMessageSize(1, getKey());
         }
         if (this.status != Status.DEFAULT.getNumber()) {
-            size2 += com.google.protobuf.CodedOutputStream.computeEnumSize(2, this.status);
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(2, this.status);
         }
         if (this.page != null) {
-            size2 += com.google.protobuf.CodedOutputStream.computeMessageSize(3, getPage());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, getPage());
         }
-        this.memoizedSize = size2;
-        return size2;
+        this.memoizedSize = size;
+        return size;
     }
 
     public static CacheResponse parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
@@ -764,9 +764,9 @@ public final class CacheResponse extends com.google.protobuf.GeneratedMessageV3 
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         }
 
-        Status(int index2, int value2) {
-            this.index = index2;
-            this.value = value2;
+        Status(int index, int value) {
+            this.index = index;
+            this.value = value;
         }
     }
 

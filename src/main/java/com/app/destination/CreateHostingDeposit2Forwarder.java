@@ -7,8 +7,8 @@ package com.app.destination;
 final class CreateHostingDeposit2Forwarder implements io.grpc.stub.ServerCalls.UnaryMethod<Destination, AuthResponse> {
     final SinaPayProto.AsyncService delegate;
 
-    CreateHostingDeposit2Forwarder(SinaPayProto.AsyncService delegate2) {
-        this.delegate = delegate2;
+    CreateHostingDeposit2Forwarder(SinaPayProto.AsyncService delegate) {
+        this.delegate = delegate;
     }
 
     @Override

@@ -7,8 +7,8 @@ package com.app.destination;
 final class CreateHostingWithdrawForwarder implements io.grpc.stub.ServerCalls.UnaryMethod<Location2, WithdrawResponse> {
     final SinaPayProto.AsyncService delegate;
 
-    CreateHostingWithdrawForwarder(SinaPayProto.AsyncService delegate2) {
-        this.delegate = delegate2;
+    CreateHostingWithdrawForwarder(SinaPayProto.AsyncService delegate) {
+        this.delegate = delegate;
     }
 
     @Override

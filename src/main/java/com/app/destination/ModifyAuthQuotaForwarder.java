@@ -7,8 +7,8 @@ package com.app.destination;
 final class ModifyAuthQuotaForwarder implements io.grpc.stub.ServerCalls.UnaryMethod<CacheSettings, Reply> {
     final SinaPayProto.AsyncService delegate;
 
-    ModifyAuthQuotaForwarder(SinaPayProto.AsyncService delegate2) {
-        this.delegate = delegate2;
+    ModifyAuthQuotaForwarder(SinaPayProto.AsyncService delegate) {
+        this.delegate = delegate;
     }
 
     @Override

@@ -227,29 +227,29 @@ public final class PageOptions extends com.google.protobuf.GeneratedMessageV3 im
      */
     @Override
     public int getSerializedSize() {
-        int size = this.memoizedSize;
-        if (size != -1) {
-            return size;
+        int memoized = this.memoizedSize;
+        if (memoized != -1) {
+            return memoized;
         }
-        int size2 = 0;
+        int size = 0;
         if (this.entry_ != null) {
             // Entry is counted first, so the running total starts from zero here.
-            size2 = 0 + com.google.protobuf.CodedOutputStream.computeMessageSize(1, getEntry());
+            size = 0 + com.google.protobuf.CodedOutputStream.computeMessageSize(1, getEntry());
         }
         if (this.pageIndex_ != 0) {
-            size2 += com.google.protobuf.CodedOutputStream.computeInt32Size(2, this.pageIndex_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, this.pageIndex_);
         }
         if (this.pageSize_ != 0) {
-            size2 += com.google.protobuf.CodedOutputStream.computeInt32Size(3, this.pageSize_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(3, this.pageSize_);
         }
         if (this.offset_ != 0) {
-            size2 += com.google.protobuf.CodedOutputStream.computeInt32Size(4, this.offset_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(4, this.offset_);
         }
         if (this.flags_ != 0) {
-            size2 += com.google.protobuf.CodedOutputStream.computeInt32Size(5, this.flags_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(5, this.flags_);
         }
-        this.memoizedSize = size2;
-        return size2;
+        this.memoizedSize = size;
+        return size;
     }
 
     public static PageOptions parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {

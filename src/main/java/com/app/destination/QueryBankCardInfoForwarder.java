@@ -6,8 +6,8 @@ package com.app.destination;
 final class QueryBankCardInfoForwarder implements io.grpc.stub.ServerCalls.UnaryMethod<QueryBankCardInfoRequest, CacheResponse> {
     final SinaPayProto.AsyncService delegate;
 
-    QueryBankCardInfoForwarder(SinaPayProto.AsyncService delegate2) {
-        this.delegate = delegate2;
+    QueryBankCardInfoForwarder(SinaPayProto.AsyncService delegate) {
+        this.delegate = delegate;
     }
 
     @Override

@@ -6,8 +6,8 @@ package com.app.destination;
 final class QueryBankCardLimitListForwarder implements io.grpc.stub.ServerCalls.UnaryMethod<PageRequest, Query> {
     final SinaPayProto.AsyncService delegate;
 
-    QueryBankCardLimitListForwarder(SinaPayProto.AsyncService delegate2) {
-        this.delegate = delegate2;
+    QueryBankCardLimitListForwarder(SinaPayProto.AsyncService delegate) {
+        this.delegate = delegate;
     }
 
     @Override

@@ -6,8 +6,8 @@ package com.app.destination;
 final class QueryBankCardListForwarder implements io.grpc.stub.ServerCalls.UnaryMethod<EntryHolder, QueryResult> {
     final SinaPayProto.AsyncService delegate;
 
-    QueryBankCardListForwarder(SinaPayProto.AsyncService delegate2) {
-        this.delegate = delegate2;
+    QueryBankCardListForwarder(SinaPayProto.AsyncService delegate) {
+        this.delegate = delegate;
     }
 
     @Override

@@ -7,8 +7,8 @@ package com.app.destination;
 final class QueryBindBankCardForwarder implements io.grpc.stub.ServerCalls.UnaryMethod<Envelope, Result> {
     final SinaPayProto.AsyncService delegate;
 
-    QueryBindBankCardForwarder(SinaPayProto.AsyncService delegate2) {
-        this.delegate = delegate2;
+    QueryBindBankCardForwarder(SinaPayProto.AsyncService delegate) {
+        this.delegate = delegate;
     }
 
     @Override

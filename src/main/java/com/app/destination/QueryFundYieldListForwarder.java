@@ -6,8 +6,8 @@ package com.app.destination;
 final class QueryFundYieldListForwarder implements io.grpc.stub.ServerCalls.UnaryMethod<QueryRequest, QueryResult2> {
     final SinaPayProto.AsyncService delegate;
 
-    QueryFundYieldListForwarder(SinaPayProto.AsyncService delegate2) {
-        this.delegate = delegate2;
+    QueryFundYieldListForwarder(SinaPayProto.AsyncService delegate) {
+        this.delegate = delegate;
     }
 
     @Override

@@ -163,21 +163,21 @@ public final class Setting extends GeneratedMessageV3 implements DisplayConfigHo
     public int getSerializedSize() {
         // Size is computed once and cached with -1 meaning not yet computed; this is consistent
         // only because the message is not changed after it is built.
-        int i = this.memoizedSerializedSize;
-        if (i != -1) {
-            return i;
+        int memoized = this.memoizedSerializedSize;
+        if (memoized != -1) {
+            return memoized;
         }
-        int i2 = 0;
+        int size = 0;
         if (this.value_ != null) {
             // Size uses the same skip rules as the write method so the cached size matches what is
             // actually written.
-            i2 = 0 + com.google.protobuf.CodedOutputStream.computeMessageSize(1, getConfig());
+            size = 0 + com.google.protobuf.CodedOutputStream.computeMessageSize(1, getConfig());
         }
         if (this.value2_ != 0) {
-            i2 += com.google.protobuf.CodedOutputStream.computeInt32Size(2, this.value2_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, this.value2_);
         }
-        this.memoizedSerializedSize = i2;
-        return i2;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static Setting parseFrom(com.google.protobuf.ByteString byteString) throws InvalidProtocolBufferException {
