@@ -17,7 +17,7 @@ import com.peltemex.user.R;
 import com.peltemex.user.ui.widget.BaseListAdapter;
 import com.peltemex.user.ui.widget.ViewHolder;
 import com.peltemex.user.util.ImageLoaderHelper;
-import com.peltemex.user.util.ViewHelper2;
+import com.peltemex.user.util.ViewHelper;
 
 import java.util.Collection;
 
@@ -43,7 +43,7 @@ public class FundGroupAdapter extends BaseListAdapter<Settings> {
         LinearLayout tagContainer = (LinearLayout) holder.getView(R.id.ll_fundgroupitem_tags);
         ProtocolStringList tags = item.getPagesList();
         // Tags are rebuilt into the container on every bind because the row may be recycled.
-        ViewHelper2.addTags(context, tags, tagContainer);
+        ViewHelper.addTags(context, tags, tagContainer);
 
         holder.setText(R.id.tv_fundgroupitem_yesterday_nav,
                 item.getAuthor());
@@ -51,7 +51,7 @@ public class FundGroupAdapter extends BaseListAdapter<Settings> {
         TextView tmpTv = (TextView) holder.getView(R.id.tv_fundgroupitem_1y_profit);
         String tmpStr = item.getDescription();
         //设置颜色
-        ViewHelper2.setChangeColor(context, tmpStr, tmpTv);
+        ViewHelper.setChangeColor(context, tmpStr, tmpTv);
         String tmpStr2 = String.format(context.getString(R.string.fund_percent), tmpStr);
         SpannableString spanString2 = new SpannableString(tmpStr2);
         //设置百分号小一点

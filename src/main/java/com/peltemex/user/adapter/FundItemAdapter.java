@@ -12,7 +12,7 @@ import com.app.settings.Settings2;
 import com.peltemex.user.R;
 import com.peltemex.user.ui.widget.BaseListAdapter;
 import com.peltemex.user.ui.widget.ViewHolder;
-import com.peltemex.user.util.ViewHelper2;
+import com.peltemex.user.util.ViewHelper;
 
 import java.util.Collection;
 
@@ -38,7 +38,7 @@ public class FundItemAdapter extends BaseListAdapter<Settings2> {
         LinearLayout tagContainer = (LinearLayout) holder.getView(R.id.ll_funditem_tags);
         ProtocolStringList tags = item.getItemsList();
         // Tags are rebuilt on each bind so a recycled row does not keep old ones.
-        ViewHelper2.addTags(context, tags, tagContainer);
+        ViewHelper.addTags(context, tags, tagContainer);
 
         holder.setText(R.id.tv_funditem_yesterday_nav,
                 item.getThirdValue());
@@ -46,13 +46,13 @@ public class FundItemAdapter extends BaseListAdapter<Settings2> {
         TextView tv = (TextView) holder.getView(R.id.tv_funditem_1m_profit);
         String profit = item.getFourthValue();
         //设置颜色
-        ViewHelper2.setChangeColor(context, profit, tv);
+        ViewHelper.setChangeColor(context, profit, tv);
         tv.setText(String.format(context.getString(R.string.fund_percent), profit));
 
         tv = (TextView) holder.getView(R.id.tv_funditem_6m_profit);
         profit = item.getFifthValue();
         //设置颜色
-        ViewHelper2.setChangeColor(context, profit, tv);
+        ViewHelper.setChangeColor(context, profit, tv);
         tv.setText(String.format(context.getString(R.string.fund_percent), profit));
 
         profit = item.getLastValue();

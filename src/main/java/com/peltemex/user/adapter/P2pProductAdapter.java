@@ -15,7 +15,7 @@ import com.peltemex.user.R;
 import com.peltemex.user.ui.view.ProductTagView;
 import com.peltemex.user.util.CountDownButtonTimer;
 import com.peltemex.user.util.NumberUtils;
-import com.peltemex.user.util.ViewHelper2;
+import com.peltemex.user.util.ViewHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -170,7 +170,7 @@ public class P2pProductAdapter extends BaseAdapter {
 			} else {
 				tags = item.getTags();
 			}
-			ViewHelper2.addTags(context,tags, attributeLayout);
+			ViewHelper.addTags(context,tags, attributeLayout);
 
 			final int countdownFlag = item.getCountdownFlag();
 			// Countdown seconds are turned into milliseconds for the timer.

@@ -39,7 +39,6 @@ import com.peltemex.user.mvp.WeakViewPresenter;
 import com.peltemex.user.ui.base.MVPBaseActivity;
 import com.peltemex.user.ui.login.LoginActivity;
 import com.peltemex.user.ui.widget.ShareDialog;
-import com.peltemex.user.util.ViewHelper2;
 import com.peltemex.user.util.NumberUtils;
 import com.peltemex.user.util.UserSessionHelper;
 import com.peltemex.user.util.ViewHelper;
@@ -378,13 +377,13 @@ public class FundDetailActivity extends MVPBaseActivity implements View.OnClickL
 		// 基金代码
 		mTvCode.setText(fundCode);
 		// 标签组
-		ViewHelper2.addTags(context, detail.getCategoriesList(), mLayoutTags);
+		ViewHelper.addTags(context, detail.getCategoriesList(), mLayoutTags);
 
 		// 购买人数
 		DecimalFormat formatter = new DecimalFormat("#,###");
         long buynumber = detail.getPageNumber();
         String temp = String.format(getString(R.string.fund_buy_number), formatter.format(buynumber));
-        ViewHelper2.setSuffixSize(temp, mTextViewBuyNumber, 13);
+        ViewHelper.setSuffixSize(temp, mTextViewBuyNumber, 13);
 		// 赎回到帐
 		int redeemToAccount = detail.getSortType();
         temp = String.format(getString(R.string.fund_redeem_day), String.valueOf(redeemToAccount));
@@ -405,9 +404,9 @@ public class FundDetailActivity extends MVPBaseActivity implements View.OnClickL
 		mTextViewThincoe.setText(detail.getFundAlias());
 		// 日涨跌 或者七后年化
 		String dayUpanddown = detail.getFundShortName();
-        ViewHelper2.setChangeColor(context, dayUpanddown, mTvDayUpanddown);
+        ViewHelper.setChangeColor(context, dayUpanddown, mTvDayUpanddown);
         String temp2 = String.format(getString(R.string.fund_percent), dayUpanddown);
-        ViewHelper2.setSuffixSize(temp2, mTvDayUpanddown, 13);
+        ViewHelper.setSuffixSize(temp2, mTvDayUpanddown, 13);
 		// 基金公司
 		mTvFundCompany.setText(detail.getExtra());
 		// 基金经理

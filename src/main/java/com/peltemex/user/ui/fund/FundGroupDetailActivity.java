@@ -57,7 +57,6 @@ import com.peltemex.user.util.ImageLoaderHelper;
 import com.peltemex.user.util.NumberUtils;
 import com.peltemex.user.util.UserSessionHelper;
 import com.peltemex.user.util.ViewHelper;
-import com.peltemex.user.util.ViewHelper2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -359,7 +358,7 @@ public class FundGroupDetailActivity extends MVPBaseActivity implements View.OnC
         // Only the first element of performance is read; an empty list throws
         // IndexOutOfBoundsException here, and a null list throws a NullPointerException.
         String netD1M = performance.get(0).getPercent();
-        ViewHelper2.setSuffixSize(String.format(getString(R.string.fund_percent), netD1M), mTvReturn, 13);
+        ViewHelper.setSuffixSize(String.format(getString(R.string.fund_percent), netD1M), mTvReturn, 13);
         // 折线图数据
         List<Record4> netValues = performance.get(0).getRecordsList();
         // Clears the chart before the new period is drawn, so points from the previous period do
@@ -453,17 +452,17 @@ public class FundGroupDetailActivity extends MVPBaseActivity implements View.OnC
             userInfo.setHasTail(snapshot.hasTail());
             UserSessionHelper.saveUserInfo(userInfo);
         }
-        ViewHelper2.addTags(context, snapshot.getMode(), mLayoutTags);        // 设置基金标签信息
+        ViewHelper.addTags(context, snapshot.getMode(), mLayoutTags);        // 设置基金标签信息
         mTvNavDate.setText("更新时间：" + DateUtils.formatEpochSeconds(snapshot.getTimeout() / 1000, 1));
         mTvNewstNetvalue.setText(String.valueOf(snapshot.getName()));   // 最新净值
-        ViewHelper2.setChangeColor(context, snapshot.getTitle(), mTvDayUpDown);       // 日涨跌幅
-        ViewHelper2.setSuffixSize(String.format(getString(R.string.fund_percent), snapshot.getTitle()), mTvDayUpDown, 13);
+        ViewHelper.setChangeColor(context, snapshot.getTitle(), mTvDayUpDown);       // 日涨跌幅
+        ViewHelper.setSuffixSize(String.format(getString(R.string.fund_percent), snapshot.getTitle()), mTvDayUpDown, 13);
 
-        ViewHelper2.setChangeColor(context, snapshot.getLabel(), mTvAllIncome);  // 累计涨跌幅
-        ViewHelper2.setSuffixSize(String.format(getString(R.string.fund_percent), snapshot.getLabel()), mTvAllIncome, 13);
+        ViewHelper.setChangeColor(context, snapshot.getLabel(), mTvAllIncome);  // 累计涨跌幅
+        ViewHelper.setSuffixSize(String.format(getString(R.string.fund_percent), snapshot.getLabel()), mTvAllIncome, 13);
 
-        ViewHelper2.setSuffixSize(String.format(getString(R.string.fund_day), String.valueOf(snapshot.getLevel())), mTvRunTime, 13);
-        ViewHelper2.setSuffixSize(String.format(getString(R.string.fund_buy_number), String.format("%,d", snapshot.getVersion())), mTvBuyNumber, 13);
+        ViewHelper.setSuffixSize(String.format(getString(R.string.fund_day), String.valueOf(snapshot.getLevel())), mTvRunTime, 13);
+        ViewHelper.setSuffixSize(String.format(getString(R.string.fund_buy_number), String.format("%,d", snapshot.getVersion())), mTvBuyNumber, 13);
 
         // owner, the policy and the head are used without null checks, so the snapshot must carry
         // all three.

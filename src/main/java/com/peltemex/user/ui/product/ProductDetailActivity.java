@@ -42,7 +42,7 @@ import com.peltemex.user.util.CountDownButtonTimer;
 import com.peltemex.user.util.DateUtils;
 import com.peltemex.user.util.NumberUtils;
 import com.peltemex.user.util.UserSessionHelper;
-import com.peltemex.user.util.ViewHelper2;
+import com.peltemex.user.util.ViewHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -295,19 +295,19 @@ public class ProductDetailActivity extends MVPBaseActivity implements
 
         mTvTitle.setText(mProduct.getName());      //刷新产品名称
         //刷新年化收益率
-        ViewHelper2.setSuffixSize(String.format(getString(R.string
+        ViewHelper.setSuffixSize(String.format(getString(R.string
                 .fund_percent), mProduct.getAnnualRate()), mTvProfit, 15);
         //刷新项目标签
         addTags(context, mLayoutTags, mProduct.getTags());
         //刷新锁定期
-        ViewHelper2.setSuffixSize(mProduct.getPeriod() + mProduct.getPeriodUnit(),
+        ViewHelper.setSuffixSize(mProduct.getPeriod() + mProduct.getPeriodUnit(),
                 mTvInvistDate, 13);
 
         //刷新起投金额
-        ViewHelper2.setSuffixSize(NumberUtils.formatMoney(mProduct.getMinAmount()) + "元"
+        ViewHelper.setSuffixSize(NumberUtils.formatMoney(mProduct.getMinAmount()) + "元"
                 , mTvStartMoney, 13);
         //刷新剩余金额
-        ViewHelper2.setSuffixSize(NumberUtils.formatAmount(Double.valueOf(mProduct.getRemainAmount()),
+        ViewHelper.setSuffixSize(NumberUtils.formatAmount(Double.valueOf(mProduct.getRemainAmount()),
                 false, false, true), mTvRemainMoney, 13);
 
         // The same percent conversion as the sold-out check, so the bar and the button agree.
