@@ -178,13 +178,11 @@ public class ViewHelper {
     if(tags != null && !tags.isEmpty()) {
       for (String tag : tags) {
         if (!TextUtils.isEmpty(tag)) {
-          // -2 is WRAP_CONTENT for width and height; the 15 dp left margin spaces tags
-          // apart.
-          LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
+          // The 15 dp left margin spaces tags apart.
+          LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
           params.setMargins((int) ChannelUtils.dpToPx(15.0F), 0, 0, 0);
           TextView tagTextView = new TextView(context);
-          // 17 is Gravity.CENTER.
-          tagTextView.setGravity(17);
+          tagTextView.setGravity(Gravity.CENTER);
           tagTextView.setTextColor(ContextCompat.getColor(context, R.color.color_yellow));
           tagTextView.setTextSize(12.0F);
           tagTextView.setText(tag);
