@@ -6,7 +6,7 @@ import com.app.settings.PaymentCheckResult;
 import com.peltemex.user.net.callback.ResultCallbackAdapter;
 
 /**
- * onProgress reports success to the account view; onSuccess routes the server message or a
+ * onSuccess reports success to the account view; onFailure routes the server message or a
  * fallback through showError.
  */
 class AccountBindCallback extends ResultCallbackAdapter<PaymentCheckResult> {
@@ -23,12 +23,12 @@ class AccountBindCallback extends ResultCallbackAdapter<PaymentCheckResult> {
     }
 
     @Override
-    public void onProgress(PaymentCheckResult paymentCheckResult, int... progress) {
+    public void onSuccess(PaymentCheckResult paymentCheckResult, int... progress) {
         presenter.view.showSuccess();
     }
 
     @Override
-    public void onSuccess(PaymentCheckResult paymentCheckResult) {
+    public void onFailure(PaymentCheckResult paymentCheckResult) {
         // Null result or empty message shows the fixed connection-error text.
         if (paymentCheckResult == null || TextUtils.isEmpty(paymentCheckResult.getMessage())) presenter.view.showError("服务器连接异常，请稍后再试");
         else presenter.view.showError(paymentCheckResult.getMessage());

@@ -21,7 +21,7 @@ class AccountCallback extends ResultCallbackAdapter<TradeResponse2> {
     }
 
     @Override
-    public void onProgress(TradeResponse2 it, int... values) {
+    public void onSuccess(TradeResponse2 it, int... values) {
         // Calls getters on the result directly, so a null result here throws.
         this.owner.view.onAccountMessage(it.getDetail(), it.getMessage());
     }
@@ -32,7 +32,7 @@ class AccountCallback extends ResultCallbackAdapter<TradeResponse2> {
     }
 
     @Override
-    public void onSuccess(TradeResponse2 result) {
+    public void onFailure(TradeResponse2 result) {
         // The code is checked only when a message is present; otherwise the fixed text goes out
         // with type 0.
         if (result != null && !TextUtils.isEmpty(result.getMessage())) {

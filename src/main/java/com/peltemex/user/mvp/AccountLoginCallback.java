@@ -21,7 +21,7 @@ class AccountLoginCallback extends ResultCallbackAdapter<TradeResult3> {
     }
 
     @Override
-    public void onProgress(TradeResult3 it, int... values) {
+    public void onSuccess(TradeResult3 it, int... values) {
         // Calls getters on the result directly, so a null result here throws.
         this.owner.view.onAccountMessage(it.getDetail(), it.getMessage());
     }
@@ -32,7 +32,7 @@ class AccountLoginCallback extends ResultCallbackAdapter<TradeResult3> {
     }
 
     @Override
-    public void onSuccess(TradeResult3 tradeResult3) {
+    public void onFailure(TradeResult3 tradeResult3) {
         // A missing or empty message falls back to the fixed text with type 0, regardless of code.
         if(tradeResult3 != null && !TextUtils.isEmpty(tradeResult3.getMessage())) {
             if(tradeResult3.getCode() == TradeResult3.ResultCode.PASSWORD_ERROR) {

@@ -27,7 +27,7 @@ public class AccountPresenter2 extends WeakViewPresenter<AccountPresenter2.Accou
     }
 
     public void sendSms(String data) {
-        // Result is handled by AccountUnbindCallback, which reports a server error on progress.
+        // Result is handled by AccountUnbindCallback, which reports a server error on success.
         new ItemQueryTask(new AccountUnbindCallback(this)).execute(data);
     }
 

@@ -4,7 +4,7 @@ import com.app.settings.ShareResponse;
 import com.peltemex.user.net.callback.ResultCallbackAdapter;
 
 /**
- * Only passes the query result on; onSuccess keeps the base class behavior.
+ * Only passes the query result on; onFailure keeps the base class behavior.
  */
 class AccountQueryCallback extends ResultCallbackAdapter<ShareResponse> {
     final AccountPresenter owner;
@@ -19,7 +19,7 @@ class AccountQueryCallback extends ResultCallbackAdapter<ShareResponse> {
     }
 
     @Override
-    public void onProgress(ShareResponse it, int... values) {
+    public void onSuccess(ShareResponse it, int... values) {
         this.owner.view.onAccountResult(it);
     }
 

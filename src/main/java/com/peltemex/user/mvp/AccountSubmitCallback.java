@@ -21,13 +21,13 @@ class AccountSubmitCallback extends ResultCallbackAdapter<TradeResponse> {
     }
 
     @Override
-    public void onProgress(TradeResponse it, int... values) {
+    public void onSuccess(TradeResponse it, int... values) {
         // Calls getters on the result directly, so a null result here throws.
         this.owner.view.onAccountMessage(it.getDetail(), it.getMessage());
     }
 
     @Override
-    public void onSuccess(TradeResponse result) {
+    public void onFailure(TradeResponse result) {
         // Without a message, the fixed text is sent with type 0 whatever the code.
         if(result != null && !TextUtils.isEmpty(result.getMessage())) {
             if(result.getStatusCode() == TradeResponse.ResultCode.PASSWORD_ERROR) {

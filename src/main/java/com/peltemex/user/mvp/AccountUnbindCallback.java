@@ -6,7 +6,7 @@ import com.app.settings.Response2;
 import com.peltemex.user.net.callback.ResultCallbackAdapter;
 
 /**
- * onProgress reports a server error; onSuccess shows the server message or a fallback text.
+ * onSuccess reports a server error; onFailure shows the server message or a fallback text.
  */
 class AccountUnbindCallback extends ResultCallbackAdapter<Response2> {
 
@@ -22,12 +22,12 @@ class AccountUnbindCallback extends ResultCallbackAdapter<Response2> {
     }
 
     @Override
-    public void onProgress(Response2 response, int... progress) {
+    public void onSuccess(Response2 response, int... progress) {
         presenter.view.showServerError();
     }
 
     @Override
-    public void onSuccess(Response2 response) {
+    public void onFailure(Response2 response) {
         // Null response or empty message shows the fixed connection-error text.
         if (response == null || TextUtils.isEmpty(response.getMessage())) presenter.view.showError("服务器连接异常，请稍后再试");
         else presenter.view.showError(response.getMessage());

@@ -4,7 +4,7 @@ import com.app.settings.Reply;
 import com.peltemex.user.net.callback.ResultCallbackAdapter;
 
 /**
- * Shows the reply header (the bank of the card number) through showBindResult on progress.
+ * Shows the reply header (the bank of the card number) through showBindResult on success.
  */
 class BalanceCallback extends ResultCallbackAdapter<Reply> {
 
@@ -15,7 +15,7 @@ class BalanceCallback extends ResultCallbackAdapter<Reply> {
     }
 
     @Override
-    public void onProgress(Reply data, int... progress) {
+    public void onSuccess(Reply data, int... progress) {
         // The reply is dereferenced without a null check.
         presenter.view.showBindResult(data.getHeader());
     }

@@ -21,12 +21,12 @@ class ChangePasswordCallback extends ResultCallbackAdapter<PasswordResult> {
     }
 
     @Override
-    public void onProgress(PasswordResult it, int... values) {
+    public void onSuccess(PasswordResult it, int... values) {
         this.owner.view.onPasswordSuccess();
     }
 
     @Override
-    public void onSuccess(PasswordResult result) {
+    public void onFailure(PasswordResult result) {
         // An empty or null message falls back to the fixed text.
         if(result != null && !TextUtils.isEmpty(result.getMessage())) {
             this.owner.view.onPasswordError(result.getMessage());

@@ -6,7 +6,7 @@ import com.app.settings.FundQueryResponse;
 import com.peltemex.user.net.callback.ResultCallbackAdapter;
 
 /**
- * Delivers a FundQueryResponse to the data view; onSuccess routes the fund name or a fallback text
+ * Delivers a FundQueryResponse to the data view; onFailure routes the fund name or a fallback text
  * through showError.
  */
 class DataCallback extends ResultCallbackAdapter<FundQueryResponse> {
@@ -18,12 +18,12 @@ class DataCallback extends ResultCallbackAdapter<FundQueryResponse> {
     }
 
     @Override
-    public void onProgress(FundQueryResponse data, int... progress) {
+    public void onSuccess(FundQueryResponse data, int... progress) {
         presenter.view.showData(data);
     }
 
     @Override
-    public void onSuccess(FundQueryResponse data) {
+    public void onFailure(FundQueryResponse data) {
         // Null data or an empty fund name shows the fixed failure text.
         if (data == null || TextUtils.isEmpty(data.getFundName())) presenter.view.showError("获取数据失败");
         else presenter.view.showError(data.getFundName());

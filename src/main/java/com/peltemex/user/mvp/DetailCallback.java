@@ -15,13 +15,13 @@ class DetailCallback extends ResultCallbackAdapter<QueryRequest> {
     }
 
     @Override
-    public void onProgress(QueryRequest data, int... progress) {
+    public void onSuccess(QueryRequest data, int... progress) {
         presenter.view.showDetail(data.getUrl());
     }
 
     @Override
-    public void onSuccess(QueryRequest data) {
+    public void onFailure(QueryRequest data) {
         // Keeps the adapter's default success handling.
-        super.onSuccess(data);
+        super.onFailure(data);
     }
 }

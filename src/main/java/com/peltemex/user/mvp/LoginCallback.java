@@ -19,8 +19,8 @@ class LoginCallback extends ResultCallbackAdapter<VerifyCodeRequest> {
     }
 
     @Override
-    public void onProgress(VerifyCodeRequest userInfo, int... values) {
-        // The progress callback carries the user data to the view.
+    public void onSuccess(VerifyCodeRequest userInfo, int... values) {
+        // The success callback carries the user data to the view.
         this.owner.view.showUserInfo(userInfo);
     }
 
@@ -30,7 +30,7 @@ class LoginCallback extends ResultCallbackAdapter<VerifyCodeRequest> {
     }
 
     @Override
-    public void onSuccess(VerifyCodeRequest it) {
+    public void onFailure(VerifyCodeRequest it) {
         // Code mismatch and code expiry each get their own text; every other code, and a null
         // result, share the generic text.
         if (it != null) {

@@ -14,7 +14,7 @@ class OrderDetailCallback extends ResultCallbackAdapter<ProductResponse> {
     }
 
     @Override
-    public void onProgress(ProductResponse response, int... values) {
+    public void onSuccess(ProductResponse response, int... values) {
         this.owner.view.onOrderDetail(response);
     }
 
@@ -24,7 +24,7 @@ class OrderDetailCallback extends ResultCallbackAdapter<ProductResponse> {
     }
 
     @Override
-    public void onSuccess(ProductResponse response) {
+    public void onFailure(ProductResponse response) {
         // The view receives only the error notice here; the response is not passed on.
         this.owner.view.onOrderError();
     }

@@ -14,7 +14,7 @@ class OrderPageCallback extends ResultCallbackAdapter<Envelope> {
     }
 
     @Override
-    public void onProgress(Envelope pageData, int... values) {
+    public void onSuccess(Envelope pageData, int... values) {
         this.owner.view.onOrderList(pageData);
     }
 
@@ -22,6 +22,6 @@ class OrderPageCallback extends ResultCallbackAdapter<Envelope> {
      * Left empty on purpose, so the view gets no error call from this path.
      */
     @Override
-    public void onSuccess(Envelope result) {
+    public void onFailure(Envelope result) {
     }
 }

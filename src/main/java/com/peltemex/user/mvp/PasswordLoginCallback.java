@@ -19,13 +19,13 @@ class PasswordLoginCallback extends ResultCallbackAdapter<LoginResponse> {
     }
 
     @Override
-    public void onProgress(LoginResponse it, int... values) {
-        // The progress callback passes the status object straight to the view.
+    public void onSuccess(LoginResponse it, int... values) {
+        // The success callback passes the status object straight to the view.
         this.owner.view.showStatus(it);
     }
 
     @Override
-    public void onSuccess(LoginResponse result) {
+    public void onFailure(LoginResponse result) {
         if (result != null) {
             LoginResponse.ResultCode status = result.getStatus();
             // Wrong password and wrong mobile number share one text; every other status gets the

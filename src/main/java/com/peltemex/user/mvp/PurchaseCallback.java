@@ -6,7 +6,7 @@ import com.app.settings.TradeResult;
 import com.peltemex.user.net.callback.ResultCallbackAdapter;
 
 /**
- * Maps a TradeResult into the view; onSuccess translates the result code into an error type.
+ * Maps a TradeResult into the view; onFailure translates the result code into an error type.
  */
 class PurchaseCallback extends ResultCallbackAdapter<TradeResult> {
 
@@ -22,13 +22,13 @@ class PurchaseCallback extends ResultCallbackAdapter<TradeResult> {
     }
 
     @Override
-    public void onProgress(TradeResult data, int... progress) {
+    public void onSuccess(TradeResult data, int... progress) {
         // The detail is converted with String.valueOf, so a null detail becomes "null".
         presenter.view.showResult(String.valueOf(data.getDetail()), data.getMessage());
     }
 
     @Override
-    public void onSuccess(TradeResult data) {
+    public void onFailure(TradeResult data) {
         // Null data or an empty message gives the fixed purchase-failed text with type 0.
         if (data == null || TextUtils.isEmpty(data.getMessage())) presenter.view.showError("购买失败", 0);
         else {

@@ -22,13 +22,13 @@ class PurchaseResultCallback extends ResultCallbackAdapter<TradeResponse3> {
     }
 
     @Override
-    public void onProgress(TradeResponse3 data, int... progress) {
+    public void onSuccess(TradeResponse3 data, int... progress) {
         // A null detail becomes the text "null" through String.valueOf.
         presenter.view.showResult(String.valueOf(data.getDetail()), data.getMessage());
     }
 
     @Override
-    public void onSuccess(TradeResponse3 data) {
+    public void onFailure(TradeResponse3 data) {
         // Null data or an empty message gives the fixed purchase-failed text with type 0.
         if (data == null || TextUtils.isEmpty(data.getMessage())) presenter.view.showError("购买失败", 0);
         else {

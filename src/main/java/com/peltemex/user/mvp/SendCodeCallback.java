@@ -19,12 +19,12 @@ class SendCodeCallback extends ResultCallbackAdapter<CheckResponse> {
     }
 
     @Override
-    public void onProgress(CheckResponse it, int... values) {
+    public void onSuccess(CheckResponse it, int... values) {
         this.owner.view.onVerifySuccess();
     }
 
     @Override
-    public void onSuccess(CheckResponse checkResponse) {
+    public void onFailure(CheckResponse checkResponse) {
         // Only SMS_PRE_MINUTE_ABOVE is told apart; every other outcome, and null, share one text.
         if(checkResponse != null && checkResponse.getCode() == CheckResponse.CheckCode.SMS_PRE_MINUTE_ABOVE) {
             this.owner.view.onVerifyError("\u53d1\u9001\u9a8c\u8bc1\u7801\u8fc7\u4e8e\u9891\u7e41,\u8bf7\u7a0d\u540e\u518d\u8bd5");

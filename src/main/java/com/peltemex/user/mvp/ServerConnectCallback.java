@@ -6,7 +6,7 @@ import com.app.settings.AccountResult;
 import com.peltemex.user.net.callback.ResultCallbackAdapter;
 
 /**
- * Relays an account request's outcome to the register view; a result delivered through onProgress
+ * Relays an account request's outcome to the register view; a result delivered through onSuccess
  * is shown as a server error.
  */
 class ServerConnectCallback extends ResultCallbackAdapter<AccountResult> {
@@ -23,12 +23,12 @@ class ServerConnectCallback extends ResultCallbackAdapter<AccountResult> {
     }
 
     @Override
-    public void onProgress(AccountResult register, int... progress) {
+    public void onSuccess(AccountResult register, int... progress) {
         presenter.view.onRegisterExpired();
     }
 
     @Override
-    public void onSuccess(AccountResult register) {
+    public void onFailure(AccountResult register) {
         // Null result or empty message shows the fixed connection-error text instead of the server
         // message.
         if (register == null || TextUtils.isEmpty(register.getMessage())) presenter.view.onRegisterError("服务器连接异常,请稍后再试");

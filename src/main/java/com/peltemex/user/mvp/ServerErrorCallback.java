@@ -6,7 +6,7 @@ import com.app.settings.PasswordResponse;
 import com.peltemex.user.net.callback.ResultCallbackAdapter;
 
 /**
- * Same pattern as ServerConnectCallback but typed for PasswordResponse; onProgress shows a server
+ * Same pattern as ServerConnectCallback but typed for PasswordResponse; onSuccess shows a server
  * error.
  */
 class ServerErrorCallback extends ResultCallbackAdapter<PasswordResponse> {
@@ -23,12 +23,12 @@ class ServerErrorCallback extends ResultCallbackAdapter<PasswordResponse> {
     }
 
     @Override
-    public void onProgress(PasswordResponse passwordResponse, int... progress) {
+    public void onSuccess(PasswordResponse passwordResponse, int... progress) {
         presenter.view.onRegisterExpired();
     }
 
     @Override
-    public void onSuccess(PasswordResponse passwordResponse) {
+    public void onFailure(PasswordResponse passwordResponse) {
         // Falls back to the fixed connection-error text when the response or its message is null
         // or empty.
         if (passwordResponse == null || TextUtils.isEmpty(passwordResponse.getMessage())) presenter.view.onRegisterError("服务器连接异常,请稍后再试");

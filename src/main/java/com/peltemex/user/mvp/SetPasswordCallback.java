@@ -21,12 +21,12 @@ class SetPasswordCallback extends ResultCallbackAdapter<AccountResponse> {
     }
 
     @Override
-    public void onProgress(AccountResponse it, int... values) {
+    public void onSuccess(AccountResponse it, int... values) {
         this.owner.view.onPasswordSuccess();
     }
 
     @Override
-    public void onSuccess(AccountResponse result) {
+    public void onFailure(AccountResponse result) {
         // An empty message counts as missing, so the fixed text is used.
         if(result != null && !TextUtils.isEmpty(result.getMessage())) {
             this.owner.view.onPasswordError(result.getMessage());

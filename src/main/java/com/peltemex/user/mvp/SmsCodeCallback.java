@@ -22,13 +22,13 @@ class SmsCodeCallback extends ResultCallbackAdapter<CheckResponse> {
     }
 
     @Override
-    public void onProgress(CheckResponse it, int... values) {
-        // The progress callback is where the completed result is delivered to the view.
+    public void onSuccess(CheckResponse it, int... values) {
+        // The success callback is where the completed result is delivered to the view.
         this.owner.view.onComplete();
     }
 
     @Override
-    public void onSuccess(CheckResponse result) {
+    public void onFailure(CheckResponse result) {
         // A server message takes priority; the fixed text is used only when the result or its
         // message is null or empty.
         if (result != null && !TextUtils.isEmpty(result.getMessage())) {

@@ -6,7 +6,7 @@ import com.app.settings.Snapshot;
 import com.peltemex.user.net.callback.ResultCallbackAdapter;
 
 /**
- * Shows a Snapshot in the trade view; onSuccess shows its summary or a fallback text through
+ * Shows a Snapshot in the trade view; onFailure shows its summary or a fallback text through
  * showError.
  */
 class TradeDetailCallback extends ResultCallbackAdapter<Snapshot> {
@@ -23,12 +23,12 @@ class TradeDetailCallback extends ResultCallbackAdapter<Snapshot> {
     }
 
     @Override
-    public void onProgress(Snapshot data, int... progress) {
+    public void onSuccess(Snapshot data, int... progress) {
         presenter.view.showTrade(data);
     }
 
     @Override
-    public void onSuccess(Snapshot data) {
+    public void onFailure(Snapshot data) {
         // Null data or an empty summary shows the fixed failure text.
         if (data == null || TextUtils.isEmpty(data.getSummary())) presenter.view.showError("获取数据失败");
         else presenter.view.showError(data.getSummary());

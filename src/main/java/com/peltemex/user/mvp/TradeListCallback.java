@@ -17,7 +17,7 @@ class TradeListCallback extends ResultCallbackAdapter<Status> {
     }
 
     @Override
-    public void onProgress(Status data, int... progress) {
+    public void onSuccess(Status data, int... progress) {
         // Data is dereferenced without a null check.
         presenter.view.showTradeList(data.getItemsList(), status);
     }

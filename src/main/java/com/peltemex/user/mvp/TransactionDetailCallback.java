@@ -4,7 +4,7 @@ import com.app.settings.ChoiceResult;
 import com.peltemex.user.net.callback.ResultCallbackAdapter;
 
 /**
- * Delivers one detail on progress; the error text comes from the result's label.
+ * Delivers one detail on success; the error text comes from the result's label.
  */
 class TransactionDetailCallback extends ResultCallbackAdapter<ChoiceResult> {
     final TransactionPresenter owner;
@@ -19,7 +19,7 @@ class TransactionDetailCallback extends ResultCallbackAdapter<ChoiceResult> {
     }
 
     @Override
-    public void onProgress(ChoiceResult it, int... values) {
+    public void onSuccess(ChoiceResult it, int... values) {
         // The detail is passed through without a null check.
         this.owner.view.onTransactionDetail(it);
     }
@@ -30,7 +30,7 @@ class TransactionDetailCallback extends ResultCallbackAdapter<ChoiceResult> {
     }
 
     @Override
-    public void onSuccess(ChoiceResult result) {
+    public void onFailure(ChoiceResult result) {
         if(result != null) {
             this.owner.view.onTransactionError(result.getLabel());
         } else {

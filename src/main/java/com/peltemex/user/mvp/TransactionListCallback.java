@@ -4,7 +4,7 @@ import com.app.settings.Response3;
 import com.peltemex.user.net.callback.ResultCallbackAdapter;
 
 /**
- * Delivers the item list on progress; errors carry the server message.
+ * Delivers the item list on success; errors carry the server message.
  */
 class TransactionListCallback extends ResultCallbackAdapter<Response3> {
     final TransactionPresenter owner;
@@ -19,7 +19,7 @@ class TransactionListCallback extends ResultCallbackAdapter<Response3> {
     }
 
     @Override
-    public void onProgress(Response3 it, int... values) {
+    public void onSuccess(Response3 it, int... values) {
         // Passes the list as given; a null result throws here.
         this.owner.view.onTransactionList(it.getItemsList());
     }
@@ -30,7 +30,7 @@ class TransactionListCallback extends ResultCallbackAdapter<Response3> {
     }
 
     @Override
-    public void onSuccess(Response3 result) {
+    public void onFailure(Response3 result) {
         if(result != null) {
             this.owner.view.onTransactionError(result.getMessage());
         } else {

@@ -4,7 +4,7 @@ import com.app.auth.AuthResult;
 import com.peltemex.user.net.callback.ResultCallbackAdapter;
 
 /**
- * Maps verification outcomes; progress triggers onVerifyExpired.
+ * Maps verification outcomes; success triggers onVerifyExpired.
  */
 class VerifyCallback extends ResultCallbackAdapter<AuthResult> {
     final VerifyCodePresenter owner;
@@ -19,12 +19,12 @@ class VerifyCallback extends ResultCallbackAdapter<AuthResult> {
     }
 
     @Override
-    public void onProgress(AuthResult it, int... values) {
+    public void onSuccess(AuthResult it, int... values) {
         this.owner.view.onVerifyExpired();
     }
 
     @Override
-    public void onSuccess(AuthResult authResponse) {
+    public void onFailure(AuthResult authResponse) {
         if (authResponse != null) {
             // Unknown mobile, wrong code and expired code each get their own text; anything else,
             // and null, use the generic one.

@@ -6,8 +6,8 @@ import com.app.settings.SmsResponse;
 import com.peltemex.user.net.callback.ResultCallbackAdapter;
 
 /**
- * Relays an SMS verification-code request to the register view; onProgress reports success, and
- * onSuccess is where the error text is shown.
+ * Relays an SMS verification-code request to the register view; onSuccess reports success, and
+ * onFailure is where the error text is shown.
  */
 class VerifyCodeCallback extends ResultCallbackAdapter<SmsResponse> {
 
@@ -23,12 +23,12 @@ class VerifyCodeCallback extends ResultCallbackAdapter<SmsResponse> {
     }
 
     @Override
-    public void onProgress(SmsResponse smsResponse, int... progress) {
+    public void onSuccess(SmsResponse smsResponse, int... progress) {
         presenter.view.onRegisterSuccess();
     }
 
     @Override
-    public void onSuccess(SmsResponse smsResponse) {
+    public void onFailure(SmsResponse smsResponse) {
         // Null response or empty message falls back to a fixed failure text; otherwise the server
         // message is passed to onRegisterError.
         if (smsResponse == null || TextUtils.isEmpty(smsResponse.getMessage())) presenter.view.onRegisterError("获取验证码失败");

@@ -10,8 +10,7 @@ import com.peltemex.user.util.ToastUtil;
 import com.peltemex.user.util.UserSessionHelper;
 
 /**
- * onProgress handles a completed bind and onSuccess shows the failure message, following how
- * ResultCallbackAdapter is used here.
+ * onSuccess handles a completed bind and onFailure shows the failure message.
  */
 class BindCardCallback extends ResultCallbackAdapter<LoginResult> {
     final SinaOpenAccountActivity activity;
@@ -21,7 +20,7 @@ class BindCardCallback extends ResultCallbackAdapter<LoginResult> {
     }
 
     @Override
-    public void onProgress(LoginResult data, int... progress) {
+    public void onSuccess(LoginResult data, int... progress) {
         activity.hideLoading();
         Profile userInfo = UserSessionHelper.getUserInfo();
         // The cached profile is marked as card-bound before leaving, so later screens see the new
@@ -42,7 +41,7 @@ class BindCardCallback extends ResultCallbackAdapter<LoginResult> {
     }
 
     @Override
-    public void onSuccess(LoginResult data) {
+    public void onFailure(LoginResult data) {
         activity.hideLoading();
         if (data != null) {
             ToastUtil.show(activity.context, data.getSubtitle());

@@ -16,7 +16,7 @@ class TopUpBankInfoCallback extends ResultCallbackAdapter {
     }
 
     @Override
-    public void onProgress(Object data, int... progress) {
+    public void onSuccess(Object data, int... progress) {
         // Assumes the data is a Result. Any other type throws ClassCastException.
         FourFields response = ((Result) data).getBody();
         activity.mTextViewBankName.setText(response.getFirst());
@@ -24,7 +24,7 @@ class TopUpBankInfoCallback extends ResultCallbackAdapter {
     }
 
     @Override
-    public void onSuccess(Object data) {
-        super.onSuccess(data);
+    public void onFailure(Object data) {
+        super.onFailure(data);
     }
 }

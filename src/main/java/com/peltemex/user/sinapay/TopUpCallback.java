@@ -21,7 +21,7 @@ class TopUpCallback extends ResultCallbackAdapter {
     }
 
     @Override
-    public void onProgress(Object data, int... progress) {
+    public void onSuccess(Object data, int... progress) {
         AuthResponse response = (AuthResponse) data;
         activity.hideLoading();
 
@@ -32,7 +32,7 @@ class TopUpCallback extends ResultCallbackAdapter {
     }
 
     @Override
-    public void onSuccess(Object data) {
+    public void onFailure(Object data) {
         activity.hideLoading();
         if (data != null) {
             AuthResponse response = (AuthResponse) data;

@@ -15,7 +15,7 @@ class VerifyCodeCallback extends ResultCallbackAdapter {
     }
 
     @Override
-    public void onProgress(Object data, int... progress) {
+    public void onSuccess(Object data, int... progress) {
         ActivationResponse response = (ActivationResponse) data;
         // The remark is stored as bankCode for the later bind call.
         activity.bankCode = response.getRemark();
@@ -23,7 +23,7 @@ class VerifyCodeCallback extends ResultCallbackAdapter {
     }
 
     @Override
-    public void onSuccess(Object data) {
+    public void onFailure(Object data) {
         if (data != null) {
             ActivationResponse response = (ActivationResponse) data;
             ToastUtil.show(activity.context, response.getReference());

@@ -18,7 +18,7 @@ class WithdrawCallback extends ResultCallbackAdapter<WithdrawResponse> {
     }
 
     @Override
-    public void onProgress(WithdrawResponse data, int... progress) {
+    public void onSuccess(WithdrawResponse data, int... progress) {
         activity.hideLoading();
         // Opens the returned reference in a web view, then closes the form.
         WebViewActivity.start(activity.context, data.getReference(), null, true);
@@ -26,7 +26,7 @@ class WithdrawCallback extends ResultCallbackAdapter<WithdrawResponse> {
     }
 
     @Override
-    public void onSuccess(WithdrawResponse data) {
+    public void onFailure(WithdrawResponse data) {
         activity.hideLoading();
         String tip = "提现失败";
         // The default text is kept when the response is null or its currency field is empty.

@@ -56,12 +56,12 @@ public abstract class BaseTask<Params, Progress, Result> extends
      */
     protected void notifySuccess(Result result) {
         if (callback != null)
-            callback.onProgress(result, flags);
+            callback.onSuccess(result, flags);
     }
 
     protected void notifyFailure(Result result) {
         if (callback != null)
-            callback.onSuccess(result);
+            callback.onFailure(result);
     }
 
     protected void onStart() {

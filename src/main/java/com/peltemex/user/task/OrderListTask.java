@@ -48,7 +48,7 @@ public class OrderListTask extends BaseTask<Settings2, Void, Envelope> {
         if (result == null || result.getValue().getState() != ResponseMessage.ResponseState.SUCCESS
                 || result.getStatus() != Envelope.Status.SUCCESS) {
             if (callback != null)
-                callback.onSuccess(result);
+                callback.onFailure(result);
         } else {
             notifySuccess((Envelope)result);
         }

@@ -61,19 +61,19 @@ public class PaymentTask extends BaseTask<Integer, Void, BatchResponse> {
     protected void deliverPayment(BatchResponse result) {
         super.onPostExecute(result);
         if (result == null) {
-            callback2.onSuccess((BatchResponse) result);
+            callback2.onFailure((BatchResponse) result);
         } else {
             // A non-null result still fails if either state is not SUCCESS.
             if (result.getHeader().getState() != ResponseMessage.ResponseState.SUCCESS
                     || result.getStatus() != BatchResponse.Status.SUCCESS) {
-                callback2.onSuccess((BatchResponse) result);
+                callback2.onFailure((BatchResponse) result);
             } else {
                 // The map uses the keys "response" and "mode"; the receiver must read these exact
                 // keys.
                 Map<String, Object> tempMap = new HashMap<String, Object>();
                 tempMap.put("response", result);
                 tempMap.put("mode", mode);
-                callback2.onProgress(tempMap, new int[0]);
+                callback2.onSuccess(tempMap, new int[0]);
             }
         }
     }

@@ -67,7 +67,7 @@ public class SearchTask extends BaseTask<String, Void, FeedbackResponse> {
 			if (profileResult.getState() == FeedbackResponse.State.SUCCESS
 					&& profileResult.getBase().getState() == ResponseState.SUCCESS) {
 				
-				callback3.onProgress(profileResult);
+				callback3.onSuccess(profileResult);
 			} else {
 				callback3.onFailure(profileResult);
 			}

@@ -8,27 +8,13 @@ public interface ResultCallback<T> {
 
     public void onStart();
 
-    public void onSuccess(T data);
+    public void onFailure(T data);
 
-    public void onProgress(T data, int... current);
+    public void onSuccess(T data, int... current);
 
     public void onTimeout();
 
     public void onFailure();
-
-    /**
-     * Success under the other name some tasks call; it is onProgress's.
-     */
-    default void onSuccess(T data, int... codes) {
-        onProgress(data, codes);
-    }
-
-    /**
-     * Failure with the response under the other name some tasks call; it is onSuccess(T)'s.
-     */
-    default void onFailure(T data) {
-        onSuccess(data);
-    }
 
     /**
      * Called by BaseTask once the task has finished, whatever its result.

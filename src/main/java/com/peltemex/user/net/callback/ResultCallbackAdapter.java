@@ -8,14 +8,9 @@ public abstract class ResultCallbackAdapter<T> implements ResultCallback<T> {
     }
 
     /**
-     * The failure path (BaseTask.notifyFailure); it goes on to onFailure and onFail, so a callback
-     * overrides whichever of the three it names.
+     * The failure path (BaseTask.notifyFailure); it goes on to onFail, so a callback overrides
+     * either.
      */
-    @Override
-    public void onSuccess(T data) {
-        onFailure(data);
-    }
-
     @Override
     public void onFailure(T data) {
         onFail(data);
@@ -35,14 +30,8 @@ public abstract class ResultCallbackAdapter<T> implements ResultCallback<T> {
     }
 
     /**
-     * The success path (BaseTask.notifySuccess); it goes on to onSuccess(T, int...), so a callback
-     * overrides either.
+     * The success path (BaseTask.notifySuccess).
      */
-    @Override
-    public void onProgress(T data, int... current) {
-        onSuccess(data, current);
-    }
-
     @Override
     public void onSuccess(T data, int... codes) {
     }

@@ -33,10 +33,10 @@ class AccountInfoCallback extends ResultCallbackAdapter<Reply> {
     }
 
     /**
-     * A progress reply opens a web page built from the reply's summary and detail.
+     * A successful reply opens a web page built from the reply's summary and detail.
      */
     @Override
-    public void onProgress(Reply response, int... progress) {
+    public void onSuccess(Reply response, int... progress) {
         PersonalInfoActivity personalInfoActivity = activity;
         WebViewActivity.start(personalInfoActivity.context, response.getSummary(), response.getDetail(), false);
     }
@@ -47,8 +47,8 @@ class AccountInfoCallback extends ResultCallbackAdapter<Reply> {
      * empty.
      */
     @Override
-    public void onSuccess(Reply response) {
-        super.onSuccess(response);
+    public void onFailure(Reply response) {
+        super.onFailure(response);
         if (response != null) {
             if (response.getResult().getState() == ResponseMessage.ResponseState.NOT_REAL_NAME
                     || response.getResult().getState() == ResponseMessage.ResponseState.NOT_BIND_CARD) {

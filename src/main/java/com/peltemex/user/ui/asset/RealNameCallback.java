@@ -33,10 +33,10 @@ class RealNameCallback extends ResultCallbackAdapter<Result2> {
     }
 
     /**
-     * A progress result opens a web page built from the result's summary and detail.
+     * A successful result opens a web page built from the result's summary and detail.
      */
     @Override
-    public void onProgress(Result2 result, int... progress) {
+    public void onSuccess(Result2 result, int... progress) {
         PersonalInfoActivity personalInfoActivity = activity;
         WebViewActivity.start(personalInfoActivity.context, result.getSummary(), result.getDetail(), false);
     }
@@ -46,8 +46,8 @@ class RealNameCallback extends ResultCallbackAdapter<Result2> {
      * redirect page, else the label or a generic failure text is shown.
      */
     @Override
-    public void onSuccess(Result2 result) {
-        super.onSuccess(result);
+    public void onFailure(Result2 result) {
+        super.onFailure(result);
         if (result != null) {
             if (result.getResult().getState() == ResponseMessage.ResponseState.NOT_REAL_NAME
                     || result.getResult().getState() == ResponseMessage.ResponseState.NOT_BIND_CARD) {

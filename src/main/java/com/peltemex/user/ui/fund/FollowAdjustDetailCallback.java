@@ -25,7 +25,7 @@ class FollowAdjustDetailCallback extends ResultCallbackAdapter<TradeResult2> {
     }
 
     @Override
-    public void onProgress(TradeResult2 result, int... extras) {
+    public void onSuccess(TradeResult2 result, int... extras) {
         // The label is stored before branching so the record detail can be opened later from
         // either path.
         this.activity.recordId = result.getLabel();
@@ -47,8 +47,8 @@ class FollowAdjustDetailCallback extends ResultCallbackAdapter<TradeResult2> {
     }
 
     @Override
-    public void onSuccess(TradeResult2 result) {
-        super.onSuccess(result);
+    public void onFailure(TradeResult2 result) {
+        super.onFailure(result);
         // A password error counts toward the trade password lock; every other outcome clears the
         // error count.
         if(result != null && result.getPolicyValue() == TradeResult2.ResultCode.PASSWORD_ERROR) {

@@ -4,7 +4,7 @@ import com.app.cache.proto2.ProductResponse;
 import com.peltemex.user.net.callback.ResultCallbackAdapter;
 
 /**
- * Shows loading while the product loads and binds the result in onProgress.
+ * Shows loading while the product loads and binds the result in onSuccess.
  */
 class ReservationProductLoadCallback extends ResultCallbackAdapter<ProductResponse> {
     final ReservationProductActivity activity;
@@ -20,17 +20,17 @@ class ReservationProductLoadCallback extends ResultCallbackAdapter<ProductRespon
     }
 
     /**
-     * The product is bound here, not in onSuccess, which only hides loading.
+     * The product is bound here, not in onFailure, which only hides loading.
      */
     @Override
-    public void onProgress(ProductResponse result, int... values) {
+    public void onSuccess(ProductResponse result, int... values) {
         this.activity.bindProduct(result);
         this.activity.hideLoading();
     }
 
     @Override
-    public void onSuccess(ProductResponse result) {
-        super.onSuccess(result);
+    public void onFailure(ProductResponse result) {
+        super.onFailure(result);
         this.activity.hideLoading();
     }
 }

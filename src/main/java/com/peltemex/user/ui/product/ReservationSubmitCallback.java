@@ -8,7 +8,7 @@ import com.peltemex.user.sinapay.HandleSuccessActivity;
 import com.peltemex.user.util.ToastUtil;
 
 /**
- * Handles a reservation submit; onProgress leads to the success screen and onSuccess shows a
+ * Handles a reservation submit; onSuccess leads to the success screen and onFailure shows a
  * failure toast.
  */
 class ReservationSubmitCallback extends ResultCallbackAdapter<ConfirmResponse> {
@@ -33,7 +33,7 @@ class ReservationSubmitCallback extends ResultCallbackAdapter<ConfirmResponse> {
      * the form.
      */
     @Override
-    public void onProgress(ConfirmResponse result, int... values) {
+    public void onSuccess(ConfirmResponse result, int... values) {
         Intent intent = new Intent(this.activity.context, HandleSuccessActivity.class);
         intent.putExtra("message_title", "预约成功");
         intent.putExtra("message_button", "查看其它产品");
@@ -48,7 +48,7 @@ class ReservationSubmitCallback extends ResultCallbackAdapter<ConfirmResponse> {
      * This path shows the failure message, not a success.
      */
     @Override
-    public void onSuccess(ConfirmResponse result) {
+    public void onFailure(ConfirmResponse result) {
         ToastUtil.show(this.activity.context, "预约失败");
     }
 }
