@@ -20,7 +20,7 @@ class SendCodeCallback extends ResultCallbackAdapter<CheckResponse> {
 
     @Override
     public void onSuccess(CheckResponse it, int... values) {
-        this.owner.view.onVerifySuccess();
+        this.owner.view.onCodeSent();
     }
 
     @Override

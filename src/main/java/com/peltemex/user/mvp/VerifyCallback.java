@@ -4,7 +4,7 @@ import com.app.auth.AuthResult;
 import com.peltemex.user.net.callback.ResultCallbackAdapter;
 
 /**
- * Maps verification outcomes; success triggers onVerifyExpired.
+ * Maps verification outcomes; success triggers onPasswordSet.
  */
 class VerifyCallback extends ResultCallbackAdapter<AuthResult> {
     final VerifyCodePresenter owner;
@@ -20,7 +20,7 @@ class VerifyCallback extends ResultCallbackAdapter<AuthResult> {
 
     @Override
     public void onSuccess(AuthResult it, int... values) {
-        this.owner.view.onVerifyExpired();
+        this.owner.view.onPasswordSet();
     }
 
     @Override

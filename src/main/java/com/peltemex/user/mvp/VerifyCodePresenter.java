@@ -4,15 +4,15 @@ import com.peltemex.user.task.ContactTask;
 import com.peltemex.user.task.ProfileDetailTask;
 
 /**
- * Sends a verify code, then verifies it and submits it with the payload and phone.
+ * Sends a verify code, then submits it with the mobile and the new login password.
  */
 public class VerifyCodePresenter extends WeakViewPresenter<VerifyCodePresenter.VerifyCodeView> {
     public interface VerifyCodeView extends PresenterCallback {
         void onVerifyError(String message);
 
-        void onVerifySuccess();
+        void onCodeSent();
 
-        void onVerifyExpired();
+        void onPasswordSet();
     }
 
     public VerifyCodePresenter(VerifyCodeView view) {
@@ -24,10 +24,10 @@ public class VerifyCodePresenter extends WeakViewPresenter<VerifyCodePresenter.V
         task.execute(new String[]{code});
     }
 
-    public void verifyAndSubmit(String payload, String phone, String code) {
-        ContactTask agreementTask = new ContactTask(new VerifyCallback(this));
-        // Argument order is payload, phone, code.
-        agreementTask.execute(new String[]{payload, phone, code});
+    public void verifyAndSubmit(String mobile, String code, String password) {
+        ContactTask setPasswordTask = new ContactTask(new VerifyCallback(this));
+        // Argument order is mobile, code, password.
+        setPasswordTask.execute(new String[]{mobile, code, password});
     }
 
     VerifyCodeView view;

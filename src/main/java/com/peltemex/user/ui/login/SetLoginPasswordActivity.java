@@ -130,12 +130,12 @@ public class SetLoginPasswordActivity extends MVPBaseActivity implements VerifyC
     }
 
     @Override
-    public void onVerifySuccess() {
+    public void onCodeSent() {
         ToastUtil.showToast(context, "验证码发送成功");
     }
 
     @Override
-    public void onVerifyExpired() {
+    public void onPasswordSet() {
         ToastUtil.showToast(context, "密码设置成功");
         finish();
     }
