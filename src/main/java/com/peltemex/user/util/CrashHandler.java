@@ -52,7 +52,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             try {
                 field.setAccessible(true);
                 // Static fields, so get takes a null receiver; unreadable fields are skipped.
-                fieldValue = "" + field.get((Object)null);
+                fieldValue = "" + field.get(null);
                 caughtMap.put(field.getName(), fieldValue);
             } catch (Exception ignored) {
             }
@@ -60,9 +60,8 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 
         PackageInfo packageInfo;
         try {
-            // Flag 1 asks PackageManager for activity info; only version name and code are read
-            // here.
-            packageInfo = appContext.getPackageManager().getPackageInfo(appContext.getPackageName(), 1);
+            // Only version name and code are read here.
+            packageInfo = appContext.getPackageManager().getPackageInfo(appContext.getPackageName(), PackageManager.GET_ACTIVITIES);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
             packageInfo = null;
