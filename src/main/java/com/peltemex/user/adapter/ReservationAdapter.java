@@ -49,7 +49,7 @@ public class ReservationAdapter extends BaseAdapter {
 
   public DisplayOptions getReservationAt(int position) {
     // Out-of-range positions return null instead of throwing.
-    return (position >= getCount()) ? null : (DisplayOptions) items.get(position);
+    return (position >= getCount()) ? null : items.get(position);
   }
 
   @Override

@@ -61,12 +61,12 @@ public class AccountInfoTask extends BaseTask<Void, Void, Envelope4> {
         if (result == null || result.getHeader().getState() != ResponseMessage.ResponseState.SUCCESS
                 || result.getStatus() != Envelope4.Status.SUCCESS) {
             if (callback != null)
-                callback.onFailure((Envelope4) result);
+                callback.onFailure(result);
         } else {
             // Passes an explicit empty array, equivalent to notifySuccess with no constructor
             // flags.
             if (callback != null)
-                callback.onSuccess((Envelope4) result, new int[0]);
+                callback.onSuccess(result, new int[0]);
         }
     }
 

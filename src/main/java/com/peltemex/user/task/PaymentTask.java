@@ -61,12 +61,12 @@ public class PaymentTask extends BaseTask<Integer, Void, BatchResponse> {
     protected void deliverPayment(BatchResponse result) {
         super.onPostExecute(result);
         if (result == null) {
-            callback2.onFailure((BatchResponse) result);
+            callback2.onFailure(result);
         } else {
             // A non-null result still fails if either state is not SUCCESS.
             if (result.getHeader().getState() != ResponseMessage.ResponseState.SUCCESS
                     || result.getStatus() != BatchResponse.Status.SUCCESS) {
-                callback2.onFailure((BatchResponse) result);
+                callback2.onFailure(result);
             } else {
                 // The map uses the keys "response" and "mode"; the receiver must read these exact
                 // keys.

@@ -57,7 +57,7 @@ public class RegisterTask extends BaseTask<String, Void, VerifyCodeRequest> {
                 || result.getType() != VerifyCodeRequest.ResultCode.SUCCESS) {
             notifyFailure(result);
         } else {
-            notifySuccess((VerifyCodeRequest) result);
+            notifySuccess(result);
         }
     }
     

@@ -55,8 +55,8 @@ public class LinkSpanHelper {
                 // Map keys are URL texts, so a URL repeated in the text keeps only its last
                 // match's positions.
                 for (Entry<String, Integer[]> entry : urls.entrySet()) {
-                        String url = (String) entry.getKey();
-                        Integer[] start_end = (Integer[]) entry.getValue();
+                        String url = entry.getKey();
+                        Integer[] start_end = entry.getValue();
                         UrlSpan urlSpan = new UrlSpan(url);
                         if (start_end[0] != null && start_end[1] != null) {
                                 Spanned.setSpan(urlSpan, start_end[0],
