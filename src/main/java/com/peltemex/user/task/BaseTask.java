@@ -64,7 +64,7 @@ public abstract class BaseTask<Params, Progress, Result> extends
             callback.onFailure(result);
     }
 
-    protected void onStart() {
+    protected void notifyCancel() {
         if (callback != null)
             callback.onCancel();
     }
