@@ -23,7 +23,7 @@ class AccountBindCallback extends ResultCallbackAdapter<PaymentCheckResult> {
     }
 
     @Override
-    public void onSuccess(PaymentCheckResult paymentCheckResult, int... progress) {
+    public void onSuccess(PaymentCheckResult paymentCheckResult, int... flags) {
         presenter.view.showSuccess();
     }
 

@@ -15,7 +15,7 @@ class AccountQueryCallback2 extends ResultCallbackAdapter<Response> {
     }
 
     @Override
-    public void onSuccess(Response response, int... progress) {
+    public void onSuccess(Response response, int... flags) {
         // The response is dereferenced without a null check.
         presenter.view.showRecords(response.getItemsList());
     }

@@ -22,7 +22,7 @@ class AccountUnbindCallback extends ResultCallbackAdapter<Response2> {
     }
 
     @Override
-    public void onSuccess(Response2 response, int... progress) {
+    public void onSuccess(Response2 response, int... flags) {
         presenter.view.showServerError();
     }
 

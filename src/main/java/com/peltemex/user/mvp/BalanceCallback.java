@@ -15,7 +15,7 @@ class BalanceCallback extends ResultCallbackAdapter<Reply> {
     }
 
     @Override
-    public void onSuccess(Reply data, int... progress) {
+    public void onSuccess(Reply data, int... flags) {
         // The reply is dereferenced without a null check.
         presenter.view.showBindResult(data.getHeader());
     }

@@ -18,7 +18,7 @@ class DataCallback extends ResultCallbackAdapter<FundQueryResponse> {
     }
 
     @Override
-    public void onSuccess(FundQueryResponse data, int... progress) {
+    public void onSuccess(FundQueryResponse data, int... flags) {
         presenter.view.showData(data);
     }
 

@@ -15,7 +15,7 @@ class DetailCallback extends ResultCallbackAdapter<QueryRequest> {
     }
 
     @Override
-    public void onSuccess(QueryRequest data, int... progress) {
+    public void onSuccess(QueryRequest data, int... flags) {
         presenter.view.showDetail(data.getUrl());
     }
 

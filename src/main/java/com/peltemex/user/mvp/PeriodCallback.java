@@ -17,7 +17,7 @@ class PeriodCallback extends ResultCallbackAdapter<FundNavResponse> {
     }
 
     @Override
-    public void onSuccess(FundNavResponse data, int... progress) {
+    public void onSuccess(FundNavResponse data, int... flags) {
         // Only "1m", "6m" and "1y" show anything; any other period is ignored, and a null period
         // throws in the switch.
         switch (period) {

@@ -22,7 +22,7 @@ class PurchaseCallback extends ResultCallbackAdapter<TradeResult> {
     }
 
     @Override
-    public void onSuccess(TradeResult data, int... progress) {
+    public void onSuccess(TradeResult data, int... flags) {
         // The detail is converted with String.valueOf, so a null detail becomes "null".
         presenter.view.showResult(String.valueOf(data.getDetail()), data.getMessage());
     }

@@ -15,7 +15,7 @@ class PurchaseQueryCallback extends ResultCallbackAdapter<Response5> {
     }
 
     @Override
-    public void onSuccess(Response5 data, int... progress) {
+    public void onSuccess(Response5 data, int... flags) {
         presenter.view.showOrderStatus(data);
     }
 

@@ -22,7 +22,7 @@ class PurchaseResultCallback extends ResultCallbackAdapter<TradeResponse3> {
     }
 
     @Override
-    public void onSuccess(TradeResponse3 data, int... progress) {
+    public void onSuccess(TradeResponse3 data, int... flags) {
         // A null detail becomes the text "null" through String.valueOf.
         presenter.view.showResult(String.valueOf(data.getDetail()), data.getMessage());
     }

@@ -20,7 +20,7 @@ class PurchaseStatusCallback extends ResultCallbackAdapter<QueryRequest> {
     }
 
     @Override
-    public void onSuccess(QueryRequest data, int... progress) {
+    public void onSuccess(QueryRequest data, int... flags) {
         presenter.view.showOrder(data);
     }
 

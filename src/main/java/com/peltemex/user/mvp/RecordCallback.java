@@ -20,7 +20,7 @@ class RecordCallback extends ResultCallbackAdapter<Envelope4> {
     }
 
     @Override
-    public void onSuccess(Envelope4 data, int... progress) {
+    public void onSuccess(Envelope4 data, int... flags) {
         // The envelope is dereferenced without a null check.
         presenter.view.showAccount(data.getBody());
     }

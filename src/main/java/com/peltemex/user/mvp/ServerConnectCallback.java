@@ -23,7 +23,7 @@ class ServerConnectCallback extends ResultCallbackAdapter<AccountResult> {
     }
 
     @Override
-    public void onSuccess(AccountResult register, int... progress) {
+    public void onSuccess(AccountResult register, int... flags) {
         presenter.view.onRegisterExpired();
     }
 

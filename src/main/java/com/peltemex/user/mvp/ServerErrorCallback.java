@@ -23,7 +23,7 @@ class ServerErrorCallback extends ResultCallbackAdapter<PasswordResponse> {
     }
 
     @Override
-    public void onSuccess(PasswordResponse passwordResponse, int... progress) {
+    public void onSuccess(PasswordResponse passwordResponse, int... flags) {
         presenter.view.onRegisterExpired();
     }
 

@@ -15,7 +15,7 @@ class TradeCancelCallback extends ResultCallbackAdapter<Response5> {
     }
 
     @Override
-    public void onSuccess(Response5 data, int... progress) {
+    public void onSuccess(Response5 data, int... flags) {
         presenter.view.showTradeStatus(data);
     }
 }

@@ -23,7 +23,7 @@ class TradeDetailCallback extends ResultCallbackAdapter<Snapshot> {
     }
 
     @Override
-    public void onSuccess(Snapshot data, int... progress) {
+    public void onSuccess(Snapshot data, int... flags) {
         presenter.view.showTrade(data);
     }
 

@@ -17,7 +17,7 @@ class TradeListCallback extends ResultCallbackAdapter<Status> {
     }
 
     @Override
-    public void onSuccess(Status data, int... progress) {
+    public void onSuccess(Status data, int... flags) {
         // Data is dereferenced without a null check.
         presenter.view.showTradeList(data.getItemsList(), status);
     }

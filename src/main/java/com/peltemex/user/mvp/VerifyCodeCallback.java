@@ -23,7 +23,7 @@ class VerifyCodeCallback extends ResultCallbackAdapter<SmsResponse> {
     }
 
     @Override
-    public void onSuccess(SmsResponse smsResponse, int... progress) {
+    public void onSuccess(SmsResponse smsResponse, int... flags) {
         presenter.view.onRegisterSuccess();
     }
 

@@ -20,7 +20,7 @@ class BindCardCallback extends ResultCallbackAdapter<LoginResult> {
     }
 
     @Override
-    public void onSuccess(LoginResult data, int... progress) {
+    public void onSuccess(LoginResult data, int... flags) {
         activity.hideLoading();
         Profile userInfo = UserSessionHelper.getUserInfo();
         // The cached profile is marked as card-bound before leaving, so later screens see the new

@@ -16,7 +16,7 @@ class SinaBankInfoCallback extends ResultCallbackAdapter {
     }
 
     @Override
-    public void onSuccess(Object data, int... progress) {
+    public void onSuccess(Object data, int... flags) {
         // Assumes the data is a CacheResponse. Any other type throws ClassCastException.
         BankItem response = ((CacheResponse) data).getPage();
         activity.selectedBank = response;

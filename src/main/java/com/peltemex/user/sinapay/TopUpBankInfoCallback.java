@@ -16,7 +16,7 @@ class TopUpBankInfoCallback extends ResultCallbackAdapter {
     }
 
     @Override
-    public void onSuccess(Object data, int... progress) {
+    public void onSuccess(Object data, int... flags) {
         // Assumes the data is a Result. Any other type throws ClassCastException.
         FourFields response = ((Result) data).getBody();
         activity.mTextViewBankName.setText(response.getFirst());

@@ -21,7 +21,7 @@ class TopUpCallback extends ResultCallbackAdapter {
     }
 
     @Override
-    public void onSuccess(Object data, int... progress) {
+    public void onSuccess(Object data, int... flags) {
         AuthResponse response = (AuthResponse) data;
         activity.hideLoading();
 

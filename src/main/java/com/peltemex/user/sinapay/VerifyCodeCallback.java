@@ -15,7 +15,7 @@ class VerifyCodeCallback extends ResultCallbackAdapter {
     }
 
     @Override
-    public void onSuccess(Object data, int... progress) {
+    public void onSuccess(Object data, int... flags) {
         ActivationResponse response = (ActivationResponse) data;
         // The remark is stored as bankCode for the later bind call.
         activity.bankCode = response.getRemark();

@@ -18,7 +18,7 @@ class WithdrawCallback extends ResultCallbackAdapter<WithdrawResponse> {
     }
 
     @Override
-    public void onSuccess(WithdrawResponse data, int... progress) {
+    public void onSuccess(WithdrawResponse data, int... flags) {
         activity.hideLoading();
         // Opens the returned reference in a web view, then closes the form.
         WebViewActivity.start(activity.context, data.getReference(), null, true);

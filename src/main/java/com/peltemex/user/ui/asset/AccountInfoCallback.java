@@ -36,7 +36,7 @@ class AccountInfoCallback extends ResultCallbackAdapter<Reply> {
      * A successful reply opens a web page built from the reply's summary and detail.
      */
     @Override
-    public void onSuccess(Reply response, int... progress) {
+    public void onSuccess(Reply response, int... flags) {
         PersonalInfoActivity personalInfoActivity = activity;
         WebViewActivity.start(personalInfoActivity.context, response.getSummary(), response.getDetail(), false);
     }

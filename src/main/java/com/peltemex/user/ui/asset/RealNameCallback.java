@@ -36,7 +36,7 @@ class RealNameCallback extends ResultCallbackAdapter<Result2> {
      * A successful result opens a web page built from the result's summary and detail.
      */
     @Override
-    public void onSuccess(Result2 result, int... progress) {
+    public void onSuccess(Result2 result, int... flags) {
         PersonalInfoActivity personalInfoActivity = activity;
         WebViewActivity.start(personalInfoActivity.context, result.getSummary(), result.getDetail(), false);
     }
