@@ -45,9 +45,9 @@ public class LinkSpanHelper {
          * Adds a click span and an image span over each URL found, and returns the plain text with
          * every URL string removed; the spans stay on the passed SpannableString.
          */
-        public String linkify(SpannableString Spanned) {
-                String tempString = Spanned.toString();
-                Map<String, Integer[]> urls = findUrls(Spanned.toString());
+        public String linkify(SpannableString text) {
+                String tempString = text.toString();
+                Map<String, Integer[]> urls = findUrls(text.toString());
                 Drawable drawable = context.getResources().getDrawable(
                         R.drawable.url_bacg);
                 drawable.setBounds(0, 0, drawable.getIntrinsicWidth(),
@@ -56,15 +56,15 @@ public class LinkSpanHelper {
                 // match's positions.
                 for (Entry<String, Integer[]> entry : urls.entrySet()) {
                         String url = entry.getKey();
-                        Integer[] start_end = entry.getValue();
+                        Integer[] startEnd = entry.getValue();
                         UrlSpan urlSpan = new UrlSpan(url);
-                        if (start_end[0] != null && start_end[1] != null) {
-                                Spanned.setSpan(urlSpan, start_end[0],
-                                        start_end[1],
+                        if (startEnd[0] != null && startEnd[1] != null) {
+                                text.setSpan(urlSpan, startEnd[0],
+                                        startEnd[1],
                                         Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
 
-                                Spanned.setSpan(new ImageSpan(drawable), start_end[0],
-                                        start_end[1],
+                                text.setSpan(new ImageSpan(drawable), startEnd[0],
+                                        startEnd[1],
                                         Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
 
                                 // replace removes every occurrence of this URL, not just the
