@@ -56,15 +56,15 @@ public abstract class BaseTask<Params, Progress, Result> extends
      */
     protected void notifySuccess(Result result) {
         if (callback != null)
-            callback.onProgress(result, flags);
+            callback.onSuccess(result, flags);
     }
 
     protected void notifyFailure(Result result) {
         if (callback != null)
-            callback.onSuccess(result);
+            callback.onFailure(result);
     }
 
-    protected void onStart() {
+    protected void notifyCancel() {
         if (callback != null)
             callback.onCancel();
     }
