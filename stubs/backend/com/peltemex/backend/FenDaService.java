@@ -3,7 +3,7 @@ package com.peltemex.backend;
 
 import com.dorraro.proto.FenDaGrpc;
 import com.dorraro.proto.IndexPageRequest;
-import com.dorraro.proto.Status;
+import com.dorraro.proto.IndexPageResponse;
 
 import io.grpc.stub.StreamObserver;
 
@@ -16,10 +16,10 @@ class FenDaService implements FenDaGrpc.FenDaService {
 
     /** StartUpDataCallback keeps label as "fenda_url" and summary as "fenda_mine_url". */
     @Override
-    public void getIndexPageURL(IndexPageRequest request, StreamObserver<Status> responseObserver) {
-        responseObserver.onNext(Status.newBuilder()
+    public void getIndexPageURL(IndexPageRequest request, StreamObserver<IndexPageResponse> responseObserver) {
+        responseObserver.onNext(IndexPageResponse.newBuilder()
                 .setDetail(Store.ok())
-                .setCode(Status.Code.SUCCESS)
+                .setCode(IndexPageResponse.Code.SUCCESS)
                 .setLabel(store.data.indexPage.adviserUrl)
                 .setSummary(store.data.indexPage.adviserMineUrl)
                 .build());

@@ -1,15 +1,15 @@
 // The backend stand-in's MemberProfileService: the logged-in member's own info from the Store.
 package com.peltemex.backend;
 
-import com.c.b.i.options.Envelope;
-import com.c.b.i.options.Envelope2;
-import com.c.b.i.options.Envelope3;
-import com.c.b.i.options.Envelope4;
-import com.c.b.i.options.Envelope5;
+import com.c.b.i.options.CheckNewMemberRequest;
+import com.c.b.i.options.UpdateMemberRequest;
+import com.c.b.i.options.MemberInfoRequest;
+import com.c.b.i.options.MemberInfoResponse;
+import com.c.b.i.options.UpdateAvatarRequest;
 import com.c.b.i.options.MemberProfileGrpc;
 import com.c.b.i.options.Reply;
 import com.c.b.i.options.Response;
-import com.c.b.i.options.ServerConfig;
+import com.c.b.i.options.MemberInfo;
 import com.c.b.i.options.StatusReply;
 import com.account.proto.ResponseMessage;
 
@@ -25,13 +25,13 @@ class MemberProfileService implements MemberProfileGrpc.AsyncService {
 
     /** FundOpenAccountActivity (task.AccountInfoTask): body host = the mobile (filled into the form), level = member type, title = the fund account's name. */
     @Override
-    public void getMemberInfoById(Envelope3 request, StreamObserver<Envelope4> responseObserver) {
+    public void getMemberInfoById(MemberInfoRequest request, StreamObserver<MemberInfoResponse> responseObserver) {
         Store.Account member = store.member(request.getItem());
-        Envelope4.Builder reply = Envelope4.newBuilder();
+        MemberInfoResponse.Builder reply = MemberInfoResponse.newBuilder();
         if (member == null) {
             reply.setHeader(Store.refused(ResponseMessage.ResponseState.TOKEN_ERROR, "请先登录"));
         } else {
-            reply.setHeader(Store.ok()).setStatus(Envelope4.Status.SUCCESS).setBody(ServerConfig.newBuilder()
+            reply.setHeader(Store.ok()).setStatus(MemberInfoResponse.Status.SUCCESS).setBody(MemberInfo.newBuilder()
                     .setLevel(member.memberType).setHost(member.mobile).setTitle(store.fundAccount(member).realName).build());
         }
         responseObserver.onNext(reply.build());
@@ -39,17 +39,17 @@ class MemberProfileService implements MemberProfileGrpc.AsyncService {
     }
 
     @Override
-    public void updateAvatar(Envelope5 request, StreamObserver<Reply> responseObserver) {
+    public void updateAvatar(UpdateAvatarRequest request, StreamObserver<Reply> responseObserver) {
         ServerCalls.asyncUnimplementedUnaryCall(MemberProfileGrpc.UPDATE_AVATAR, responseObserver);
     }
 
     @Override
-    public void checkNewMember(Envelope request, StreamObserver<StatusReply> responseObserver) {
+    public void checkNewMember(CheckNewMemberRequest request, StreamObserver<StatusReply> responseObserver) {
         ServerCalls.asyncUnimplementedUnaryCall(MemberProfileGrpc.CHECK_NEW_MEMBER, responseObserver);
     }
 
     @Override
-    public void updateMember(Envelope2 request, StreamObserver<Response> responseObserver) {
+    public void updateMember(UpdateMemberRequest request, StreamObserver<Response> responseObserver) {
         ServerCalls.asyncUnimplementedUnaryCall(MemberProfileGrpc.UPDATE_MEMBER, responseObserver);
     }
 }

@@ -2,11 +2,11 @@
 package com.peltemex.backend;
 
 import com.account.proto.ResponseMessage;
-import com.c.b.s.cache.CachedPage;
-import com.c.b.s.cache.FundingSettings;
-import com.c.b.s.cache.NamedPayload;
-import com.c.b.s.cache.PageInfo;
-import com.c.b.s.cache.PageRecord;
+import com.c.b.s.cache.UnbindCardRequest;
+import com.c.b.s.cache.BindCardListRequest;
+import com.c.b.s.cache.QueryCardInfoRequest;
+import com.c.b.s.cache.BindCardInfo;
+import com.c.b.s.cache.UpdateSortRequest;
 import com.c.b.s.cache.Reply;
 import com.c.b.s.cache.Result;
 import com.c.b.s.cache.ResultMessage;
@@ -26,13 +26,13 @@ class UnionPayBindService implements UnionPayBindGrpc.AsyncService {
     }
 
     @Override
-    public void queryCardInfo(NamedPayload request, StreamObserver<Reply> responseObserver) {
+    public void queryCardInfo(QueryCardInfoRequest request, StreamObserver<Reply> responseObserver) {
         ServerCalls.asyncUnimplementedUnaryCall(UnionPayBindGrpc.queryCardInfoMethod, responseObserver);
     }
 
     /** The SinaPay cards (mode FIXED) or the fund account's card (mode FUND, from its opening): kind = bank name, owner = card number, detail = icon, title = phone. */
     @Override
-    public void bindCardList(FundingSettings request, StreamObserver<ResultMessage> responseObserver) {
+    public void bindCardList(BindCardListRequest request, StreamObserver<ResultMessage> responseObserver) {
         ResultMessage.Builder reply = ResultMessage.newBuilder();
         Store.Account account = store.member(request.getConfig());
         synchronized (store) {
@@ -40,9 +40,9 @@ class UnionPayBindService implements UnionPayBindGrpc.AsyncService {
                 reply.setDetails(Store.fail(ResponseMessage.ResponseState.TOKEN_ERROR));
             } else {
                 reply.setDetails(Store.ok()).setCode(ResultMessage.Code.SUCCESS);
-                if (request.getMode() == FundingSettings.FundingMode.FIXED) {
+                if (request.getMode() == BindCardListRequest.FundingMode.FIXED) {
                     for (Store.Card card : store.wallet(account).cards) {
-                        reply.addItems(PageInfo.newBuilder()
+                        reply.addItems(BindCardInfo.newBuilder()
                                 .setKind(card.bankName)
                                 .setOwner(card.cardNo)
                                 .setDetail("")
@@ -50,7 +50,7 @@ class UnionPayBindService implements UnionPayBindGrpc.AsyncService {
                                 .build());
                     }
                 } else if (!account.bankCardNo.isEmpty()) {
-                    reply.addItems(PageInfo.newBuilder()
+                    reply.addItems(BindCardInfo.newBuilder()
                             .setKind(account.bankName)
                             .setOwner(account.bankCardNo)
                             .setDetail("")
@@ -65,7 +65,7 @@ class UnionPayBindService implements UnionPayBindGrpc.AsyncService {
 
     /** name = the card number to unbind. */
     @Override
-    public void unbindCard(CachedPage request, StreamObserver<StatusResponse> responseObserver) {
+    public void unbindCard(UnbindCardRequest request, StreamObserver<StatusResponse> responseObserver) {
         StatusResponse.Builder reply = StatusResponse.newBuilder();
         Store.Account account = store.member(request.getKey());
         synchronized (store) {
@@ -86,7 +86,7 @@ class UnionPayBindService implements UnionPayBindGrpc.AsyncService {
     }
 
     @Override
-    public void updateSort(PageRecord request, StreamObserver<Result> responseObserver) {
+    public void updateSort(UpdateSortRequest request, StreamObserver<Result> responseObserver) {
         ServerCalls.asyncUnimplementedUnaryCall(UnionPayBindGrpc.updateSortMethod, responseObserver);
     }
 }

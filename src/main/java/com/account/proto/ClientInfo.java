@@ -22,7 +22,7 @@ import java.io.InputStream;
  * Protobuf message of nine client fields; numeric fields at 0 and string fields at "" are treated
  * as unset and are neither written nor counted in the size.
  */
-public final class ClientInfo extends GeneratedMessageV3 implements RequestOrBuilder {
+public final class ClientInfo extends GeneratedMessageV3 implements ClientInfoOrBuilder {
     public static final int PLATFORM_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 2;
     public static final int VERSION_FIELD_NUMBER = 3;
@@ -55,7 +55,7 @@ public final class ClientInfo extends GeneratedMessageV3 implements RequestOrBui
      * Mutable builder for ClientInfo; every setter calls onChanged() after changing a field, so any new
      * setter should do the same.
      */
-    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements RequestOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements ClientInfoOrBuilder {
         private int platform = 0;
         private Object name = "";
         private Object version = "";

@@ -249,7 +249,7 @@ public final class OrderResponse extends GeneratedMessageV3
     }
 
     @Override
-    public PrepayOrderDetailsOrBuilder getDetailOrBuilder() {
+    public TileRecordOrBuilder getDetailOrBuilder() {
         return getDetail();
     }
 
@@ -816,7 +816,7 @@ public final class OrderResponse extends GeneratedMessageV3
 
         private TileRecord detail_ = null;
         private SingleFieldBuilderV3<
-                TileRecord, TileRecord.Builder, PrepayOrderDetailsOrBuilder
+                TileRecord, TileRecord.Builder, TileRecordOrBuilder
                 > detailBuilder_;
 
         @Override
@@ -896,7 +896,7 @@ public final class OrderResponse extends GeneratedMessageV3
         }
 
         @Override
-        public PrepayOrderDetailsOrBuilder getDetailOrBuilder() {
+        public TileRecordOrBuilder getDetailOrBuilder() {
             if (detailBuilder_ != null) {
                 return detailBuilder_.getMessageOrBuilder();
             } else {
@@ -910,7 +910,7 @@ public final class OrderResponse extends GeneratedMessageV3
          * the value.
          */
         private SingleFieldBuilderV3<
-                TileRecord, TileRecord.Builder, PrepayOrderDetailsOrBuilder
+                TileRecord, TileRecord.Builder, TileRecordOrBuilder
                 >
         getDetailFieldBuilder() {
             if (detailBuilder_ == null) {

@@ -31,5 +31,5 @@ public interface OrderResponseOrBuilder extends
 
     TileRecord getDetail();
 
-    PrepayOrderDetailsOrBuilder getDetailOrBuilder();
+    TileRecordOrBuilder getDetailOrBuilder();
 }

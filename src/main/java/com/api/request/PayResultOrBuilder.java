@@ -31,5 +31,5 @@ public interface PayResultOrBuilder extends
 
     TileRecord getDetail();
 
-    PrepayOrderDetailsOrBuilder getDetailOrBuilder();
+    TileRecordOrBuilder getDetailOrBuilder();
 }

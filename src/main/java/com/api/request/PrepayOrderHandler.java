@@ -3,14 +3,14 @@ package com.api.request;
 /**
  * Routes prepayOrder calls to the same service implementation that bindService was given.
  */
-final class PrepayOrderHandler implements io.grpc.stub.ServerCalls.UnaryMethod<CacheEntry, CardBindRequest>
+final class PrepayOrderHandler implements io.grpc.stub.ServerCalls.UnaryMethod<PrepayOrderRequest, PrepayOrderResponse>
 {
     PrepayOrderHandler(UnionPayPrepayGrpc.AsyncService serviceImpl) {
         delegate= serviceImpl;
     }
 
     @Override
-    public void invoke(CacheEntry request, io.grpc.stub.StreamObserver<CardBindRequest> responseObserver)
+    public void invoke(PrepayOrderRequest request, io.grpc.stub.StreamObserver<PrepayOrderResponse> responseObserver)
     {
         delegate.prepayOrder(request, responseObserver);
     }

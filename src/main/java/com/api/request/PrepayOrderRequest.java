@@ -1,56 +1,88 @@
 package com.api.request;
 import com.google.protobuf.AbstractParser;
-import com.google.protobuf.CodedInputStream;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Immutable message with orderInfo (field 1), orderId (field 2) and notifyUrl (field 3); the
- * builder is used to change it.
+ * Immutable message with eight fields numbered 1 to 8; instances are built through
+ * PrepayOrderRequestBuilder or parsed through PARSER.
  */
 public final class PrepayOrderRequest extends GeneratedMessageV3 implements PrepayOrderRequestOrBuilder {
-
-    public static final int ORDER_INFO_FIELD_NUMBER = 1;
-    public static final int ORDER_ID_FIELD_NUMBER = 2;
-    public static final int NOTIFY_URL_FIELD_NUMBER = 3;
-    private static final long serialVersionUID = 0L;
-    private static final PrepayOrderRequest DEFAULT_INSTANCE = new PrepayOrderRequest();
-    public static final Parser<PrepayOrderRequest> PARSER = new PrepayOrderRequestParser();
-
-    private byte memoizedIsInitialized = -1;
-    private int memoizedSize = -1;
-    private ClientInfo orderInfo;
+    private static final long serialVersionUID = 0;
+    public static final int optionsFieldNumber = 1;
+    private ClientInfo options;
+    public static final int countFieldNumber = 2;
+    private int count;
+    public static final int keyFieldNumber = 3;
     /**
-     * Holds either a String or raw bytes; the getters swap in whichever form they last produced,
-     * so reads may write this field.
+     * String fields hold either a String or a ByteString, and getters swap in the other form
+     * lazily; volatile makes the swapped reference visible to other threads.
      */
-    private volatile Object orderId;
-    private volatile Object notifyUrl;
+    private volatile Object key;
+    public static final int valueFieldNumber = 4;
+    private volatile Object value;
+    public static final int pathFieldNumber = 5;
+    private volatile Object path;
+    public static final int labelFieldNumber = 6;
+    private volatile Object label;
+    public static final int descriptionFieldNumber = 7;
+    private volatile Object description;
+    public static final int priorityFieldNumber = 8;
+    private int priority;
+    /**
+     * -1 means not yet computed, 1 means initialized; nothing here ever stores 0.
+     */
+    private byte memoizedIsInitialized;
+    /**
+     * Cached serialized size, -1 until getSerializedSize() first runs; safe to cache because the message never
+     * changes after build.
+     */
+    private int memoizedSize;
+    private static final PrepayOrderRequest DEFAULT_INSTANCE;
+    public static final Parser<PrepayOrderRequest> PARSER;
 
-    // Use PrepayOrderRequest.newBuilder() to construct.
+    // Library overrides that delegate to the typed methods below.
+    @Override
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        return newBuilderWithParent(parent);
+    }
+
     private PrepayOrderRequest(GeneratedMessageV3.Builder builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
+        this.memoizedSize = -1;
     }
 
     /**
-     * Strings start empty, never null, so the getters and the serializer can skip null checks.
+     * Default field values: zero numbers and empty strings, which writeTo treats as absent.
      */
     private PrepayOrderRequest() {
-        orderId = "";
-        notifyUrl = "";
+        this.memoizedIsInitialized = -1;
+        this.memoizedSize = -1;
+        this.count = 0;
+        this.key = "";
+        this.value = "";
+        this.path = "";
+        this.label = "";
+        this.description = "";
+        this.priority = 0;
     }
 
     @Override
@@ -59,284 +91,434 @@ public final class PrepayOrderRequest extends GeneratedMessageV3 implements Prep
     }
 
     /**
-     * Parses fields until end of input (tag 0) or an end-group tag that b rejects; unknown tags
-     * are skipped.
+     * Parses until tag 0 or until the unknown-field skip reports end of group.
      */
-    private PrepayOrderRequest(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    private PrepayOrderRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this();
+        boolean done = false;
+
         try {
-            boolean done = false;
             while (!done) {
-                int tag = input.readTag();
-                // Tags 10, 18 and 26 are the length-delimited fields 1, 2 and 3.
-                switch (tag) {
-                    case 0:
-                        done = true;
-                        break;
-                    default: {
-                        if (!input.skipField(tag)) {
+                try {
+                    int tag = input.readTag();
+                    switch (tag) {
+                        case 0:
                             done = true;
-                        }
-                        break;
+                            break;
+                        // Tag 10 is field 1 with a length-delimited wire type; a repeated
+                        // occurrence is merged into the earlier options instead of replacing them.
+                        case 10:
+                            ClientInfo.Builder subBuilder = null;
+                            if (this.options != null) {
+                                subBuilder = this.options.toBuilder();
+                            }
+
+                            this.options = input.readMessage(ClientInfo.PARSER, extensionRegistry);
+                            if (subBuilder != null) {
+                                subBuilder.mergeClientInfo(this.options);
+                                this.options = subBuilder.buildPartial();
+                            }
+                            break;
+                        // Tag 16 is field 2 as a varint, and tag 64 is field 8 the same way.
+                        case 16:
+                            this.count = input.readInt32();
+                            break;
+                        // Tags 26 to 58 are fields 3 to 7, all length-delimited; the raw bytes are
+                        // stored and decoded to String only when first read.
+                        case 26:
+                            this.key = input.readStringRequireUtf8();
+                            break;
+                        case 34:
+                            this.value = input.readStringRequireUtf8();
+                            break;
+                        case 42:
+                            this.path = input.readStringRequireUtf8();
+                            break;
+                        case 50:
+                            this.label = input.readStringRequireUtf8();
+                            break;
+                        case 58:
+                            this.description = input.readStringRequireUtf8();
+                            break;
+                        case 64:
+                            this.priority = input.readInt32();
+                            break;
+                        // Unknown tags are skipped and not kept, since getUnknownFields() always returns an
+                        // empty set.
+                        default:
+                            if (!input.skipField(tag)) {
+                                done = true;
+                            }
                     }
-                    case 10: {
-                        ClientInfo.Builder subBuilder = null;
-                        // A repeated field 1 merges into the earlier value instead of replacing
-                        // it, as the wire format requires.
-                        if (orderInfo != null) {
-                            subBuilder = orderInfo.toBuilder();
-                        }
-                        orderInfo = input.readMessage(ClientInfo.PARSER, extensionRegistry);
-                        if (subBuilder != null) {
-                            subBuilder.mergeClientInfo(orderInfo);
-                            orderInfo = subBuilder.buildPartial();
-                        }
-                        break;
-                    }
-                    case 18: {
-                        com.google.protobuf.ByteString bs = input.readBytes();
-                        // The raw bytes are kept and decoded to a String only when first read.
-                        orderId = bs;
-                        break;
-                    }
-                    case 26: {
-                        com.google.protobuf.ByteString bs = input.readBytes();
-                        notifyUrl = bs;
-                        break;
-                    }
+                } catch (InvalidProtocolBufferException e) {
+                    // The partly filled message is attached to the exception so that callers can
+                    // recover what was read before the failure.
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
+                } catch (IOException e) {
+                    throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
                 }
             }
-        } catch (InvalidProtocolBufferException e) {
-            // Parse errors carry this partly filled message so callers can recover what was read.
-            throw new RuntimeException(e.setUnfinishedMessage(this));
-        } catch (IOException e) {
-            throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
         } finally {
-            // Runs whether parsing succeeded or failed, so a partly parsed message is always
-            // finalised.
+            // Runs even on failure, so that the parsed state is finalized whatever the outcome.
             makeExtensionsImmutable();
         }
+
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return ProtoDescriptors.verifyCodeAltType;
+        return ProtoDescriptors.cardPurchaseType;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.verifyCodeAltFields
-                .ensureFieldAccessorsInitialized(PrepayOrderRequest.class, PrepayOrderRequest.Builder.class);
+        return ProtoDescriptors.cardPurchaseFields.ensureFieldAccessorsInitialized(PrepayOrderRequest.class, PrepayOrderRequest.PrepayOrderRequestBuilder.class);
     }
 
     @Override
-    public boolean hasOrderInfo() {
-        return orderInfo != null;
+    public boolean hasOptions() {
+        return this.options != null;
     }
 
     @Override
-    public ClientInfo getOrderInfo() {
-        // Never returns null; an unset field reads as the default instance.
-        return orderInfo == null ? ClientInfo.getDefaultInstance() : orderInfo;
+    public ClientInfo getOptions() {
+        // A missing options field reads as the default ClientInfo, never null; use hasOptions to
+        // tell the two apart.
+        return this.options == null ? ClientInfo.getDefaultInstance() : this.options;
     }
 
     @Override
-    public RequestOrBuilder getOrderInfoOrBuilder() {
-        return getOrderInfo();
+    public ClientInfoOrBuilder getOptionsOrBuilder() {
+        return this.getOptions();
     }
 
     @Override
-    public String getOrderId() {
-        Object ref = orderId;
+    public int getCount() {
+        return this.count;
+    }
+
+    @Override
+    public String getKey() {
+        Object ref = this.key;
+        String s;
         if (ref instanceof String) {
-            return (String) ref;
+            s = (String) ref;
         } else {
-            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-            String s = bs.toStringUtf8();
-            // The decoded String is cached only when the bytes are valid UTF-8; otherwise every
-            // call decodes again.
-            if (bs.isValidUtf8()) {
-                orderId = s;
+            ByteString bytes = (ByteString) ref;
+            // The decoded String is cached only when the bytes are valid UTF-8, so invalid input
+            // is decoded again on every call instead of hiding the bad bytes.
+            s = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
+                this.key = s;
             }
-            return s;
         }
+
+        return s;
     }
 
     @Override
-    public com.google.protobuf.ByteString getOrderIdBytes() {
-        Object ref = orderId;
+    public ByteString getKeyBytes() {
+        Object ref = this.key;
+        ByteString b;
         if (ref instanceof String) {
-            // The encoded bytes are cached so a later serialize does not encode again.
-            com.google.protobuf.ByteString b =
-                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
-            orderId = b;
-            return b;
+            // The UTF-8 bytes replace the String so that later writeTo and size calls do not
+            // encode again.
+            b = ByteString.copyFromUtf8((String) ref);
+            this.key = b;
         } else {
-            return (com.google.protobuf.ByteString) ref;
+            b = (ByteString) ref;
         }
+
+        return b;
     }
 
     @Override
-    public String getNotifyUrl() {
-        Object ref = notifyUrl;
+    public String getValue() {
+        Object ref = this.value;
+        String s;
         if (ref instanceof String) {
-            return (String) ref;
+            s = (String) ref;
         } else {
-            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-            String s = bs.toStringUtf8();
-            if (bs.isValidUtf8()) {
-                notifyUrl = s;
+            ByteString bytes = (ByteString) ref;
+            s = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
+                this.value = s;
             }
-            return s;
         }
+
+        return s;
     }
 
     @Override
-    public com.google.protobuf.ByteString getNotifyUrlBytes() {
-        Object ref = notifyUrl;
+    public ByteString getValueBytes() {
+        Object ref = this.value;
+        ByteString b;
         if (ref instanceof String) {
-            com.google.protobuf.ByteString b =
-                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
-            notifyUrl = b;
-            return b;
+            b = ByteString.copyFromUtf8((String) ref);
+            this.value = b;
         } else {
-            return (com.google.protobuf.ByteString) ref;
+            b = (ByteString) ref;
         }
+
+        return b;
     }
 
+    @Override
+    public String getPath() {
+        Object ref = this.path;
+        String s;
+        if (ref instanceof String) {
+            s = (String) ref;
+        } else {
+            ByteString bytes = (ByteString) ref;
+            s = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
+                this.path = s;
+            }
+        }
+
+        return s;
+    }
+
+    @Override
+    public ByteString getPathBytes() {
+        Object ref = this.path;
+        ByteString b;
+        if (ref instanceof String) {
+            b = ByteString.copyFromUtf8((String) ref);
+            this.path = b;
+        } else {
+            b = (ByteString) ref;
+        }
+
+        return b;
+    }
+
+    @Override
+    public String getLabel() {
+        Object ref = this.label;
+        String s;
+        if (ref instanceof String) {
+            s = (String) ref;
+        } else {
+            ByteString bytes = (ByteString) ref;
+            s = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
+                this.label = s;
+            }
+        }
+
+        return s;
+    }
+
+    @Override
+    public ByteString getLabelBytes() {
+        Object ref = this.label;
+        ByteString b;
+        if (ref instanceof String) {
+            b = ByteString.copyFromUtf8((String) ref);
+            this.label = b;
+        } else {
+            b = (ByteString) ref;
+        }
+
+        return b;
+    }
+
+    @Override
+    public String getDescription() {
+        Object ref = this.description;
+        String s;
+        if (ref instanceof String) {
+            s = (String) ref;
+        } else {
+            ByteString bytes = (ByteString) ref;
+            s = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
+                this.description = s;
+            }
+        }
+
+        return s;
+    }
+
+    @Override
+    public ByteString getDescriptionBytes() {
+        Object ref = this.description;
+        ByteString b;
+        if (ref instanceof String) {
+            b = ByteString.copyFromUtf8((String) ref);
+            this.description = b;
+        } else {
+            b = (ByteString) ref;
+        }
+
+        return b;
+    }
+
+    @Override
+    public int getPriority() {
+        return this.priority;
+    }
+
+    /**
+     * No required fields, so the check always passes and memoizes 1.
+     */
     @Override
     public final boolean isInitialized() {
-        byte isInitialized = memoizedIsInitialized;
-        if (isInitialized == 1) return true;
-        if (isInitialized == 0) return false;
-
-        // With no required fields, every instance is initialized; the answer is cached after the
-        // first call.
-        memoizedIsInitialized = 1;
-        return true;
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
+            return true;
+        } else if (isInitialized == 0) {
+            return false;
+        } else {
+            this.memoizedIsInitialized = (byte) 1;
+            return true;
+        }
     }
 
     @Override
-    public void writeTo(com.google.protobuf.CodedOutputStream output)
-            throws IOException {
-        // Fields equal to their defaults are not written: an empty orderId or notifyUrl takes no
-        // bytes.
-        if (orderInfo != null) {
-            output.writeMessage(1, getOrderInfo());
+    public void writeTo(CodedOutputStream output) throws IOException {
+        if (this.options != null) {
+            output.writeMessage(1, this.getOptions());
         }
-        if (!getOrderIdBytes().isEmpty()) {
-            output.writeBytes(2, getOrderIdBytes());
+
+        if (this.count != 0) {
+            output.writeInt32(2, this.count);
         }
-        if (!getNotifyUrlBytes().isEmpty()) {
-            output.writeBytes(3, getNotifyUrlBytes());
+
+        if (!this.getKeyBytes().isEmpty()) {
+            output.writeBytes(3, this.getKeyBytes());
         }
+
+        if (!this.getValueBytes().isEmpty()) {
+            output.writeBytes(4, this.getValueBytes());
+        }
+
+        if (!this.getPathBytes().isEmpty()) {
+            output.writeBytes(5, this.getPathBytes());
+        }
+
+        if (!this.getLabelBytes().isEmpty()) {
+            output.writeBytes(6, this.getLabelBytes());
+        }
+
+        if (!this.getDescriptionBytes().isEmpty()) {
+            output.writeBytes(7, this.getDescriptionBytes());
+        }
+
+        if (this.priority != 0) {
+            output.writeInt32(8, this.priority);
+        }
+
     }
 
+    /**
+     * Must apply the same skip conditions as writeTo, or the cached size will not match the bytes
+     * written.
+     */
     @Override
     public int getSerializedSize() {
-        // The size is cached on first call; this is correct only because the message never changes
-        // after it is built.
-        int size = memoizedSize;
-        if (size != -1) return size;
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        } else {
+            size = 0;
+            if (this.options != null) {
+                size = size + CodedOutputStream.computeMessageSize(1, this.getOptions());
+            }
 
-        size = 0;
-        // Must skip the same fields that the writer skips, or the size will not match the bytes
-        // written.
-        if (orderInfo != null) {
-            size += com.google.protobuf.CodedOutputStream
-                    .computeMessageSize(1, getOrderInfo());
+            if (this.count != 0) {
+                size += CodedOutputStream.computeInt32Size(2, this.count);
+            }
+
+            if (!this.getKeyBytes().isEmpty()) {
+                size += CodedOutputStream.computeBytesSize(3, this.getKeyBytes());
+            }
+
+            if (!this.getValueBytes().isEmpty()) {
+                size += CodedOutputStream.computeBytesSize(4, this.getValueBytes());
+            }
+
+            if (!this.getPathBytes().isEmpty()) {
+                size += CodedOutputStream.computeBytesSize(5, this.getPathBytes());
+            }
+
+            if (!this.getLabelBytes().isEmpty()) {
+                size += CodedOutputStream.computeBytesSize(6, this.getLabelBytes());
+            }
+
+            if (!this.getDescriptionBytes().isEmpty()) {
+                size += CodedOutputStream.computeBytesSize(7, this.getDescriptionBytes());
+            }
+
+            if (this.priority != 0) {
+                size += CodedOutputStream.computeInt32Size(8, this.priority);
+            }
+
+            this.memoizedSize = size;
+            return size;
         }
-        if (!getOrderIdBytes().isEmpty()) {
-            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getOrderIdBytes());
-        }
-        if (!getNotifyUrlBytes().isEmpty()) {
-            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getNotifyUrlBytes());
-        }
-        memoizedSize = size;
-        return size;
     }
 
-    public static PrepayOrderRequest parseFrom(com.google.protobuf.ByteString data)
-            throws InvalidProtocolBufferException {
+    public static PrepayOrderRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static PrepayOrderRequest parseFrom(
-            com.google.protobuf.ByteString data,
-            ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
+    public static PrepayOrderRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static PrepayOrderRequest parseFrom(byte[] data)
-            throws InvalidProtocolBufferException {
+    public static PrepayOrderRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static PrepayOrderRequest parseFrom(
-            byte[] data,
-            ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
+    public static PrepayOrderRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static PrepayOrderRequest parseFrom(InputStream input)
-            throws IOException {
+    public static PrepayOrderRequest parseFrom(InputStream input) throws IOException {
         return PARSER.parseFrom(input);
     }
 
-    public static PrepayOrderRequest parseFrom(
-            InputStream input,
-            ExtensionRegistryLite extensionRegistry)
-            throws IOException {
+    public static PrepayOrderRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static PrepayOrderRequest parseDelimitedFrom(InputStream input)
-            throws IOException {
+    public static PrepayOrderRequest parseDelimitedFrom(InputStream input) throws IOException {
         return PARSER.parseDelimitedFrom(input);
     }
 
-    public static PrepayOrderRequest parseDelimitedFrom(
-            InputStream input,
-            ExtensionRegistryLite extensionRegistry)
-            throws IOException {
+    public static PrepayOrderRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static PrepayOrderRequest parseFrom(com.google.protobuf.CodedInputStream input)
-            throws IOException {
+    public static PrepayOrderRequest parseFrom(CodedInputStream input) throws IOException {
         return PARSER.parseFrom(input);
     }
 
-    public static PrepayOrderRequest parseFrom(
-            com.google.protobuf.CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry)
-            throws IOException {
+    public static PrepayOrderRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public PrepayOrderRequest.Builder newBuilderInstance() {
+    public PrepayOrderRequest.PrepayOrderRequestBuilder newBuilderForType() {
         return newBuilder();
     }
 
-    public static PrepayOrderRequest.Builder newBuilder() {
-        // Builders start from the shared default instance, which is never changed itself.
+    public static PrepayOrderRequest.PrepayOrderRequestBuilder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static PrepayOrderRequest.Builder newBuilder(PrepayOrderRequest prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    public static PrepayOrderRequest.PrepayOrderRequestBuilder newBuilder(PrepayOrderRequest prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFromCacheEntry(prototype);
     }
 
-    public PrepayOrderRequest.Builder toBuilder() {
-        // The default instance gets a blank builder, so there is nothing to merge.
-        return this == DEFAULT_INSTANCE
-                ? new PrepayOrderRequest.Builder() : new PrepayOrderRequest.Builder().mergeFrom(this);
+    public PrepayOrderRequest.PrepayOrderRequestBuilder toBuilder() {
+        // The default instance has nothing to merge, so it gets a fresh empty builder.
+        return this == DEFAULT_INSTANCE ? new PrepayOrderRequest.PrepayOrderRequestBuilder() : (new PrepayOrderRequest.PrepayOrderRequestBuilder()).mergeFromCacheEntry(this);
     }
 
-    protected PrepayOrderRequest.Builder newBuilder(
-            GeneratedMessageV3.BuilderParent parent) {
-        PrepayOrderRequest.Builder builder = new PrepayOrderRequest.Builder(parent);
+    protected PrepayOrderRequest.PrepayOrderRequestBuilder newBuilderWithParent(GeneratedMessageV3.BuilderParent parent) {
+        PrepayOrderRequest.PrepayOrderRequestBuilder builder = new PrepayOrderRequest.PrepayOrderRequestBuilder(parent);
         return builder;
     }
 
@@ -353,141 +535,200 @@ public final class PrepayOrderRequest extends GeneratedMessageV3 implements Prep
         return PARSER;
     }
 
-    public PrepayOrderRequest defaultInstance() {
+    public PrepayOrderRequest getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    protected Message.Builder newBuilderForType(
-            GeneratedMessageV3.BuilderParent parent) {
-        return newBuilder(parent);
-    }
-
-    @Override
-    public Message.Builder newBuilderForType() {
-        return newBuilderInstance();
-    }
-
-    @Override
-    public Message getDefaultInstanceForType() {
-        return defaultInstance();
+    static {
+        // DEFAULT_INSTANCE must exist before any builder, since newBuilder and the clear methods
+        // read it.
+        DEFAULT_INSTANCE = new PrepayOrderRequest();
+        PARSER = new PrepayOrderRequestParser();
     }
 
     /**
-     * A mutable builder for PrepayOrderRequest. orderInfo is held either as a plain value or, once
-     * a nested builder is asked for, only through orderInfoBuilder.
+     * Mutable builder. Options live either in the plain options field or in optionsBuilder, never
+     * both at once; every method below checks which one is active.
      */
-    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements PrepayOrderRequestOrBuilder {
+    public static final class PrepayOrderRequestBuilder extends GeneratedMessageV3.Builder<PrepayOrderRequestBuilder> implements PrepayOrderRequestOrBuilder {
+        private ClientInfo options;
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> optionsBuilder;
+        private int count;
+        private Object key;
+        private Object value;
+        private Object path;
+        private Object label;
+        private Object description;
+        private int priority;
 
-        private ClientInfo orderInfo = null;
-        private SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder> orderInfoBuilder;
-        private Object orderId = "";
-        private Object notifyUrl = "";
+        // Library overrides that delegate to the typed methods below.
 
-        public static final Descriptors.Descriptor getDescriptor() {
-            return ProtoDescriptors.verifyCodeAltType;
+        @Override
+        public PrepayOrderRequest.PrepayOrderRequestBuilder mergeFrom(Message other) {
+            return mergeFromMessage(other);
+        }
+
+        @Override
+        public PrepayOrderRequest.PrepayOrderRequestBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return mergeFromCodedStream(input, extensionRegistry);
+        }
+
+        public static final Descriptors.Descriptor getDescriptorBuilder() {
+            return ProtoDescriptors.cardPurchaseType;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.verifyCodeAltFields
-                    .ensureFieldAccessorsInitialized(PrepayOrderRequest.class, PrepayOrderRequest.Builder.class);
+            return ProtoDescriptors.cardPurchaseFields
+                    .ensureFieldAccessorsInitialized(PrepayOrderRequest.class, PrepayOrderRequest.PrepayOrderRequestBuilder.class);
         }
 
-        // Construct using PrepayOrderRequest.newBuilder()
-        private Builder() {
-            maybeForceBuilderInitialization();
+        private PrepayOrderRequestBuilder() {
+            this.options = null;
+            this.key = "";
+            this.value = "";
+            this.path = "";
+            this.label = "";
+            this.description = "";
+            this.maybeForceBuilderInitialization();
         }
 
-        private Builder(
-                GeneratedMessageV3.BuilderParent parent) {
+        private PrepayOrderRequestBuilder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
-            maybeForceBuilderInitialization();
+            this.options = null;
+            this.key = "";
+            this.value = "";
+            this.path = "";
+            this.label = "";
+            this.description = "";
+            this.maybeForceBuilderInitialization();
         }
 
+        /**
+         * Deliberately empty: no nested builder is created ahead of time.
+         */
         private void maybeForceBuilderInitialization() {
-            // This check has no body, so no nested builder is created here.
             if (PrepayOrderRequest.alwaysUseFieldBuilders) {
             }
+
         }
 
-        public PrepayOrderRequest.Builder clear() {
+        public PrepayOrderRequest.PrepayOrderRequestBuilder clear() {
             super.clear();
-            // Both branches drop the value; the second also discards the nested builder so a later
-            // set takes the plain path.
-            if (orderInfoBuilder == null) {
-                orderInfo = null;
+            if (this.optionsBuilder == null) {
+                this.options = null;
             } else {
-                orderInfo = null;
-                orderInfoBuilder = null;
+                this.options = null;
+                this.optionsBuilder = null;
             }
-            orderId = "";
 
-            notifyUrl = "";
-
+            this.count = 0;
+            this.key = "";
+            this.value = "";
+            this.path = "";
+            this.label = "";
+            this.description = "";
+            this.priority = 0;
             return this;
         }
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return ProtoDescriptors.verifyCodeAltType;
+            return ProtoDescriptors.cardPurchaseType;
         }
 
-        public PrepayOrderRequest defaultInstanceView() {
+        public PrepayOrderRequest getDefaultInstanceForType() {
             return PrepayOrderRequest.getDefaultInstance();
         }
 
         public PrepayOrderRequest build() {
-            PrepayOrderRequest result = buildPartial();
-            // build rejects results that are not initialized; buildPartial skips that check.
+            PrepayOrderRequest result = this.buildPartial();
+            // Never throws as things stand, because isInitialized() always returns true.
             if (!result.isInitialized()) {
                 throw newUninitializedMessageException(result);
+            } else {
+                return result;
             }
-            return result;
         }
 
         public PrepayOrderRequest buildPartial() {
             PrepayOrderRequest result = new PrepayOrderRequest(this);
-            if (orderInfoBuilder == null) {
-                result.orderInfo = orderInfo;
+            if (this.optionsBuilder == null) {
+                result.options = this.options;
             } else {
-                result.orderInfo = orderInfoBuilder.build();
+                // While a nested builder is active, its current state is what gets built.
+                result.options = this.optionsBuilder.build();
             }
-            // The Object is shared as is, whether it is a String or raw bytes; both are treated as
-            // values that do not change.
-            result.orderId = orderId;
-            result.notifyUrl = notifyUrl;
-            onBuilt();
+
+            result.count = this.count;
+            result.key = this.key;
+            result.value = this.value;
+            result.path = this.path;
+            result.label = this.label;
+            result.description = this.description;
+            result.priority = this.priority;
+            // Marks the builder as clean after building.
+            this.onBuilt();
             return result;
         }
 
-        public PrepayOrderRequest.Builder mergeFrom(Message other) {
+        public PrepayOrderRequest.PrepayOrderRequestBuilder mergeFromMessage(Message other) {
             if (other instanceof PrepayOrderRequest) {
-                return mergeFrom((PrepayOrderRequest) other);
-            } else {
-                super.mergeFrom(other);
-                return this;
+                return this.mergeFromCacheEntry((PrepayOrderRequest) other);
             }
+            super.mergeFrom(other);
+            return this;
         }
 
-        public PrepayOrderRequest.Builder mergeFrom(PrepayOrderRequest other) {
-            // Merging the default instance changes nothing, so it returns early.
-            if (other == PrepayOrderRequest.getDefaultInstance()) return this;
-            if (other.hasOrderInfo()) {
-                mergeOrderInfo(other.getOrderInfo());
+        /**
+         * Proto3 merge: only values different from the default overwrite this builder, so a field
+         * cannot be set back to empty or zero by merging.
+         */
+        public PrepayOrderRequest.PrepayOrderRequestBuilder mergeFromCacheEntry(PrepayOrderRequest other) {
+            if (other == PrepayOrderRequest.getDefaultInstance()) {
+                return this;
+            } else {
+                if (other.hasOptions()) {
+                    this.mergeOptions(other.getOptions());
+                }
+
+                if (other.getCount() != 0) {
+                    this.setCount(other.getCount());
+                }
+
+                if (!other.getKey().isEmpty()) {
+                    // Copies the raw field, String or ByteString, without decoding it.
+                    this.key = other.key;
+                    this.onChanged();
+                }
+
+                if (!other.getValue().isEmpty()) {
+                    this.value = other.value;
+                    this.onChanged();
+                }
+
+                if (!other.getPath().isEmpty()) {
+                    this.path = other.path;
+                    this.onChanged();
+                }
+
+                if (!other.getLabel().isEmpty()) {
+                    this.label = other.label;
+                    this.onChanged();
+                }
+
+                if (!other.getDescription().isEmpty()) {
+                    this.description = other.description;
+                    this.onChanged();
+                }
+
+                if (other.getPriority() != 0) {
+                    this.setPriority(other.getPriority());
+                }
+
+                this.onChanged();
+                return this;
             }
-            // Empty strings count as unset and do not overwrite values already in the builder.
-            if (!other.getOrderId().isEmpty()) {
-                orderId = other.orderId;
-                onChanged();
-            }
-            if (!other.getNotifyUrl().isEmpty()) {
-                notifyUrl = other.notifyUrl;
-                onChanged();
-            }
-            onChanged();
-            return this;
         }
 
         @Override
@@ -495,270 +736,450 @@ public final class PrepayOrderRequest extends GeneratedMessageV3 implements Prep
             return true;
         }
 
-        public PrepayOrderRequest.Builder mergeFrom(
-                com.google.protobuf.CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
+        public PrepayOrderRequest.PrepayOrderRequestBuilder mergeFromCodedStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             PrepayOrderRequest parsedMessage = null;
+
             try {
                 parsedMessage = PrepayOrderRequest.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                // On failure the fields parsed so far are still merged by the finally block, and
-                // then the error is thrown again.
+                // On failure, whatever was parsed is still merged in the finally block before the
+                // exception goes up.
                 parsedMessage = (PrepayOrderRequest) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
-                    mergeFrom(parsedMessage);
+                    this.mergeFromCacheEntry(parsedMessage);
                 }
+
             }
+
             return this;
         }
 
-        @Override
-        public boolean hasOrderInfo() {
-            return orderInfoBuilder != null || orderInfo != null;
+        public boolean hasOptions() {
+            return this.optionsBuilder != null || this.options != null;
         }
 
-        @Override
-        public ClientInfo getOrderInfo() {
-            if (orderInfoBuilder == null) {
-                return orderInfo == null ? ClientInfo.getDefaultInstance() : orderInfo;
-            } else {
-                return orderInfoBuilder.getMessage();
-            }
+        public ClientInfo getOptions() {
+            return this.optionsBuilder == null ? (this.options == null ? ClientInfo.getDefaultInstance() : this.options) : this.optionsBuilder.getMessage();
         }
 
-        public PrepayOrderRequest.Builder setOrderInfo(ClientInfo value) {
-            if (orderInfoBuilder == null) {
-                // A null value is rejected only on the plain path; on the nested-builder path it
-                // is passed to orderInfoBuilder.
+        public PrepayOrderRequest.PrepayOrderRequestBuilder setOptions(ClientInfo value) {
+            if (this.optionsBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                orderInfo = value;
-                onChanged();
+
+                this.options = value;
+                this.onChanged();
             } else {
-                orderInfoBuilder.setMessage(value);
-            }
-            return this;
-        }
-
-        public PrepayOrderRequest.Builder setOrderInfo(
-                ClientInfo.Builder builderForValue) {
-            if (orderInfoBuilder == null) {
-                orderInfo = builderForValue.build();
-                onChanged();
-            } else {
-                orderInfoBuilder.setMessage(builderForValue.build());
-            }
-            return this;
-        }
-
-        public PrepayOrderRequest.Builder mergeOrderInfo(ClientInfo value) {
-            if (orderInfoBuilder == null) {
-                if (orderInfo != null) {
-                    // Merges into a copy so that a ClientInfo instance shared with other messages
-                    // is left unchanged.
-                    orderInfo =
-                            ClientInfo.newBuilderFrom(orderInfo).mergeClientInfo(value).buildPartial();
-                } else {
-                    orderInfo = value;
-                }
-                onChanged();
-            } else {
-                orderInfoBuilder.mergeFrom(value);
-            }
-            return this;
-        }
-
-        public PrepayOrderRequest.Builder clearOrderInfo() {
-            if (orderInfoBuilder == null) {
-                orderInfo = null;
-                onChanged();
-            } else {
-                orderInfo = null;
-                orderInfoBuilder = null;
+                this.optionsBuilder.setMessage(value);
             }
 
-            return this;
-        }
-
-        public ClientInfo.Builder getOrderInfoBuilder() {
-
-            onChanged();
-            // From now on, orderInfo is changed only through the returned builder, which is live
-            // and tied to this one.
-            return getOrderInfoFieldBuilder().getBuilder();
-        }
-
-        @Override
-        public RequestOrBuilder getOrderInfoOrBuilder() {
-            if (orderInfoBuilder != null) {
-                return orderInfoBuilder.getMessageOrBuilder();
-            } else {
-                return orderInfo == null ?
-                        ClientInfo.getDefaultInstance() : orderInfo;
-            }
-        }
-
-        private SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder>
-        getOrderInfoFieldBuilder() {
-            if (orderInfoBuilder == null) {
-                orderInfoBuilder = new SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
-                        getOrderInfo(),
-                        getParentForChildren(),
-                        isClean());
-                // Ownership passes to the nested builder; keeping the old value here would leave
-                // two copies that could differ.
-                orderInfo = null;
-            }
-            return orderInfoBuilder;
-        }
-
-        @Override
-        public String getOrderId() {
-            Object ref = orderId;
-            if (!(ref instanceof String)) {
-                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-                String s = bs.toStringUtf8();
-                if (bs.isValidUtf8()) {
-                    orderId = s;
-                }
-                return s;
-            } else {
-                return (String) ref;
-            }
-        }
-
-        @Override
-        public com.google.protobuf.ByteString getOrderIdBytes() {
-            Object ref = orderId;
-            if (ref instanceof String) {
-                com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
-                orderId = b;
-                return b;
-            } else {
-                return (com.google.protobuf.ByteString) ref;
-            }
-        }
-
-        public PrepayOrderRequest.Builder setOrderId(
-                String value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-
-            orderId = value;
-            onChanged();
-            return this;
-        }
-
-        public PrepayOrderRequest.Builder clearOrderId() {
-
-            // Resets to the default instance's value, which is the empty string.
-            orderId = getDefaultInstance().getOrderId();
-            onChanged();
-            return this;
-        }
-
-        public PrepayOrderRequest.Builder setOrderIdBytes(
-                com.google.protobuf.ByteString value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-
-            orderId = value;
-            onChanged();
-            return this;
-        }
-
-        @Override
-        public String getNotifyUrl() {
-            Object ref = notifyUrl;
-            if (!(ref instanceof String)) {
-                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-                String s = bs.toStringUtf8();
-                if (bs.isValidUtf8()) {
-                    notifyUrl = s;
-                }
-                return s;
-            } else {
-                return (String) ref;
-            }
-        }
-
-        @Override
-        public com.google.protobuf.ByteString getNotifyUrlBytes() {
-            Object ref = notifyUrl;
-            if (ref instanceof String) {
-                com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
-                notifyUrl = b;
-                return b;
-            } else {
-                return (com.google.protobuf.ByteString) ref;
-            }
-        }
-
-        public PrepayOrderRequest.Builder setNotifyUrl(
-                String value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-
-            notifyUrl = value;
-            onChanged();
-            return this;
-        }
-
-        public PrepayOrderRequest.Builder clearNotifyUrl() {
-
-            notifyUrl = getDefaultInstance().getNotifyUrl();
-            onChanged();
-            return this;
-        }
-
-        public PrepayOrderRequest.Builder setNotifyUrlBytes(
-                com.google.protobuf.ByteString value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-
-            notifyUrl = value;
-            onChanged();
             return this;
         }
 
         /**
-         * Unknown fields are dropped here: both hooks ignore their argument and return this.
+         * Builds the supplied builder at once; later changes to it do not affect this entry.
          */
-        public final PrepayOrderRequest.Builder setUnknownFieldsLocal(
-                UnknownFieldSet unknownFields) {
+        public PrepayOrderRequest.PrepayOrderRequestBuilder setOptionsBuilder(ClientInfo.Builder builderForValue) {
+            if (this.optionsBuilder == null) {
+                this.options = builderForValue.build();
+                this.onChanged();
+            } else {
+                this.optionsBuilder.setMessage(builderForValue.build());
+            }
+
             return this;
         }
 
-        public final PrepayOrderRequest.Builder mergeUnknownFieldsLocal(
-                UnknownFieldSet unknownFields) {
+        public PrepayOrderRequest.PrepayOrderRequestBuilder mergeOptions(ClientInfo value) {
+            if (this.optionsBuilder == null) {
+                if (this.options != null) {
+                    // Existing options are merged field by field; with none set, the value is
+                    // taken as given, and a null value is not checked on this path.
+                    this.options = ClientInfo.newBuilderFrom(this.options).mergeClientInfo(value).buildPartial();
+                } else {
+                    this.options = value;
+                }
+
+                this.onChanged();
+            } else {
+                this.optionsBuilder.mergeFrom(value);
+            }
+
+            return this;
+        }
+
+        public PrepayOrderRequest.PrepayOrderRequestBuilder clearOptions() {
+            if (this.optionsBuilder == null) {
+                this.options = null;
+                this.onChanged();
+            } else {
+                this.options = null;
+                this.optionsBuilder = null;
+            }
+
+            return this;
+        }
+
+        /**
+         * Switches the options into nested-builder mode for good, until clear or clearOptions
+         * drops it.
+         */
+        public ClientInfo.Builder getOptionsBuilder() {
+            this.onChanged();
+            return this.getOptionsFieldBuilder().getBuilder();
+        }
+
+        @Override
+        public ClientInfoOrBuilder getOptionsOrBuilder() {
+            return this.optionsBuilder != null ? this.optionsBuilder.getMessageOrBuilder() : (this.options == null ? ClientInfo.getDefaultInstance() : this.options);
+        }
+
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> getOptionsFieldBuilder() {
+            if (this.optionsBuilder == null) {
+                // Hands the current options to the nested builder and nulls the plain field to
+                // keep them mutually exclusive.
+                this.optionsBuilder = new SingleFieldBuilderV3<>(this.getOptions(), this.getParentForChildren(), this.isClean());
+                this.options = null;
+            }
+
+            return this.optionsBuilder;
+        }
+
+        @Override
+        public int getCount() {
+            return this.count;
+        }
+
+        public PrepayOrderRequest.PrepayOrderRequestBuilder setCount(int value) {
+            this.count = value;
+            this.onChanged();
+            return this;
+        }
+
+        public PrepayOrderRequest.PrepayOrderRequestBuilder clearCount() {
+            this.count = 0;
+            this.onChanged();
             return this;
         }
 
         @Override
-        public Builder setUnknownFields(
-                UnknownFieldSet unknownFields) {
-            return setUnknownFieldsLocal(unknownFields);
+        public String getKey() {
+            Object ref = this.key;
+            String s;
+            if (!(ref instanceof String)) {
+                ByteString bytes = (ByteString) ref;
+                s = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
+                    this.key = s;
+                }
+            } else {
+                s = (String) ref;
+            }
+
+            return s;
         }
 
         @Override
-        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return mergeUnknownFieldsLocal(unknownFields);
+        public ByteString getKeyBytes() {
+            Object ref = this.key;
+            ByteString b;
+            if (ref instanceof String) {
+                b = ByteString.copyFromUtf8((String) ref);
+                this.key = b;
+            } else {
+                b = (ByteString) ref;
+            }
+
+            return b;
+        }
+
+        public PrepayOrderRequest.PrepayOrderRequestBuilder setKey(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            } else {
+                this.key = value;
+                this.onChanged();
+                return this;
+            }
+        }
+
+        public PrepayOrderRequest.PrepayOrderRequestBuilder clearKey() {
+            // Resets to the default instance's value, which is the empty string.
+            this.key = PrepayOrderRequest.getDefaultInstance().getKey();
+            this.onChanged();
+            return this;
+        }
+
+        /**
+         * The bytes are stored unchecked; invalid UTF-8 only shows up as a lossy String when read.
+         */
+        public PrepayOrderRequest.PrepayOrderRequestBuilder setKeyBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            } else {
+                this.key = value;
+                this.onChanged();
+                return this;
+            }
         }
 
         @Override
-        public Message getDefaultInstanceForType() {
-            return defaultInstanceView();
+        public String getValue() {
+            Object ref = this.value;
+            String s;
+            if (!(ref instanceof String)) {
+                ByteString bytes = (ByteString) ref;
+                s = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
+                    this.value = s;
+                }
+            } else {
+                s = (String) ref;
+            }
+
+            return s;
+        }
+
+        @Override
+        public ByteString getValueBytes() {
+            Object ref = this.value;
+            ByteString b;
+            if (ref instanceof String) {
+                b = ByteString.copyFromUtf8((String) ref);
+                this.value = b;
+            } else {
+                b = (ByteString) ref;
+            }
+
+            return b;
+        }
+
+        public PrepayOrderRequest.PrepayOrderRequestBuilder setValue(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            } else {
+                this.value = value;
+                this.onChanged();
+                return this;
+            }
+        }
+
+        public PrepayOrderRequest.PrepayOrderRequestBuilder clearValue() {
+            this.value = PrepayOrderRequest.getDefaultInstance().getValue();
+            this.onChanged();
+            return this;
+        }
+
+        public PrepayOrderRequest.PrepayOrderRequestBuilder setValueBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            } else {
+                this.value = value;
+                this.onChanged();
+                return this;
+            }
+        }
+
+        @Override
+        public String getPath() {
+            Object ref = this.path;
+            String s;
+            if (!(ref instanceof String)) {
+                ByteString bytes = (ByteString) ref;
+                s = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
+                    this.path = s;
+                }
+            } else {
+                s = (String) ref;
+            }
+
+            return s;
+        }
+
+        @Override
+        public ByteString getPathBytes() {
+            Object ref = this.path;
+            ByteString b;
+            if (ref instanceof String) {
+                b = ByteString.copyFromUtf8((String) ref);
+                this.path = b;
+            } else {
+                b = (ByteString) ref;
+            }
+
+            return b;
+        }
+
+        public PrepayOrderRequest.PrepayOrderRequestBuilder setPath(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            } else {
+                this.path = value;
+                this.onChanged();
+                return this;
+            }
+        }
+
+        public PrepayOrderRequest.PrepayOrderRequestBuilder clearPath() {
+            this.path = PrepayOrderRequest.getDefaultInstance().getPath();
+            this.onChanged();
+            return this;
+        }
+
+        public PrepayOrderRequest.PrepayOrderRequestBuilder setPathBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            } else {
+                this.path = value;
+                this.onChanged();
+                return this;
+            }
+        }
+
+        @Override
+        public String getLabel() {
+            Object ref = this.label;
+            String s;
+            if (!(ref instanceof String)) {
+                ByteString bytes = (ByteString) ref;
+                s = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
+                    this.label = s;
+                }
+            } else {
+                s = (String) ref;
+            }
+
+            return s;
+        }
+
+        @Override
+        public ByteString getLabelBytes() {
+            Object ref = this.label;
+            ByteString b;
+            if (ref instanceof String) {
+                b = ByteString.copyFromUtf8((String) ref);
+                this.label = b;
+            } else {
+                b = (ByteString) ref;
+            }
+
+            return b;
+        }
+
+        public PrepayOrderRequest.PrepayOrderRequestBuilder setLabel(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            } else {
+                this.label = value;
+                this.onChanged();
+                return this;
+            }
+        }
+
+        public PrepayOrderRequest.PrepayOrderRequestBuilder clearLabel() {
+            this.label = PrepayOrderRequest.getDefaultInstance().getLabel();
+            this.onChanged();
+            return this;
+        }
+
+        public PrepayOrderRequest.PrepayOrderRequestBuilder setLabelBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            } else {
+                this.label = value;
+                this.onChanged();
+                return this;
+            }
+        }
+
+        @Override
+        public String getDescription() {
+            Object ref = this.description;
+            String s;
+            if (!(ref instanceof String)) {
+                ByteString bytes = (ByteString) ref;
+                s = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
+                    this.description = s;
+                }
+            } else {
+                s = (String) ref;
+            }
+
+            return s;
+        }
+
+        @Override
+        public ByteString getDescriptionBytes() {
+            Object ref = this.description;
+            ByteString b;
+            if (ref instanceof String) {
+                b = ByteString.copyFromUtf8((String) ref);
+                this.description = b;
+            } else {
+                b = (ByteString) ref;
+            }
+
+            return b;
+        }
+
+        public PrepayOrderRequest.PrepayOrderRequestBuilder setDescription(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            } else {
+                this.description = value;
+                this.onChanged();
+                return this;
+            }
+        }
+
+        public PrepayOrderRequest.PrepayOrderRequestBuilder clearDescription() {
+            this.description = PrepayOrderRequest.getDefaultInstance().getDescription();
+            this.onChanged();
+            return this;
+        }
+
+        public PrepayOrderRequest.PrepayOrderRequestBuilder setDescriptionBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            } else {
+                this.description = value;
+                this.onChanged();
+                return this;
+            }
+        }
+
+        @Override
+        public int getPriority() {
+            return this.priority;
+        }
+
+        public PrepayOrderRequest.PrepayOrderRequestBuilder setPriority(int value) {
+            this.priority = value;
+            this.onChanged();
+            return this;
+        }
+
+        public PrepayOrderRequest.PrepayOrderRequestBuilder clearPriority() {
+            this.priority = 0;
+            this.onChanged();
+            return this;
+        }
+
+        /**
+         * Unknown fields are discarded rather than stored.
+         */
+        public final PrepayOrderRequest.PrepayOrderRequestBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+            return this;
+        }
+
+        public final PrepayOrderRequest.PrepayOrderRequestBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
+            return this;
         }
     }
 

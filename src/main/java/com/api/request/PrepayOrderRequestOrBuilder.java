@@ -1,30 +1,42 @@
 package com.api.request;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
- * Read access shared by PrepayOrderRequest and its builder, so callers can read either without
- * building.
+ * Read access shared by PrepayOrderRequest and its builder; every string field has both String and UTF-8
+ * ByteString forms.
  */
 public interface PrepayOrderRequestOrBuilder extends MessageOrBuilder {
+    ByteString getLabelBytes();
 
-    /**
-     * Tells an unset orderInfo apart from one set to its default value, which getOrderInfo alone
-     * cannot.
-     */
-    boolean hasOrderInfo();
+    String getDescription();
 
-    ClientInfo getOrderInfo();
+    ByteString getDescriptionBytes();
 
-    RequestOrBuilder getOrderInfoOrBuilder();
+    int getPriority();
 
-    String getOrderId();
+    String getLabel();
 
-    com.google.protobuf.ByteString getOrderIdBytes();
+    String getPath();
 
-    String getNotifyUrl();
+    ByteString getPathBytes();
 
-    com.google.protobuf.ByteString getNotifyUrlBytes();
+    boolean hasOptions();
+
+    ClientInfo getOptions();
+
+    ClientInfoOrBuilder getOptionsOrBuilder();
+
+    int getCount();
+
+    String getKey();
+
+    ByteString getKeyBytes();
+
+    String getValue();
+
+    ByteString getValueBytes();
 }

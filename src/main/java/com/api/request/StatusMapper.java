@@ -12,7 +12,7 @@ final class StatusMapper
   		return forNumber(value);
   	}
 
-  	public PageResponse.Status forNumber(int value) {
-  		return PageResponse.Status.forNumber(value);
+  	public AvailableMoneyResponse.Status forNumber(int value) {
+  		return AvailableMoneyResponse.Status.forNumber(value);
   	}
   }

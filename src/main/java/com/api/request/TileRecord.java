@@ -19,7 +19,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public final class TileRecord extends GeneratedMessageV3
-  implements PrepayOrderDetailsOrBuilder
+  implements TileRecordOrBuilder
 {
   private static final long serialVersionUID = 0L;
   public static final int CODE_FIELD_NUMBER = 1;
@@ -585,7 +585,7 @@ public final class TileRecord extends GeneratedMessageV3
    * constructor and clearFields().
    */
   public static final class Builder extends GeneratedMessageV3.Builder<Builder>
-    implements PrepayOrderDetailsOrBuilder
+    implements TileRecordOrBuilder
   {
     private int code_;
     private Object title_  = "";

@@ -24,12 +24,12 @@ public class UnionPayConfirmGrpc {
 	 * All four methods are unary and register under the same service name. The names must match
 	 * the server exactly.
 	 */
-	public static final MethodDescriptor<Card,
+	public static final MethodDescriptor<ConfirmPaymentRequest,
 	OrderResponse> METHOD_CONFIRM_PAYMENT =
 			MethodDescriptor.create(MethodDescriptor.MethodType.UNARY,
 					io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.unionpay.pay.UnionPayConfirmService",
 					"confirmPayment"),
-					io.grpc.protobuf.ProtoUtils.marshaller(Card.getDefaultInstance()),
+					io.grpc.protobuf.ProtoUtils.marshaller(ConfirmPaymentRequest.getDefaultInstance()),
 					io.grpc.protobuf.ProtoUtils.marshaller(OrderResponse.getDefaultInstance()));
 
 	public static final MethodDescriptor<Request,
@@ -40,16 +40,16 @@ public class UnionPayConfirmGrpc {
 					io.grpc.protobuf.ProtoUtils.marshaller(Request.getDefaultInstance()),
 					io.grpc.protobuf.ProtoUtils.marshaller(SendVerifyCodeResponse.getDefaultInstance()));
 
-	public static final MethodDescriptor<Settings2,
-	PageResponse> METHOD_GET_AVAILABLE_MONEY =
+	public static final MethodDescriptor<AvailableMoneyRequest,
+	AvailableMoneyResponse> METHOD_GET_AVAILABLE_MONEY =
 			MethodDescriptor.create(MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.unionpay.pay.UnionPayConfirmService","getAvailableMoney"),
-					io.grpc.protobuf.ProtoUtils.marshaller(Settings2.getDefaultInstance()),
-					io.grpc.protobuf.ProtoUtils.marshaller(PageResponse.getDefaultInstance()));
+					io.grpc.protobuf.ProtoUtils.marshaller(AvailableMoneyRequest.getDefaultInstance()),
+					io.grpc.protobuf.ProtoUtils.marshaller(AvailableMoneyResponse.getDefaultInstance()));
 
-	public static final MethodDescriptor<PrepayOrderRequest,
+	public static final MethodDescriptor<ConfirmCodePaymentRequest,
 	PayResult> METHOD_CONFIRM_CODE_PAYMENT =
 			MethodDescriptor.create(MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.unionpay.pay.UnionPayConfirmService","confirmCodePayment"),
-					io.grpc.protobuf.ProtoUtils.marshaller(PrepayOrderRequest.getDefaultInstance()),
+					io.grpc.protobuf.ProtoUtils.marshaller(ConfirmCodePaymentRequest.getDefaultInstance()),
 					io.grpc.protobuf.ProtoUtils.marshaller(PayResult.getDefaultInstance()));
 
 
@@ -114,7 +114,7 @@ public class UnionPayConfirmGrpc {
 		}
 
 		@Override
-		public void confirmPayment(Card request,
+		public void confirmPayment(ConfirmPaymentRequest request,
 				StreamObserver<OrderResponse> responseObserver) {
 			// The response arrives asynchronously through responseObserver, which receives either
 			// one value and completion or an error.
@@ -130,14 +130,14 @@ public class UnionPayConfirmGrpc {
 		}
 
 		@Override
-		public void getAvailableMoney(Settings2 request,
-				StreamObserver<PageResponse> responseObserver) {
+		public void getAvailableMoney(AvailableMoneyRequest request,
+				StreamObserver<AvailableMoneyResponse> responseObserver) {
 			ClientCalls.asyncUnaryCall(
 					getChannel().newCall(UnionPayConfirmGrpc.METHOD_GET_AVAILABLE_MONEY, getCallOptions()), request, responseObserver);
 		}
 
 		@Override
-		public void confirmCodePayment(PrepayOrderRequest request,
+		public void confirmCodePayment(ConfirmCodePaymentRequest request,
 				StreamObserver<PayResult> responseObserver) {
 			ClientCalls.asyncUnaryCall(
 					getChannel().newCall(UnionPayConfirmGrpc.METHOD_CONFIRM_CODE_PAYMENT, getCallOptions()), request, responseObserver);
@@ -164,7 +164,7 @@ public class UnionPayConfirmGrpc {
 		}
 
 		@Override
-		public OrderResponse confirmPayment(Card request) {
+		public OrderResponse confirmPayment(ConfirmPaymentRequest request) {
 			return ClientCalls.blockingUnaryCall(
 					getChannel().newCall(UnionPayConfirmGrpc.METHOD_CONFIRM_PAYMENT, getCallOptions()), request);
 		}
@@ -178,13 +178,13 @@ public class UnionPayConfirmGrpc {
 		}
 
 		@Override
-		public PageResponse getAvailableMoney(Settings2 request) {
+		public AvailableMoneyResponse getAvailableMoney(AvailableMoneyRequest request) {
 			return ClientCalls.blockingUnaryCall(
 					getChannel().newCall(UnionPayConfirmGrpc.METHOD_GET_AVAILABLE_MONEY, getCallOptions()), request);
 		}
 
 		@Override
-		public PayResult confirmCodePayment(PrepayOrderRequest request) {
+		public PayResult confirmCodePayment(ConfirmCodePaymentRequest request) {
 			return ClientCalls.blockingUnaryCall(
 					getChannel().newCall(UnionPayConfirmGrpc.METHOD_CONFIRM_CODE_PAYMENT, getCallOptions()), request);
 		}
@@ -211,7 +211,7 @@ public class UnionPayConfirmGrpc {
 
 		@Override
 		public ListenableFuture<OrderResponse> confirmPayment(
-				Card request) {
+				ConfirmPaymentRequest request) {
 			// The returned future finishes with the single response or fails with the call's
 			// error.
 			return ClientCalls.futureUnaryCall(
@@ -226,15 +226,15 @@ public class UnionPayConfirmGrpc {
 		}
 
 		@Override
-		public ListenableFuture<PageResponse> getAvailableMoney(
-				Settings2 request) {
+		public ListenableFuture<AvailableMoneyResponse> getAvailableMoney(
+				AvailableMoneyRequest request) {
 			return ClientCalls.futureUnaryCall(
 					getChannel().newCall(UnionPayConfirmGrpc.METHOD_GET_AVAILABLE_MONEY, getCallOptions()), request);
 		}
 
 		@Override
 		public ListenableFuture<PayResult> confirmCodePayment(
-				PrepayOrderRequest request) {
+				ConfirmCodePaymentRequest request) {
 			return ClientCalls.futureUnaryCall(
 					getChannel().newCall(UnionPayConfirmGrpc.METHOD_CONFIRM_CODE_PAYMENT, getCallOptions()), request);
 		}
@@ -249,21 +249,21 @@ public class UnionPayConfirmGrpc {
 		 */
 		ListenableFuture<SendVerifyCodeResponse> sendPaymentVerifyCode(Request request);
 
-		ListenableFuture<PayResult> confirmCodePayment(PrepayOrderRequest request);
+		ListenableFuture<PayResult> confirmCodePayment(ConfirmCodePaymentRequest request);
 
 		/**
 		 * <pre>
 		 **确认支付
 		 * </pre>
 		 */
-		ListenableFuture<OrderResponse> confirmPayment(Card request);
+		ListenableFuture<OrderResponse> confirmPayment(ConfirmPaymentRequest request);
 
 		/**
 		 * <pre>
 		 **获取可用额度
 		 * </pre>
 		 */
-		ListenableFuture<PageResponse> getAvailableMoney(Settings2 request);
+		ListenableFuture<AvailableMoneyResponse> getAvailableMoney(AvailableMoneyRequest request);
 	}
 
 	public interface BlockingApi {
@@ -276,24 +276,24 @@ public class UnionPayConfirmGrpc {
 		SendVerifyCodeResponse sendPaymentVerifyCode(Request request);
 
 		/**
-		 * This is the blocking form of confirmCodePayment, which sends a PrepayOrderRequest and
+		 * This is the blocking form of confirmCodePayment, which sends a ConfirmCodePaymentRequest and
 		 * returns a PayResult.
 		 */
-		PayResult confirmCodePayment(PrepayOrderRequest request);
+		PayResult confirmCodePayment(ConfirmCodePaymentRequest request);
 
 		/**
 		 * <pre>
 		 **确认支付
 		 * </pre>
 		 */
-		OrderResponse confirmPayment(Card request);
+		OrderResponse confirmPayment(ConfirmPaymentRequest request);
 
 		/**
 		 * <pre>
 		 **获取可用额度
 		 * </pre>
 		 */
-		PageResponse getAvailableMoney(Settings2 request);
+		AvailableMoneyResponse getAvailableMoney(AvailableMoneyRequest request);
 	}
 
 	public interface AsyncApi {
@@ -306,7 +306,7 @@ public class UnionPayConfirmGrpc {
 		void sendPaymentVerifyCode(Request request,
 				StreamObserver<SendVerifyCodeResponse> responseObserver);
 
-		void confirmCodePayment(PrepayOrderRequest request,
+		void confirmCodePayment(ConfirmCodePaymentRequest request,
 				StreamObserver<PayResult> responseObserver);
 
 		/**
@@ -314,7 +314,7 @@ public class UnionPayConfirmGrpc {
 		 **确认支付
 		 * </pre>
 		 */
-		void confirmPayment(Card request,
+		void confirmPayment(ConfirmPaymentRequest request,
 				StreamObserver<OrderResponse> responseObserver);
 
 		/**
@@ -322,7 +322,7 @@ public class UnionPayConfirmGrpc {
 		 **获取可用额度
 		 * </pre>
 		 */
-		void getAvailableMoney(Settings2 request,
-				StreamObserver<PageResponse> responseObserver);
+		void getAvailableMoney(AvailableMoneyRequest request,
+				StreamObserver<AvailableMoneyResponse> responseObserver);
 	}
 }

@@ -12,15 +12,15 @@ import com.google.common.util.concurrent.ListenableFuture;
 public class UnionPayPrepayGrpc {
 
     // Method descriptors of the two unary calls of the prepay service.
-    public static final io.grpc.MethodDescriptor<CacheEntry, CardBindRequest> PREPAY_ORDER_METHOD =
-            io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.unionpay.pay.UnionPayPrepayService","prepayOrder"), io.grpc.protobuf.ProtoUtils.marshaller(CacheEntry.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(CardBindRequest.getDefaultInstance()));
+    public static final io.grpc.MethodDescriptor<PrepayOrderRequest, PrepayOrderResponse> PREPAY_ORDER_METHOD =
+            io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.unionpay.pay.UnionPayPrepayService","prepayOrder"), io.grpc.protobuf.ProtoUtils.marshaller(PrepayOrderRequest.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(PrepayOrderResponse.getDefaultInstance()));
 
     /**
      * The request and response types must match the server's message types exactly, because each
      * side parses the other's bytes with the parser given here.
      */
-    public static final io.grpc.MethodDescriptor<Rule, BindCardResult> PREPAY_CREATE_ORDER_METHOD =
-            io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.unionpay.pay.UnionPayPrepayService", "prepayCreateOrder"), io.grpc.protobuf.ProtoUtils.marshaller(Rule.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(BindCardResult.getDefaultInstance()));
+    public static final io.grpc.MethodDescriptor<PrepayCreateOrderRequest, PrepayCreateOrderResponse> PREPAY_CREATE_ORDER_METHOD =
+            io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.unionpay.pay.UnionPayPrepayService", "prepayCreateOrder"), io.grpc.protobuf.ProtoUtils.marshaller(PrepayCreateOrderRequest.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(PrepayCreateOrderResponse.getDefaultInstance()));
 
     /**
      * Each stub factory wraps the given channel with default call options; derived copies with
@@ -47,18 +47,18 @@ public class UnionPayPrepayGrpc {
     }
 
     public static interface BlockingService {
-        BindCardResult prepayCreateOrder(Rule request);
-        CardBindRequest prepayOrder(CacheEntry request);
+        PrepayCreateOrderResponse prepayCreateOrder(PrepayCreateOrderRequest request);
+        PrepayOrderResponse prepayOrder(PrepayOrderRequest request);
     }
 
     public static interface AsyncService {
-        void prepayCreateOrder(Rule request, io.grpc.stub.StreamObserver<BindCardResult> responseObserver);
-        void prepayOrder(CacheEntry request, io.grpc.stub.StreamObserver<CardBindRequest> responseObserver);
+        void prepayCreateOrder(PrepayCreateOrderRequest request, io.grpc.stub.StreamObserver<PrepayCreateOrderResponse> responseObserver);
+        void prepayOrder(PrepayOrderRequest request, io.grpc.stub.StreamObserver<PrepayOrderResponse> responseObserver);
     }
 
     public static interface FutureService {
-        ListenableFuture<BindCardResult> prepayCreateOrder(Rule request);
-        ListenableFuture<CardBindRequest> prepayOrder(CacheEntry request);
+        ListenableFuture<PrepayCreateOrderResponse> prepayCreateOrder(PrepayCreateOrderRequest request);
+        ListenableFuture<PrepayOrderResponse> prepayOrder(PrepayOrderRequest request);
     }
 
     /**
@@ -84,14 +84,14 @@ public class UnionPayPrepayGrpc {
         }
 
         @Override
-        public ListenableFuture<BindCardResult> prepayCreateOrder(Rule request) {
+        public ListenableFuture<PrepayCreateOrderResponse> prepayCreateOrder(PrepayCreateOrderRequest request) {
             // Each call starts a new client call on the stub's channel with its current call
             // options.
             return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(PREPAY_CREATE_ORDER_METHOD, getCallOptions()), request);
         }
 
         @Override
-        public ListenableFuture<CardBindRequest> prepayOrder(CacheEntry request) {
+        public ListenableFuture<PrepayOrderResponse> prepayOrder(PrepayOrderRequest request) {
             return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(PREPAY_ORDER_METHOD, getCallOptions()), request);
         }
     }
@@ -118,12 +118,12 @@ public class UnionPayPrepayGrpc {
         }
 
         @Override
-        public void prepayCreateOrder(Rule request, io.grpc.stub.StreamObserver<BindCardResult> responseObserver) {
+        public void prepayCreateOrder(PrepayCreateOrderRequest request, io.grpc.stub.StreamObserver<PrepayCreateOrderResponse> responseObserver) {
             io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(PREPAY_CREATE_ORDER_METHOD, getCallOptions()), request, responseObserver);
         }
 
         @Override
-        public void prepayOrder(CacheEntry request, io.grpc.stub.StreamObserver<CardBindRequest> responseObserver) {
+        public void prepayOrder(PrepayOrderRequest request, io.grpc.stub.StreamObserver<PrepayOrderResponse> responseObserver) {
             io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(PREPAY_ORDER_METHOD, getCallOptions()), request, responseObserver);
         }
     }
@@ -150,12 +150,12 @@ public class UnionPayPrepayGrpc {
         }
 
         @Override
-        public BindCardResult prepayCreateOrder(Rule request) {
+        public PrepayCreateOrderResponse prepayCreateOrder(PrepayCreateOrderRequest request) {
             return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(PREPAY_CREATE_ORDER_METHOD, getCallOptions()), request);
         }
 
         @Override
-        public CardBindRequest prepayOrder(CacheEntry request) {
+        public PrepayOrderResponse prepayOrder(PrepayOrderRequest request) {
             return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(PREPAY_ORDER_METHOD, getCallOptions()), request);
         }
     }

@@ -2,7 +2,7 @@ package com.app.active;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -131,7 +131,7 @@ public final class ActiveCenterQuery extends GeneratedMessageV3 implements Activ
     }
 
     @Override
-    public RequestOrBuilder getBaseOrBuilder() {
+    public ClientInfoOrBuilder getBaseOrBuilder() {
         return this.getBase();
     }
 
@@ -305,7 +305,7 @@ public final class ActiveCenterQuery extends GeneratedMessageV3 implements Activ
 
     public static final class ActiveCenterQueryBuilder extends com.google.protobuf.GeneratedMessageV3.Builder<ActiveCenterQueryBuilder> implements ActiveCenterQueryOrBuilder {
         private ClientInfo base = null;
-        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> baseBuilder_;
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> baseBuilder_;
         private int active;
         private int resultPerPage;
         private int activeCenterStatus;
@@ -512,11 +512,11 @@ public final class ActiveCenterQuery extends GeneratedMessageV3 implements Activ
         }
 
         @Override
-        public RequestOrBuilder getBaseOrBuilder() {
+        public ClientInfoOrBuilder getBaseOrBuilder() {
             return this.baseBuilder_ != null ? this.baseBuilder_.getMessageOrBuilder() : (this.base == null ? ClientInfo.getDefaultInstance() : this.base);
         }
 
-        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getBaseFieldBuilder() {
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> getBaseFieldBuilder() {
             if (this.baseBuilder_ == null) {
                 this.baseBuilder_ = new SingleFieldBuilderV3<>(this.getBase(), this.getParentForChildren(), this.isClean());
                 this.base = null;

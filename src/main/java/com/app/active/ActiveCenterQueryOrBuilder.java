@@ -1,7 +1,7 @@
 package com.app.active;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
 
 public interface ActiveCenterQueryOrBuilder extends MessageOrBuilder {
@@ -9,7 +9,7 @@ public interface ActiveCenterQueryOrBuilder extends MessageOrBuilder {
 
     ClientInfo getBase();
 
-    RequestOrBuilder getBaseOrBuilder();
+    ClientInfoOrBuilder getBaseOrBuilder();
 
     int getActive();
 

@@ -1,7 +1,7 @@
 package com.app.auth;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
 
@@ -13,7 +13,7 @@ public interface ConfigOrBuilder extends MessageOrBuilder {
 
     ClientInfo getDetail();
 
-    RequestOrBuilder getDetailOrBuilder();
+    ClientInfoOrBuilder getDetailOrBuilder();
 
     String getName();
 

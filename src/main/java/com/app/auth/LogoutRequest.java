@@ -2,7 +2,7 @@ package com.app.auth;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.ByteString;
@@ -136,7 +136,7 @@ public final class LogoutRequest extends GeneratedMessageV3
 				: this.authInfo;
 	}
 
-	public RequestOrBuilder getAuthInfoOrBuilder() {
+	public ClientInfoOrBuilder getAuthInfoOrBuilder() {
 		return this.getAuthInfo();
 	}
 
@@ -342,7 +342,7 @@ public final class LogoutRequest extends GeneratedMessageV3
 			extends GeneratedMessageV3.Builder<LogoutRequest.Builder>
 			implements LogoutRequestOrBuilder {
 		private ClientInfo authInfoField;
-		private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> authInfoBuilderField;
+		private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> authInfoBuilderField;
 		private Object tokenField;
 
 		public static final Descriptors.Descriptor getDescriptor() {
@@ -570,7 +570,7 @@ public final class LogoutRequest extends GeneratedMessageV3
 			return this.getAuthInfoFieldBuilder().getBuilder();
 		}
 
-		public RequestOrBuilder getAuthInfoOrBuilder() {
+		public ClientInfoOrBuilder getAuthInfoOrBuilder() {
 			return this.authInfoBuilderField != null
 					? this.authInfoBuilderField.getMessageOrBuilder()
 					: (this.authInfoField == null
@@ -582,9 +582,9 @@ public final class LogoutRequest extends GeneratedMessageV3
 		 * Creating the nested builder moves the current value into it and clears authInfoField, so
 		 * that only one holder stays set.
 		 */
-		private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getAuthInfoFieldBuilder() {
+		private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> getAuthInfoFieldBuilder() {
 			if (this.authInfoBuilderField == null) {
-				this.authInfoBuilderField = new SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+				this.authInfoBuilderField = new SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>(
 						this.getAuthInfo(), this.getParentForChildren(), this.isClean());
 				this.authInfoField = null;
 			}

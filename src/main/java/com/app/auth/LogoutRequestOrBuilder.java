@@ -1,7 +1,7 @@
 package com.app.auth;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
 
@@ -17,7 +17,7 @@ public interface LogoutRequestOrBuilder extends MessageOrBuilder {
 	 */
 	ClientInfo getAuthInfo();
 
-	RequestOrBuilder getAuthInfoOrBuilder();
+	ClientInfoOrBuilder getAuthInfoOrBuilder();
 
 	String getToken();
 

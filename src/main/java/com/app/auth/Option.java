@@ -2,7 +2,7 @@ package com.app.auth;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -141,7 +141,7 @@ public final class Option
     }
 
     @Override
-    public RequestOrBuilder getOptionOrBuilder() {
+    public ClientInfoOrBuilder getOptionOrBuilder() {
         return getOption();
     }
 
@@ -475,7 +475,7 @@ public final class Option
 
         private ClientInfo option_ = null;
         private SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder> optionBuilder_;
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> optionBuilder_;
 
         @Override
         public boolean hasOption() {
@@ -560,7 +560,7 @@ public final class Option
         }
 
         @Override
-        public RequestOrBuilder getOptionOrBuilder() {
+        public ClientInfoOrBuilder getOptionOrBuilder() {
             if (optionBuilder_ != null) {
                 return optionBuilder_.getMessageOrBuilder();
             } else {
@@ -569,12 +569,12 @@ public final class Option
         }
 
         private SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>
         getOptionFieldBuilder() {
             if (optionBuilder_ == null) {
                 optionBuilder_ =
                         new SingleFieldBuilderV3<
-                                ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+                                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>(
                                 getOption(),
                                 getParentForChildren(),
                                 isClean());

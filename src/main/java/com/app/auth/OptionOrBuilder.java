@@ -1,7 +1,7 @@
 package com.app.auth;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
 
@@ -19,7 +19,7 @@ public interface OptionOrBuilder
 
     ClientInfo getOption();
 
-    RequestOrBuilder getOptionOrBuilder();
+    ClientInfoOrBuilder getOptionOrBuilder();
 
     String getLabel();
 

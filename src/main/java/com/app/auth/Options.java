@@ -3,7 +3,7 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -129,7 +129,7 @@ public final class Options extends com.google.protobuf.GeneratedMessageV3
     public ClientInfo getClient() {
         return this.client_ == null ? ClientInfo.getDefaultInstance() : this.client_;
     }
-    public RequestOrBuilder
+    public ClientInfoOrBuilder
     getClientOrBuilder() {
         return getClient();
     }
@@ -602,7 +602,7 @@ public final class Options extends com.google.protobuf.GeneratedMessageV3
          */
         private ClientInfo client_ = null;
         private com.google.protobuf.SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder> clientBuilder_;
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> clientBuilder_;
         public boolean hasClient() {
             return clientBuilder_ != null || client_ != null;
         }
@@ -680,7 +680,7 @@ public final class Options extends com.google.protobuf.GeneratedMessageV3
             onChanged();
             return getClientFieldBuilder().getBuilder();
         }
-        public RequestOrBuilder
+        public ClientInfoOrBuilder
         getClientOrBuilder() {
             if (clientBuilder_ != null) {
                 return clientBuilder_.getMessageOrBuilder();
@@ -690,13 +690,13 @@ public final class Options extends com.google.protobuf.GeneratedMessageV3
             }
         }
         private com.google.protobuf.SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>
         getClientFieldBuilder() {
             // Seeds the nested builder with the current value and then drops client_, so the value
             // has only one owner.
             if (clientBuilder_ == null) {
                 clientBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
-                        ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+                        ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>(
                                 getClient(),
                         getParentForChildren(),
                                 isClean());

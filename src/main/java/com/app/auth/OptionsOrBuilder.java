@@ -1,7 +1,7 @@
 package com.app.auth;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
 
 public interface OptionsOrBuilder
@@ -11,7 +11,7 @@ public interface OptionsOrBuilder
 
     ClientInfo getClient();
 
-    RequestOrBuilder
+    ClientInfoOrBuilder
     getClientOrBuilder();
 
     String getName();

@@ -2,7 +2,7 @@ package com.app.auth;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -141,7 +141,7 @@ public final class OrderRequest extends GeneratedMessageV3 implements OrderReque
   }
 
   @Override
-  public RequestOrBuilder getAddressOrBuilder() {
+  public ClientInfoOrBuilder getAddressOrBuilder() {
     return getAddress();
   }
 
@@ -550,7 +550,7 @@ public final class OrderRequest extends GeneratedMessageV3 implements OrderReque
      */
     private ClientInfo address_ = null;
     private SingleFieldBuilderV3<
-            ClientInfo, ClientInfo.Builder, RequestOrBuilder> addressBuilder_;
+            ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> addressBuilder_;
 
     public boolean hasAddress() {
       return addressBuilder_ != null || address_ != null;
@@ -634,7 +634,7 @@ public final class OrderRequest extends GeneratedMessageV3 implements OrderReque
       return (ClientInfo.Builder) getAddressFieldBuilder().getBuilder();
     }
 
-    public RequestOrBuilder getAddressOrBuilder() {
+    public ClientInfoOrBuilder getAddressOrBuilder() {
       if (addressBuilder_ != null) {
         return addressBuilder_.getMessageOrBuilder();
       } else {
@@ -644,7 +644,7 @@ public final class OrderRequest extends GeneratedMessageV3 implements OrderReque
     }
 
     private SingleFieldBuilderV3<
-            ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+            ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>
         getAddressFieldBuilder() {
       // Created lazily from the current address, which is then cleared so the value lives in one
       // place only.

@@ -1,7 +1,7 @@
 package com.app.auth;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
 
@@ -17,7 +17,7 @@ public interface OrderRequestOrBuilder extends
   boolean hasAddress();
   ClientInfo getAddress();
 
-  RequestOrBuilder getAddressOrBuilder();
+  ClientInfoOrBuilder getAddressOrBuilder();
   String getCustomerName();
   ByteString
       getCustomerNameBytes();

@@ -3,7 +3,7 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -135,7 +135,7 @@ public final class Settings2 extends com.google.protobuf.GeneratedMessageV3
     public ClientInfo getConfig() {
         return this.config_ == null ? ClientInfo.getDefaultInstance() : this.config_;
     }
-    public RequestOrBuilder
+    public ClientInfoOrBuilder
     getConfigOrBuilder() {
         return getConfig();
     }
@@ -652,7 +652,7 @@ public final class Settings2 extends com.google.protobuf.GeneratedMessageV3
          */
         private ClientInfo config_ = null;
         private com.google.protobuf.SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder> configBuilder_;
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> configBuilder_;
         public boolean hasConfig() {
             return configBuilder_ != null || config_ != null;
         }
@@ -730,7 +730,7 @@ public final class Settings2 extends com.google.protobuf.GeneratedMessageV3
             onChanged();
             return getConfigFieldBuilder().getBuilder();
         }
-        public RequestOrBuilder
+        public ClientInfoOrBuilder
         getConfigOrBuilder() {
             if (configBuilder_ != null) {
                 return configBuilder_.getMessageOrBuilder();
@@ -740,13 +740,13 @@ public final class Settings2 extends com.google.protobuf.GeneratedMessageV3
             }
         }
         private com.google.protobuf.SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>
         getConfigFieldBuilder() {
             // Seeds the nested builder with the current value and then drops config_, so the value
             // has only one owner.
             if (configBuilder_ == null) {
                 configBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
-                        ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+                        ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>(
                                 getConfig(),
                         getParentForChildren(),
                                 isClean());

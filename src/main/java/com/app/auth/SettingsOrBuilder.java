@@ -1,7 +1,7 @@
 package com.app.auth;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
@@ -14,7 +14,7 @@ public interface SettingsOrBuilder
 
     ClientInfo getConfig();
 
-    RequestOrBuilder
+    ClientInfoOrBuilder
     getConfigOrBuilder();
 
     String getTitle();

@@ -2,7 +2,7 @@ package com.app.auth;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -136,7 +136,7 @@ public  final class ShareRecordRequest extends
     // This never returns null; an absent detail reads as the default instance.
     return detail_ == null ? ClientInfo.getDefaultInstance() : detail_;
   }
-  public RequestOrBuilder getDetailOrBuilder() {
+  public ClientInfoOrBuilder getDetailOrBuilder() {
     return getDetail();
   }
 
@@ -448,7 +448,7 @@ public  final class ShareRecordRequest extends
 
     private ClientInfo detail_ = null;
     private SingleFieldBuilderV3<
-        ClientInfo, ClientInfo.Builder, RequestOrBuilder> detailBuilder_;
+        ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> detailBuilder_;
     public boolean hasDetail() {
       // detail counts as present if either storage form holds it: the plain field or the field
       // builder.
@@ -524,7 +524,7 @@ public  final class ShareRecordRequest extends
       onChanged();
       return getDetailFieldBuilder().getBuilder();
     }
-    public RequestOrBuilder getDetailOrBuilder() {
+    public ClientInfoOrBuilder getDetailOrBuilder() {
       if (detailBuilder_ != null) {
         return detailBuilder_.getMessageOrBuilder();
       } else {
@@ -534,11 +534,11 @@ public  final class ShareRecordRequest extends
     }
     // Lazily switches the detail field over to a field builder.
     private SingleFieldBuilderV3<
-        ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+        ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>
     getDetailFieldBuilder() {
       if (detailBuilder_ == null) {
         detailBuilder_ = new SingleFieldBuilderV3<
-            ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+            ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>(
             getDetail(),
             getParentForChildren(),
             isClean());

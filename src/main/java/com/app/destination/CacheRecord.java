@@ -5,7 +5,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
@@ -13,7 +13,7 @@ import java.io.InputStream;
 
 public final class CacheRecord extends com.google.protobuf.GeneratedMessageV3 implements CacheRecordOrBuilder {
   public static final class CacheRecordBuilder extends com.google.protobuf.GeneratedMessageV3.Builder<CacheRecordBuilder> implements CacheRecordOrBuilder {
-    private com.google.protobuf.SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> infoBuilder;
+    private com.google.protobuf.SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> infoBuilder;
     private ClientInfo info = null;
 
     public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
@@ -229,7 +229,7 @@ public final class CacheRecord extends com.google.protobuf.GeneratedMessageV3 im
      * <code>optional .ClientInfo info = 1;</code>
      */
     @Override
-    public RequestOrBuilder getInfoOrBuilder() {
+    public ClientInfoOrBuilder getInfoOrBuilder() {
       if (infoBuilder != null) {
         return infoBuilder.getMessageOrBuilder();
       } else {
@@ -240,13 +240,13 @@ public final class CacheRecord extends com.google.protobuf.GeneratedMessageV3 im
     /**
      * <code>optional .ClientInfo info = 1;</code>
      */
-    private com.google.protobuf.SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+    private com.google.protobuf.SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>
         getInfoFieldBuilder() {
       // Once created, the field builder owns the value and info is nulled, so every later read and
       // write must go through infoBuilder while it exists.
       if (infoBuilder == null) {
         infoBuilder = new com.google.protobuf.SingleFieldBuilderV3<
-            ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+            ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>(
                 getInfo(),
                 getParentForChildren(),
                 isClean());
@@ -378,7 +378,7 @@ public final class CacheRecord extends com.google.protobuf.GeneratedMessageV3 im
    * <code>optional .ClientInfo info = 1;</code>
    */
   @Override
-  public RequestOrBuilder getInfoOrBuilder() {
+  public ClientInfoOrBuilder getInfoOrBuilder() {
     return getInfo();
   }
 

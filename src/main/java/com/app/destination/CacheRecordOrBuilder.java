@@ -1,7 +1,7 @@
 package com.app.destination;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 
 /**
  * @see com.app.destination.CacheRecord
@@ -20,5 +20,5 @@ public interface CacheRecordOrBuilder extends
   /**
    * <code>optional .ClientInfo info = 1;</code>
    */
-  RequestOrBuilder getInfoOrBuilder();
+  ClientInfoOrBuilder getInfoOrBuilder();
 }

@@ -2,7 +2,7 @@ package com.app.destination;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -124,7 +124,7 @@ public final class CacheSettings extends
     }
 
     @Override
-    public RequestOrBuilder getConfigOrBuilder() {
+    public ClientInfoOrBuilder getConfigOrBuilder() {
         return getConfig();
     }
 
@@ -418,7 +418,7 @@ public final class CacheSettings extends
 
         private ClientInfo config = null;
         private SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder> configBuilder;
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> configBuilder;
 
         @Override
         public boolean hasConfig() {
@@ -513,7 +513,7 @@ public final class CacheSettings extends
         }
 
         @Override
-        public RequestOrBuilder getConfigOrBuilder() {
+        public ClientInfoOrBuilder getConfigOrBuilder() {
             if (configBuilder != null) {
                 return configBuilder.getMessageOrBuilder();
             } else {
@@ -524,9 +524,9 @@ public final class CacheSettings extends
         }
 
         // Switches the field over to a nested builder on first use
-        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getConfigFieldBuilder() {
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> getConfigFieldBuilder() {
             if (configBuilder == null) {
-                configBuilder = new SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+                configBuilder = new SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>(
                         getConfig(),
                         getParentForChildren(),
                         isClean());

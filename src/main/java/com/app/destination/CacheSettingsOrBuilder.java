@@ -1,7 +1,7 @@
 package com.app.destination;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
@@ -18,5 +18,5 @@ public interface CacheSettingsOrBuilder
 
     ClientInfo getConfig();
 
-    RequestOrBuilder getConfigOrBuilder();
+    ClientInfoOrBuilder getConfigOrBuilder();
 }

@@ -2,7 +2,7 @@ package com.app.destination;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -164,7 +164,7 @@ private static final long serialVersionUID = 0L;
     return location == null ? ClientInfo.getDefaultInstance() : location;
   }
   @Override
-  public RequestOrBuilder getLocationOrBuilder() {
+  public ClientInfoOrBuilder getLocationOrBuilder() {
     return getLocation();
   }
 
@@ -760,7 +760,7 @@ private static final long serialVersionUID = 0L;
     }
     private ClientInfo location_ = null;
     private com.google.protobuf.SingleFieldBuilderV3<
-        ClientInfo, ClientInfo.Builder, RequestOrBuilder> locationBuilder_;
+        ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> locationBuilder_;
     @Override
     public boolean hasLocation() {
       // A nested builder that exists counts as set, even when it holds only defaults.
@@ -846,7 +846,7 @@ private static final long serialVersionUID = 0L;
       return getLocationFieldBuilder().getBuilder();
     }
     @Override
-    public RequestOrBuilder getLocationOrBuilder() {
+    public ClientInfoOrBuilder getLocationOrBuilder() {
       if (locationBuilder_ != null) {
         return locationBuilder_.getMessageOrBuilder();
       } else {
@@ -856,13 +856,13 @@ private static final long serialVersionUID = 0L;
     }
     // Switches the location field to a nested builder on first use.
     private com.google.protobuf.SingleFieldBuilderV3<
-        ClientInfo, ClientInfo.Builder, RequestOrBuilder> 
+        ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> 
         getLocationFieldBuilder() {
       // Created from the current value, which may be the default instance. location_ is cleared
       // afterwards so that only one representation holds the field.
       if (locationBuilder_ == null) {
         locationBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
-            ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+            ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>(
                 getLocation(),
                 getParentForChildren(),
                 isClean());

@@ -1,7 +1,7 @@
 package com.app.destination;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.ByteString;
 
 /**
@@ -15,7 +15,7 @@ public interface ContactInfoOrBuilder extends
    */
   boolean hasLocation();
   ClientInfo getLocation();
-  RequestOrBuilder getLocationOrBuilder();
+  ClientInfoOrBuilder getLocationOrBuilder();
 
   String getName();
   ByteString

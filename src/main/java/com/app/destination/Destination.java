@@ -2,7 +2,7 @@ package com.app.destination;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -201,7 +201,7 @@ public final class Destination extends
         return this.location_ == null ? ClientInfo.getDefaultInstance() : this.location_;
     }
 
-    public RequestOrBuilder getClientOrBuilder() {
+    public ClientInfoOrBuilder getClientOrBuilder() {
         return getClient();
     }
 
@@ -545,7 +545,7 @@ public final class Destination extends
      */
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements DestinationOrBuilder {
 
-        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> locationBuilder;
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> locationBuilder;
         private ClientInfo location_ = null;
         private Object name_ = "";
         private Object note_ = "";
@@ -893,7 +893,7 @@ public final class Destination extends
                     .getBuilder();
         }
 
-        public RequestOrBuilder getClientOrBuilder() {
+        public ClientInfoOrBuilder getClientOrBuilder() {
             return this.locationBuilder != null ? this.locationBuilder.getMessageOrBuilder() : (this.location_ == null ? ClientInfo.getDefaultInstance() : this.location_);
         }
 
@@ -904,7 +904,7 @@ public final class Destination extends
         private SingleFieldBuilderV3<
                 ClientInfo,
                 ClientInfo.Builder,
-                RequestOrBuilder> getLocationFieldBuilder() {
+                ClientInfoOrBuilder> getLocationFieldBuilder() {
             if (this.locationBuilder == null) {
                 this.locationBuilder = new SingleFieldBuilderV3<>(
                         this.getClient(), this.getParentForChildren(),

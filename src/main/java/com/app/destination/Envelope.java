@@ -5,7 +5,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
@@ -43,7 +43,7 @@ public final class Envelope extends com.google.protobuf.GeneratedMessageV3 imple
   }
   
   @Override
-  public RequestOrBuilder getValueOrBuilder() {
+  public ClientInfoOrBuilder getValueOrBuilder() {
     return getValue();
   }
   
@@ -146,7 +146,7 @@ public final class Envelope extends com.google.protobuf.GeneratedMessageV3 imple
      */
     private ClientInfo value = null;
     private com.google.protobuf.SingleFieldBuilderV3<
-        ClientInfo, ClientInfo.Builder, RequestOrBuilder> valueBuilder;
+        ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> valueBuilder;
     /**
      * @return Whether the value field is set.
      */
@@ -246,7 +246,7 @@ public final class Envelope extends com.google.protobuf.GeneratedMessageV3 imple
     }
     
     @Override
-    public RequestOrBuilder getValueOrBuilder() {
+    public ClientInfoOrBuilder getValueOrBuilder() {
       if (valueBuilder != null) {
         return valueBuilder.getMessageOrBuilder();
       } else {
@@ -257,11 +257,11 @@ public final class Envelope extends com.google.protobuf.GeneratedMessageV3 imple
     
     // Lazily switches the field over to a nested field builder.
     private com.google.protobuf.SingleFieldBuilderV3<
-        ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+        ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>
         getValueFieldBuilder() {
       if (valueBuilder == null) {
         valueBuilder = new com.google.protobuf.SingleFieldBuilderV3<
-            ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+            ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>(
                 getValue(),
                 getParentForChildren(),
                 isClean());

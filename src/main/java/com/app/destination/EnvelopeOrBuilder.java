@@ -1,7 +1,7 @@
 package com.app.destination;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 
 /**
  * Read access shared by Envelope and its Builder, so callers can accept either one.
@@ -21,5 +21,5 @@ public interface EnvelopeOrBuilder extends
     /**
      * Returns the value or its live builder view; never null.
      */
-    RequestOrBuilder getValueOrBuilder();
+    ClientInfoOrBuilder getValueOrBuilder();
 }

@@ -34,7 +34,7 @@ public interface InfoOrBuilder extends
   /**
    * Returns a RequestOrBuilder, while getClient returns a ClientInfo.
    */
-  com.account.proto.RequestOrBuilder getExtra();
+  com.account.proto.ClientInfoOrBuilder getExtra();
   String getSessionToken();
   com.google.protobuf.ByteString
       getSessionTokenBytes();

@@ -2,7 +2,7 @@ package com.app.destination;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -287,7 +287,7 @@ public final class ItemInfo extends GeneratedMessageV3 implements com.app.destin
     }
 
     @Override
-    public RequestOrBuilder getClientOrBuilder() {
+    public ClientInfoOrBuilder getClientOrBuilder() {
         return getClient();
     }
 
@@ -381,7 +381,7 @@ public final class ItemInfo extends GeneratedMessageV3 implements com.app.destin
         private Object label;
         private Object name;
         private ClientInfo source;
-        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> sourceBuilder;
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> sourceBuilder;
         private Object summary;
 
         public static final Descriptors.Descriptor getDescriptor() {
@@ -598,11 +598,11 @@ public final class ItemInfo extends GeneratedMessageV3 implements com.app.destin
         }
 
         @Override
-        public RequestOrBuilder getClientOrBuilder() {
+        public ClientInfoOrBuilder getClientOrBuilder() {
             return this.sourceBuilder != null ? this.sourceBuilder.getMessageOrBuilder() : this.source == null ? ClientInfo.getDefaultInstance() : this.source;
         }
 
-        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getSourceFieldBuilder() {
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> getSourceFieldBuilder() {
             if (this.sourceBuilder == null) {
                 // The current value, or the default instance if unset, seeds the nested builder,
                 // and isClean tells it whether this builder has already reported changes.

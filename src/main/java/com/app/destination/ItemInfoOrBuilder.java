@@ -1,7 +1,7 @@
 package com.app.destination;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
 
@@ -16,7 +16,7 @@ public interface ItemInfoOrBuilder extends MessageOrBuilder {
 
     ClientInfo getClient();
 
-    RequestOrBuilder getClientOrBuilder();
+    ClientInfoOrBuilder getClientOrBuilder();
 
     String getOldPassword();
 

@@ -2,7 +2,7 @@ package com.app.destination;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -135,7 +135,7 @@ public  final class Location2 extends GeneratedMessageV3
   public ClientInfo getClient() {
     return info == null ? ClientInfo.getDefaultInstance() : info;
   }    @Override
-  public RequestOrBuilder getClientOrBuilder() {
+  public ClientInfoOrBuilder getClientOrBuilder() {
     return getClient();
   }
   /**
@@ -441,7 +441,7 @@ public  final class Location2 extends GeneratedMessageV3
      * every accessor checks the builder first.
      */
     private SingleFieldBuilderV3<
-        ClientInfo, ClientInfo.Builder, RequestOrBuilder> infoFieldBuilder;    @Override
+        ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> infoFieldBuilder;    @Override
     public boolean hasClient() {
       return infoFieldBuilder != null || info != null;
     }    @Override
@@ -521,7 +521,7 @@ public  final class Location2 extends GeneratedMessageV3
     }
 
     @Override
-    public RequestOrBuilder getClientOrBuilder() {
+    public ClientInfoOrBuilder getClientOrBuilder() {
       if (infoFieldBuilder != null) {
         return infoFieldBuilder.getMessageOrBuilder();
       } else {
@@ -531,13 +531,13 @@ public  final class Location2 extends GeneratedMessageV3
     }
 
     private SingleFieldBuilderV3<
-        ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+        ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>
         getInfoFieldBuilder() {
       // Seeds the nested builder from the current value, then clears the plain field so there is
       // only one source of truth.
       if (infoFieldBuilder == null) {
         infoFieldBuilder = new SingleFieldBuilderV3<
-            ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+            ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>(
                 getClient(),
                 getParentForChildren(),
                 isClean());

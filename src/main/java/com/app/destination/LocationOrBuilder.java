@@ -1,7 +1,7 @@
 package com.app.destination;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
 
@@ -12,7 +12,7 @@ import com.google.protobuf.MessageOrBuilder;
 public  interface LocationOrBuilder extends MessageOrBuilder {
   public abstract boolean hasClient();
   public abstract ClientInfo getClient();
-  public abstract RequestOrBuilder getClientOrBuilder();
+  public abstract ClientInfoOrBuilder getClientOrBuilder();
   public abstract String getPhone();
   public abstract ByteString getPhoneBytes();
   public abstract String getCode();

@@ -2,7 +2,7 @@ package com.app.destination;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -141,7 +141,7 @@ private static final long serialVersionUID = 0L;
     return header_ == null ? ClientInfo.getDefaultInstance() : header_;
   }
   @Override
-  public RequestOrBuilder getHeaderOrBuilder() {
+  public ClientInfoOrBuilder getHeaderOrBuilder() {
     return getHeader();
   }
 
@@ -462,7 +462,7 @@ private static final long serialVersionUID = 0L;
 
     private ClientInfo header_ = null;
     private SingleFieldBuilderV3<
-        ClientInfo, ClientInfo.Builder, RequestOrBuilder> headerBuilder_;
+        ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> headerBuilder_;
     @Override
     public boolean hasHeader() {
       return headerBuilder_ != null || header_ != null;
@@ -536,7 +536,7 @@ private static final long serialVersionUID = 0L;
       return getHeaderFieldBuilder().getBuilder();
     }
     @Override
-    public RequestOrBuilder getHeaderOrBuilder() {
+    public ClientInfoOrBuilder getHeaderOrBuilder() {
       if (headerBuilder_ != null) {
         return headerBuilder_.getMessageOrBuilder();
       } else {
@@ -546,11 +546,11 @@ private static final long serialVersionUID = 0L;
     }
     // Switches the header from a plain value to a nested field builder.
     private SingleFieldBuilderV3<
-        ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+        ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>
         getHeaderFieldBuilder() {
       if (headerBuilder_ == null) {
         headerBuilder_ = new SingleFieldBuilderV3<
-            ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+            ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>(
                 getHeader(),
                 getParentForChildren(),
                 isClean());

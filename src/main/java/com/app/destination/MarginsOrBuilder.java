@@ -1,7 +1,7 @@
 package com.app.destination;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
@@ -12,7 +12,7 @@ public  interface MarginsOrBuilder extends
 
   boolean hasHeader();
   ClientInfo getHeader();
-  RequestOrBuilder getHeaderOrBuilder();
+  ClientInfoOrBuilder getHeaderOrBuilder();
 
   int getLeft();
 

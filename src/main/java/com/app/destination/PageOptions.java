@@ -5,7 +5,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
@@ -159,7 +159,7 @@ public final class PageOptions extends com.google.protobuf.GeneratedMessageV3 im
     }
 
     @Override
-    public RequestOrBuilder getEntryOrBuilder() {
+    public ClientInfoOrBuilder getEntryOrBuilder() {
         return getEntry();
     }
 
@@ -341,7 +341,7 @@ public final class PageOptions extends com.google.protobuf.GeneratedMessageV3 im
      * requested, in entryBuilder_, never both.
      */
     public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements PageOptionsOrBuilder {
-        private com.google.protobuf.SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> entryBuilder_;
+        private com.google.protobuf.SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> entryBuilder_;
         private ClientInfo entry_;
         private int flags_;
         private int offset_;
@@ -597,7 +597,7 @@ public final class PageOptions extends com.google.protobuf.GeneratedMessageV3 im
         }
 
         @Override
-        public RequestOrBuilder getEntryOrBuilder() {
+        public ClientInfoOrBuilder getEntryOrBuilder() {
             if (this.entryBuilder_ != null) {
                 return this.entryBuilder_.getMessageOrBuilder();
             }
@@ -608,7 +608,7 @@ public final class PageOptions extends com.google.protobuf.GeneratedMessageV3 im
          * Created lazily from the current entry; entry_ is cleared so only the builder holds the
          * value.
          */
-        private com.google.protobuf.SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getEntryFieldBuilder() {
+        private com.google.protobuf.SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> getEntryFieldBuilder() {
             if (this.entryBuilder_ == null) {
                 this.entryBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<>(getEntry(), getParentForChildren(), isClean());
                 this.entry_ = null;

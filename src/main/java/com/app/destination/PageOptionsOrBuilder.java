@@ -1,7 +1,7 @@
 package com.app.destination;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 
 /**
  * Read view shared by PageOptions and its Builder, so callers can accept either.
@@ -11,7 +11,7 @@ public interface PageOptionsOrBuilder extends com.google.protobuf.MessageOrBuild
 
     ClientInfo getEntry();
 
-    RequestOrBuilder getEntryOrBuilder();
+    ClientInfoOrBuilder getEntryOrBuilder();
 
     int getOffset();
 

@@ -3,7 +3,7 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -171,7 +171,7 @@ public  final class PageRequest extends
      * </pre>
      */
     @Override
-    public RequestOrBuilder getEntryOrBuilder() {
+    public ClientInfoOrBuilder getEntryOrBuilder() {
         return getEntry();
     }
 
@@ -506,7 +506,7 @@ public  final class PageRequest extends
 
         private ClientInfo entry_  = null;
         private SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder> entryBuilder_;
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> entryBuilder_;
         /**
          * <pre>
          *入参对象
@@ -626,7 +626,7 @@ public  final class PageRequest extends
          * </pre>
          */
         @Override
-        public RequestOrBuilder getEntryOrBuilder() {
+        public ClientInfoOrBuilder getEntryOrBuilder() {
             if (entryBuilder_ != null) {
                 return entryBuilder_.getMessageOrBuilder();
             } else {
@@ -640,7 +640,7 @@ public  final class PageRequest extends
          * </pre>
          */
         private SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>
         getEntryFieldBuilder() {
             // Created lazily from the current entry, after which the plain field is cleared so the
             // field builder is the single holder of the value.

@@ -1,7 +1,7 @@
 package com.app.destination;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
@@ -32,7 +32,7 @@ public interface PageRequestOrBuilder extends
      *入参对象
      * </pre>
      */
-    RequestOrBuilder getEntryOrBuilder();
+    ClientInfoOrBuilder getEntryOrBuilder();
 
     /**
      * <pre>

@@ -2,7 +2,7 @@ package com.app.destination;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -152,7 +152,7 @@ public final class QueryRequest extends GeneratedMessageV3
   }
   
   @Override
-  public RequestOrBuilder getClientOrBuilder()
+  public ClientInfoOrBuilder getClientOrBuilder()
   {
     return getClient();
   }
@@ -335,7 +335,7 @@ public final class QueryRequest extends GeneratedMessageV3
     implements QueryRequestOrBuilder
   {
     private ClientInfo filter_;
-    private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> filterBuilder_;
+    private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> filterBuilder_;
     private int limit_;
     
     public static final Descriptors.Descriptor getDescriptor()
@@ -575,7 +575,7 @@ public final class QueryRequest extends GeneratedMessageV3
     }
     
     @Override
-    public RequestOrBuilder getClientOrBuilder()
+    public ClientInfoOrBuilder getClientOrBuilder()
     {
       if (this.filterBuilder_ != null) {
         return this.filterBuilder_.getMessageOrBuilder();
@@ -583,7 +583,7 @@ public final class QueryRequest extends GeneratedMessageV3
       return this.filter_ == null ? ClientInfo.getDefaultInstance() : this.filter_;
     }
     
-    private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getFilterFieldBuilder()
+    private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> getFilterFieldBuilder()
     {
       if (this.filterBuilder_ == null)
       {

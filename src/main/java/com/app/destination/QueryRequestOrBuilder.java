@@ -1,7 +1,7 @@
 package com.app.destination;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
@@ -15,9 +15,9 @@ public abstract interface QueryRequestOrBuilder
   public abstract ClientInfo getClient();
   
   /**
-   * Typed as RequestOrBuilder, and the implementations return ClientInfo there.
+   * Typed as ClientInfoOrBuilder, and the implementations return ClientInfo there.
    */
-  public abstract RequestOrBuilder getClientOrBuilder();
+  public abstract ClientInfoOrBuilder getClientOrBuilder();
   
   public abstract int getPeriod();
 }

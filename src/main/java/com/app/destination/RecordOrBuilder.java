@@ -3,7 +3,7 @@ package com.app.destination;
 import com.app.proto.destination.ListRequest;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 
 /**
  * Read accessors common to the Record message and its builder.
@@ -43,7 +43,7 @@ public interface RecordOrBuilder extends
    * Check hasClient first to tell an absent detail from an empty one.
    */
   ClientInfo getClient();
-  RequestOrBuilder getClientOrBuilder();
+  ClientInfoOrBuilder getClientOrBuilder();
 
   String getStartDate();
   com.google.protobuf.ByteString

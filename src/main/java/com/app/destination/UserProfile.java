@@ -197,7 +197,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
      * Returns the same object as getClient().
      */
     @Override
-    public com.account.proto.RequestOrBuilder getExtra() {
+    public com.account.proto.ClientInfoOrBuilder getExtra() {
         return getClient();
     }
 
@@ -853,7 +853,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
          * and avatar_ is kept null.
          */
         private com.google.protobuf.SingleFieldBuilderV3<
-                com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder> avatarBuilder_;
+                com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.ClientInfoOrBuilder> avatarBuilder_;
         private com.account.proto.ClientInfo avatar_ = null;
 
         /**
@@ -959,7 +959,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
          * Returns a read-only view from the nested builder when one exists, without building it.
          */
         @Override
-        public com.account.proto.RequestOrBuilder getExtra() {
+        public com.account.proto.ClientInfoOrBuilder getExtra() {
             if (avatarBuilder_ != null) {
                 return avatarBuilder_.getMessageOrBuilder();
             } else {
@@ -973,7 +973,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
          * and avatar_ is then nulled so the value has a single owner.
          */
         private com.google.protobuf.SingleFieldBuilderV3<
-                com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder>
+                com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.ClientInfoOrBuilder>
         getAvatarFieldBuilder() {
             if (avatarBuilder_ == null) {
                 avatarBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<>(getClient(), getParentForChildren(), isClean());

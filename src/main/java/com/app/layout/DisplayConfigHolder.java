@@ -1,7 +1,7 @@
 package com.app.layout;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
@@ -15,7 +15,7 @@ public interface DisplayConfigHolder extends MessageOrBuilder {
      */
     ClientInfo getConfig();
 
-    RequestOrBuilder getConfigOrBuilder();
+    ClientInfoOrBuilder getConfigOrBuilder();
 
     int getPriority();
 }

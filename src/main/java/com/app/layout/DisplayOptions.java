@@ -2,7 +2,7 @@ package com.app.layout;
 import com.google.protobuf.AbstractParser;
 
 import com.teldatro.product.Item;
-import com.teldatro.product.ProductDetail;
+import com.teldatro.product.ItemOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -212,7 +212,7 @@ public final class DisplayOptions extends GeneratedMessageV3 implements RecordsO
         return config == null ? Item.getDefaultInstance() : config;
     }
     @Override
-    public ProductDetail getReservationRecordsGrpc() {
+    public ItemOrBuilder getReservationRecordsGrpc() {
         return getBase();
     }
 
@@ -426,7 +426,7 @@ public final class DisplayOptions extends GeneratedMessageV3 implements RecordsO
          * Once this is created it owns the config value and config is set to null. Every config
          * accessor first checks which of the two is active.
          */
-        private SingleFieldBuilderV3<Item, Item.ItemBuilder, ProductDetail> configBuilder;
+        private SingleFieldBuilderV3<Item, Item.ItemBuilder, ItemOrBuilder> configBuilder;
 
         private DisplayOptionsBuilder() {
             maybeForceBuilderInitialization();
@@ -836,7 +836,7 @@ public final class DisplayOptions extends GeneratedMessageV3 implements RecordsO
         }
 
         @Override
-        public ProductDetail getReservationRecordsGrpc() {
+        public ItemOrBuilder getReservationRecordsGrpc() {
             if (configBuilder != null) {
                 return configBuilder.getMessageOrBuilder();
             } else {
@@ -845,11 +845,11 @@ public final class DisplayOptions extends GeneratedMessageV3 implements RecordsO
             }
         }
 
-        private SingleFieldBuilderV3<Item, Item.ItemBuilder, ProductDetail> getConfigFieldBuilder() {
+        private SingleFieldBuilderV3<Item, Item.ItemBuilder, ItemOrBuilder> getConfigFieldBuilder() {
             if (configBuilder == null) {
                 // The nested builder starts from the current config value, or from Item's default
                 // when config is null, and then takes ownership of it.
-                configBuilder = new SingleFieldBuilderV3<Item, Item.ItemBuilder, ProductDetail>(
+                configBuilder = new SingleFieldBuilderV3<Item, Item.ItemBuilder, ItemOrBuilder>(
                         getBase(),
                         getParentForChildren(),
                         isClean());

@@ -2,7 +2,7 @@ package com.app.layout;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -188,7 +188,7 @@ public final class Margins extends GeneratedMessageV3 implements MarginsOrBuilde
 	}
 
 	@Override
-	public RequestOrBuilder getClientOrBuilder()
+	public ClientInfoOrBuilder getClientOrBuilder()
 	{
 		return getClient();
 	}
@@ -443,7 +443,7 @@ public final class Margins extends GeneratedMessageV3 implements MarginsOrBuilde
 	public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MarginsOrBuilder
 	{
 		private ClientInfo box_;
-		private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> boxBuilder;
+		private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> boxBuilder;
 		private int top_;
 		private int right_;
 		private int bottom_;
@@ -719,7 +719,7 @@ public final class Margins extends GeneratedMessageV3 implements MarginsOrBuilde
 		}
 
 		@Override
-		public RequestOrBuilder getClientOrBuilder()
+		public ClientInfoOrBuilder getClientOrBuilder()
 		{
 			if (this.boxBuilder != null) {
 				return this.boxBuilder.getMessageOrBuilder();
@@ -731,7 +731,7 @@ public final class Margins extends GeneratedMessageV3 implements MarginsOrBuilde
 		 * Created lazily from the current box. box_ is then cleared so that there is only one
 		 * place holding the value.
 		 */
-		private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getClientFieldBuilder()
+		private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> getClientFieldBuilder()
 		{
 			if (this.boxBuilder == null) {
 				this.boxBuilder = new SingleFieldBuilderV3<>(getClient(), getParentForChildren(), isClean());

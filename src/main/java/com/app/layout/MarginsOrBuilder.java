@@ -1,7 +1,7 @@
 package com.app.layout;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
@@ -14,7 +14,7 @@ public abstract interface MarginsOrBuilder extends MessageOrBuilder
 
   public abstract ClientInfo getClient();
 
-  public abstract RequestOrBuilder getClientOrBuilder();
+  public abstract ClientInfoOrBuilder getClientOrBuilder();
 
   public abstract int getId();
 

@@ -2,7 +2,7 @@ package com.app.layout;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -137,7 +137,7 @@ public final class PageCache extends
     }
 
     @Override
-    public RequestOrBuilder getKeyOrBuilder() {
+    public ClientInfoOrBuilder getKeyOrBuilder() {
         return getKey();
     }
 
@@ -480,7 +480,7 @@ public final class PageCache extends
 
         private ClientInfo key = null;
         private SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder> keyBuilder;
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> keyBuilder;
 
         @Override
         public boolean hasKey() {
@@ -573,7 +573,7 @@ public final class PageCache extends
         }
 
         @Override
-        public RequestOrBuilder getKeyOrBuilder() {
+        public ClientInfoOrBuilder getKeyOrBuilder() {
             if (keyBuilder != null) {
                 return keyBuilder.getMessageOrBuilder();
             } else {
@@ -586,12 +586,12 @@ public final class PageCache extends
          * value has only one owner.
          */
         private SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>
         getKeyFieldBuilder() {
             if (keyBuilder == null) {
                 keyBuilder =
                         new SingleFieldBuilderV3<
-                                ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+                                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>(
                                 getKey(),
                                 getParentForChildren(),
                                 isClean());

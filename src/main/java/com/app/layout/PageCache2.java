@@ -2,7 +2,7 @@ package com.app.layout;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -138,7 +138,7 @@ public final class PageCache2 extends GeneratedMessageV3
         return entry == null ? ClientInfo.getDefaultInstance() : entry;
     }
     @Override
-    public RequestOrBuilder getEntryOrBuilder() {
+    public ClientInfoOrBuilder getEntryOrBuilder() {
         return getEntry();
     }
 
@@ -483,7 +483,7 @@ public final class PageCache2 extends GeneratedMessageV3
          */
         private ClientInfo entry_ = null;
         private SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder> entryBuilder_;
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> entryBuilder_;
         @Override
         public boolean hasEntry() {
             return entryBuilder_ != null || entry_ != null;
@@ -562,7 +562,7 @@ public final class PageCache2 extends GeneratedMessageV3
             return getEntryFieldBuilder().getBuilder();
         }
         @Override
-        public RequestOrBuilder getEntryOrBuilder() {
+        public ClientInfoOrBuilder getEntryOrBuilder() {
             return entryBuilder_ != null ? entryBuilder_.getMessageOrBuilder() :
                     entry_ == null ? ClientInfo.getDefaultInstance() : entry_;
         }
@@ -572,11 +572,11 @@ public final class PageCache2 extends GeneratedMessageV3
          * there is a single source of truth.
          */
         private SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>
         getEntryFieldBuilder() {
             if (entryBuilder_ == null) {
                 entryBuilder_ = new SingleFieldBuilderV3<
-                        ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+                        ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>(
                         getEntry(),
                         getParentForChildren(),
                         isClean());

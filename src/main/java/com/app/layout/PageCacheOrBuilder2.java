@@ -1,7 +1,7 @@
 package com.app.layout;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
@@ -12,7 +12,7 @@ public interface PageCacheOrBuilder2 extends
         MessageOrBuilder {
     boolean hasEntry();
     ClientInfo getEntry();
-    RequestOrBuilder getEntryOrBuilder();
+    ClientInfoOrBuilder getEntryOrBuilder();
 
     boolean hasInfo();
     DisplayOptions getInfo();

@@ -1,7 +1,7 @@
 package com.app.layout;
 
 import com.teldatro.product.Item;
-import com.teldatro.product.ProductDetail;
+import com.teldatro.product.ItemOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
 
 public interface RecordsOrBuilder extends
@@ -12,7 +12,7 @@ public interface RecordsOrBuilder extends
 
   boolean hasReservationRecordsGrpc();
 
-  ProductDetail getReservationRecordsGrpc();
+  ItemOrBuilder getReservationRecordsGrpc();
 
   int getMemberId();
 

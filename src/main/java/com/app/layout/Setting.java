@@ -3,7 +3,7 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
@@ -123,7 +123,7 @@ public final class Setting extends GeneratedMessageV3 implements DisplayConfigHo
     }
 
     @Override
-    public RequestOrBuilder getConfigOrBuilder() {
+    public ClientInfoOrBuilder getConfigOrBuilder() {
         return getConfig();
     }
 
@@ -260,7 +260,7 @@ public final class Setting extends GeneratedMessageV3 implements DisplayConfigHo
     }
 
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements DisplayConfigHolder {
-        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> valueBuilder;
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> valueBuilder;
         private int value2_;
         private ClientInfo value_ = null;
 
@@ -461,11 +461,11 @@ public final class Setting extends GeneratedMessageV3 implements DisplayConfigHo
         }
 
         @Override
-        public RequestOrBuilder getConfigOrBuilder() {
+        public ClientInfoOrBuilder getConfigOrBuilder() {
             return this.valueBuilder != null ? this.valueBuilder.getMessageOrBuilder() : this.value_ == null ? ClientInfo.getDefaultInstance() : this.value_;
         }
 
-        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getValueFieldBuilder() {
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> getValueFieldBuilder() {
             if (this.valueBuilder == null) {
                 // The builder starts from the current config, or the default when unset, and
                 // value_ is cleared so only the builder holds the field from then on.

@@ -2,7 +2,7 @@ package com.app.messages;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -135,7 +135,7 @@ public final class CacheQuery extends
         return cache_ == null ? ClientInfo.getDefaultInstance() : cache_;
     }
 
-    public RequestOrBuilder getCacheOrBuilder() {
+    public ClientInfoOrBuilder getCacheOrBuilder() {
         return getCache();
     }
 
@@ -507,7 +507,7 @@ public final class CacheQuery extends
         private ClientInfo cache_;
         // Once created, this builder holds the cache field instead of cache_.
         private SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder> cacheBuilder_;
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> cacheBuilder_;
 
         public boolean hasCache() {
             return cacheBuilder_ != null || cache_ != null;
@@ -593,7 +593,7 @@ public final class CacheQuery extends
             return getCacheFieldBuilder().getBuilder();
         }
 
-        public RequestOrBuilder getCacheOrBuilder() {
+        public ClientInfoOrBuilder getCacheOrBuilder() {
             if (cacheBuilder_ != null) {
                 return cacheBuilder_.getMessageOrBuilder();
             } else {
@@ -607,11 +607,11 @@ public final class CacheQuery extends
          * both hold the field.
          */
         private SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>
         getCacheFieldBuilder() {
             if (cacheBuilder_ == null) {
                 cacheBuilder_ = new SingleFieldBuilderV3<
-                        ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+                        ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>(
                         getCache(),
                         getParentForChildren(),
                         isClean());

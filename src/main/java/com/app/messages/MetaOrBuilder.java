@@ -1,7 +1,7 @@
 package com.app.messages;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
@@ -12,5 +12,5 @@ public interface MetaOrBuilder extends MessageOrBuilder {
 
     ClientInfo getMeta();
 
-    RequestOrBuilder getMetaOrBuilder();
+    ClientInfoOrBuilder getMetaOrBuilder();
 }

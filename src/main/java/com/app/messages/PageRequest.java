@@ -12,7 +12,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -113,7 +113,7 @@ public final class PageRequest extends
     return page == null ? ClientInfo.getDefaultInstance() : page;
   }
   @Override
-  public RequestOrBuilder getMetaOrBuilder() {
+  public ClientInfoOrBuilder getMetaOrBuilder() {
     return getMeta();
   }
 
@@ -402,7 +402,7 @@ public final class PageRequest extends
      */
     private ClientInfo pageValue = null;
     private SingleFieldBuilderV3<
-        ClientInfo, ClientInfo.Builder, RequestOrBuilder> pageBuilder;
+        ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> pageBuilder;
     @Override
     public boolean hasMeta() {
       return pageBuilder != null || pageValue != null;
@@ -477,12 +477,12 @@ public final class PageRequest extends
       return getClientFieldBuilder().getBuilder();
     }
     @Override
-    public RequestOrBuilder getMetaOrBuilder() {
+    public ClientInfoOrBuilder getMetaOrBuilder() {
       return pageBuilder != null ? pageBuilder.getMessageOrBuilder() :
           pageValue == null ? ClientInfo.getDefaultInstance() : pageValue;
     }
     private SingleFieldBuilderV3<
-        ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+        ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>
         getClientFieldBuilder() {
       if (pageBuilder == null) {
         // Seeds the nested builder with the current page, or with the default instance if page is

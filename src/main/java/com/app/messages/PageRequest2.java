@@ -2,7 +2,7 @@ package com.app.messages;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -162,7 +162,7 @@ public final class PageRequest2 extends GeneratedMessageV3 implements
     }
 
     @Override
-    public RequestOrBuilder getDetailOrBuilder() {
+    public ClientInfoOrBuilder getDetailOrBuilder() {
         return getDetail();
     }
 
@@ -459,7 +459,7 @@ public final class PageRequest2 extends GeneratedMessageV3 implements
          * field stays null. Every accessor checks detailBuilder first.
          */
         private SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder> detailBuilder;
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> detailBuilder;
         private ClientInfo detail = null;
 
         @Override
@@ -540,7 +540,7 @@ public final class PageRequest2 extends GeneratedMessageV3 implements
         }
 
         @Override
-        public RequestOrBuilder getDetailOrBuilder() {
+        public ClientInfoOrBuilder getDetailOrBuilder() {
             if (detailBuilder != null) {
                 return detailBuilder.getMessageOrBuilder();
             } else {
@@ -550,10 +550,10 @@ public final class PageRequest2 extends GeneratedMessageV3 implements
         }
 
         private SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>
         getDetailFieldBuilder() {
             if (detailBuilder == null) {
-                detailBuilder = new SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+                detailBuilder = new SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>(
                         getDetail(),
                         getParentForChildren(),
                         isClean());

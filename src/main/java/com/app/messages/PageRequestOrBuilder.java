@@ -1,7 +1,7 @@
 package com.app.messages;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
 
@@ -18,7 +18,7 @@ public interface PageRequestOrBuilder extends
 
     ClientInfo getDetail();
 
-    RequestOrBuilder getDetailOrBuilder();
+    ClientInfoOrBuilder getDetailOrBuilder();
 
     int getCount();
 

@@ -3,7 +3,7 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
@@ -161,7 +161,7 @@ public final class Position extends
      * <code>optional .ClientInfo origin = 1;</code>
      */
     @Override
-    public RequestOrBuilder getConfigOrBuilder() {
+    public ClientInfoOrBuilder getConfigOrBuilder() {
         return getConfig();
     }
 
@@ -481,7 +481,7 @@ public final class Position extends
 
 
         private SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder> originBuilder;
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> originBuilder;
         /**
          * <code>optional .ClientInfo origin = 1;</code>
          */
@@ -577,7 +577,7 @@ public final class Position extends
          * <code>optional .ClientInfo origin = 1;</code>
          */
         @Override
-        public RequestOrBuilder getConfigOrBuilder() {
+        public ClientInfoOrBuilder getConfigOrBuilder() {
             if (originBuilder != null) {
                 return originBuilder.getMessageOrBuilder();
             } else {
@@ -589,11 +589,11 @@ public final class Position extends
          * <code>optional .ClientInfo origin = 1;</code>
          */
         private SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>
         getConfigFieldBuilder() {
             if (originBuilder == null) {
                 originBuilder = new SingleFieldBuilderV3<
-                        ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+                        ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>(
                         getConfig(),
                         getParentForChildren(),
                         isClean());

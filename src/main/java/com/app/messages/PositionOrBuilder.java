@@ -1,7 +1,7 @@
 package com.app.messages;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
@@ -22,7 +22,7 @@ public interface PositionOrBuilder extends
   /**
    * <code>optional .ClientInfo origin = 1;</code>
    */
-  RequestOrBuilder getConfigOrBuilder();
+  ClientInfoOrBuilder getConfigOrBuilder();
 
   /**
    * <code>optional int32 x = 2;</code>

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
 import com.teldatro.product.Item;
-import com.teldatro.product.ProductDetail;
+import com.teldatro.product.ItemOrBuilder;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
@@ -250,7 +250,7 @@ public final class Response3 extends
 		return items;
 	}
 	@Override
-	public List<? extends ProductDetail>	 getItemsOrBuilderList() {
+	public List<? extends ItemOrBuilder>	 getItemsOrBuilderList() {
 		return items;
 	}
 	@Override
@@ -262,7 +262,7 @@ public final class Response3 extends
 		return items.get(index);
 	}
 	@Override
-	public ProductDetail getItemsOrBuilder(
+	public ItemOrBuilder getItemsOrBuilder(
 			int index) {
 		return items.get(index);
 	}
@@ -720,7 +720,7 @@ public final class Response3 extends
 		}
 
 		private RepeatedFieldBuilderV3<
-		Item, Item.ItemBuilder, ProductDetail> itemsBuilder_;
+		Item, Item.ItemBuilder, ItemOrBuilder> itemsBuilder_;
 
 		@Override
 		public List<Item> getItemsList() {
@@ -857,7 +857,7 @@ public final class Response3 extends
 			return getItemsFieldBuilder().getBuilder(index);
 		}
 		@Override
-		public ProductDetail getItemsOrBuilder(
+		public ItemOrBuilder getItemsOrBuilder(
 				int index) {
 			if (itemsBuilder_ == null) {
 				return items_.get(index);
@@ -866,7 +866,7 @@ public final class Response3 extends
 			}
 		}
 		@Override
-		public List<? extends ProductDetail>
+		public List<? extends ItemOrBuilder>
 		getItemsOrBuilderList() {
 			if (itemsBuilder_ != null) {
 				return itemsBuilder_.getMessageOrBuilderList();
@@ -888,7 +888,7 @@ public final class Response3 extends
 			return getItemsFieldBuilder().getBuilderList();
 		}
 		private RepeatedFieldBuilderV3<
-		Item, Item.ItemBuilder, ProductDetail>
+		Item, Item.ItemBuilder, ItemOrBuilder>
 		getItemsFieldBuilder() {
 			// Ownership of items_ passes to the field builder together with the mutability bit,
 			// and items_ becomes null; from here on every items method uses itemsBuilder_.

@@ -3,7 +3,7 @@ package com.app.messages;
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
 import com.teldatro.product.Item;
-import com.teldatro.product.ProductDetail;
+import com.teldatro.product.ItemOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
@@ -26,9 +26,9 @@ public interface ResponseOrBuilder3 extends
 
     List<Item>
     getItemsList();
-    ProductDetail getItemsOrBuilder(
+    ItemOrBuilder getItemsOrBuilder(
             int index);
-    List<? extends ProductDetail>
+    List<? extends ItemOrBuilder>
     getItemsOrBuilderList();
     int getItemsCount();
     Item getItems(int index);

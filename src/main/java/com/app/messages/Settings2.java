@@ -2,7 +2,7 @@ package com.app.messages;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -134,7 +134,7 @@ public final class Settings2 extends GeneratedMessageV3
         return target == null ? ClientInfo.getDefaultInstance() : target;
     }
     @Override
-    public RequestOrBuilder getClientOrBuilder() {
+    public ClientInfoOrBuilder getClientOrBuilder() {
         return getClient();
     }
 
@@ -533,7 +533,7 @@ public final class Settings2 extends GeneratedMessageV3
 
         private ClientInfo target = null;
         private com.google.protobuf.SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder> targetBuilder;
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> targetBuilder;
         @Override
         public boolean hasClient() {
             // Once a nested builder exists, hasTarget reports true even if that builder is still
@@ -611,7 +611,7 @@ public final class Settings2 extends GeneratedMessageV3
             return getClientFieldBuilder().getBuilder();
         }
         @Override
-        public RequestOrBuilder getClientOrBuilder() {
+        public ClientInfoOrBuilder getClientOrBuilder() {
             if (targetBuilder != null) {
                 return targetBuilder.getMessageOrBuilder();
             } else {
@@ -620,11 +620,11 @@ public final class Settings2 extends GeneratedMessageV3
             }
         }
         private com.google.protobuf.SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>
         getClientFieldBuilder() {
             if (targetBuilder == null) {
                 targetBuilder = new com.google.protobuf.SingleFieldBuilderV3<
-                        ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+                        ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>(
                         getClient(),
                         getParentForChildren(),
                         isClean());

@@ -1,7 +1,7 @@
 package com.app.messages;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
@@ -13,7 +13,7 @@ public interface Settings2OrBuilder extends
 
 	public boolean hasClient();
 	public ClientInfo getClient();
-	public RequestOrBuilder getClientOrBuilder();
+	public ClientInfoOrBuilder getClientOrBuilder();
 
 	public int getLimit();
 

@@ -44,7 +44,7 @@ public final  class CacheSettings extends
      * The declared type is RequestOrBuilder but the value returned is always the ClientInfo from
      * getPage.
      */
-    public com.account.proto.RequestOrBuilder getClientOrBuilder() {
+    public com.account.proto.ClientInfoOrBuilder getClientOrBuilder() {
         return getClient();
     }
 
@@ -507,7 +507,7 @@ public final  class CacheSettings extends
 
         private com.account.proto.ClientInfo page = null;
         private SingleFieldBuilderV3<
-                com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder> pageBuilder;
+                com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.ClientInfoOrBuilder> pageBuilder;
         public boolean hasClient() {
             return pageBuilder != null || page != null;
         }
@@ -585,7 +585,7 @@ public final  class CacheSettings extends
             onChanged();
             return getClientFieldBuilder().getBuilder();
         }
-        public com.account.proto.RequestOrBuilder getClientOrBuilder() {
+        public com.account.proto.ClientInfoOrBuilder getClientOrBuilder() {
             if (pageBuilder != null) {
                 return pageBuilder.getMessageOrBuilder();
             } else {
@@ -594,11 +594,11 @@ public final  class CacheSettings extends
             }
         }
         private SingleFieldBuilderV3<
-                com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder>
+                com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.ClientInfoOrBuilder>
         getClientFieldBuilder() {
             if (pageBuilder == null) {
                 pageBuilder = new SingleFieldBuilderV3<
-                        com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder>
+                        com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.ClientInfoOrBuilder>
                         (getClient(), getParentForChildren(), isClean());
                 // The current page has been moved into the new pageBuilder, so page is set to null
                 // to keep a single copy of the state.

@@ -12,7 +12,7 @@ public interface CacheSettingsOrBuilder  extends
     // 页面
     boolean hasClient();
     com.account.proto.ClientInfo getClient();
-    com.account.proto.RequestOrBuilder getClientOrBuilder();
+    com.account.proto.ClientInfoOrBuilder getClientOrBuilder();
 
     // 是否启用
     boolean getEnabled();

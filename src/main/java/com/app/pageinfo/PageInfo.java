@@ -4,7 +4,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -108,7 +108,7 @@ public final class PageInfo extends
     }
 
     @Override
-    public RequestOrBuilder getEntryOrBuilder() {
+    public ClientInfoOrBuilder getEntryOrBuilder() {
         return getEntry();
     }
 
@@ -311,7 +311,7 @@ public final class PageInfo extends
         }
 
         private SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder> entryBuilder;
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> entryBuilder;
 
         private ClientInfo entry = null;
 
@@ -401,7 +401,7 @@ public final class PageInfo extends
         }
 
         @Override
-        public RequestOrBuilder getEntryOrBuilder() {
+        public ClientInfoOrBuilder getEntryOrBuilder() {
             if (entryBuilder != null) {
                 return entryBuilder.getMessageOrBuilder();
             } else {
@@ -415,11 +415,11 @@ public final class PageInfo extends
          * one owner.
          */
         private SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>
         getEntryFieldBuilder() {
             if (entryBuilder == null) {
                 entryBuilder = new SingleFieldBuilderV3<
-                        ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+                        ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>(
                         getEntry(),
                         getParentForChildren(),
                         isClean());

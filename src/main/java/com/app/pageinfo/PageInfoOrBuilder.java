@@ -1,7 +1,7 @@
 package com.app.pageinfo;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
@@ -14,5 +14,5 @@ public interface PageInfoOrBuilder extends
 
     ClientInfo getEntry();
 
-    RequestOrBuilder getEntryOrBuilder();
+    ClientInfoOrBuilder getEntryOrBuilder();
 }

@@ -4,7 +4,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -107,7 +107,7 @@ public final class PageRef extends
     }
 
     @Override
-    public RequestOrBuilder getClientOrBuilder() {
+    public ClientInfoOrBuilder getClientOrBuilder() {
         return getClient();
     }
 
@@ -296,7 +296,7 @@ public final class PageRef extends
         }
 
         private SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder> entryBuilder;
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> entryBuilder;
 
         private ClientInfo entry = null;
 
@@ -383,7 +383,7 @@ public final class PageRef extends
         }
 
         @Override
-        public RequestOrBuilder getClientOrBuilder() {
+        public ClientInfoOrBuilder getClientOrBuilder() {
             if (entryBuilder != null) {
                 return entryBuilder.getMessageOrBuilder();
             } else {
@@ -397,11 +397,11 @@ public final class PageRef extends
          * owns it.
          */
         private SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>
         getClientFieldBuilder() {
             if (entryBuilder == null) {
                 entryBuilder = new SingleFieldBuilderV3<
-                        ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+                        ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>(
                         getClient(),
                         getParentForChildren(),
                         isClean());

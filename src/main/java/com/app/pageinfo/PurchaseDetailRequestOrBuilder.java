@@ -3,7 +3,7 @@ package com.app.pageinfo;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 
 /**
  * Read access shared by PurchaseDetailRequest and its Builder.
@@ -14,7 +14,7 @@ public interface PurchaseDetailRequestOrBuilder extends MessageOrBuilder {
 
     ClientInfo getClient();
 
-    RequestOrBuilder getClientOrBuilder();
+    ClientInfoOrBuilder getClientOrBuilder();
 
     String getOrderNo();
 

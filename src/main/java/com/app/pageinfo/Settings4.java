@@ -2,7 +2,7 @@ package com.app.pageinfo;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -141,7 +141,7 @@ public final class Settings4 extends
         return page_ == null ? ClientInfo.getDefaultInstance() : page_;
     }
 
-    public RequestOrBuilder getPageOrBuilder() {
+    public ClientInfoOrBuilder getPageOrBuilder() {
         return getPage();
     }
 
@@ -463,7 +463,7 @@ public final class Settings4 extends
 
         private ClientInfo page_ = null;
         private SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder> pageBuilder_;
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> pageBuilder_;
 
         public boolean hasPage() {
             return pageBuilder_ != null || page_ != null;
@@ -546,7 +546,7 @@ public final class Settings4 extends
             return getPageFieldBuilder().getBuilder();
         }
 
-        public RequestOrBuilder getPageOrBuilder() {
+        public ClientInfoOrBuilder getPageOrBuilder() {
             if (pageBuilder_ != null) {
                 return pageBuilder_.getMessageOrBuilder();
             } else {
@@ -556,11 +556,11 @@ public final class Settings4 extends
         }
 
         private SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>
         getPageFieldBuilder() {
             if (pageBuilder_ == null) {
                 pageBuilder_ = new SingleFieldBuilderV3<
-                        ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+                        ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>(
                         getPage(),
                         getParentForChildren(),
                         isClean());

@@ -1,7 +1,7 @@
 package com.app.pageinfo;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
@@ -15,7 +15,7 @@ public interface SettingsOrBuilder2 extends
 
     ClientInfo getPage();
 
-    RequestOrBuilder getPageOrBuilder();
+    ClientInfoOrBuilder getPageOrBuilder();
 
     int getPageSize();
 

@@ -4,7 +4,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -144,7 +144,7 @@ public final class Span extends GeneratedMessageV3 implements SpanOrBuilder {
 
 
     @Override
-    public RequestOrBuilder getKeyOrBuilder() {
+    public ClientInfoOrBuilder getKeyOrBuilder() {
         return getKey();
     }
 
@@ -470,7 +470,7 @@ public final class Span extends GeneratedMessageV3 implements SpanOrBuilder {
 
         private ClientInfo keyValue = null;
         private SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder> keyBuilder;
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> keyBuilder;
 
         @Override
         public boolean hasKey() {
@@ -559,7 +559,7 @@ public final class Span extends GeneratedMessageV3 implements SpanOrBuilder {
         }
 
         @Override
-        public RequestOrBuilder getKeyOrBuilder() {
+        public ClientInfoOrBuilder getKeyOrBuilder() {
             if (keyBuilder != null) {
                 return keyBuilder.getMessageOrBuilder();
             } else {
@@ -573,11 +573,11 @@ public final class Span extends GeneratedMessageV3 implements SpanOrBuilder {
          * so that keyBuilder alone holds the key.
          */
         private SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>
         getKeyFieldBuilder() {
             if (keyBuilder == null) {
                 keyBuilder = new SingleFieldBuilderV3<
-                        ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+                        ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>(
                         getKey(),
                         getParentForChildren(),
                         isClean());

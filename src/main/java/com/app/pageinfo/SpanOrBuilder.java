@@ -1,7 +1,7 @@
 package com.app.pageinfo;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
@@ -11,7 +11,7 @@ public interface SpanOrBuilder extends MessageOrBuilder
 {
     boolean hasKey();
     ClientInfo getKey();
-    RequestOrBuilder getKeyOrBuilder();
+    ClientInfoOrBuilder getKeyOrBuilder();
 
     int getFirst()
     ;

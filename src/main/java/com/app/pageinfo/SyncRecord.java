@@ -2,7 +2,7 @@ package com.app.pageinfo;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.AbstractMessage;
@@ -139,7 +139,7 @@ public final class SyncRecord extends GeneratedMessageV3 implements SyncRecordOr
     return header_ == null ? ClientInfo.getDefaultInstance() : header_;
   }
   @Override
-  public RequestOrBuilder getHeaderOrBuilder() {
+  public ClientInfoOrBuilder getHeaderOrBuilder() {
     return getHeader();
   }
 
@@ -458,7 +458,7 @@ public final class SyncRecord extends GeneratedMessageV3 implements SyncRecordOr
 
     private ClientInfo header_ = null;
     private SingleFieldBuilderV3<
-        ClientInfo, ClientInfo.Builder, RequestOrBuilder> headerBuilder_;
+        ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> headerBuilder_;
     @Override
     public boolean hasHeader() {
       return headerBuilder_ != null || header_ != null;
@@ -542,7 +542,7 @@ public final class SyncRecord extends GeneratedMessageV3 implements SyncRecordOr
       return (ClientInfo.Builder) getHeaderFieldBuilder().getBuilder();
     }
     @Override
-    public RequestOrBuilder getHeaderOrBuilder() {
+    public ClientInfoOrBuilder getHeaderOrBuilder() {
       if (headerBuilder_ != null) {
         return headerBuilder_.getMessageOrBuilder();
       } else {
@@ -552,12 +552,12 @@ public final class SyncRecord extends GeneratedMessageV3 implements SyncRecordOr
     }
     // Creates the field builder on first use and hands the current value over to it.
     private SingleFieldBuilderV3<
-        ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+        ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>
         getHeaderFieldBuilder() {
       // From now on headerBuilder_ owns the value and header_ stays null. Every header accessor
       // checks headerBuilder_ first.
       if (headerBuilder_ == null) {
-        headerBuilder_ = new SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+        headerBuilder_ = new SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>(
                 getHeader(), getParentForChildren(), isClean());
         header_ = null;
       }

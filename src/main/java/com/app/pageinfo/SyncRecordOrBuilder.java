@@ -1,7 +1,7 @@
 package com.app.pageinfo;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
@@ -16,7 +16,7 @@ public interface SyncRecordOrBuilder extends
    */
   boolean hasHeader();
   ClientInfo getHeader();
-  RequestOrBuilder getHeaderOrBuilder();
+  ClientInfoOrBuilder getHeaderOrBuilder();
 
   int getCount();
 

@@ -5,7 +5,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -143,7 +143,7 @@ public final class Bounds extends
         return item == null ? ClientInfo.getDefaultInstance() : item;
     }
 
-    public RequestOrBuilder getItemOrBuilder() {
+    public ClientInfoOrBuilder getItemOrBuilder() {
         return getItem();
     }
 
@@ -322,7 +322,7 @@ public final class Bounds extends
          */
         private ClientInfo item = null;
         private com.google.protobuf.SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder> itemBuilder;
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> itemBuilder;
         private int min;
         private int max;
 
@@ -543,7 +543,7 @@ public final class Bounds extends
             return getItemFieldBuilder().getBuilder();
         }
 
-        public RequestOrBuilder getItemOrBuilder() {
+        public ClientInfoOrBuilder getItemOrBuilder() {
             if (itemBuilder != null) {
                 return itemBuilder.getMessageOrBuilder();
             } else {
@@ -554,11 +554,11 @@ public final class Bounds extends
 
         // Creates the nested builder on first use and hands the current value over to it.
         private com.google.protobuf.SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>
         getItemFieldBuilder() {
             if (itemBuilder == null) {
                 itemBuilder = new com.google.protobuf.SingleFieldBuilderV3<
-                        ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+                        ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>(
                         getItem(),
                         getParentForChildren(),
                         isClean());

@@ -1,7 +1,7 @@
 package com.app.settings;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 
 /**
  * Read access shared by built messages and their builders.
@@ -13,7 +13,7 @@ public interface BoundsOrBuilder extends
 
     ClientInfo getItem();
 
-    RequestOrBuilder getItemOrBuilder();
+    ClientInfoOrBuilder getItemOrBuilder();
 
     int getMin();
 

@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -130,7 +130,7 @@ public final class Config extends
         return payload == null ? ClientInfo.getDefaultInstance() : payload;
     }
     @Override
-    public RequestOrBuilder getPayloadOrBuilder() {
+    public ClientInfoOrBuilder getPayloadOrBuilder() {
         return getPayload();
     }
 
@@ -322,7 +322,7 @@ public final class Config extends
             com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
             ConfigOrBuilder {
 
-        private com.google.protobuf.SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+        private com.google.protobuf.SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>
                 payloadBuilder;
 
         private int mode;
@@ -582,7 +582,7 @@ public final class Config extends
         }
 
         @Override
-        public RequestOrBuilder getPayloadOrBuilder() {
+        public ClientInfoOrBuilder getPayloadOrBuilder() {
             if (payloadBuilder != null) {
                 return payloadBuilder.getMessageOrBuilder();
             } else {
@@ -595,7 +595,7 @@ public final class Config extends
          * Created lazily from the current payload (or the default when unset). payload is then
          * nulled so the nested builder is the only holder.
          */
-        private com.google.protobuf.SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+        private com.google.protobuf.SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>
         payloadBuilderField() {
             if (payloadBuilder == null) {
                 payloadBuilder = new com.google.protobuf.SingleFieldBuilderV3<>(

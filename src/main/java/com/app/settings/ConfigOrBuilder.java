@@ -1,7 +1,7 @@
 package com.app.settings;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 
 /**
  * Read access shared by Config and Config.Builder.
@@ -15,7 +15,7 @@ public interface ConfigOrBuilder extends
     boolean hasPayload();
 
     ClientInfo getPayload();
-    RequestOrBuilder getPayloadOrBuilder();
+    ClientInfoOrBuilder getPayloadOrBuilder();
 
     int getMode();
 

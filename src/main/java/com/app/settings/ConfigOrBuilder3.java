@@ -15,7 +15,7 @@ public interface ConfigOrBuilder3 extends
 
     com.account.proto.ClientInfo getSettings();
 
-    com.account.proto.RequestOrBuilder getSettingsOrBuilder();
+    com.account.proto.ClientInfoOrBuilder getSettingsOrBuilder();
 
     int getLimit();
 

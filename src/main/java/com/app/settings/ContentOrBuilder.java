@@ -1,7 +1,7 @@
 package com.app.settings;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
 
@@ -15,7 +15,7 @@ public interface ContentOrBuilder extends MessageOrBuilder {
 
 	ClientInfo getLocation();
 
-	RequestOrBuilder getLocationOrBuilder();
+	ClientInfoOrBuilder getLocationOrBuilder();
 
 	int getSize();
 

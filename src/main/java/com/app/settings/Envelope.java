@@ -2,7 +2,7 @@ package com.app.settings;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -121,7 +121,7 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
     }
     @Override
     @SuppressWarnings("deprecation")
-    public com.account.proto.RequestOrBuilder getValueOrBuilder() {
+    public com.account.proto.ClientInfoOrBuilder getValueOrBuilder() {
         return getValue();
     }
 
@@ -387,7 +387,7 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
         }
         private ClientInfo value = null;
         private SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder> valueBuilder;
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> valueBuilder;
 
         public boolean hasValue() {
             // A nested builder counts as set even if it was created but never written to.
@@ -467,7 +467,7 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
             return getValueFieldBuilder().getBuilder();
         }
 
-        public RequestOrBuilder getValueOrBuilder() {
+        public ClientInfoOrBuilder getValueOrBuilder() {
             if (valueBuilder != null) {
                 return valueBuilder.getMessageOrBuilder();
             } else {
@@ -478,13 +478,13 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
 
         // Lazily switches the field to a nested builder; the plain value is handed over to it.
         private SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>
         getValueFieldBuilder() {
             if (valueBuilder == null) {
                 // Seeds the nested builder with the current value, or with the default instance
                 // when the field is unset.
                 valueBuilder = new SingleFieldBuilderV3<
-                        ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+                        ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>(
                         getValue(),
                         getParentForChildren(),
                         isClean());

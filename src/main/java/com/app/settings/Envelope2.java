@@ -105,7 +105,7 @@ public final class Envelope2 extends
         return client_ == null ? com.account.proto.ClientInfo.getDefaultInstance() : client_;
     }
     @java.lang.Override
-    public com.account.proto.RequestOrBuilder getClientOrBuilder() {
+    public com.account.proto.ClientInfoOrBuilder getClientOrBuilder() {
         return getClient();
     }
 
@@ -463,7 +463,7 @@ public final class Envelope2 extends
 
         private com.account.proto.ClientInfo client_;
         private com.google.protobuf.SingleFieldBuilderV3<
-                com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder> clientBuilder_;
+                com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.ClientInfoOrBuilder> clientBuilder_;
         @java.lang.Override
         public boolean hasClient() {
             return clientBuilder_ != null || client_ != null;
@@ -523,7 +523,7 @@ public final class Envelope2 extends
             return getClientFieldBuilder().getBuilder();
         }
         @java.lang.Override
-        public com.account.proto.RequestOrBuilder getClientOrBuilder() {
+        public com.account.proto.ClientInfoOrBuilder getClientOrBuilder() {
             if (clientBuilder_ != null) {
                 return clientBuilder_.getMessageOrBuilder();
             } else {
@@ -532,11 +532,11 @@ public final class Envelope2 extends
             }
         }
         private com.google.protobuf.SingleFieldBuilderV3<
-                com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder>
+                com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.ClientInfoOrBuilder>
                 getClientFieldBuilder() {
             if (clientBuilder_ == null) {
                 clientBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
-                        com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder>(
+                        com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.ClientInfoOrBuilder>(
                         getClient(),
                         getParentForChildren(),
                         isClean());

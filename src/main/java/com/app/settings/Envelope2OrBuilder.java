@@ -9,7 +9,7 @@ public interface Envelope2OrBuilder extends
 
     boolean hasClient();
     com.account.proto.ClientInfo getClient();
-    com.account.proto.RequestOrBuilder getClientOrBuilder();
+    com.account.proto.ClientInfoOrBuilder getClientOrBuilder();
 
     String getAccountName();
     com.google.protobuf.ByteString

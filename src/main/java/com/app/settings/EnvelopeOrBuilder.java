@@ -1,7 +1,7 @@
 package com.app.settings;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
 
 public interface EnvelopeOrBuilder extends
@@ -14,5 +14,5 @@ public interface EnvelopeOrBuilder extends
 
     ClientInfo getValue();
 
-    RequestOrBuilder getValueOrBuilder();
+    ClientInfoOrBuilder getValueOrBuilder();
 }

@@ -2,7 +2,7 @@ package com.app.settings;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -129,7 +129,7 @@ public final class Option extends
     }
 
     @Override
-    public RequestOrBuilder getValueOrBuilder() {
+    public ClientInfoOrBuilder getValueOrBuilder() {
         return getValue();
     }
 
@@ -442,7 +442,7 @@ public final class Option extends
 
         private ClientInfo value_ = null;
         private SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder> valueBuilder_;
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> valueBuilder_;
 
         @Override
         public boolean hasValue() {
@@ -527,7 +527,7 @@ public final class Option extends
         }
 
         @Override
-        public RequestOrBuilder getValueOrBuilder() {
+        public ClientInfoOrBuilder getValueOrBuilder() {
             if (valueBuilder_ != null) {
                 return valueBuilder_.getMessageOrBuilder();
             } else {
@@ -537,7 +537,7 @@ public final class Option extends
         }
 
         private SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>
         getValueFieldBuilder() {
             // First call moves value_ into a new nested builder and clears value_, so from then on
             // valueBuilder_ alone holds the field.

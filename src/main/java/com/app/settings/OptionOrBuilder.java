@@ -3,7 +3,7 @@ package com.app.settings;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 
 public interface OptionOrBuilder extends
         MessageOrBuilder {
@@ -15,7 +15,7 @@ public interface OptionOrBuilder extends
 
     ClientInfo getValue();
 
-    RequestOrBuilder getValueOrBuilder();
+    ClientInfoOrBuilder getValueOrBuilder();
 
     String getName();
 

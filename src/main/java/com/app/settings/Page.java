@@ -3,7 +3,7 @@ import com.app.client.trade.CacheProto;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -149,7 +149,7 @@ public final class Page extends GeneratedMessageV3 implements PageOrBuilder  {
         return key == null ? ClientInfo.getDefaultInstance() : key;
     }
     @Override
-    public RequestOrBuilder getKeyOrBuilder() {
+    public ClientInfoOrBuilder getKeyOrBuilder() {
         return getKey();
     }
 
@@ -330,7 +330,7 @@ public final class Page extends GeneratedMessageV3 implements PageOrBuilder  {
        implements PageOrBuilder  {
       private ClientInfo key;
       private SingleFieldBuilderV3<
-          ClientInfo, ClientInfo.Builder, RequestOrBuilder> keyBuilder;
+          ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> keyBuilder;
       private Object path = "";
       private int offset;
       private int size;
@@ -540,7 +540,7 @@ public final class Page extends GeneratedMessageV3 implements PageOrBuilder  {
             return getKeyFieldBuilder().getBuilder();
         }
         @Override
-        public RequestOrBuilder getKeyOrBuilder() {
+        public ClientInfoOrBuilder getKeyOrBuilder() {
             if (keyBuilder != null) {
                 return keyBuilder.getMessageOrBuilder();
             } else {
@@ -553,11 +553,11 @@ public final class Page extends GeneratedMessageV3 implements PageOrBuilder  {
          * cleared, so keyBuilder alone holds the value from that point on.
          */
         private SingleFieldBuilderV3<
-            ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+            ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>
                 getKeyFieldBuilder() {
             if (keyBuilder == null) {
                 keyBuilder = new SingleFieldBuilderV3<
-                    ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+                    ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>(
                         getKey(),
                         getParentForChildren(),
                         isClean());

@@ -3,7 +3,7 @@ import com.app.client.trade.CacheProto;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.CodedOutputStream;
 /* import com.google.protobuf.Descriptors; (FQN used) */
 import com.google.protobuf.ExtensionRegistryLite;
@@ -130,7 +130,7 @@ public final class Page2 extends
 	    return info == null ? ClientInfo.getDefaultInstance() : info;
 	}
 	@Override
-	public RequestOrBuilder getInfoOrBuilder() {
+	public ClientInfoOrBuilder getInfoOrBuilder() {
 	    return getInfo();
 	}
 
@@ -294,7 +294,7 @@ public final class Page2 extends
 	    extends GeneratedMessageV3.Builder<PageBuilder>
 	    implements PageOrBuilder2 {
 		private SingleFieldBuilderV3<
-		      ClientInfo, ClientInfo.Builder, RequestOrBuilder> infoBuilder;
+		      ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> infoBuilder;
 		private int count;
 		private ClientInfo info = null;
 
@@ -508,7 +508,7 @@ public final class Page2 extends
 		  }
 		  
 		  @Override
-		public RequestOrBuilder getInfoOrBuilder() {
+		public ClientInfoOrBuilder getInfoOrBuilder() {
 		    if (infoBuilder != null) {
 		      return infoBuilder.getMessageOrBuilder();
 		    } else {
@@ -518,13 +518,13 @@ public final class Page2 extends
 		  }
 		  
 		  private SingleFieldBuilderV3<
-		      ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+		      ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>
 		      getInfoFieldBuilder() {
 		    if (infoBuilder == null) {
 		      // Seeds the field builder with the current value (the default instance if unset),
 		      // then clears info so only one holder is active.
 		      infoBuilder = new SingleFieldBuilderV3<
-		          ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+		          ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>(
 		              getInfo(),
 		              getParentForChildren(),
 		              isClean());

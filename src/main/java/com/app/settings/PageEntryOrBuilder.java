@@ -9,7 +9,7 @@ public interface PageEntryOrBuilder extends
 
     boolean hasClient();
     com.account.proto.ClientInfo getClient();
-    com.account.proto.RequestOrBuilder getClientOrBuilder();
+    com.account.proto.ClientInfoOrBuilder getClientOrBuilder();
 
     String getVerifyCode();
     com.google.protobuf.ByteString

@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -120,7 +120,7 @@ public final class PageInfo extends com.google.protobuf.GeneratedMessageV3 imple
     }
 
     @Override
-    public RequestOrBuilder getLocationOrBuilder() {
+    public ClientInfoOrBuilder getLocationOrBuilder() {
         return this.getLocation();
     }
 
@@ -299,7 +299,7 @@ public final class PageInfo extends com.google.protobuf.GeneratedMessageV3 imple
     public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements ContentOrBuilder {
         private int bitField0;
         private ClientInfo page;
-        private com.google.protobuf.SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> pageBuilder;
+        private com.google.protobuf.SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> pageBuilder;
 
         private Object name;
 
@@ -544,7 +544,7 @@ public final class PageInfo extends com.google.protobuf.GeneratedMessageV3 imple
         }
 
         @Override
-        public RequestOrBuilder getLocationOrBuilder() {
+        public ClientInfoOrBuilder getLocationOrBuilder() {
             if (this.pageBuilder != null) {
                 return this.pageBuilder.getMessageOrBuilder();
             } else {
@@ -552,7 +552,7 @@ public final class PageInfo extends com.google.protobuf.GeneratedMessageV3 imple
             }
         }
 
-        private com.google.protobuf.SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getPageFieldBuilder() {
+        private com.google.protobuf.SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> getPageFieldBuilder() {
             if (this.pageBuilder == null) {
                 // The field builder takes over the current value, and page is set to null so only
                 // one copy of the value exists.

@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import java.io.IOException;
 
 public final class PageInfo2 extends com.google.protobuf.GeneratedMessageV3
@@ -122,7 +122,7 @@ public final class PageInfo2 extends com.google.protobuf.GeneratedMessageV3
         // Never returns null: an unset field yields the shared ClientInfo default.
         return page_ == null ? ClientInfo.getDefaultInstance() : page_;
     }
-    public RequestOrBuilder getPageOrBuilder() {
+    public ClientInfoOrBuilder getPageOrBuilder() {
         return getPage();
     }
 
@@ -416,7 +416,7 @@ public final class PageInfo2 extends com.google.protobuf.GeneratedMessageV3
 
         private ClientInfo page_ = null;
         private com.google.protobuf.SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder> pageBuilder_;
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> pageBuilder_;
         public boolean hasPage() {
             return pageBuilder_ != null || page_ != null;
         }
@@ -494,7 +494,7 @@ public final class PageInfo2 extends com.google.protobuf.GeneratedMessageV3
             onChanged();
             return getPageFieldBuilder().getBuilder();
         }
-        public RequestOrBuilder getPageOrBuilder() {
+        public ClientInfoOrBuilder getPageOrBuilder() {
             if (pageBuilder_ != null) {
                 return pageBuilder_.getMessageOrBuilder();
             } else {
@@ -503,12 +503,12 @@ public final class PageInfo2 extends com.google.protobuf.GeneratedMessageV3
             }
         }
         private com.google.protobuf.SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>
         getPageFieldBuilder() {
             // Created lazily and seeded with the current value; page_ is then nulled so that only
             // one of the two holds the state.
             if (pageBuilder_ == null) {
-                pageBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+                pageBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>(
                         getPage(),
                         getParentForChildren(),
                         isClean());

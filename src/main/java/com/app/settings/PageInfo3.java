@@ -3,7 +3,7 @@ import com.app.client.trade.CacheProto;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -127,7 +127,7 @@ public final class PageInfo3
     }
 
     @Override
-    public RequestOrBuilder getItemOrBuilder() {
+    public ClientInfoOrBuilder getItemOrBuilder() {
         return getItem();
     }
 
@@ -335,7 +335,7 @@ public final class PageInfo3
          * writes it directly.
          */
         private int bitField0_;
-        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> itemBuilder_;
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> itemBuilder_;
         private ClientInfo item_ = null;
         private Object name_ = "";
 
@@ -543,7 +543,7 @@ public final class PageInfo3
         }
 
         @Override
-        public RequestOrBuilder getItemOrBuilder() {
+        public ClientInfoOrBuilder getItemOrBuilder() {
             if (this.itemBuilder_ != null) {
                 return this.itemBuilder_.getMessageOrBuilder();
             }
@@ -554,7 +554,7 @@ public final class PageInfo3
          * Moves the current item into a nested field builder and clears item_, so the value lives
          * in only one place at a time.
          */
-        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getItemFieldBuilder() {
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> getItemFieldBuilder() {
             if (this.itemBuilder_ == null) {
                 this.itemBuilder_ = new SingleFieldBuilderV3<>(getItem(), getParentForChildren(), isClean());
                 this.item_ = null;

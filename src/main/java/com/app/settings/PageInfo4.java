@@ -43,7 +43,7 @@ public final class PageInfo4 extends com.google.protobuf.GeneratedMessageV3 impl
          * Once created, this builder owns the location value and the plain location field is kept
          * null. Every accessor checks which of the two is live.
          */
-        private com.google.protobuf.SingleFieldBuilderV3<com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder> locationBuilder;
+        private com.google.protobuf.SingleFieldBuilderV3<com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.ClientInfoOrBuilder> locationBuilder;
         private com.account.proto.ClientInfo location;
         private Object name;
 
@@ -254,14 +254,14 @@ public final class PageInfo4 extends com.google.protobuf.GeneratedMessageV3 impl
         }
 
         @Override
-        public com.account.proto.RequestOrBuilder getLocationOrBuilder() {
+        public com.account.proto.ClientInfoOrBuilder getLocationOrBuilder() {
             if (this.locationBuilder != null) {
                 return this.locationBuilder.getMessageOrBuilder();
             }
             return this.location == null ? com.account.proto.ClientInfo.getDefaultInstance() : this.location;
         }
 
-        private com.google.protobuf.SingleFieldBuilderV3<com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder> getLocationFieldBuilder() {
+        private com.google.protobuf.SingleFieldBuilderV3<com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.ClientInfoOrBuilder> getLocationFieldBuilder() {
             if (this.locationBuilder == null) {
                 // Moves the current value into the new nested builder and nulls the plain field.
                 // From then on locationBuilder is the only owner.
@@ -426,7 +426,7 @@ public final class PageInfo4 extends com.google.protobuf.GeneratedMessageV3 impl
     }
 
     @Override
-    public com.account.proto.RequestOrBuilder getLocationOrBuilder() {
+    public com.account.proto.ClientInfoOrBuilder getLocationOrBuilder() {
         return getLocation();
     }
 

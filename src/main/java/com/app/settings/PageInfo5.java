@@ -3,7 +3,7 @@ import com.app.client.trade.CacheProto;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -143,7 +143,7 @@ private static final long serialVersionUID = 0L;
     return header_ == null ? ClientInfo.getDefaultInstance() : header_;
   }
   @Override
-  public RequestOrBuilder getHeaderOrBuilder() {
+  public ClientInfoOrBuilder getHeaderOrBuilder() {
     return getHeader();
   }
 
@@ -524,7 +524,7 @@ private static final long serialVersionUID = 0L;
 
     private ClientInfo header_ = null;
     private com.google.protobuf.SingleFieldBuilderV3<
-        ClientInfo, ClientInfo.Builder, RequestOrBuilder> headerBuilder_;
+        ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> headerBuilder_;
     /**
      * @return Whether the header field is set.
      */
@@ -607,7 +607,7 @@ private static final long serialVersionUID = 0L;
       return getHeaderFieldBuilder().getBuilder();
     }
     @Override
-    public RequestOrBuilder getHeaderOrBuilder() {
+    public ClientInfoOrBuilder getHeaderOrBuilder() {
       if (headerBuilder_ != null) {
         return headerBuilder_.getMessageOrBuilder();
       } else {
@@ -616,7 +616,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     private com.google.protobuf.SingleFieldBuilderV3<
-        ClientInfo, ClientInfo.Builder, RequestOrBuilder> 
+        ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> 
         getHeaderFieldBuilder() {
       if (headerBuilder_ == null) {
         // Ownership of the current header passes to the field builder, and header_ is cleared to

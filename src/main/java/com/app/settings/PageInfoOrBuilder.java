@@ -1,7 +1,7 @@
 package com.app.settings;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 
 public interface PageInfoOrBuilder extends
         com.google.protobuf.MessageOrBuilder {
@@ -11,7 +11,7 @@ public interface PageInfoOrBuilder extends
      */
     public boolean hasPage();
     public ClientInfo getPage();
-    public RequestOrBuilder getPageOrBuilder();
+    public ClientInfoOrBuilder getPageOrBuilder();
 
     public int getPageCount();
 }

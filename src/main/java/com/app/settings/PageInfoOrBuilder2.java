@@ -1,7 +1,7 @@
 package com.app.settings;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
 
@@ -16,7 +16,7 @@ public abstract interface PageInfoOrBuilder2
 
     public abstract ClientInfo getItem();
 
-    public abstract RequestOrBuilder getItemOrBuilder();
+    public abstract ClientInfoOrBuilder getItemOrBuilder();
 
     public abstract int getCount();
 

@@ -8,7 +8,7 @@ public interface PageInfoOrBuilder3 extends com.google.protobuf.MessageOrBuilder
 
     com.account.proto.ClientInfo getLocation();
 
-    com.account.proto.RequestOrBuilder getLocationOrBuilder();
+    com.account.proto.ClientInfoOrBuilder getLocationOrBuilder();
 
     String getName();
 

@@ -1,7 +1,7 @@
 package com.app.settings;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.ByteString;
 
 /**
@@ -23,7 +23,7 @@ public interface PageInfoOrBuilder4 extends
    * Returns a view of the header that may still change while a nested builder is active. It is
    * never null.
    */
-  RequestOrBuilder getHeaderOrBuilder();
+  ClientInfoOrBuilder getHeaderOrBuilder();
 
   /**
    * @return The count.

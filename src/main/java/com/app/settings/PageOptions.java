@@ -5,7 +5,7 @@ import com.google.protobuf.AbstractParser;
 import java.io.IOException;
 import java.io.InputStream;
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.CodedOutputStream;
 /* import com.google.protobuf.Descriptors; (FQN used) */
 import com.google.protobuf.ExtensionRegistryLite;
@@ -143,7 +143,7 @@ public final class PageOptions extends GeneratedMessageV3 implements PageOptions
 	}
 
 	@Override
-	public RequestOrBuilder getOptionsOrBuilder() {
+	public ClientInfoOrBuilder getOptionsOrBuilder() {
 		return getOptions();
 	}
 
@@ -490,7 +490,7 @@ public final class PageOptions extends GeneratedMessageV3 implements PageOptions
 		 * builder exists, options stays null.
 		 */
 		private ClientInfo options = null;
-		private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> optionsFieldBuilder;
+		private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> optionsFieldBuilder;
 
 		@Override
 		public boolean hasOptions() {
@@ -577,7 +577,7 @@ public final class PageOptions extends GeneratedMessageV3 implements PageOptions
 		}
 
 		@Override
-		public RequestOrBuilder getOptionsOrBuilder() {
+		public ClientInfoOrBuilder getOptionsOrBuilder() {
 			if (this.optionsFieldBuilder != null) {
 				return this.optionsFieldBuilder.getMessageOrBuilder();
 			}
@@ -589,7 +589,7 @@ public final class PageOptions extends GeneratedMessageV3 implements PageOptions
 		 * Created lazily from the current value; after this, options is null and every read goes
 		 * through the field builder.
 		 */
-		private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getOptionsFieldBuilder() {
+		private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> getOptionsFieldBuilder() {
 			if (this.optionsFieldBuilder == null) {
 				this.optionsFieldBuilder = new SingleFieldBuilderV3<>(
 						getOptions(), getParentForChildren(), isClean());

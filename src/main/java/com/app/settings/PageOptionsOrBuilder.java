@@ -1,7 +1,7 @@
 package com.app.settings;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
@@ -17,7 +17,7 @@ public abstract interface PageOptionsOrBuilder extends MessageOrBuilder
 
   public abstract ClientInfo getOptions();
 
-  public abstract RequestOrBuilder getOptionsOrBuilder();
+  public abstract ClientInfoOrBuilder getOptionsOrBuilder();
 
   public abstract int getPageSize();
 }

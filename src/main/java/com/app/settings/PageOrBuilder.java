@@ -1,7 +1,7 @@
 package com.app.settings;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
 
@@ -14,7 +14,7 @@ public interface PageOrBuilder extends
 
       boolean hasKey();
       ClientInfo getKey();
-      RequestOrBuilder getKeyOrBuilder();
+      ClientInfoOrBuilder getKeyOrBuilder();
 
       /**
        * getPath and getPathBytes give the same value, as text or as UTF-8 bytes.

@@ -1,7 +1,7 @@
 package com.app.settings;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
@@ -11,6 +11,6 @@ public interface PageOrBuilder2
 	extends MessageOrBuilder {
     public boolean hasInfo();
     public ClientInfo getInfo();
-    public RequestOrBuilder getInfoOrBuilder();
+    public ClientInfoOrBuilder getInfoOrBuilder();
     public int getCount();
 }

@@ -2,7 +2,7 @@ package com.app.settings;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -151,7 +151,7 @@ public  final class PageQuery extends GeneratedMessageV3 implements
     return query_ == null ? ClientInfo.getDefaultInstance() : query_;
   }
   @Override
-  public RequestOrBuilder getQueryOrBuilder() {
+  public ClientInfoOrBuilder getQueryOrBuilder() {
     return getQuery();
   }
 
@@ -517,7 +517,7 @@ public  final class PageQuery extends GeneratedMessageV3 implements
      */
     private ClientInfo query_ = null;
     private SingleFieldBuilderV3<
-        ClientInfo, ClientInfo.Builder, RequestOrBuilder> queryBuilder_;
+        ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> queryBuilder_;
     /**
      * @return Whether the query field is set.
      */
@@ -596,7 +596,7 @@ public  final class PageQuery extends GeneratedMessageV3 implements
       return getQueryFieldBuilder().getBuilder();
     }
     @Override
-    public RequestOrBuilder getQueryOrBuilder() {
+    public ClientInfoOrBuilder getQueryOrBuilder() {
       if (queryBuilder_ != null) {
         return queryBuilder_.getMessageOrBuilder();
       } else {
@@ -605,11 +605,11 @@ public  final class PageQuery extends GeneratedMessageV3 implements
       }
     }
     private SingleFieldBuilderV3<
-        ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+        ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>
         getQueryFieldBuilder() {
       if (queryBuilder_ == null) {
         queryBuilder_ = new SingleFieldBuilderV3<
-            ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+            ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>(
             getQuery(),
             getParentForChildren(),
             isClean());

@@ -1,7 +1,7 @@
 package com.app.settings;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
 
@@ -22,7 +22,7 @@ public interface PageQueryOrBuilder extends MessageOrBuilder {
   /**
    * On a message this is the query itself; on a builder it may be the live nested builder's view.
    */
-  RequestOrBuilder getQueryOrBuilder();
+  ClientInfoOrBuilder getQueryOrBuilder();
 
   /**
    * @return The name.

@@ -3,7 +3,7 @@ import com.app.client.trade.CacheProto;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.ByteString;
@@ -154,7 +154,7 @@ public final class PageRecord extends GeneratedMessageV3 implements PageRecordOr
     }
 
     @Override
-    public RequestOrBuilder getPageOrBuilder() {
+    public ClientInfoOrBuilder getPageOrBuilder() {
         return getPage();
     }
 
@@ -316,7 +316,7 @@ public final class PageRecord extends GeneratedMessageV3 implements PageRecordOr
        * getPageFieldBuilder creates pageBuilder, page is set to null and every accessor checks
        * pageBuilder first.
        */
-      private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> pageBuilder;
+      private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> pageBuilder;
       private ClientInfo page;
       private int pages;
       private int capacity;
@@ -547,11 +547,11 @@ public final class PageRecord extends GeneratedMessageV3 implements PageRecordOr
       }
 
       @Override
-      public RequestOrBuilder getPageOrBuilder() {
+      public ClientInfoOrBuilder getPageOrBuilder() {
           return pageBuilder != null ? pageBuilder.getMessageOrBuilder() : (page == null ? ClientInfo.getDefaultInstance() : page);
       }
 
-      private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getPageFieldBuilder() {
+      private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> getPageFieldBuilder() {
           if (pageBuilder == null) {
               // The current value moves into the field builder, and the plain slot is cleared to
               // keep a single source of truth.

@@ -1,7 +1,7 @@
 package com.app.settings;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
@@ -16,7 +16,7 @@ public interface PageRecordOrBuilder extends MessageOrBuilder {
 
     ClientInfo getPage();
 
-    RequestOrBuilder getPageOrBuilder();
+    ClientInfoOrBuilder getPageOrBuilder();
 
     int getPages();
 

@@ -2,7 +2,7 @@ package com.app.settings;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -130,7 +130,7 @@ public final class PageRef extends
 	}
 
 	@java.lang.Override
-	public RequestOrBuilder getLocationOrBuilder() {
+	public ClientInfoOrBuilder getLocationOrBuilder() {
 		return getLocation();
 	}
 
@@ -448,7 +448,7 @@ public final class PageRef extends
 		 * on locationBuilder_ holds it and location_ stays null, until clear or clearLocation.
 		 */
 		private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder,
-				RequestOrBuilder> locationBuilder_;
+				ClientInfoOrBuilder> locationBuilder_;
 		private ClientInfo location_ = null;
 
 		@java.lang.Override
@@ -538,7 +538,7 @@ public final class PageRef extends
 		}
 
 		@java.lang.Override
-		public RequestOrBuilder getLocationOrBuilder() {
+		public ClientInfoOrBuilder getLocationOrBuilder() {
 			if (locationBuilder_ != null) {
 				return locationBuilder_.getMessageOrBuilder();
 			} else {
@@ -548,10 +548,10 @@ public final class PageRef extends
 		}
 
 		// Switches the location field to a nested field builder on first use.
-		private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+		private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>
 		getLocationFieldBuilder() {
 			if (locationBuilder_ == null) {
-				locationBuilder_ = new SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+				locationBuilder_ = new SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>(
 						getLocation(),
 						getParentForChildren(),
 						isClean());

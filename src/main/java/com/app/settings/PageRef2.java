@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -158,7 +158,7 @@ public final class PageRef2 extends
 	}
 
 	@Override
-	public RequestOrBuilder
+	public ClientInfoOrBuilder
 			getLocationOrBuilder() {
 		return getLocation();
 	}
@@ -548,7 +548,7 @@ public final class PageRef2 extends
 		private ClientInfo location_ = null;
 		private com.google.protobuf.SingleFieldBuilderV3<ClientInfo,
 					ClientInfo.Builder,
-					RequestOrBuilder> locationBuilder_;
+					ClientInfoOrBuilder> locationBuilder_;
 
 		/**
 		 * The location field.
@@ -672,7 +672,7 @@ public final class PageRef2 extends
 		 * The location field.
 		 */
 		@Override
-		public RequestOrBuilder
+		public ClientInfoOrBuilder
 				getLocationOrBuilder() {
 			if (locationBuilder_ != null) {
 				return locationBuilder_.getMessageOrBuilder();
@@ -689,14 +689,14 @@ public final class PageRef2 extends
 		 */
 		private com.google.protobuf.SingleFieldBuilderV3<ClientInfo,
 				ClientInfo.Builder,
-				RequestOrBuilder> getLocationFieldBuilder() {
+				ClientInfoOrBuilder> getLocationFieldBuilder() {
 			if (locationBuilder_ == null) {
 				// Seeds the nested builder with the current value. location_ is then nulled so
 				// only one mode holds data.
 				locationBuilder_ =
 							new com.google.protobuf.SingleFieldBuilderV3<ClientInfo,
 										ClientInfo.Builder,
-										RequestOrBuilder>(
+										ClientInfoOrBuilder>(
 												getLocation(),
 												getParentForChildren(),
 												isClean());

@@ -1,7 +1,7 @@
 package com.app.settings;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 
 /**
  * Read view shared by PageRef2 and its Builder, so either can be read without building.
@@ -21,7 +21,7 @@ public interface PageRefOrBuilder2 extends com.google.protobuf.MessageOrBuilder 
 	/**
 	 * The location field.
 	 */
-	RequestOrBuilder getLocationOrBuilder();
+	ClientInfoOrBuilder getLocationOrBuilder();
 
 	/**
 	 * The name field.

@@ -2,7 +2,7 @@ package com.app.settings;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -149,7 +149,7 @@ public final class Pager extends GeneratedMessageV3
     }
 
     @Override
-    public RequestOrBuilder getPageOrBuilder() {
+    public ClientInfoOrBuilder getPageOrBuilder() {
         return getPage();
     }
 
@@ -452,7 +452,7 @@ public final class Pager extends GeneratedMessageV3
          */
         private ClientInfo page = null;
         private SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>
                 pageBuilder;
 
         @Override
@@ -533,7 +533,7 @@ public final class Pager extends GeneratedMessageV3
             return getPageFieldBuilder().getBuilder();
         }
         @Override
-        public RequestOrBuilder getPageOrBuilder() {
+        public ClientInfoOrBuilder getPageOrBuilder() {
             if ( pageBuilder != null ) {
                 return pageBuilder.getMessageOrBuilder();
             } else {
@@ -543,13 +543,13 @@ public final class Pager extends GeneratedMessageV3
             }
         }
         private SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>
         getPageFieldBuilder() {
             if ( pageBuilder == null ) {
                 // Seeds the nested builder from the current page, or from the default when unset,
                 // and links it to this builder for change notices.
                 pageBuilder = new SingleFieldBuilderV3<
-                        ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+                        ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>
                         ( getPage(),
                                 getParentForChildren(),
                                 isClean() );

@@ -1,7 +1,7 @@
 package com.app.settings;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
 
@@ -17,7 +17,7 @@ public interface PagerOrBuilder extends
         /**
          * Returns a read-only view of the page.
          */
-        RequestOrBuilder getPageOrBuilder();
+        ClientInfoOrBuilder getPageOrBuilder();
         String getName();
         ByteString getNameBytes();
 }

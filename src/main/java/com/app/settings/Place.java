@@ -123,7 +123,7 @@ public final class Place extends com.google.protobuf.GeneratedMessageV3 implemen
         return location == null ? com.account.proto.ClientInfo.getDefaultInstance() : location;
     }
     @java.lang.Override
-    public com.account.proto.RequestOrBuilder getLocationOrBuilder() {
+    public com.account.proto.ClientInfoOrBuilder getLocationOrBuilder() {
         return getLocation();
     }
 
@@ -448,7 +448,7 @@ public final class Place extends com.google.protobuf.GeneratedMessageV3 implemen
 
         private com.account.proto.ClientInfo location;
         private com.google.protobuf.SingleFieldBuilderV3<
-                com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder> locationBuilder_;
+                com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.ClientInfoOrBuilder> locationBuilder_;
         /**
          * @return Whether the location field is set.
          */
@@ -533,7 +533,7 @@ public final class Place extends com.google.protobuf.GeneratedMessageV3 implemen
             return getLocationFieldBuilder().getBuilder();
         }
         @java.lang.Override
-        public com.account.proto.RequestOrBuilder getLocationOrBuilder() {
+        public com.account.proto.ClientInfoOrBuilder getLocationOrBuilder() {
             if (locationBuilder_ != null) {
                 return locationBuilder_.getMessageOrBuilder();
             } else {
@@ -543,12 +543,12 @@ public final class Place extends com.google.protobuf.GeneratedMessageV3 implemen
         }
         // Lazily switches the location field over to a nested field builder.
         private com.google.protobuf.SingleFieldBuilderV3<
-                com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder>
+                com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.ClientInfoOrBuilder>
         getLocationFieldBuilder() {
             if (locationBuilder_ == null) {
                 locationBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
                         com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder,
-                        com.account.proto.RequestOrBuilder>(
+                        com.account.proto.ClientInfoOrBuilder>(
                         getLocation(),
                         getParentForChildren(),
                         isClean());

@@ -15,7 +15,7 @@ public interface PlaceOrBuilder extends
     /**
      * Returns the same object as getLocation, seen through the read-only interface.
      */
-    com.account.proto.RequestOrBuilder getLocationOrBuilder();
+    com.account.proto.ClientInfoOrBuilder getLocationOrBuilder();
 
     /**
      * @return The label.

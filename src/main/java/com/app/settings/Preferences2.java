@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -141,7 +141,7 @@ public final class Preferences2 extends com.google.protobuf.GeneratedMessageV3 i
     }
 
     @Override
-    public RequestOrBuilder getOptionsOrBuilder() {
+    public ClientInfoOrBuilder getOptionsOrBuilder() {
         return getOptions();
     }
 
@@ -455,7 +455,7 @@ public final class Preferences2 extends com.google.protobuf.GeneratedMessageV3 i
 
         private ClientInfo options = null;
         private com.google.protobuf.SingleFieldBuilderV3<
-                    ClientInfo, ClientInfo.Builder, RequestOrBuilder> optionsBuilder;
+                    ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> optionsBuilder;
 
         @Override
         public boolean hasOptions() {
@@ -540,7 +540,7 @@ public final class Preferences2 extends com.google.protobuf.GeneratedMessageV3 i
         }
 
         @Override
-        public RequestOrBuilder getOptionsOrBuilder() {
+        public ClientInfoOrBuilder getOptionsOrBuilder() {
             if (optionsBuilder != null) {
                 return optionsBuilder.getMessageOrBuilder();
             } else {
@@ -549,13 +549,13 @@ public final class Preferences2 extends com.google.protobuf.GeneratedMessageV3 i
         }
 
         private com.google.protobuf.SingleFieldBuilderV3<
-                    ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+                    ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>
         ensureOptionsBuilder() {
             if (optionsBuilder == null) {
                 // The current options value, or the default when unset, seeds the nested builder,
                 // and the plain field is cleared so only one of the two holds the value.
                 optionsBuilder = new com.google.protobuf.SingleFieldBuilderV3<
-                                ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+                                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>(
                         getOptions(),
                         getParentForChildren(),
                         isClean());

@@ -1,7 +1,7 @@
 package com.app.settings;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 
 /**
  * Read view shared by Preferences2 and its Builder, so callers can read fields from either one.
@@ -16,7 +16,7 @@ public interface PreferencesOrBuilder2 extends
 
     ClientInfo getOptions();
 
-    RequestOrBuilder getOptionsOrBuilder();
+    ClientInfoOrBuilder getOptionsOrBuilder();
 
     int getPriority();
 

@@ -42,7 +42,7 @@ public final class Profile extends com.google.protobuf.GeneratedMessageV3 implem
   }
 
   @Override
-  public com.account.proto.RequestOrBuilder getSettingsOrBuilder() {
+  public com.account.proto.ClientInfoOrBuilder getSettingsOrBuilder() {
     return getSettings();
   }
 
@@ -308,7 +308,7 @@ public final class Profile extends com.google.protobuf.GeneratedMessageV3 implem
 
     private com.account.proto.ClientInfo details_;
     private com.google.protobuf.SingleFieldBuilderV3<
-        com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder> detailsBuilder_;
+        com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.ClientInfoOrBuilder> detailsBuilder_;
     public boolean hasSettings() {
       // Details count as present if either storage path holds something, including an untouched
       // nested builder.
@@ -387,7 +387,7 @@ public final class Profile extends com.google.protobuf.GeneratedMessageV3 implem
       onChanged();
       return getDetailsFieldBuilder().getBuilder();
     }
-    public com.account.proto.RequestOrBuilder getSettingsOrBuilder() {
+    public com.account.proto.ClientInfoOrBuilder getSettingsOrBuilder() {
       if (detailsBuilder_ != null) {
         return detailsBuilder_.getMessageOrBuilder();
       } else {
@@ -397,13 +397,13 @@ public final class Profile extends com.google.protobuf.GeneratedMessageV3 implem
     }
     // Switches the details field to a nested builder on first use.
     private com.google.protobuf.SingleFieldBuilderV3<
-        com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder>
+        com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.ClientInfoOrBuilder>
         getDetailsFieldBuilder() {
       // On first use the current value moves into the nested builder and details_ is set to null;
       // from then on every accessor reads through detailsBuilder_ first.
       if (detailsBuilder_ == null) {
         detailsBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
-            com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder>(
+            com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.ClientInfoOrBuilder>(
                 getSettings(),
                 getParentForChildren(),
                 isClean());

@@ -2,7 +2,7 @@ package com.app.settings;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -182,7 +182,7 @@ public final class Profile2 extends com.google.protobuf.GeneratedMessageV3 imple
     }
 
     @Override
-    public RequestOrBuilder getAccountOrBuilder() {
+    public ClientInfoOrBuilder getAccountOrBuilder() {
         return getAccount();
     }
 
@@ -458,7 +458,7 @@ public final class Profile2 extends com.google.protobuf.GeneratedMessageV3 imple
      */
     public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements ProfileOrBuilder {
 
-        private com.google.protobuf.SingleFieldBuilderV3<ClientInfo, com.account.proto.ClientInfo.Builder, RequestOrBuilder> accountBuilder;
+        private com.google.protobuf.SingleFieldBuilderV3<ClientInfo, com.account.proto.ClientInfo.Builder, ClientInfoOrBuilder> accountBuilder;
         private ClientInfo account;
         private Object name;
         private Object email;
@@ -717,7 +717,7 @@ public final class Profile2 extends com.google.protobuf.GeneratedMessageV3 imple
             return getAccountFieldBuilder().getBuilder();
         }
 
-        public RequestOrBuilder getAccountOrBuilder() {
+        public ClientInfoOrBuilder getAccountOrBuilder() {
             return accountBuilder != null ? accountBuilder.getMessageOrBuilder() : account == null ? ClientInfo.getDefaultInstance() : account;
         }
 
@@ -726,9 +726,9 @@ public final class Profile2 extends com.google.protobuf.GeneratedMessageV3 imple
          * account to keep a single owner.
          */
         private com.google.protobuf.SingleFieldBuilderV3<ClientInfo, com.account.proto.ClientInfo.Builder,
-                RequestOrBuilder> getAccountFieldBuilder() {
+                ClientInfoOrBuilder> getAccountFieldBuilder() {
             if (accountBuilder == null) {
-                accountBuilder = new com.google.protobuf.SingleFieldBuilderV3<ClientInfo, com.account.proto.ClientInfo.Builder, RequestOrBuilder>(
+                accountBuilder = new com.google.protobuf.SingleFieldBuilderV3<ClientInfo, com.account.proto.ClientInfo.Builder, ClientInfoOrBuilder>(
                         getAccount(), getParentForChildren(), isClean());
                 account = null;
             }

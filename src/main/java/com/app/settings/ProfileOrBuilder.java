@@ -1,7 +1,7 @@
 package com.app.settings;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
 
@@ -30,5 +30,5 @@ public interface ProfileOrBuilder extends MessageOrBuilder {
 
     String getPhone();
 
-    RequestOrBuilder getAccountOrBuilder();
+    ClientInfoOrBuilder getAccountOrBuilder();
 }

@@ -3,7 +3,7 @@ import com.app.client.trade.CacheProto;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -197,7 +197,7 @@ public final class Record3 extends
     }
 
     @Override
-    public RequestOrBuilder
+    public ClientInfoOrBuilder
         getEntryOrBuilder()
     {
         return this.getEntry();
@@ -733,7 +733,7 @@ public final class Record3 extends
         }
 
         private ClientInfo entry_;
-        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> entryBuilder;
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> entryBuilder;
         @Override
         public boolean
             hasEntry()
@@ -867,7 +867,7 @@ public final class Record3 extends
         }
 
         @Override
-        public RequestOrBuilder
+        public ClientInfoOrBuilder
             getEntryOrBuilder()
         {
             if (this.entryBuilder != null)
@@ -884,7 +884,7 @@ public final class Record3 extends
             }
         }
 
-        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>
             getEntryFieldBuilder()
         {
             if (this.entryBuilder == null)
@@ -892,7 +892,7 @@ public final class Record3 extends
                 // Seeds the nested builder with the current entry (or the default) and clears
                 // entry_, so entryBuilder becomes the only holder.
                 this.entryBuilder = new
-                        SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+                        SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>(
                                 this.getEntry(),
                                 this.
                                         getParentForChildren(),

@@ -5,7 +5,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -123,7 +123,7 @@ public final class Record5 extends com.google.protobuf.GeneratedMessageV3
     }
 
     @Override
-    public RequestOrBuilder getLocationOrBuilder() {
+    public ClientInfoOrBuilder getLocationOrBuilder() {
         return getLocation();
     }
 
@@ -539,7 +539,7 @@ public final class Record5 extends com.google.protobuf.GeneratedMessageV3
 
         private ClientInfo location = null;
         private com.google.protobuf.SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder> locationFieldBuilder;
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> locationFieldBuilder;
 
         @Override
         public boolean hasLocation() {
@@ -627,7 +627,7 @@ public final class Record5 extends com.google.protobuf.GeneratedMessageV3
         }
 
         @Override
-        public RequestOrBuilder getLocationOrBuilder() {
+        public ClientInfoOrBuilder getLocationOrBuilder() {
             if (locationFieldBuilder != null) {
                 return locationFieldBuilder.getMessageOrBuilder();
             } else {
@@ -638,7 +638,7 @@ public final class Record5 extends com.google.protobuf.GeneratedMessageV3
 
         // Switches to a nested field builder on first use.
         private com.google.protobuf.SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>
         getLocationFieldBuilder() {
             if (locationFieldBuilder == null) {
                 locationFieldBuilder = new com.google.protobuf.SingleFieldBuilderV3<>(

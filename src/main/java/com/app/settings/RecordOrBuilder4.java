@@ -1,7 +1,7 @@
 package com.app.settings;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
@@ -18,7 +18,7 @@ public interface RecordOrBuilder4 extends
      */
     ClientInfo getEntry();
 
-    RequestOrBuilder
+    ClientInfoOrBuilder
         getEntryOrBuilder();
 
     int getCount();

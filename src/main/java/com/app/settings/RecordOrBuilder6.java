@@ -1,7 +1,7 @@
 package com.app.settings;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 
 /**
  * Read-only view shared by Record5 and its Builder, so callers can accept either one.
@@ -13,7 +13,7 @@ public interface RecordOrBuilder6 extends
 
     ClientInfo getLocation();
 
-    RequestOrBuilder getLocationOrBuilder();
+    ClientInfoOrBuilder getLocationOrBuilder();
 
     /**
      * Returns "" when the title is unset, never null.

@@ -122,7 +122,7 @@ public final class Request extends GeneratedMessageV3
     public ClientInfo getChild() {
         return child == null ? ClientInfo.getDefaultInstance() : child;
     }
-    public com.account.proto.RequestOrBuilder getChildOrBuilder() {
+    public com.account.proto.ClientInfoOrBuilder getChildOrBuilder() {
         return getChild();
     }
     /**
@@ -415,7 +415,7 @@ public final class Request extends GeneratedMessageV3
          */
         private ClientInfo child = null;
         private SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, com.account.proto.RequestOrBuilder> childBuilder;
+                ClientInfo, ClientInfo.Builder, com.account.proto.ClientInfoOrBuilder> childBuilder;
         public boolean hasChild() {
             return childBuilder != null || child != null;
         }
@@ -501,7 +501,7 @@ public final class Request extends GeneratedMessageV3
             onChanged();
             return getChildFieldBuilder().getBuilder();
         }
-        public com.account.proto.RequestOrBuilder getChildOrBuilder() {
+        public com.account.proto.ClientInfoOrBuilder getChildOrBuilder() {
             if (childBuilder != null) {
                 return childBuilder.getMessageOrBuilder();
             } else {
@@ -514,11 +514,11 @@ public final class Request extends GeneratedMessageV3
          * the plain field is cleared so there is one source of truth.
          */
         private SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, com.account.proto.RequestOrBuilder>
+                ClientInfo, ClientInfo.Builder, com.account.proto.ClientInfoOrBuilder>
         getChildFieldBuilder() {
             if (childBuilder == null) {
                 this.childBuilder = new SingleFieldBuilderV3<
-                        ClientInfo, ClientInfo.Builder, com.account.proto.RequestOrBuilder>(
+                        ClientInfo, ClientInfo.Builder, com.account.proto.ClientInfoOrBuilder>(
                         getChild(),
                         getParentForChildren(),
                         isClean());

@@ -10,7 +10,7 @@ public interface RequestOrBuilder extends
         com.google.protobuf.MessageOrBuilder {
     boolean hasChild();
     ClientInfo getChild();
-    com.account.proto.RequestOrBuilder getChildOrBuilder();
+    com.account.proto.ClientInfoOrBuilder getChildOrBuilder();
 
     String getName();
     ByteString getNameBytes();

@@ -2,7 +2,7 @@ package com.app.settings;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -152,7 +152,7 @@ public  final class Route extends
         return endpoint_ == null ? ClientInfo.getDefaultInstance() : endpoint_;
     }
     @Override
-    public RequestOrBuilder getEndpointOrBuilder() {
+    public ClientInfoOrBuilder getEndpointOrBuilder() {
         return getEndpoint();
     }
 
@@ -379,7 +379,7 @@ public  final class Route extends
     public static final class Builder extends
             GeneratedMessageV3.Builder<Builder> implements RouteOrBuilder {
         private SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder> endpointBuilder_;
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> endpointBuilder_;
         private ClientInfo endpoint_ = null;
         private Object name_ = "";
         private Object description_ = "";
@@ -642,7 +642,7 @@ public  final class Route extends
             return getEndpointFieldBuilder().getBuilder();
         }
         @Override
-        public RequestOrBuilder getEndpointOrBuilder() {
+        public ClientInfoOrBuilder getEndpointOrBuilder() {
             if (endpointBuilder_ != null) {
                 return endpointBuilder_.getMessageOrBuilder();
             } else {
@@ -651,13 +651,13 @@ public  final class Route extends
             }
         }
         private SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>
         getEndpointFieldBuilder() {
             // Created lazily from the current endpoint, or the default when unset; endpoint_ is
             // nulled so the value lives in one place only.
             if (endpointBuilder_ == null) {
                 endpointBuilder_ = new SingleFieldBuilderV3<
-                        ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+                        ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>(
                         getEndpoint(),
                         getParentForChildren(),
                         isClean());

@@ -1,7 +1,7 @@
 package com.app.settings;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
 
@@ -25,7 +25,7 @@ public interface RouteOrBuilder extends
      * Returns the nested builder's view when one is active, otherwise the endpoint or its default,
      * never null.
      */
-    RequestOrBuilder getEndpointOrBuilder();
+    ClientInfoOrBuilder getEndpointOrBuilder();
 
     /**
      * @return The name.

@@ -2,7 +2,7 @@ package com.app.settings;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -150,7 +150,7 @@ public final class SessionOptions extends GeneratedMessageV3
     }
 
     @Override
-    public RequestOrBuilder getAddressOrBuilder()
+    public ClientInfoOrBuilder getAddressOrBuilder()
     {
         return getAddress();
     }
@@ -356,7 +356,7 @@ public final class SessionOptions extends GeneratedMessageV3
             implements SessionOptionsOrBuilder
     {
         private ClientInfo address = null;
-        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> addressBuilder;
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> addressBuilder;
         private Object name = "";
 
         public static final Descriptors.Descriptor getDescriptor()
@@ -596,7 +596,7 @@ public final class SessionOptions extends GeneratedMessageV3
         }
 
         @Override
-        public RequestOrBuilder getAddressOrBuilder()
+        public ClientInfoOrBuilder getAddressOrBuilder()
         {
             if (this.addressBuilder != null)
                 return this.addressBuilder.getMessageOrBuilder();
@@ -604,7 +604,7 @@ public final class SessionOptions extends GeneratedMessageV3
             return this.address == null ? ClientInfo.getDefaultInstance() : this.address;
         }
 
-        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getAddressFieldBuilder()
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> getAddressFieldBuilder()
         {
             if (this.addressBuilder == null)
             {

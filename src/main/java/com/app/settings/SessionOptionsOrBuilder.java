@@ -1,7 +1,7 @@
 package com.app.settings;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
 
@@ -14,7 +14,7 @@ public abstract interface SessionOptionsOrBuilder extends MessageOrBuilder
 
   public abstract ClientInfo getAddress();
 
-  public abstract RequestOrBuilder getAddressOrBuilder();
+  public abstract ClientInfoOrBuilder getAddressOrBuilder();
 
   public abstract String getName();
 

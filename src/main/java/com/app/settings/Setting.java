@@ -161,7 +161,7 @@ public final class Setting extends com.google.protobuf.GeneratedMessageV3 implem
         return value;
     }
 
-    public com.account.proto.RequestOrBuilder getSourceOrBuilder() {
+    public com.account.proto.ClientInfoOrBuilder getSourceOrBuilder() {
         return this.getSource();
     }
 
@@ -419,7 +419,7 @@ public final class Setting extends com.google.protobuf.GeneratedMessageV3 implem
     public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements SettingOrBuilder {
 
         private com.account.proto.ClientInfo source;
-        private com.google.protobuf.SingleFieldBuilderV3<com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder> sourceBuilder;
+        private com.google.protobuf.SingleFieldBuilderV3<com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.ClientInfoOrBuilder> sourceBuilder;
         private Object path;
         private Object target;
         private Object label;
@@ -672,12 +672,12 @@ public final class Setting extends com.google.protobuf.GeneratedMessageV3 implem
             return this.getSourceFieldBuilder().getBuilder();
         }
 
-        public com.account.proto.RequestOrBuilder getSourceOrBuilder() {
-            com.account.proto.RequestOrBuilder value = this.sourceBuilder != null ? this.sourceBuilder.getMessageOrBuilder() : (this.source == null ? com.account.proto.ClientInfo.getDefaultInstance() : this.source);
+        public com.account.proto.ClientInfoOrBuilder getSourceOrBuilder() {
+            com.account.proto.ClientInfoOrBuilder value = this.sourceBuilder != null ? this.sourceBuilder.getMessageOrBuilder() : (this.source == null ? com.account.proto.ClientInfo.getDefaultInstance() : this.source);
             return value;
         }
 
-        private com.google.protobuf.SingleFieldBuilderV3<com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder> getSourceFieldBuilder() {
+        private com.google.protobuf.SingleFieldBuilderV3<com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.ClientInfoOrBuilder> getSourceFieldBuilder() {
             if(this.sourceBuilder == null) {
                 // Moves the current source into the field builder and clears the plain field,
                 // keeping exactly one holder.

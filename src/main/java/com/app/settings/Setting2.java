@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 
 public  final class Setting2 extends com.google.protobuf.GeneratedMessageV3 implements SettingOrBuilder2 {
     private static final long serialVersionUID = 0L;
@@ -123,7 +123,7 @@ public  final class Setting2 extends com.google.protobuf.GeneratedMessageV3 impl
         return options == null ? ClientInfo.getDefaultInstance() : options;
     }
     @Override
-    public RequestOrBuilder getOptionsOrBuilder() {
+    public ClientInfoOrBuilder getOptionsOrBuilder() {
         return getOptions();
     }
 
@@ -488,7 +488,7 @@ public  final class Setting2 extends com.google.protobuf.GeneratedMessageV3 impl
 
         private ClientInfo options = null;
         private com.google.protobuf.SingleFieldBuilderV3<
-                    ClientInfo, ClientInfo.Builder, RequestOrBuilder> optionsBuilder;
+                    ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> optionsBuilder;
         @Override
         public boolean hasOptions() {
             // Options count as present while a nested builder exists, even if nothing was set on
@@ -566,7 +566,7 @@ public  final class Setting2 extends com.google.protobuf.GeneratedMessageV3 impl
         }
 
         @Override
-        public RequestOrBuilder getOptionsOrBuilder() {
+        public ClientInfoOrBuilder getOptionsOrBuilder() {
             if (optionsBuilder != null) {
                 return optionsBuilder.getMessageOrBuilder();
             } else {
@@ -575,13 +575,13 @@ public  final class Setting2 extends com.google.protobuf.GeneratedMessageV3 impl
             }
         }
         private com.google.protobuf.SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>
         getOptionsFieldBuilder() {
             // Created on first use, seeded with the current options (the default instance when
             // unset); the plain field is then cleared so only the builder holds the value.
             if (optionsBuilder == null) {
                 optionsBuilder = new com.google.protobuf.SingleFieldBuilderV3<
-                            ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+                            ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>(
                         getOptions(),
                         getParentForChildren(),
                         isClean());

@@ -15,7 +15,7 @@ public interface SettingOrBuilder extends com.google.protobuf.MessageOrBuilder {
 
     com.account.proto.ClientInfo getSource();
 
-    com.account.proto.RequestOrBuilder getSourceOrBuilder();
+    com.account.proto.ClientInfoOrBuilder getSourceOrBuilder();
 
     String getPath();
 

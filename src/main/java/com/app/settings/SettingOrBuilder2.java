@@ -1,7 +1,7 @@
 package com.app.settings;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 
 /**
  * Read access shared by the message and its builder.
@@ -13,7 +13,7 @@ public  interface SettingOrBuilder2 extends
      */
     boolean hasOptions();
     ClientInfo getOptions();
-    RequestOrBuilder getOptionsOrBuilder();
+    ClientInfoOrBuilder getOptionsOrBuilder();
     String getName();
     com.google.protobuf.ByteString getNameBytes();
 

@@ -3,7 +3,7 @@ import com.app.client.trade.CacheProto;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.CodedOutputStream;
 /* import com.google.protobuf.Descriptors; (FQN used) */
 import com.google.protobuf.ExtensionRegistryLite;
@@ -143,7 +143,7 @@ public final class Settings5 extends GeneratedMessageV3 implements
     }
 
     @Override
-    public RequestOrBuilder getItemOrBuilder() {
+    public ClientInfoOrBuilder getItemOrBuilder() {
         return this.getItem();
     }
 
@@ -287,7 +287,7 @@ public final class Settings5 extends GeneratedMessageV3 implements
 
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements SettingsOrBuilder5 {
         private ClientInfo item;
-        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> itemBuilder;
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> itemBuilder;
         private int count;
 
         @Override
@@ -526,7 +526,7 @@ public final class Settings5 extends GeneratedMessageV3 implements
         }
 
         @Override
-        public RequestOrBuilder getItemOrBuilder() {
+        public ClientInfoOrBuilder getItemOrBuilder() {
             return this.itemBuilder != null?this.itemBuilder.getMessageOrBuilder():(this.item == null?ClientInfo.getDefaultInstance():this.item);
         }
 
@@ -534,7 +534,7 @@ public final class Settings5 extends GeneratedMessageV3 implements
          * Moves the current item into the nested builder and nulls the plain field so only one of
          * the two holds the value.
          */
-        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getItemFieldBuilder() {
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> getItemFieldBuilder() {
             if(this.itemBuilder == null) {
                 this.itemBuilder = new SingleFieldBuilderV3<>(this.getItem(), this.getParentForChildren(), this.isClean());
                 this.item = null;

@@ -10,7 +10,7 @@ public interface Settings6OrBuilder extends
 
     boolean hasClient();
     com.account.proto.ClientInfo getClient();
-    com.account.proto.RequestOrBuilder getClientOrBuilder();
+    com.account.proto.ClientInfoOrBuilder getClientOrBuilder();
 
     int getCount();
 }

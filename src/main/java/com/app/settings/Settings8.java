@@ -132,7 +132,7 @@ public final class Settings8 extends com.google.protobuf.GeneratedMessageV3 impl
 	}
 
 	@Override
-	public com.account.proto.RequestOrBuilder getConfigOrBuilder() {
+	public com.account.proto.ClientInfoOrBuilder getConfigOrBuilder() {
 		return getConfig();
 	}
 
@@ -543,7 +543,7 @@ public final class Settings8 extends com.google.protobuf.GeneratedMessageV3 impl
 		}
 
 		private com.account.proto.ClientInfo config_ = null;
-		private com.google.protobuf.SingleFieldBuilderV3<com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder> configBuilder_;
+		private com.google.protobuf.SingleFieldBuilderV3<com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.ClientInfoOrBuilder> configBuilder_;
 
 		@Override
 		public boolean hasConfig() {
@@ -627,7 +627,7 @@ public final class Settings8 extends com.google.protobuf.GeneratedMessageV3 impl
 		}
 
 		@Override
-		public com.account.proto.RequestOrBuilder getConfigOrBuilder() {
+		public com.account.proto.ClientInfoOrBuilder getConfigOrBuilder() {
 			if (configBuilder_ != null) {
 				return configBuilder_.getMessageOrBuilder();
 			} else {
@@ -636,11 +636,11 @@ public final class Settings8 extends com.google.protobuf.GeneratedMessageV3 impl
 			}
 		}
 
-		private com.google.protobuf.SingleFieldBuilderV3<com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder> getConfigFieldBuilder() {
+		private com.google.protobuf.SingleFieldBuilderV3<com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.ClientInfoOrBuilder> getConfigFieldBuilder() {
 			if (configBuilder_ == null) {
 				// Moves the current value into the field builder and clears config_ to keep the
 				// single-owner rule.
-				configBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder>(
+				configBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.ClientInfoOrBuilder>(
 						getConfig(), getParentForChildren(), isClean());
 				config_ = null;
 			}

@@ -1,7 +1,7 @@
 package com.app.settings;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
@@ -12,7 +12,7 @@ public interface SettingsOrBuilder5 extends MessageOrBuilder {
 
     ClientInfo getItem();
 
-    RequestOrBuilder getItemOrBuilder();
+    ClientInfoOrBuilder getItemOrBuilder();
 
     int getCount();
 }

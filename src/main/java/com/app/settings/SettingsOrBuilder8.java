@@ -12,7 +12,7 @@ public interface SettingsOrBuilder8 extends com.google.protobuf.MessageOrBuilder
 	 */
 	com.account.proto.ClientInfo getConfig();
 
-	com.account.proto.RequestOrBuilder getConfigOrBuilder();
+	com.account.proto.ClientInfoOrBuilder getConfigOrBuilder();
 
 	int getCount();
 

@@ -2,7 +2,7 @@ package com.app.settings;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -141,7 +141,7 @@ public final class Throttle extends GeneratedMessageV3 implements ThrottleOption
       return this.config == null ? ClientInfo.getDefaultInstance() : this.config;
    }
    @Override
-   public RequestOrBuilder getConfigOrBuilder() {
+   public ClientInfoOrBuilder getConfigOrBuilder() {
       return this.getConfig();
    }
 
@@ -295,7 +295,7 @@ public final class Throttle extends GeneratedMessageV3 implements ThrottleOption
     */
    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements ThrottleOptions {
       private ClientInfo config;
-      private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> configBuilder;
+      private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> configBuilder;
       private int limit;
       private int windowSeconds;
 
@@ -511,14 +511,14 @@ public final class Throttle extends GeneratedMessageV3 implements ThrottleOption
       }
 
       @Override
-      public RequestOrBuilder getConfigOrBuilder() {
+      public ClientInfoOrBuilder getConfigOrBuilder() {
          return this.configBuilder != null ? this.configBuilder.getMessageOrBuilder() : (this.config == null ? ClientInfo.getDefaultInstance() : this.config);
       }
       /**
        * Moves the current config into a new field builder and nulls the plain field. This keeps
        * the rule that only one of the two holds the value.
        */
-      private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getConfigFieldBuilder() {
+      private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> getConfigFieldBuilder() {
          if (this.configBuilder == null) {
             this.configBuilder = new SingleFieldBuilderV3<>(this.getConfig(), this.getParentForChildren(), this.isClean());
             this.config = null;

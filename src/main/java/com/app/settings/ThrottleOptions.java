@@ -1,7 +1,7 @@
 package com.app.settings;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
@@ -10,7 +10,7 @@ import com.google.protobuf.MessageOrBuilder;
 public interface ThrottleOptions extends MessageOrBuilder {
    boolean hasConfig();
    ClientInfo getConfig();
-   RequestOrBuilder getConfigOrBuilder();
+   ClientInfoOrBuilder getConfigOrBuilder();
 
    int getLimit();
 

@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import java.io.IOException;
 
 /**
@@ -125,7 +125,7 @@ public final class Viewport extends
         return bounds_ == null ? ClientInfo.getDefaultInstance() : bounds_;
     }
     @Override
-    public RequestOrBuilder getBoundsOrBuilder() {
+    public ClientInfoOrBuilder getBoundsOrBuilder() {
         return getBounds();
     }
 
@@ -409,7 +409,7 @@ public final class Viewport extends
 
         private ClientInfo bounds_ = null;
         private com.google.protobuf.SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder> boundsBuilder_;
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> boundsBuilder_;
         @Override
         public boolean hasBounds() {
             // Once a nested builder exists, the field counts as set even if nothing was written
@@ -482,7 +482,7 @@ public final class Viewport extends
             return getBoundsFieldBuilder().getBuilder();
         }
         @Override
-        public RequestOrBuilder getBoundsOrBuilder() {
+        public ClientInfoOrBuilder getBoundsOrBuilder() {
             if (boundsBuilder_ != null) {
                 return boundsBuilder_.getMessageOrBuilder();
             } else {
@@ -491,13 +491,13 @@ public final class Viewport extends
             }
         }
         private com.google.protobuf.SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>
         getBoundsFieldBuilder() {
             // Created lazily, seeded with the current value of field 1. Once it exists, it owns
             // that value, so bounds_ is cleared and all later reads and writes go through it.
             if (boundsBuilder_ == null) {
                 boundsBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
-                        ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+                        ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>(
                         getBounds(),
                         getParentForChildren(),
                         isClean());

@@ -1,7 +1,7 @@
 package com.app.settings;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 
 /**
  * Read accessors shared by Viewport and its Builder. hasBounds tells an unset field 1 apart from
@@ -12,7 +12,7 @@ public interface ViewportOrBuilder extends
 
     boolean hasBounds();
     ClientInfo getBounds();
-    RequestOrBuilder getBoundsOrBuilder();
+    ClientInfoOrBuilder getBoundsOrBuilder();
 
     int getWidth();
 

@@ -85,7 +85,7 @@ public final class Wrapper extends
         return client_ == null ? com.account.proto.ClientInfo.getDefaultInstance() : client_;
     }
     @java.lang.Override
-    public com.account.proto.RequestOrBuilder getClientOrBuilder() {
+    public com.account.proto.ClientInfoOrBuilder getClientOrBuilder() {
         return getClient();
     }
 
@@ -279,7 +279,7 @@ public final class Wrapper extends
 
         private com.account.proto.ClientInfo client_;
         private com.google.protobuf.SingleFieldBuilderV3<
-                com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder> clientBuilder_;
+                com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.ClientInfoOrBuilder> clientBuilder_;
         @java.lang.Override
         public boolean hasClient() {
             return clientBuilder_ != null || client_ != null;
@@ -339,7 +339,7 @@ public final class Wrapper extends
             return getClientFieldBuilder().getBuilder();
         }
         @java.lang.Override
-        public com.account.proto.RequestOrBuilder getClientOrBuilder() {
+        public com.account.proto.ClientInfoOrBuilder getClientOrBuilder() {
             if (clientBuilder_ != null) {
                 return clientBuilder_.getMessageOrBuilder();
             } else {
@@ -348,11 +348,11 @@ public final class Wrapper extends
             }
         }
         private com.google.protobuf.SingleFieldBuilderV3<
-                com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder>
+                com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.ClientInfoOrBuilder>
                 getClientFieldBuilder() {
             if (clientBuilder_ == null) {
                 clientBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
-                        com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder>(
+                        com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.ClientInfoOrBuilder>(
                         getClient(),
                         getParentForChildren(),
                         isClean());

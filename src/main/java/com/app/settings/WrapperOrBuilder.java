@@ -9,5 +9,5 @@ public interface WrapperOrBuilder extends
 
     boolean hasClient();
     com.account.proto.ClientInfo getClient();
-    com.account.proto.RequestOrBuilder getClientOrBuilder();
+    com.account.proto.ClientInfoOrBuilder getClientOrBuilder();
 }

@@ -12,7 +12,7 @@ final class CodeConverter implements
         return forNumber(number);
     }
 
-    public Status.Code forNumber(int number) {
-        return Status.Code.forNumber(number);
+    public IndexPageResponse.Code forNumber(int number) {
+        return IndexPageResponse.Code.forNumber(number);
     }
 }

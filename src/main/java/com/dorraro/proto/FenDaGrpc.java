@@ -11,7 +11,7 @@ import io.grpc.Channel;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class FenDaGrpc {
-   public static final MethodDescriptor<IndexPageRequest, Status> getIndexPageURLMethod;
+   public static final MethodDescriptor<IndexPageRequest, IndexPageResponse> getIndexPageURLMethod;
 
    public static FenDaGrpc.FenDaServiceStub newAsyncStub(Channel channel) {
       return new FenDaGrpc.FenDaServiceStub(channel);
@@ -30,15 +30,15 @@ public class FenDaGrpc {
    }
 
    static {
-      getIndexPageURLMethod = MethodDescriptor.create(MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.fenda.FenDaService","GetIndexPageURL"), io.grpc.protobuf.ProtoUtils.marshaller(IndexPageRequest.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(Status.getDefaultInstance()));
+      getIndexPageURLMethod = MethodDescriptor.create(MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.fenda.FenDaService","GetIndexPageURL"), io.grpc.protobuf.ProtoUtils.marshaller(IndexPageRequest.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(IndexPageResponse.getDefaultInstance()));
    }
 
    public interface FenDaServiceFutureStubImpl {
-      ListenableFuture<Status> getIndexPageURL(IndexPageRequest request);
+      ListenableFuture<IndexPageResponse> getIndexPageURL(IndexPageRequest request);
    }
 
    public interface FenDaServiceBlockingStubImpl {
-      Status getIndexPageURL(IndexPageRequest request);
+      IndexPageResponse getIndexPageURL(IndexPageRequest request);
    }
 
    public static class FenDaServiceFutureStub extends AbstractStub implements FenDaGrpc.FenDaServiceFutureStubImpl {
@@ -54,7 +54,7 @@ public class FenDaGrpc {
          return new FenDaGrpc.FenDaServiceFutureStub(channel, callOptions);
       }
 
-      public ListenableFuture<Status> getIndexPageURL(IndexPageRequest request) {
+      public ListenableFuture<IndexPageResponse> getIndexPageURL(IndexPageRequest request) {
          return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(FenDaGrpc.getIndexPageURLMethod, getCallOptions()), request);
       }
    }
@@ -72,7 +72,7 @@ public class FenDaGrpc {
          return new FenDaGrpc.FenDaServiceBlockingStub(channel, callOptions);
       }
 
-      public Status getIndexPageURL(IndexPageRequest request) {
+      public IndexPageResponse getIndexPageURL(IndexPageRequest request) {
          return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(FenDaGrpc.getIndexPageURLMethod, getCallOptions()), request);
       }
    }
@@ -90,12 +90,12 @@ public class FenDaGrpc {
          return new FenDaGrpc.FenDaServiceStub(channel, callOptions);
       }
 
-      public void getIndexPageURL(IndexPageRequest request, StreamObserver<Status> responseObserver) {
+      public void getIndexPageURL(IndexPageRequest request, StreamObserver<IndexPageResponse> responseObserver) {
          io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(FenDaGrpc.getIndexPageURLMethod, getCallOptions()), request, responseObserver);
       }
    }
 
    public interface FenDaService {
-      void getIndexPageURL(IndexPageRequest request, StreamObserver<Status> responseObserver);
+      void getIndexPageURL(IndexPageRequest request, StreamObserver<IndexPageResponse> responseObserver);
    }
 }

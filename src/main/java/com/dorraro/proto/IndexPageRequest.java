@@ -2,7 +2,7 @@ package com.dorraro.proto;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -99,7 +99,7 @@ public final class IndexPageRequest extends GeneratedMessageV3 implements IndexP
       return this.base == null?ClientInfo.getDefaultInstance():this.base;
    }
 
-   public RequestOrBuilder getBaseOrBuilder() {
+   public ClientInfoOrBuilder getBaseOrBuilder() {
       return this.getBase();
    }
 
@@ -222,7 +222,7 @@ public final class IndexPageRequest extends GeneratedMessageV3 implements IndexP
 
    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements IndexPageRequestOrBuilder {
       private ClientInfo base;
-      private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> baseBuilder_;
+      private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> baseBuilder_;
 
       public static final Descriptors.Descriptor getDescriptor() {
          return FenDaProtos.baseDescriptor;
@@ -403,11 +403,11 @@ public final class IndexPageRequest extends GeneratedMessageV3 implements IndexP
          return this.getBaseFieldBuilder().getBuilder();
       }
 
-      public RequestOrBuilder getBaseOrBuilder() {
-         return this.baseBuilder_ != null?(RequestOrBuilder)this.baseBuilder_.getMessageOrBuilder():(this.base == null?ClientInfo.getDefaultInstance():this.base);
+      public ClientInfoOrBuilder getBaseOrBuilder() {
+         return this.baseBuilder_ != null?(ClientInfoOrBuilder)this.baseBuilder_.getMessageOrBuilder():(this.base == null?ClientInfo.getDefaultInstance():this.base);
       }
 
-      private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getBaseFieldBuilder() {
+      private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> getBaseFieldBuilder() {
          if(this.baseBuilder_ == null) {
             this.baseBuilder_ = new SingleFieldBuilderV3<>(this.getBase(), this.getParentForChildren(), this.isClean());
             this.base = null;

@@ -1,7 +1,7 @@
 package com.dorraro.proto;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
 
 public interface IndexPageRequestOrBuilder extends MessageOrBuilder {
@@ -9,5 +9,5 @@ public interface IndexPageRequestOrBuilder extends MessageOrBuilder {
 
    ClientInfo getBase();
 
-   RequestOrBuilder getBaseOrBuilder();
+   ClientInfoOrBuilder getBaseOrBuilder();
 }

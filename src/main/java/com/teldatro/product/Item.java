@@ -19,7 +19,7 @@ import com.google.protobuf.UnknownFieldSet;
  * A product as the product lists and detail screens show it: names, rates, amounts, terms, tags and the
  * texts of its detail pages.
  */
-public final class Item extends GeneratedMessageV3 implements ProductDetail {
+public final class Item extends GeneratedMessageV3 implements ItemOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use Item.newBuilder() to construct.
   private Item(GeneratedMessageV3.Builder<?> builder) {
@@ -2975,7 +2975,7 @@ public final class Item extends GeneratedMessageV3 implements ProductDetail {
   protected ItemBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     return new ItemBuilder(parent);
   }
-  public static final class ItemBuilder extends GeneratedMessageV3.Builder<ItemBuilder> implements ProductDetail {
+  public static final class ItemBuilder extends GeneratedMessageV3.Builder<ItemBuilder> implements ItemOrBuilder {
     public static final Descriptors.Descriptor getDescriptor() {
       return ProductDescriptor.fieldDescriptor;
     }

@@ -18,7 +18,7 @@ public class UnionPayConfirmGrpcTest {
         final String[] seen = new String[2];
         UnionPayConfirmGrpc.AsyncApi impl = new UnionPayConfirmGrpc.AsyncApi() {
             @Override
-            public void confirmPayment(Card request, StreamObserver<OrderResponse> responseObserver) {
+            public void confirmPayment(ConfirmPaymentRequest request, StreamObserver<OrderResponse> responseObserver) {
                 seen[0] = request.getTitle();
                 seen[1] = request.getDescription();
                 responseObserver.onNext(OrderResponse.newBuilder()
@@ -33,16 +33,16 @@ public class UnionPayConfirmGrpcTest {
             }
 
             @Override
-            public void confirmCodePayment(PrepayOrderRequest request, StreamObserver<PayResult> responseObserver) {
+            public void confirmCodePayment(ConfirmCodePaymentRequest request, StreamObserver<PayResult> responseObserver) {
             }
 
             @Override
-            public void getAvailableMoney(Settings2 request, StreamObserver<PageResponse> responseObserver) {
+            public void getAvailableMoney(AvailableMoneyRequest request, StreamObserver<AvailableMoneyResponse> responseObserver) {
             }
         };
         try (LoopbackServer server = new LoopbackServer(UnionPayConfirmGrpc.bindService(impl))) {
             OrderResponse result = UnionPayConfirmGrpc.newBlockingStub(server.channel)
-                    .confirmPayment(Card.newBuilder()
+                    .confirmPayment(ConfirmPaymentRequest.newBuilder()
                             .setItem(ClientInfo.newBuilder().setName("app").build())
                             .setTitle("PO-1001")
                             .setDescription("654321")

@@ -17,23 +17,23 @@ public class UnionPayPrepayGrpcTest {
         final Object[] seen = new Object[2];
         UnionPayPrepayGrpc.AsyncService impl = new UnionPayPrepayGrpc.AsyncService() {
             @Override
-            public void prepayCreateOrder(Rule request, StreamObserver<BindCardResult> responseObserver) {
+            public void prepayCreateOrder(PrepayCreateOrderRequest request, StreamObserver<PrepayCreateOrderResponse> responseObserver) {
                 seen[0] = request.getSignature();
                 seen[1] = request.getDensity();
-                responseObserver.onNext(BindCardResult.newBuilder()
-                        .setCode(BindCardResult.ErrorCode.SUCCESS)
+                responseObserver.onNext(PrepayCreateOrderResponse.newBuilder()
+                        .setCode(PrepayCreateOrderResponse.ErrorCode.SUCCESS)
                         .setCardNo("6222000011112222")
                         .build());
                 responseObserver.onCompleted();
             }
 
             @Override
-            public void prepayOrder(CacheEntry request, StreamObserver<CardBindRequest> responseObserver) {
+            public void prepayOrder(PrepayOrderRequest request, StreamObserver<PrepayOrderResponse> responseObserver) {
             }
         };
         try (LoopbackServer server = new LoopbackServer(UnionPayPrepayGrpc.bindService(impl))) {
-            BindCardResult result = UnionPayPrepayGrpc.newBlockingStub(server.channel)
-                    .prepayCreateOrder(Rule.newBuilder()
+            PrepayCreateOrderResponse result = UnionPayPrepayGrpc.newBlockingStub(server.channel)
+                    .prepayCreateOrder(PrepayCreateOrderRequest.newBuilder()
                             .setDetail(ClientInfo.newBuilder().setName("app").build())
                             .setCount(5000)
                             .setValueName("6222000011112222")
@@ -41,7 +41,7 @@ public class UnionPayPrepayGrpcTest {
 
             assertEquals("6222000011112222", seen[0]);
             assertEquals(5000, seen[1]);
-            assertEquals(BindCardResult.ErrorCode.SUCCESS, result.getKey());
+            assertEquals(PrepayCreateOrderResponse.ErrorCode.SUCCESS, result.getKey());
             assertEquals("6222000011112222", result.getKeyBytes());
         }
     }

@@ -18,9 +18,9 @@ public class FenDaGrpcTest {
         final ByteString[] received = new ByteString[1];
         FenDaGrpc.FenDaService impl = new FenDaGrpc.FenDaService() {
             @Override
-            public void getIndexPageURL(IndexPageRequest request, StreamObserver<Status> responseObserver) {
+            public void getIndexPageURL(IndexPageRequest request, StreamObserver<IndexPageResponse> responseObserver) {
                 received[0] = request.getBase().toByteString();
-                responseObserver.onNext(Status.newBuilder()
+                responseObserver.onNext(IndexPageResponse.newBuilder()
                         .setLabel("http://127.0.0.1/fenda")
                         .setSummary("http://127.0.0.1/fenda/mine")
                         .build());
@@ -29,7 +29,7 @@ public class FenDaGrpcTest {
         };
         ClientInfo client = ClientInfo.newBuilder().setVersion("2.3.0").build();
         try (LoopbackServer server = new LoopbackServer(FenDaGrpc.bindService(impl))) {
-            Status response = FenDaGrpc.newBlockingStub(server.channel)
+            IndexPageResponse response = FenDaGrpc.newBlockingStub(server.channel)
                     .getIndexPageURL(IndexPageRequest.newBuilder().setBase(client).build());
             assertEquals("http://127.0.0.1/fenda", response.getLabel());
             assertEquals("http://127.0.0.1/fenda/mine", response.getSummary());

@@ -1,7 +1,7 @@
 package com.app.cache.config;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -106,7 +106,7 @@ public final class BatchStartOrShutRequest extends GeneratedMessageV3 implements
         return header == null ? ClientInfo.getDefaultInstance() : header;
     }
 
-    public RequestOrBuilder getHeaderOrBuilder() {
+    public ClientInfoOrBuilder getHeaderOrBuilder() {
         return getHeader();
     }
 
@@ -187,7 +187,7 @@ public final class BatchStartOrShutRequest extends GeneratedMessageV3 implements
     public static final class Builder extends GeneratedMessageV3.Builder<Builder>
             implements ReplyOrBuilder {
         private ClientInfo header;
-        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> headerBuilder;
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> headerBuilder;
         private List<RepeatInvestRecord> item = new ArrayList<RepeatInvestRecord>();
 
         private Builder() {
@@ -321,7 +321,7 @@ public final class BatchStartOrShutRequest extends GeneratedMessageV3 implements
             return this;
         }
 
-        public RequestOrBuilder getHeaderOrBuilder() {
+        public ClientInfoOrBuilder getHeaderOrBuilder() {
             if (headerBuilder != null) {
                 return headerBuilder.getMessageOrBuilder();
             }

@@ -2,7 +2,7 @@ package com.app.cache.config;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
@@ -166,7 +166,7 @@ public final class CacheConfig
   }
   
   @Override
-  public RequestOrBuilder getKeyOrBuilder()
+  public ClientInfoOrBuilder getKeyOrBuilder()
   {
     return getKey();
   }
@@ -364,7 +364,7 @@ public final class CacheConfig
     implements CacheConfigOrBuilder
   {
     private ClientInfo key_ = null;
-    private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> keyBuilder_ = null;
+    private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> keyBuilder_ = null;
     private int page_;
     private int offset_;
     private int limit_;
@@ -632,7 +632,7 @@ public final class CacheConfig
     }
     
     @Override
-    public RequestOrBuilder getKeyOrBuilder()
+    public ClientInfoOrBuilder getKeyOrBuilder()
     {
       if (this.keyBuilder_ != null) {
         return this.keyBuilder_.getMessageOrBuilder();
@@ -640,7 +640,7 @@ public final class CacheConfig
       return this.key_ == null ? ClientInfo.getDefaultInstance() : this.key_;
     }
     
-    private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getKeyFieldBuilder()
+    private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> getKeyFieldBuilder()
     {
       if (this.keyBuilder_ == null)
       {

@@ -1,7 +1,7 @@
 package com.app.cache.config;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
@@ -17,7 +17,7 @@ public abstract interface CacheConfigOrBuilder
   
   public abstract ClientInfo getKey();
   
-  public abstract RequestOrBuilder getKeyOrBuilder();
+  public abstract ClientInfoOrBuilder getKeyOrBuilder();
   
   public abstract int getPage();
   

@@ -1,7 +1,7 @@
 package com.app.cache.config;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -110,7 +110,7 @@ public final class CacheSettings extends GeneratedMessageV3 implements CacheSett
         return base == null ? ClientInfo.getDefaultInstance() : base;
     }
 
-    public RequestOrBuilder getBaseOrBuilder() {
+    public ClientInfoOrBuilder getBaseOrBuilder() {
         return getBase();
     }
 
@@ -199,7 +199,7 @@ public final class CacheSettings extends GeneratedMessageV3 implements CacheSett
     public static final class Builder extends GeneratedMessageV3.Builder<Builder>
             implements CacheSettingsOrBuilder {
         private ClientInfo base;
-        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> baseBuilder;
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> baseBuilder;
         private int repeatInvestState;
         private int repeatInvestPeriod;
         private int repeatInvestProfitRate;
@@ -347,7 +347,7 @@ public final class CacheSettings extends GeneratedMessageV3 implements CacheSett
             return this;
         }
 
-        public RequestOrBuilder getBaseOrBuilder() {
+        public ClientInfoOrBuilder getBaseOrBuilder() {
             if (baseBuilder != null) {
                 return baseBuilder.getMessageOrBuilder();
             }

@@ -1,7 +1,7 @@
 package com.app.cache.config;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
@@ -12,7 +12,7 @@ public interface CacheSettingsOrBuilder extends MessageOrBuilder {
 
     ClientInfo getBase();
 
-    RequestOrBuilder getBaseOrBuilder();
+    ClientInfoOrBuilder getBaseOrBuilder();
 
     int getRepeatInvestState();
 

@@ -3,7 +3,7 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -137,7 +137,7 @@ public final class Config extends GeneratedMessageV3
 		return key == null ? ClientInfo.getDefaultInstance() : key;
 	}
 	@Override
-	public RequestOrBuilder getKeyOrBuilder() {
+	public ClientInfoOrBuilder getKeyOrBuilder() {
 		return getKey();
 	}
 
@@ -504,7 +504,7 @@ public final class Config extends GeneratedMessageV3
 		}
 
 		private ClientInfo key = null;
-		private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> keyBuilder;
+		private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> keyBuilder;
 		@Override
 		public boolean hasKey() {
 			return keyBuilder != null || key != null;
@@ -578,7 +578,7 @@ public final class Config extends GeneratedMessageV3
 			return (ClientInfo.Builder) getKeyFieldBuilder().getBuilder();
 		}
 		@Override
-		public RequestOrBuilder getKeyOrBuilder() {
+		public ClientInfoOrBuilder getKeyOrBuilder() {
 			if (keyBuilder != null) {
 				return keyBuilder.getMessageOrBuilder();
 			} else {
@@ -586,7 +586,7 @@ public final class Config extends GeneratedMessageV3
 						: key;
 			}
 		}
-		private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getKeyFieldBuilder() {
+		private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> getKeyFieldBuilder() {
 			if (keyBuilder == null) {
 				keyBuilder = new SingleFieldBuilderV3<>(getKey(),
 						getParentForChildren(), isClean());

@@ -1,7 +1,7 @@
 package com.app.cache.config;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
@@ -13,7 +13,7 @@ public abstract interface ConfigOrBuilder extends MessageOrBuilder {
 
 	abstract ClientInfo getKey();
 
-	abstract RequestOrBuilder getKeyOrBuilder();
+	abstract ClientInfoOrBuilder getKeyOrBuilder();
 
 	abstract boolean getEnabled();
 

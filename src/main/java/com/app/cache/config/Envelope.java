@@ -129,7 +129,7 @@ public final class Envelope extends GeneratedMessageV3 implements ItemOrBuilder 
     }
 
     @Override
-    public com.account.proto.RequestOrBuilder getItemOrBuilder() {
+    public com.account.proto.ClientInfoOrBuilder getItemOrBuilder() {
         return getItem();
     }
 
@@ -257,7 +257,7 @@ public final class Envelope extends GeneratedMessageV3 implements ItemOrBuilder 
      * Builder that holds header either as a plain value or inside headerBuilder, never both.
      */
     public static final class EnvelopeBuilder extends GeneratedMessageV3.Builder<EnvelopeBuilder> implements ItemOrBuilder {
-        private SingleFieldBuilderV3<com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder> headerBuilder;
+        private SingleFieldBuilderV3<com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.ClientInfoOrBuilder> headerBuilder;
         private com.account.proto.ClientInfo header;
 
         @Override
@@ -452,7 +452,7 @@ public final class Envelope extends GeneratedMessageV3 implements ItemOrBuilder 
         }
 
         @Override
-        public com.account.proto.RequestOrBuilder getItemOrBuilder() {
+        public com.account.proto.ClientInfoOrBuilder getItemOrBuilder() {
             if (headerBuilder != null) {
                 return headerBuilder.getMessageOrBuilder();
             }
@@ -462,9 +462,9 @@ public final class Envelope extends GeneratedMessageV3 implements ItemOrBuilder 
         /**
          * Moves the current header into the field builder and nulls the plain copy.
          */
-        private SingleFieldBuilderV3<com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder> getHeaderFieldBuilder() {
+        private SingleFieldBuilderV3<com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.ClientInfoOrBuilder> getHeaderFieldBuilder() {
             if (headerBuilder == null) {
-                headerBuilder = new SingleFieldBuilderV3<com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder>(getItem(), getParentForChildren(), isClean());
+                headerBuilder = new SingleFieldBuilderV3<com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.ClientInfoOrBuilder>(getItem(), getParentForChildren(), isClean());
                 header = null;
             }
             return headerBuilder;

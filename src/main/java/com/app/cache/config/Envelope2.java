@@ -2,7 +2,7 @@ package com.app.cache.config;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
@@ -138,7 +138,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements EnvelopeOrBui
     }
 
     @Override
-    public RequestOrBuilder getValueOrBuilder() {
+    public ClientInfoOrBuilder getValueOrBuilder() {
         return getValue();
     }
 
@@ -307,7 +307,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements EnvelopeOrBui
     public static final class EnvelopeBuilder extends GeneratedMessageV3.Builder<EnvelopeBuilder>
             implements EnvelopeOrBuilder {
 
-        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> valueBuilder_;
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> valueBuilder_;
         private ClientInfo value_;
 
         @Override
@@ -540,7 +540,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements EnvelopeOrBui
         }
 
         @Override
-        public RequestOrBuilder getValueOrBuilder() {
+        public ClientInfoOrBuilder getValueOrBuilder() {
             if (valueBuilder_ != null) {
                 return valueBuilder_.getMessageOrBuilder();
             }
@@ -549,7 +549,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements EnvelopeOrBui
             }
         }
 
-        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>
         getValueFieldBuilder() {
             if (valueBuilder_ == null) {
                 // Starts from the current value, or the default one, so edits already made are

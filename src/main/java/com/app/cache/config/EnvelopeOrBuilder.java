@@ -1,7 +1,7 @@
 package com.app.cache.config;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
@@ -12,5 +12,5 @@ public interface EnvelopeOrBuilder extends MessageOrBuilder {
 
     public abstract ClientInfo getValue();
 
-    public abstract RequestOrBuilder getValueOrBuilder();
+    public abstract ClientInfoOrBuilder getValueOrBuilder();
 }

@@ -10,5 +10,5 @@ public interface ItemOrBuilder extends MessageOrBuilder {
 
     com.account.proto.ClientInfo getItem();
 
-    com.account.proto.RequestOrBuilder getItemOrBuilder();
+    com.account.proto.ClientInfoOrBuilder getItemOrBuilder();
 }

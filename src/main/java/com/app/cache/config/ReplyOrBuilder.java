@@ -1,7 +1,7 @@
 package com.app.cache.config;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
@@ -15,7 +15,7 @@ public interface ReplyOrBuilder extends MessageOrBuilder {
 
     ClientInfo getHeader();
 
-    RequestOrBuilder getHeaderOrBuilder();
+    ClientInfoOrBuilder getHeaderOrBuilder();
 
     List<RepeatInvestRecord> getItemList();
 

@@ -2,7 +2,7 @@ package com.app.cache.config;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -168,7 +168,7 @@ public final class Settings2 extends GeneratedMessageV3 implements SettingsOrBui
     }
 
     @Override
-    public RequestOrBuilder getConfigOrBuilder() {
+    public ClientInfoOrBuilder getConfigOrBuilder() {
         return this.getConfig();
     }
 
@@ -380,7 +380,7 @@ public final class Settings2 extends GeneratedMessageV3 implements SettingsOrBui
      */
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements SettingsOrBuilder {
         private ClientInfo config;
-        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> configBuilder;
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> configBuilder;
         private int version;
         private Object name;
         private int size;
@@ -633,7 +633,7 @@ public final class Settings2 extends GeneratedMessageV3 implements SettingsOrBui
         }
 
         @Override
-        public RequestOrBuilder getConfigOrBuilder() {
+        public ClientInfoOrBuilder getConfigOrBuilder() {
             if (this.configBuilder != null) {
                 return this.configBuilder.getMessageOrBuilder();
             } else {
@@ -641,7 +641,7 @@ public final class Settings2 extends GeneratedMessageV3 implements SettingsOrBui
             }
         }
 
-        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getConfigFieldBuilder() {
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> getConfigFieldBuilder() {
             if (this.configBuilder == null) {
                 this.configBuilder = new SingleFieldBuilderV3<>(this.getConfig(),
                         this.getParentForChildren(), this.isClean());

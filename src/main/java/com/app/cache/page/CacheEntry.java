@@ -1,7 +1,7 @@
 package com.app.cache.page;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
@@ -145,7 +145,7 @@ public final class CacheEntry extends GeneratedMessageV3 implements CacheEntryOr
     }
 
     @Override
-    public RequestOrBuilder getPageOrBuilder() {
+    public ClientInfoOrBuilder getPageOrBuilder() {
         return this.getPage();
     }
 
@@ -304,7 +304,7 @@ public final class CacheEntry extends GeneratedMessageV3 implements CacheEntryOr
          * Once created, pageBuilder_ owns the page and page_ is kept null; every page accessor
          * checks pageBuilder_ first.
          */
-        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> pageBuilder_;
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> pageBuilder_;
 
 
         @Override
@@ -551,11 +551,11 @@ public final class CacheEntry extends GeneratedMessageV3 implements CacheEntryOr
         }
 
         @Override
-        public RequestOrBuilder getPageOrBuilder() {
+        public ClientInfoOrBuilder getPageOrBuilder() {
             return this.pageBuilder_ != null ? this.pageBuilder_.getMessageOrBuilder() : (this.page_ == null ? ClientInfo.getDefaultInstance() : this.page_);
         }
 
-        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getPageFieldBuilder() {
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> getPageFieldBuilder() {
             if (this.pageBuilder_ == null) {
                 // Seeds the nested builder with the current page, or the ClientInfo default if
                 // none is set.

@@ -1,7 +1,7 @@
 package com.app.cache.page;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
 
 public interface CacheEntryOrBuilder extends MessageOrBuilder {
@@ -13,7 +13,7 @@ public interface CacheEntryOrBuilder extends MessageOrBuilder {
      * Returns the page as its read-only view; the concrete value may be a ClientInfo or, on a
      * Builder, a live nested builder.
      */
-    RequestOrBuilder getPageOrBuilder();
+    ClientInfoOrBuilder getPageOrBuilder();
 
     int getCount();
 }

@@ -2,7 +2,7 @@ package com.app.cache.page;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -169,7 +169,7 @@ public final class PageInfo extends GeneratedMessageV3 implements PageInfoOrBuil
       return this.entry_ == null ? ClientInfo.getDefaultInstance() : this.entry_;
    }
 
-   public RequestOrBuilder getEntryOrBuilder() {
+   public ClientInfoOrBuilder getEntryOrBuilder() {
       return this.getEntry();
    }
 
@@ -459,7 +459,7 @@ public final class PageInfo extends GeneratedMessageV3 implements PageInfoOrBuil
     */
    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements PageInfoOrBuilder {
       private ClientInfo entry_;
-      private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> entryBuilder_;
+      private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> entryBuilder_;
       private Object key_;
       private Object url_;
       private Object etag_;
@@ -712,11 +712,11 @@ public final class PageInfo extends GeneratedMessageV3 implements PageInfoOrBuil
          return this.getEntryFieldBuilder().getBuilder();
       }
 
-      public RequestOrBuilder getEntryOrBuilder() {
+      public ClientInfoOrBuilder getEntryOrBuilder() {
          return this.entryBuilder_ != null ? this.entryBuilder_.getMessageOrBuilder() : (this.entry_ == null ? ClientInfo.getDefaultInstance() : this.entry_);
       }
 
-      private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getEntryFieldBuilder() {
+      private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> getEntryFieldBuilder() {
          if (this.entryBuilder_ == null) {
             // Starts from the current entry, or from an empty ClientInfo if there is none, and
             // clears entry_ so there is a single owner.

@@ -3,7 +3,7 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
@@ -234,7 +234,7 @@ public final  class PageInfo2 extends GeneratedMessageV3 implements PageInfoOrBu
      * 客户信息。
      */
     @Override
-    public RequestOrBuilder getSourceOrBuilder() {
+    public ClientInfoOrBuilder getSourceOrBuilder() {
         return getSource();
     }
 
@@ -732,7 +732,7 @@ public final  class PageInfo2 extends GeneratedMessageV3 implements PageInfoOrBu
 
         private ClientInfo source = null;
         private SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder> sourceBuilder;
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> sourceBuilder;
 
         /**
          * 客户信息。
@@ -836,7 +836,7 @@ public final  class PageInfo2 extends GeneratedMessageV3 implements PageInfoOrBu
          * 客户信息。
          */
         @Override
-        public RequestOrBuilder getSourceOrBuilder() {
+        public ClientInfoOrBuilder getSourceOrBuilder() {
             if (sourceBuilder != null) {
                 return sourceBuilder.getMessageOrBuilder();
             } else {
@@ -849,7 +849,7 @@ public final  class PageInfo2 extends GeneratedMessageV3 implements PageInfoOrBu
          * 客户信息。
          */
         private SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>
         getSourceFieldBuilder() {
             // Created lazily from the current value. After this point sourceBuilder holds the
             // value and source is set to null; later code depends on that.

@@ -1,7 +1,7 @@
 package com.app.cache.page;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
 
@@ -14,7 +14,7 @@ public interface PageInfoOrBuilder extends MessageOrBuilder {
 
    ClientInfo getEntry();
 
-   RequestOrBuilder getEntryOrBuilder();
+   ClientInfoOrBuilder getEntryOrBuilder();
 
    String getKey();
 

@@ -1,7 +1,7 @@
 package com.app.cache.page;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
@@ -22,7 +22,7 @@ public interface PageInfoOrBuilder2 extends MessageOrBuilder {
     /**
      * 客户信息。
      */
-    RequestOrBuilder getSourceOrBuilder();
+    ClientInfoOrBuilder getSourceOrBuilder();
 
     /**
      * 页面地址

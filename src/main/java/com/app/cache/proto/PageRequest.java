@@ -2,7 +2,7 @@ package com.app.cache.proto;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedOutputStream;
@@ -174,7 +174,7 @@ public final class PageRequest extends GeneratedMessageV3 implements PageRequest
     return key;
   }
 
-  public RequestOrBuilder getKeyOrBuilder() {
+  public ClientInfoOrBuilder getKeyOrBuilder() {
     return getKey();
   }
 
@@ -365,7 +365,7 @@ public final class PageRequest extends GeneratedMessageV3 implements PageRequest
      * When keyFieldBuilder is non-null it owns the key value, and key is kept null; every key
      * accessor checks keyFieldBuilder first.
      */
-    private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> keyFieldBuilder;
+    private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> keyFieldBuilder;
     private ClientInfo key = null;
 
     private Object name = "";
@@ -667,7 +667,7 @@ public final class PageRequest extends GeneratedMessageV3 implements PageRequest
       return (ClientInfo.Builder)getKeyFieldBuilder().getBuilder();
     }
 
-    public RequestOrBuilder getKeyOrBuilder()
+    public ClientInfoOrBuilder getKeyOrBuilder()
     {
       if (keyFieldBuilder != null) {
         return keyFieldBuilder.getMessageOrBuilder();
@@ -675,7 +675,7 @@ public final class PageRequest extends GeneratedMessageV3 implements PageRequest
       return key == null ? ClientInfo.getDefaultInstance() : key;
     }
 
-    private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getKeyFieldBuilder()
+    private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> getKeyFieldBuilder()
     {
       if (keyFieldBuilder == null) {
         // Starts from the current key, or from the default instance when no key is set, then drops

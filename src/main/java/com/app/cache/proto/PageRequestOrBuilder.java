@@ -1,7 +1,7 @@
 package com.app.cache.proto;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
 
@@ -18,7 +18,7 @@ public abstract interface PageRequestOrBuilder extends MessageOrBuilder
    */
   public abstract ClientInfo getKey();
 
-  public abstract RequestOrBuilder getKeyOrBuilder();
+  public abstract ClientInfoOrBuilder getKeyOrBuilder();
 
   public abstract String getName();
 

@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -142,7 +142,7 @@ public final class CacheOptions extends GeneratedMessageV3
     }
 
     @Override
-    public RequestOrBuilder getPolicyOrBuilder() {
+    public ClientInfoOrBuilder getPolicyOrBuilder() {
         return getPolicy();
     }
 
@@ -287,7 +287,7 @@ public final class CacheOptions extends GeneratedMessageV3
     {
         private ClientInfo policy_ = null;
 
-        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> policyBuilder_;
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> policyBuilder_;
         private int mode_;
         private int limit_;
 
@@ -500,7 +500,7 @@ public final class CacheOptions extends GeneratedMessageV3
         }
 
         @Override
-        public RequestOrBuilder getPolicyOrBuilder()
+        public ClientInfoOrBuilder getPolicyOrBuilder()
         {
             if (this.policyBuilder_ != null) {
                 return this.policyBuilder_.getMessageOrBuilder();
@@ -509,7 +509,7 @@ public final class CacheOptions extends GeneratedMessageV3
             return this.policy_ == null ? ClientInfo.getDefaultInstance() : this.policy_;
         }
 
-        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getPolicyFieldBuilder()
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> getPolicyFieldBuilder()
         {
             // On first use the current policy, or the default if unset, seeds the field builder,
             // and policy_ is cleared so only one slot holds the value.

@@ -2,7 +2,7 @@ package com.app.cache.proto2;
 
 import com.google.protobuf.MessageOrBuilder;
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 
 /**
  * Read access shared by CacheOptions and its Builder.
@@ -17,7 +17,7 @@ public abstract interface CacheOptionsOrBuilder
 
     public abstract ClientInfo getPolicy();
 
-    public abstract RequestOrBuilder getPolicyOrBuilder();
+    public abstract ClientInfoOrBuilder getPolicyOrBuilder();
 
     public abstract int getMode();
 

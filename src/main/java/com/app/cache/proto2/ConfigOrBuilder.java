@@ -50,7 +50,7 @@ public interface ConfigOrBuilder extends MessageOrBuilder {
    */
   com.teldatro.product.Item getFields(int index);
 
-  com.teldatro.product.ProductDetail getFieldsOrBuilder(int index);
+  com.teldatro.product.ItemOrBuilder getFieldsOrBuilder(int index);
 
   /**
    * Index must be within 0 to getNestedTypesCount() - 1.
@@ -87,7 +87,7 @@ public interface ConfigOrBuilder extends MessageOrBuilder {
 	
   List<com.teldatro.product.Item> getFieldsList();
 
-  List<? extends com.teldatro.product.ProductDetail> getFieldsOrBuilderList();
+  List<? extends com.teldatro.product.ItemOrBuilder> getFieldsOrBuilderList();
 
   int getFieldsCount();
 

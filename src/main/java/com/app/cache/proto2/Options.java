@@ -2,7 +2,7 @@ package com.app.cache.proto2;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -147,7 +147,7 @@ public final class Options extends
     }
 
     @Override
-    public RequestOrBuilder getFilterOrBuilder() {
+    public ClientInfoOrBuilder getFilterOrBuilder() {
         return getFilter();
     }
 
@@ -486,7 +486,7 @@ public final class Options extends
          */
         private ClientInfo filter_ = null;
         private SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder> filterBuilder_;
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> filterBuilder_;
 
         @Override
         public boolean hasFilter() {
@@ -572,7 +572,7 @@ public final class Options extends
         }
 
         @Override
-        public RequestOrBuilder getFilterOrBuilder() {
+        public ClientInfoOrBuilder getFilterOrBuilder() {
             if (filterBuilder_ != null) {
                 return filterBuilder_.getMessageOrBuilder();
             } else {
@@ -582,13 +582,13 @@ public final class Options extends
         }
 
         private SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>
         getFilterFieldBuilder() {
             // Created once and seeded with the current filter, or with the default instance when
             // none is set.
             if (filterBuilder_ == null) {
                 filterBuilder_ = new SingleFieldBuilderV3<
-                                ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+                                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>(
                                 getFilter(),
                                 getParentForChildren(),
                                 isClean());

@@ -1,7 +1,7 @@
 package com.app.cache.proto2;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
@@ -13,7 +13,7 @@ public interface OptionsOrBuilder extends MessageOrBuilder {
     boolean hasFilter();
 
     ClientInfo getFilter();
-    RequestOrBuilder getFilterOrBuilder();
+    ClientInfoOrBuilder getFilterOrBuilder();
 
     int getCount();
 

@@ -3,7 +3,7 @@ package com.app.cache.proto2;
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
 import com.teldatro.product.Item;
-import com.teldatro.product.ProductDetail;
+import com.teldatro.product.ItemOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
 
@@ -23,7 +23,7 @@ public interface ProductListOrBuilder extends MessageOrBuilder {
 
     Item getProducts(int index);
 
-    ProductDetail getProductsOrBuilder(int index);
+    ItemOrBuilder getProductsOrBuilder(int index);
 
     String getTitle();
 
@@ -39,7 +39,7 @@ public interface ProductListOrBuilder extends MessageOrBuilder {
 
     List<Item> getProductsList();
 
-    List<? extends ProductDetail> getProductsOrBuilderList();
+    List<? extends ItemOrBuilder> getProductsOrBuilderList();
 
     int getProductsCount();
 

@@ -4,7 +4,7 @@ import com.google.protobuf.AbstractParser;
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
 import com.teldatro.product.Item;
-import com.teldatro.product.ProductDetail;
+import com.teldatro.product.ItemOrBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -342,7 +342,7 @@ public final class ProductResponse extends
         return settings_ == null ? Item.getDefaultInstance() : settings_;
     }
     @Override
-    public ProductDetail getProductOrBuilder() {
+    public ItemOrBuilder getProductOrBuilder() {
         return getProduct();
     }
 
@@ -1137,7 +1137,7 @@ public final class ProductResponse extends
          */
         private Item settings_ = null;
         private SingleFieldBuilderV3<
-                Item, Item.ItemBuilder, ProductDetail> settingsBuilder_;
+                Item, Item.ItemBuilder, ItemOrBuilder> settingsBuilder_;
         @Override
         public boolean hasProduct() {
             return settingsBuilder_ != null || settings_ != null;
@@ -1207,7 +1207,7 @@ public final class ProductResponse extends
             return getSettingsFieldBuilder().getBuilder();
         }
         @Override
-        public ProductDetail getProductOrBuilder() {
+        public ItemOrBuilder getProductOrBuilder() {
             if (settingsBuilder_ != null) {
                 return settingsBuilder_.getMessageOrBuilder();
             } else {
@@ -1216,11 +1216,11 @@ public final class ProductResponse extends
             }
         }
         private SingleFieldBuilderV3<
-                Item, Item.ItemBuilder, ProductDetail>
+                Item, Item.ItemBuilder, ItemOrBuilder>
         getSettingsFieldBuilder() {
             if (settingsBuilder_ == null) {
                 settingsBuilder_ = new SingleFieldBuilderV3<
-                        Item, Item.ItemBuilder, ProductDetail>(
+                        Item, Item.ItemBuilder, ItemOrBuilder>(
                         getProduct(),
                         getParentForChildren(),
                         isClean());

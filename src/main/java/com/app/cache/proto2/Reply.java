@@ -191,7 +191,7 @@ public final class Reply extends
 	}
 
 	@Override
-	public List<? extends com.teldatro.product.ProductDetail> getProductsOrBuilderList() {
+	public List<? extends com.teldatro.product.ItemOrBuilder> getProductsOrBuilderList() {
 		return items;
 	}
 
@@ -206,7 +206,7 @@ public final class Reply extends
 	}
 
 	@Override
-	public com.teldatro.product.ProductDetail getProductsOrBuilder(int index) {
+	public com.teldatro.product.ItemOrBuilder getProductsOrBuilder(int index) {
 		return items.get(index);
 	}
 
@@ -789,7 +789,7 @@ public final class Reply extends
 			}
 		}
 
-		private RepeatedFieldBuilderV3<com.teldatro.product.Item, com.teldatro.product.Item.ItemBuilder, com.teldatro.product.ProductDetail> itemsBuilder;
+		private RepeatedFieldBuilderV3<com.teldatro.product.Item, com.teldatro.product.Item.ItemBuilder, com.teldatro.product.ItemOrBuilder> itemsBuilder;
 
 		@Override
 		public List<com.teldatro.product.Item> getProductsList() {
@@ -934,7 +934,7 @@ public final class Reply extends
 		}
 
 		@Override
-		public com.teldatro.product.ProductDetail getProductsOrBuilder(int index) {
+		public com.teldatro.product.ItemOrBuilder getProductsOrBuilder(int index) {
 			if (itemsBuilder == null) {
 				return items.get(index);
 			} else {
@@ -943,7 +943,7 @@ public final class Reply extends
 		}
 
 		@Override
-		public List<? extends com.teldatro.product.ProductDetail> getProductsOrBuilderList() {
+		public List<? extends com.teldatro.product.ItemOrBuilder> getProductsOrBuilderList() {
 			if (itemsBuilder != null) {
 				return itemsBuilder.getMessageOrBuilderList();
 			} else {
@@ -963,12 +963,12 @@ public final class Reply extends
 			return getItemsFieldBuilder().getBuilderList();
 		}
 
-		private RepeatedFieldBuilderV3<com.teldatro.product.Item, com.teldatro.product.Item.ItemBuilder, com.teldatro.product.ProductDetail> getItemsFieldBuilder() {
+		private RepeatedFieldBuilderV3<com.teldatro.product.Item, com.teldatro.product.Item.ItemBuilder, com.teldatro.product.ItemOrBuilder> getItemsFieldBuilder() {
 			if (itemsBuilder == null) {
 				// The mutability flag passed in tells the field builder whether it already owns
 				// items or must copy it. items is then set to null and itemsBuilder becomes the
 				// only holder.
-				itemsBuilder = new RepeatedFieldBuilderV3<com.teldatro.product.Item, com.teldatro.product.Item.ItemBuilder, com.teldatro.product.ProductDetail>(
+				itemsBuilder = new RepeatedFieldBuilderV3<com.teldatro.product.Item, com.teldatro.product.Item.ItemBuilder, com.teldatro.product.ItemOrBuilder>(
 						items, ((bitField0 & 0x00000002) == 0x00000002), getParentForChildren(), isClean());
 				items = null;
 			}

@@ -4,7 +4,7 @@ import com.google.protobuf.AbstractParser;
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
 import com.teldatro.product.Item;
-import com.teldatro.product.ProductDetail;
+import com.teldatro.product.ItemOrBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -188,7 +188,7 @@ public final class Response extends GeneratedMessageV3 implements ResponseOrBuil
     }
 
     @Override
-    public List<? extends ProductDetail> getItemsOrBuilderList() {
+    public List<? extends ItemOrBuilder> getItemsOrBuilderList() {
         return this.items;
     }
 
@@ -203,7 +203,7 @@ public final class Response extends GeneratedMessageV3 implements ResponseOrBuil
     }
 
     @Override
-    public ProductDetail getItemsOrBuilder(int index) {
+    public ItemOrBuilder getItemsOrBuilder(int index) {
         return this.items.get(index);
     }
 
@@ -452,7 +452,7 @@ public final class Response extends GeneratedMessageV3 implements ResponseOrBuil
         private ResponseMessage metadata_;
         private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> metadataBuilder_;
         private List<Item> items_;
-        private RepeatedFieldBuilderV3<Item, Item.ItemBuilder, ProductDetail> itemsBuilder_;
+        private RepeatedFieldBuilderV3<Item, Item.ItemBuilder, ItemOrBuilder> itemsBuilder_;
         private int status_;
 
         // Bridges from the library's builder methods to the typed versions below.
@@ -888,12 +888,12 @@ public final class Response extends GeneratedMessageV3 implements ResponseOrBuil
         }
 
         @Override
-        public ProductDetail getItemsOrBuilder(final int index) {
+        public ItemOrBuilder getItemsOrBuilder(final int index) {
             return this.itemsBuilder_ == null ? this.items_.get(index) : this.itemsBuilder_.getMessageOrBuilder(index);
         }
 
         @Override
-        public List<? extends ProductDetail> getItemsOrBuilderList() {
+        public List<? extends ItemOrBuilder> getItemsOrBuilderList() {
             return this.itemsBuilder_ != null ? this.itemsBuilder_.getMessageOrBuilderList() : Collections.unmodifiableList(this.items_);
         }
 
@@ -909,7 +909,7 @@ public final class Response extends GeneratedMessageV3 implements ResponseOrBuil
             return this.getItemsFieldBuilder().getBuilderList();
         }
 
-        private RepeatedFieldBuilderV3<Item, Item.ItemBuilder, ProductDetail> getItemsFieldBuilder() {
+        private RepeatedFieldBuilderV3<Item, Item.ItemBuilder, ItemOrBuilder> getItemsFieldBuilder() {
             if (this.itemsBuilder_ == null) {
                 // Passes along whether items_ is already owned, so the field builder knows whether
                 // it may change that list in place.

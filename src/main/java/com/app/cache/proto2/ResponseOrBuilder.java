@@ -3,7 +3,7 @@ package com.app.cache.proto2;
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
 import com.teldatro.product.Item;
-import com.teldatro.product.ProductDetail;
+import com.teldatro.product.ItemOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
@@ -25,9 +25,9 @@ public interface ResponseOrBuilder extends MessageOrBuilder {
 
     int getItemsCount();
 
-    List<? extends ProductDetail> getItemsOrBuilderList();
+    List<? extends ItemOrBuilder> getItemsOrBuilderList();
 
-    ProductDetail getItemsOrBuilder(int index);
+    ItemOrBuilder getItemsOrBuilder(int index);
 
     int getStatusValue();
 

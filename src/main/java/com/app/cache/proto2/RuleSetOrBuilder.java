@@ -5,7 +5,7 @@ import com.google.protobuf.ByteString;
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
 import com.teldatro.product.Item;
-import com.teldatro.product.ProductDetail;
+import com.teldatro.product.ItemOrBuilder;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public abstract interface RuleSetOrBuilder extends MessageOrBuilder
 
     public abstract Item getProduct();
 
-    public abstract ProductDetail getProductOrBuilder();
+    public abstract ItemOrBuilder getProductOrBuilder();
 
     public abstract List<ItemInfo> getProfitList();
 

@@ -10,7 +10,7 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.teldatro.product.Item;
-import com.teldatro.product.ProductDetail;
+import com.teldatro.product.ItemOrBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -253,7 +253,7 @@ public final class Service extends
         return fields_;
     }
     @Override
-    public List<? extends ProductDetail>
+    public List<? extends ItemOrBuilder>
     getFieldsOrBuilderList() {
         return fields_;
     }
@@ -266,7 +266,7 @@ public final class Service extends
         return fields_.get(index);
     }
     @Override
-    public ProductDetail getFieldsOrBuilder(
+    public ItemOrBuilder getFieldsOrBuilder(
             int index) {
         return fields_.get(index);
     }
@@ -1166,7 +1166,7 @@ public final class Service extends
         }
 
         private RepeatedFieldBuilderV3<
-                Item, com.teldatro.product.Item.ItemBuilder, com.teldatro.product.ProductDetail> fieldsBuilder_;
+                Item, com.teldatro.product.Item.ItemBuilder, com.teldatro.product.ItemOrBuilder> fieldsBuilder_;
 
         @Override
         public List<Item> getFieldsList() {
@@ -1324,7 +1324,7 @@ public final class Service extends
         }
 
         @Override
-        public ProductDetail getFieldsOrBuilder(
+        public ItemOrBuilder getFieldsOrBuilder(
                 int index) {
             if (fieldsBuilder_ == null) {
                 return fields_.get(index);  } else {
@@ -1333,7 +1333,7 @@ public final class Service extends
         }
 
         @Override
-        public List<? extends ProductDetail>
+        public List<? extends ItemOrBuilder>
         getFieldsOrBuilderList() {
             if (fieldsBuilder_ != null) {
                 return fieldsBuilder_.getMessageOrBuilderList();
@@ -1358,7 +1358,7 @@ public final class Service extends
             return getFieldsFieldBuilder().getBuilderList();
         }
         private RepeatedFieldBuilderV3<
-                Item, com.teldatro.product.Item.ItemBuilder, com.teldatro.product.ProductDetail>
+                Item, com.teldatro.product.Item.ItemBuilder, com.teldatro.product.ItemOrBuilder>
         getFieldsFieldBuilder() {
             if (fieldsBuilder_ == null) {
                 // The ownership bit tells the new field builder whether it may change the list in

@@ -2,7 +2,7 @@ package com.app.cache.proto2;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -152,7 +152,7 @@ public final class Settings2 extends
 		return this.config == null ? ClientInfo.getDefaultInstance() : this.config;
 	}
 
-	public RequestOrBuilder getConfigOrBuilder() {
+	public ClientInfoOrBuilder getConfigOrBuilder() {
 		return getConfig();
 	}
 
@@ -424,7 +424,7 @@ public final class Settings2 extends
 	public static final class Builder extends
 			GeneratedMessageV3.Builder<Builder> implements
 			SettingsOrBuilder {
-		private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> configBuilder;
+		private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> configBuilder;
 		private int count;
 		private int offset;
 		private int limit;
@@ -759,7 +759,7 @@ public final class Settings2 extends
 			return (ClientInfo.Builder) getConfigFieldBuilder().getBuilder();
 		}
 
-		public RequestOrBuilder getConfigOrBuilder() {
+		public ClientInfoOrBuilder getConfigOrBuilder() {
 			if (this.configBuilder != null) {
 				return this.configBuilder.getMessageOrBuilder();
 			}
@@ -770,7 +770,7 @@ public final class Settings2 extends
 		 * Created lazily from the current config. config is then set to null so the value is held
 		 * only in the builder.
 		 */
-		private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getConfigFieldBuilder() {
+		private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> getConfigFieldBuilder() {
 			if (this.configBuilder == null) {
 				this.configBuilder = new SingleFieldBuilderV3<>(getConfig(), getParentForChildren(), isClean());
 

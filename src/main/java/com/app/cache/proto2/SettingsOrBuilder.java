@@ -1,7 +1,7 @@
 package com.app.cache.proto2;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
@@ -15,7 +15,7 @@ public abstract interface SettingsOrBuilder
 
 	public abstract ClientInfo getConfig();
 
-	public abstract RequestOrBuilder getConfigOrBuilder();
+	public abstract ClientInfoOrBuilder getConfigOrBuilder();
 
 	public abstract int getCount();
 

@@ -2,7 +2,7 @@ package com.app.cache.proto2;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -128,7 +128,7 @@ public final class Wrapper extends GeneratedMessageV3 implements WrapperOrBuilde
         return entry == null ? ClientInfo.getDefaultInstance() : entry;
     }
 
-    public RequestOrBuilder getEntryOrBuilder() {
+    public ClientInfoOrBuilder getEntryOrBuilder() {
         return getEntry();
     }
 
@@ -263,7 +263,7 @@ public final class Wrapper extends GeneratedMessageV3 implements WrapperOrBuilde
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements WrapperOrBuilder {
 
         private ClientInfo entry;
-        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> entryBuilder;
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> entryBuilder;
 
         public static final Descriptors.Descriptor getDescriptor() {
             return ProductDescriptors.sProductCountDataDescriptor;
@@ -473,7 +473,7 @@ public final class Wrapper extends GeneratedMessageV3 implements WrapperOrBuilde
             return (ClientInfo.Builder) getEntryFieldBuilder().getBuilder();
         }
 
-        public RequestOrBuilder getEntryOrBuilder() {
+        public ClientInfoOrBuilder getEntryOrBuilder() {
             if (entryBuilder != null) {
             	return entryBuilder.getMessageOrBuilder();
             } else {
@@ -485,7 +485,7 @@ public final class Wrapper extends GeneratedMessageV3 implements WrapperOrBuilde
          * Created lazily and seeded with the current entry, or the default if unset. entry is then
          * nulled so the value lives in one place only.
          */
-        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getEntryFieldBuilder() {
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> getEntryFieldBuilder() {
             if (entryBuilder == null) {
                 entryBuilder = new SingleFieldBuilderV3<>(getEntry(), getParentForChildren(), isClean());
                 entry = null;

@@ -115,7 +115,7 @@ private static final long SERIAL_VERSION_UID = 0L;
   }
 
   @Override
-  public com.account.proto.RequestOrBuilder getPayloadOrBuilder() {
+  public com.account.proto.ClientInfoOrBuilder getPayloadOrBuilder() {
     return getPayload();
   }
 
@@ -381,7 +381,7 @@ private static final long SERIAL_VERSION_UID = 0L;
 
     private com.account.proto.ClientInfo payload = null;
     private SingleFieldBuilderV3<
-        com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder> payloadBuilder;
+        com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.ClientInfoOrBuilder> payloadBuilder;
 
     @Override
     public boolean hasPayload() {
@@ -465,7 +465,7 @@ private static final long SERIAL_VERSION_UID = 0L;
     }
 
     @Override
-    public com.account.proto.RequestOrBuilder getPayloadOrBuilder() {
+    public com.account.proto.ClientInfoOrBuilder getPayloadOrBuilder() {
       if (payloadBuilder != null) {
         return payloadBuilder.getMessageOrBuilder();
       } else {
@@ -476,13 +476,13 @@ private static final long SERIAL_VERSION_UID = 0L;
 
     // Creates the field builder on first use and hands the current value over to it.
     private SingleFieldBuilderV3<
-        com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder> 
+        com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.ClientInfoOrBuilder> 
         getPayloadFieldBuilder() {
       // The current value moves into the field builder and the plain slot is cleared so only one
       // form holds it.
       if (payloadBuilder == null) {
         payloadBuilder = new SingleFieldBuilderV3<
-            com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder>(
+            com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.ClientInfoOrBuilder>(
                 getPayload(),
                 getParentForChildren(),
                 isClean());

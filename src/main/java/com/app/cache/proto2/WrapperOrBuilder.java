@@ -1,7 +1,7 @@
 package com.app.cache.proto2;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
@@ -13,6 +13,6 @@ public interface WrapperOrBuilder extends MessageOrBuilder {
 
     public abstract ClientInfo getEntry();
 
-    public abstract RequestOrBuilder getEntryOrBuilder();
+    public abstract ClientInfoOrBuilder getEntryOrBuilder();
 
 }

@@ -15,5 +15,5 @@ public interface WrapperOrBuilder2 extends
 
   com.account.proto.ClientInfo getPayload();
 
-  com.account.proto.RequestOrBuilder getPayloadOrBuilder();
+  com.account.proto.ClientInfoOrBuilder getPayloadOrBuilder();
 }

@@ -6,7 +6,7 @@ import com.app.destination.KindConverter;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -189,7 +189,7 @@ public final class ListRequest extends
     }
 
     @Override
-    public RequestOrBuilder getClientOrBuilder() {
+    public ClientInfoOrBuilder getClientOrBuilder() {
         return getClient();
     }
 
@@ -816,7 +816,7 @@ public final class ListRequest extends
          * owns the value and info stays null, which is why every accessor checks infoBuilder
          * first.
          */
-        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> infoBuilder;
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> infoBuilder;
 
         @Override
         public boolean hasClient() {
@@ -906,7 +906,7 @@ public final class ListRequest extends
         }
 
         @Override
-        public RequestOrBuilder getClientOrBuilder() {
+        public ClientInfoOrBuilder getClientOrBuilder() {
             if (infoBuilder != null) {
                 return infoBuilder.getMessageOrBuilder();
             } else {
@@ -916,9 +916,9 @@ public final class ListRequest extends
             }
         }
 
-        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getInfoFieldBuilder() {
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> getInfoFieldBuilder() {
             if (infoBuilder == null) {
-                infoBuilder = new SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+                infoBuilder = new SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>(
                         getClient(),
                         getParentForChildren(),
                         isClean());

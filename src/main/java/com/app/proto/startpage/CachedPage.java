@@ -2,7 +2,7 @@ package com.app.proto.startpage;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -137,7 +137,7 @@ private static final long serialVersionUID = 0L;
     return page == null ? ClientInfo.getDefaultInstance() : page;
   }
   @Override
-  public RequestOrBuilder getPageOrBuilder() {
+  public ClientInfoOrBuilder getPageOrBuilder() {
     return getPage();
   }
 
@@ -263,7 +263,7 @@ private static final long serialVersionUID = 0L;
      * holds the field. Once pageBuilder exists, it owns the value and page stays null.
      */
     private SingleFieldBuilderV3<
-        ClientInfo, ClientInfo.Builder, RequestOrBuilder> pageBuilder;
+        ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> pageBuilder;
     private ClientInfo page = null;
 
     // Library-typed entry points that forward to the typed methods of this builder.
@@ -481,7 +481,7 @@ private static final long serialVersionUID = 0L;
       return getPageFieldBuilder().getBuilder();
     }
     @Override
-    public RequestOrBuilder getPageOrBuilder() {
+    public ClientInfoOrBuilder getPageOrBuilder() {
       if (pageBuilder != null) {
         return pageBuilder.getMessageOrBuilder();
       } else {
@@ -491,11 +491,11 @@ private static final long serialVersionUID = 0L;
     }
     // Switches the field to builder mode; the plain value moves into the field builder.
     private SingleFieldBuilderV3<
-        ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+        ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>
         getPageFieldBuilder() {
       if (pageBuilder == null) {
         pageBuilder = new SingleFieldBuilderV3<
-            ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+            ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>(
                 getPage(),
                 getParentForChildren(),
                 isClean());

@@ -1,7 +1,7 @@
 package com.app.proto.startpage;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
@@ -12,5 +12,5 @@ public interface CachedPageOrBuilder extends
 
   boolean hasPage();
   ClientInfo getPage();
-  RequestOrBuilder getPageOrBuilder();
+  ClientInfoOrBuilder getPageOrBuilder();
 }

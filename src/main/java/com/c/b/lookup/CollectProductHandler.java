@@ -1,13 +1,13 @@
 package com.c.b.lookup;
 
 final class CollectProductHandler
-    implements io.grpc.stub.ServerCalls.UnaryMethod<Lookup, LookupResult>
+    implements io.grpc.stub.ServerCalls.UnaryMethod<CollectProductRequest, CollectProductResponse>
 {
 
     final CollectionServiceGrpc.AsyncCollectionService service;
 
     @Override
-    public void invoke(Lookup request, io.grpc.stub.StreamObserver<LookupResult> responseObserver)
+    public void invoke(CollectProductRequest request, io.grpc.stub.StreamObserver<CollectProductResponse> responseObserver)
     {
         service.collectProduct(request, responseObserver);
     }

@@ -9,9 +9,9 @@ import com.google.common.util.concurrent.ListenableFuture;
 public class CollectionServiceGrpc
 {
 
-    public static final MethodDescriptor<Lookup, LookupResult> collectProductMethod;
+    public static final MethodDescriptor<CollectProductRequest, CollectProductResponse> collectProductMethod;
     public static final MethodDescriptor<ViewMyCollectionRequest, Response> viewMyCollectionMethod;
-    public static final MethodDescriptor<PayChannelInfo, Reply> cancelCollectProductMethod;
+    public static final MethodDescriptor<CancelCollectProductRequest, Reply> cancelCollectProductMethod;
 
     public CollectionServiceGrpc()
     {
@@ -39,9 +39,9 @@ public class CollectionServiceGrpc
 
     static 
     {
-        collectProductMethod = MethodDescriptor.create(MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.collection.CollectionService","collectProduct"), io.grpc.protobuf.ProtoUtils.marshaller(Lookup.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(LookupResult.getDefaultInstance()));
+        collectProductMethod = MethodDescriptor.create(MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.collection.CollectionService","collectProduct"), io.grpc.protobuf.ProtoUtils.marshaller(CollectProductRequest.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(CollectProductResponse.getDefaultInstance()));
         viewMyCollectionMethod = MethodDescriptor.create(MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.collection.CollectionService","viewMyCollection"), io.grpc.protobuf.ProtoUtils.marshaller(ViewMyCollectionRequest.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(Response.getDefaultInstance()));
-        cancelCollectProductMethod = MethodDescriptor.create(MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.collection.CollectionService","cancelCollectProduct"), io.grpc.protobuf.ProtoUtils.marshaller(PayChannelInfo.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(Reply.getDefaultInstance()));
+        cancelCollectProductMethod = MethodDescriptor.create(MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.collection.CollectionService","cancelCollectProduct"), io.grpc.protobuf.ProtoUtils.marshaller(CancelCollectProductRequest.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(Reply.getDefaultInstance()));
     }
 
     // Calls go through the inherited channel (getChannel()) with the inherited call options (getCallOptions()).
@@ -56,7 +56,7 @@ public class CollectionServiceGrpc
         }
 
         @Override
-        public void cancelCollectProduct(PayChannelInfo request, io.grpc.stub.StreamObserver<Reply> responseObserver)
+        public void cancelCollectProduct(CancelCollectProductRequest request, io.grpc.stub.StreamObserver<Reply> responseObserver)
         {
             io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(CollectionServiceGrpc.cancelCollectProductMethod, getCallOptions()), request, responseObserver);
         }
@@ -68,7 +68,7 @@ public class CollectionServiceGrpc
         }
 
         @Override
-        public void collectProduct(Lookup request, io.grpc.stub.StreamObserver<LookupResult> responseObserver)
+        public void collectProduct(CollectProductRequest request, io.grpc.stub.StreamObserver<CollectProductResponse> responseObserver)
         {
             io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(CollectionServiceGrpc.collectProductMethod, getCallOptions()), request, responseObserver);
         }
@@ -101,7 +101,7 @@ public class CollectionServiceGrpc
         }
 
         @Override
-        public Reply cancelCollectProduct(PayChannelInfo request)
+        public Reply cancelCollectProduct(CancelCollectProductRequest request)
         {
             return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(CollectionServiceGrpc.cancelCollectProductMethod, getCallOptions()), request);
         }
@@ -113,7 +113,7 @@ public class CollectionServiceGrpc
         }
 
         @Override
-        public LookupResult collectProduct(Lookup request)
+        public CollectProductResponse collectProduct(CollectProductRequest request)
         {
             return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(CollectionServiceGrpc.collectProductMethod, getCallOptions()), request);
         }
@@ -146,7 +146,7 @@ public class CollectionServiceGrpc
         }
 
         @Override
-        public ListenableFuture<Reply> cancelCollectProduct(PayChannelInfo request)
+        public ListenableFuture<Reply> cancelCollectProduct(CancelCollectProductRequest request)
         {
             return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(CollectionServiceGrpc.cancelCollectProductMethod, getCallOptions()), request);
         }
@@ -158,7 +158,7 @@ public class CollectionServiceGrpc
         }
 
         @Override
-        public ListenableFuture<LookupResult> collectProduct(Lookup request)
+        public ListenableFuture<CollectProductResponse> collectProduct(CollectProductRequest request)
         {
             return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(CollectionServiceGrpc.collectProductMethod, getCallOptions()), request);
         }
@@ -183,33 +183,33 @@ public class CollectionServiceGrpc
     public static interface FutureCollectionService
     {
 
-        public abstract ListenableFuture<LookupResult> collectProduct(Lookup request);
+        public abstract ListenableFuture<CollectProductResponse> collectProduct(CollectProductRequest request);
 
         public abstract ListenableFuture<Response> viewMyCollection(ViewMyCollectionRequest request);
 
-        public abstract ListenableFuture<Reply> cancelCollectProduct(PayChannelInfo request);
+        public abstract ListenableFuture<Reply> cancelCollectProduct(CancelCollectProductRequest request);
     }
 
 
     public static interface BlockingCollectionService
     {
 
-        public abstract LookupResult collectProduct(Lookup request);
+        public abstract CollectProductResponse collectProduct(CollectProductRequest request);
 
         public abstract Response viewMyCollection(ViewMyCollectionRequest request);
 
-        public abstract Reply cancelCollectProduct(PayChannelInfo request);
+        public abstract Reply cancelCollectProduct(CancelCollectProductRequest request);
     }
 
 
     public static interface AsyncCollectionService
     {
 
-        public abstract void collectProduct(Lookup request, io.grpc.stub.StreamObserver<LookupResult> responseObserver);
+        public abstract void collectProduct(CollectProductRequest request, io.grpc.stub.StreamObserver<CollectProductResponse> responseObserver);
 
         public abstract void viewMyCollection(ViewMyCollectionRequest request, io.grpc.stub.StreamObserver<Response> responseObserver);
 
-        public abstract void cancelCollectProduct(PayChannelInfo request, io.grpc.stub.StreamObserver<Reply> responseObserver);
+        public abstract void cancelCollectProduct(CancelCollectProductRequest request, io.grpc.stub.StreamObserver<Reply> responseObserver);
     }
 
 }

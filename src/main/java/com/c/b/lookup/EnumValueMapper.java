@@ -14,8 +14,8 @@ final class EnumValueMapper implements Internal.EnumLiteMap
         return forNumber(i);
     }
 
-    public com.c.b.lookup.LookupResult.Code forNumber(int i)
+    public com.c.b.lookup.CollectProductResponse.Code forNumber(int i)
     {
-        return com.c.b.lookup.LookupResult.Code.forNumber(i);
+        return com.c.b.lookup.CollectProductResponse.Code.forNumber(i);
     }
 }

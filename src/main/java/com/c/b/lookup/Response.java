@@ -4,7 +4,7 @@ import com.google.protobuf.AbstractParser;
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
 import com.teldatro.product.Item;
-import com.teldatro.product.ProductDetail;
+import com.teldatro.product.ItemOrBuilder;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -29,7 +29,7 @@ import java.util.List;
 
 public final class Response extends
         GeneratedMessageV3 implements
-        PayChannelListOrBuilder {
+        ResponseOrBuilder {
     private static final long serialVersionUID = 0L;
     private int bitField0;
 
@@ -189,7 +189,7 @@ public final class Response extends
     }
 
     @Override
-    public List<? extends ProductDetail>
+    public List<? extends ItemOrBuilder>
     getChannelsOrBuilderList() {
         return items;
     }
@@ -205,7 +205,7 @@ public final class Response extends
     }
 
     @Override
-    public ProductDetail getChannelsOrBuilder(
+    public ItemOrBuilder getChannelsOrBuilder(
             int index) {
         return items.get(index);
     }
@@ -361,7 +361,7 @@ public final class Response extends
 
     public static final class ResponseBuilder extends
             GeneratedMessageV3.Builder<ResponseBuilder> implements
-            PayChannelListOrBuilder {
+            ResponseOrBuilder {
 
         // Covariant overrides of the base builder API.
 
@@ -729,7 +729,7 @@ public final class Response extends
         }
 
         private RepeatedFieldBuilderV3<
-                Item, Item.ItemBuilder, ProductDetail> itemsBuilder;
+                Item, Item.ItemBuilder, ItemOrBuilder> itemsBuilder;
 
         @Override
         public List<Item> getChannelsList() {
@@ -879,7 +879,7 @@ public final class Response extends
         }
 
         @Override
-        public ProductDetail getChannelsOrBuilder(
+        public ItemOrBuilder getChannelsOrBuilder(
                 int index) {
             if (itemsBuilder == null) {
                 return items.get(index);
@@ -889,7 +889,7 @@ public final class Response extends
         }
 
         @Override
-        public List<? extends ProductDetail>
+        public List<? extends ItemOrBuilder>
         getChannelsOrBuilderList() {
             if (itemsBuilder != null) {
                 return itemsBuilder.getMessageOrBuilderList();
@@ -920,11 +920,11 @@ public final class Response extends
          * itemsBuilder.
          */
         private RepeatedFieldBuilderV3<
-                Item, Item.ItemBuilder, ProductDetail>
+                Item, Item.ItemBuilder, ItemOrBuilder>
         getItemsFieldBuilder() {
             if (itemsBuilder == null) {
                 itemsBuilder = new RepeatedFieldBuilderV3<
-                        Item, Item.ItemBuilder, ProductDetail>(
+                        Item, Item.ItemBuilder, ItemOrBuilder>(
                         items,
                         ((bitField0 & 0x00000004) == 0x00000004),
                         getParentForChildren(),

@@ -3,7 +3,7 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
@@ -25,7 +25,7 @@ public final class ViewMyCollectionRequest extends GeneratedMessageV3
     {
 
         private ClientInfo base;
-        private SingleFieldBuilderV3<ClientInfo, com.account.proto.ClientInfo.Builder, RequestOrBuilder> baseBuilder;
+        private SingleFieldBuilderV3<ClientInfo, com.account.proto.ClientInfo.Builder, ClientInfoOrBuilder> baseBuilder;
         private int pageNumber;
         private int resultPerPage;
 
@@ -292,7 +292,7 @@ public final class ViewMyCollectionRequest extends GeneratedMessageV3
         }
 
         @Override
-        public RequestOrBuilder getBaseOrBuilder()
+        public ClientInfoOrBuilder getBaseOrBuilder()
         {
             if (baseBuilder != null)
             {
@@ -303,7 +303,7 @@ public final class ViewMyCollectionRequest extends GeneratedMessageV3
             }
         }
 
-        private SingleFieldBuilderV3<ClientInfo, com.account.proto.ClientInfo.Builder, RequestOrBuilder> getBaseFieldBuilder()
+        private SingleFieldBuilderV3<ClientInfo, com.account.proto.ClientInfo.Builder, ClientInfoOrBuilder> getBaseFieldBuilder()
         {
             if (baseBuilder == null)
             {
@@ -504,7 +504,7 @@ public final class ViewMyCollectionRequest extends GeneratedMessageV3
     }
 
     @Override
-    public RequestOrBuilder getBaseOrBuilder()
+    public ClientInfoOrBuilder getBaseOrBuilder()
     {
         return getBase();
     }

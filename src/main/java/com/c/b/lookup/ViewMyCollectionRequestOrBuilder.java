@@ -1,7 +1,7 @@
 package com.c.b.lookup;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
 
 public interface ViewMyCollectionRequestOrBuilder extends MessageOrBuilder
@@ -10,7 +10,7 @@ public interface ViewMyCollectionRequestOrBuilder extends MessageOrBuilder
 
     public abstract ClientInfo getBase();
 
-    public abstract RequestOrBuilder getBaseOrBuilder();
+    public abstract ClientInfoOrBuilder getBaseOrBuilder();
 
     public abstract int getPageNumber();
 

@@ -2,7 +2,7 @@ package com.c.b.message;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -138,7 +138,7 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
     }
     
     @Override
-    public RequestOrBuilder getPageOrBuilder() {
+    public ClientInfoOrBuilder getPageOrBuilder() {
         return getPage();
     }
     
@@ -390,7 +390,7 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
          */
         private ClientInfo page = null;
         private SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>
                 pageBuilder;
         @Override
         public boolean hasPage() {
@@ -478,7 +478,7 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
             return getPageFieldBuilder().getBuilder();
         }
         @Override
-        public RequestOrBuilder getPageOrBuilder() {
+        public ClientInfoOrBuilder getPageOrBuilder() {
             if (pageBuilder != null) {
                 return pageBuilder.getMessageOrBuilder();
             } else {
@@ -486,7 +486,7 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
             }
         }
         private SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>
         getPageFieldBuilder() {
             // Created lazily, seeded from the current page or from the default instance. From then
             // on, page stays null and all reads go through pageBuilder.

@@ -1,7 +1,7 @@
 package com.c.b.message;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
@@ -14,6 +14,6 @@ public interface EnvelopeOrBuilder extends MessageOrBuilder {
      */
     boolean hasPage();
     ClientInfo getPage();
-    RequestOrBuilder getPageOrBuilder();
+    ClientInfoOrBuilder getPageOrBuilder();
     
 }

@@ -1,7 +1,7 @@
 package com.c.b.message;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -99,7 +99,7 @@ public final class IdfaRequest extends GeneratedMessageV3 implements IdfaRequest
     return base_ == null ? ClientInfo.getDefaultInstance() : base_;
   }
   @Override
-  public RequestOrBuilder getBaseOrBuilder() {
+  public ClientInfoOrBuilder getBaseOrBuilder() {
     return getBase();
   }
 
@@ -319,7 +319,7 @@ public final class IdfaRequest extends GeneratedMessageV3 implements IdfaRequest
       return this;
     }
     private ClientInfo base_;
-    private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> baseBuilder_;
+    private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> baseBuilder_;
     @Override
     public boolean hasBase() {
       return baseBuilder_ != null || base_ != null;
@@ -377,16 +377,16 @@ public final class IdfaRequest extends GeneratedMessageV3 implements IdfaRequest
       return getBaseFieldBuilder().getBuilder();
     }
     @Override
-    public RequestOrBuilder getBaseOrBuilder() {
+    public ClientInfoOrBuilder getBaseOrBuilder() {
       if (baseBuilder_ != null) {
         return baseBuilder_.getMessageOrBuilder();
       } else {
         return base_ == null ? ClientInfo.getDefaultInstance() : base_;
       }
     }
-    private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getBaseFieldBuilder() {
+    private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> getBaseFieldBuilder() {
       if (baseBuilder_ == null) {
-        baseBuilder_ = new SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+        baseBuilder_ = new SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>(
             getBase(), getParentForChildren(), isClean());
         base_ = null;
       }

@@ -1,7 +1,7 @@
 package com.c.b.message;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 
 public interface IdfaRequestOrBuilder extends com.google.protobuf.MessageOrBuilder {
 
@@ -9,7 +9,7 @@ public interface IdfaRequestOrBuilder extends com.google.protobuf.MessageOrBuild
 
   ClientInfo getBase();
 
-  RequestOrBuilder getBaseOrBuilder();
+  ClientInfoOrBuilder getBaseOrBuilder();
 
   String getIdfa();
 

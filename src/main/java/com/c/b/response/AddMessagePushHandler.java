@@ -1,7 +1,7 @@
 package com.c.b.response;
 
 final class AddMessagePushHandler implements
-        io.grpc.stub.ServerCalls.UnaryMethod<Query, Response> {
+        io.grpc.stub.ServerCalls.UnaryMethod<AddMessagePushRequest, Response> {
 
     final MessagePushServiceGrpc.MessagePushAsyncService serviceImpl;
 
@@ -11,7 +11,7 @@ final class AddMessagePushHandler implements
 
     @Override
     public void invoke(
-            Query request, io.grpc.stub.StreamObserver<Response> responseObserver) {
+            AddMessagePushRequest request, io.grpc.stub.StreamObserver<Response> responseObserver) {
         serviceImpl.addMessagePush(request, responseObserver);
     }
 

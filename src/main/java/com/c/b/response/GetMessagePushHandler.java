@@ -1,7 +1,7 @@
 package com.c.b.response;
 
 final class GetMessagePushHandler implements
-        io.grpc.stub.ServerCalls.UnaryMethod<Grid, BatchResponse> {
+        io.grpc.stub.ServerCalls.UnaryMethod<GetMessagePushRequest, BatchResponse> {
 
     final MessagePushServiceGrpc.MessagePushAsyncService serviceImpl;
 
@@ -11,7 +11,7 @@ final class GetMessagePushHandler implements
 
     @Override
     public void invoke(
-            Grid request, io.grpc.stub.StreamObserver<BatchResponse> responseObserver) {
+            GetMessagePushRequest request, io.grpc.stub.StreamObserver<BatchResponse> responseObserver) {
         serviceImpl.getMessagePush(request, responseObserver);
     }
 

@@ -8,11 +8,11 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 public class MessagePushServiceGrpc {
 
-    public static final MethodDescriptor<Grid, BatchResponse> getMessagePushMethod = MethodDescriptor.create(
-            MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.messagepush.MessagePushService","getMessagePush"), io.grpc.protobuf.ProtoUtils.marshaller(Grid.getDefaultInstance()),
+    public static final MethodDescriptor<GetMessagePushRequest, BatchResponse> getMessagePushMethod = MethodDescriptor.create(
+            MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.messagepush.MessagePushService","getMessagePush"), io.grpc.protobuf.ProtoUtils.marshaller(GetMessagePushRequest.getDefaultInstance()),
             io.grpc.protobuf.ProtoUtils.marshaller(BatchResponse.getDefaultInstance()));
-    public static final MethodDescriptor<Query, Response> addMessagePushMethod = MethodDescriptor.create(
-            MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.messagepush.MessagePushService","addMessagePush"), io.grpc.protobuf.ProtoUtils.marshaller(Query.getDefaultInstance()),
+    public static final MethodDescriptor<AddMessagePushRequest, Response> addMessagePushMethod = MethodDescriptor.create(
+            MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.messagepush.MessagePushService","addMessagePush"), io.grpc.protobuf.ProtoUtils.marshaller(AddMessagePushRequest.getDefaultInstance()),
             io.grpc.protobuf.ProtoUtils.marshaller(Response.getDefaultInstance()));
 
     public static MessagePushStub newStub(io.grpc.Channel channel) {
@@ -41,21 +41,21 @@ public class MessagePushServiceGrpc {
 
 
     public static interface MessagePushAsyncService {
-        public void getMessagePush(Grid request, io.grpc.stub.StreamObserver<BatchResponse> responseObserver);
+        public void getMessagePush(GetMessagePushRequest request, io.grpc.stub.StreamObserver<BatchResponse> responseObserver);
 
-        public void addMessagePush(Query request, io.grpc.stub.StreamObserver<Response> responseObserver);
+        public void addMessagePush(AddMessagePushRequest request, io.grpc.stub.StreamObserver<Response> responseObserver);
     }
 
     public static interface MessagePushFutureService {
-        public ListenableFuture<BatchResponse> getMessagePush(Grid request);
+        public ListenableFuture<BatchResponse> getMessagePush(GetMessagePushRequest request);
 
-        public ListenableFuture<Response> addMessagePush(Query request);
+        public ListenableFuture<Response> addMessagePush(AddMessagePushRequest request);
     }
 
     public static interface MessagePushBlockingService {
-        public BatchResponse getMessagePush(Grid request);
+        public BatchResponse getMessagePush(GetMessagePushRequest request);
 
-        public Response addMessagePush(Query request);
+        public Response addMessagePush(AddMessagePushRequest request);
     }
 
     public static class MessagePushStub extends
@@ -77,13 +77,13 @@ public class MessagePushServiceGrpc {
         }
 
         @Override
-        public void getMessagePush(Grid request,
+        public void getMessagePush(GetMessagePushRequest request,
                                    io.grpc.stub.StreamObserver<BatchResponse> responseObserver) {
             io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(getMessagePushMethod, getCallOptions()), request, responseObserver);
         }
 
         @Override
-        public void addMessagePush(Query request,
+        public void addMessagePush(AddMessagePushRequest request,
                                    io.grpc.stub.StreamObserver<Response> responseObserver) {
             io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(addMessagePushMethod, getCallOptions()), request, responseObserver);
         }
@@ -108,13 +108,13 @@ public class MessagePushServiceGrpc {
         }
 
         @Override
-        public BatchResponse getMessagePush(Grid request) {
+        public BatchResponse getMessagePush(GetMessagePushRequest request) {
             return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(getMessagePushMethod, getCallOptions()),
                     request);
         }
 
         @Override
-        public Response addMessagePush(Query request) {
+        public Response addMessagePush(AddMessagePushRequest request) {
             return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(addMessagePushMethod, getCallOptions()),
                     request);
         }
@@ -140,13 +140,13 @@ public class MessagePushServiceGrpc {
 
         @Override
         public ListenableFuture<BatchResponse> getMessagePush(
-                Grid request) {
+                GetMessagePushRequest request) {
             return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(getMessagePushMethod, getCallOptions()), request);
         }
 
         @Override
         public ListenableFuture<Response> addMessagePush(
-                Query request) {
+                AddMessagePushRequest request) {
             return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(addMessagePushMethod, getCallOptions()), request);
         }
     }

@@ -4,7 +4,7 @@ package com.pay.order.proto;
  * Server adapter that forwards createOrder calls to the bound AsyncApi implementation without
  * changing them.
  */
-final class CreateOrderHandler implements io.grpc.stub.ServerCalls.UnaryMethod<Profile, OrderResult> {
+final class CreateOrderHandler implements io.grpc.stub.ServerCalls.UnaryMethod<CreateOrderRequest, OrderResult> {
   final FuYouPayGrpc.AsyncApi delegate;
 
   CreateOrderHandler(FuYouPayGrpc.AsyncApi delegate) {
@@ -12,7 +12,7 @@ final class CreateOrderHandler implements io.grpc.stub.ServerCalls.UnaryMethod<P
   }
 
   @Override
-  public void invoke(Profile request,
+  public void invoke(CreateOrderRequest request,
       io.grpc.stub.StreamObserver<OrderResult> responseObserver) {
     delegate.createOrder(request, responseObserver);
   }

@@ -19,45 +19,45 @@ public class FuYouPayGrpc {
     private static final String SERVICE_NAME = "com.hecaifu.grpc.fuyoupay.FuYouPayProtoService";
 
     // Method descriptors of the service.
-    public static final MethodDescriptor<com.pay.order.proto.PageRecord,
+    public static final MethodDescriptor<com.pay.order.proto.ConfirmOrderRequest,
             com.pay.order.proto.PayResult> confirmOrderMethod =
             MethodDescriptor.create(
                     MethodDescriptor.MethodType.UNARY,
                     io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "confirmOrder"),
-                    io.grpc.protobuf.ProtoUtils.marshaller(com.pay.order.proto.PageRecord.getDefaultInstance()),
+                    io.grpc.protobuf.ProtoUtils.marshaller(com.pay.order.proto.ConfirmOrderRequest.getDefaultInstance()),
                     io.grpc.protobuf.ProtoUtils.marshaller(com.pay.order.proto.PayResult.getDefaultInstance()));
     /**
      * createOrder and thirdPartyCreateOrder share request and response types, so only the method
      * name distinguishes them; swapping the descriptors would still compile but route calls to the
      * other handler.
      */
-    public static final MethodDescriptor<Profile,
+    public static final MethodDescriptor<CreateOrderRequest,
             OrderResult> createOrderMethod =
             MethodDescriptor.create(
                     MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME,"createOrder"),
-                    io.grpc.protobuf.ProtoUtils.marshaller(Profile.getDefaultInstance()),
+                    io.grpc.protobuf.ProtoUtils.marshaller(CreateOrderRequest.getDefaultInstance()),
                     io.grpc.protobuf.ProtoUtils.marshaller(OrderResult.getDefaultInstance()));
     /**
-     * fuyouConfirmPayment and thirdPartyFuyouConfirmPayment likewise share Settings2 and
+     * fuyouConfirmPayment and thirdPartyFuyouConfirmPayment likewise share FuyouConfirmPaymentRequest and
      * PayResponse, so keep each descriptor paired with its own method name.
      */
-    public static final MethodDescriptor<com.pay.order.proto.Settings2,
+    public static final MethodDescriptor<com.pay.order.proto.FuyouConfirmPaymentRequest,
             com.pay.order.proto.PayResponse> fuyouConfirmPaymentMethod =
             MethodDescriptor.create(
                     MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME,"fuyouConfirmPayment"),
-                    io.grpc.protobuf.ProtoUtils.marshaller(com.pay.order.proto.Settings2.getDefaultInstance()),
+                    io.grpc.protobuf.ProtoUtils.marshaller(com.pay.order.proto.FuyouConfirmPaymentRequest.getDefaultInstance()),
                     io.grpc.protobuf.ProtoUtils.marshaller(com.pay.order.proto.PayResponse.getDefaultInstance()));
-    public static final MethodDescriptor<Profile,
+    public static final MethodDescriptor<CreateOrderRequest,
             OrderResult> thirdPartyCreateOrderMethod =
             MethodDescriptor.create(
                     MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME,"thirdPartyCreateOrder"),
-                    io.grpc.protobuf.ProtoUtils.marshaller(Profile.getDefaultInstance()),
+                    io.grpc.protobuf.ProtoUtils.marshaller(CreateOrderRequest.getDefaultInstance()),
                     io.grpc.protobuf.ProtoUtils.marshaller(OrderResult.getDefaultInstance()));
-    public static final MethodDescriptor<com.pay.order.proto.Settings2,
+    public static final MethodDescriptor<com.pay.order.proto.FuyouConfirmPaymentRequest,
             com.pay.order.proto.PayResponse> thirdPartyFuyouConfirmPaymentMethod =
             MethodDescriptor.create(
                     MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME,"thirdPartyFuyouConfirmPayment"),
-                    io.grpc.protobuf.ProtoUtils.marshaller(com.pay.order.proto.Settings2.getDefaultInstance()),
+                    io.grpc.protobuf.ProtoUtils.marshaller(com.pay.order.proto.FuyouConfirmPaymentRequest.getDefaultInstance()),
                     io.grpc.protobuf.ProtoUtils.marshaller(com.pay.order.proto.PayResponse.getDefaultInstance()));
 
     /**
@@ -89,19 +89,19 @@ public class FuYouPayGrpc {
      */
     public static interface AsyncApi {
 
-        public void confirmOrder(com.pay.order.proto.PageRecord request,
+        public void confirmOrder(com.pay.order.proto.ConfirmOrderRequest request,
                                  io.grpc.stub.StreamObserver<com.pay.order.proto.PayResult> responseObserver);
 
-        public void createOrder(Profile request,
+        public void createOrder(CreateOrderRequest request,
                                 io.grpc.stub.StreamObserver<OrderResult> responseObserver);
 
-        public void fuyouConfirmPayment(com.pay.order.proto.Settings2 request,
+        public void fuyouConfirmPayment(com.pay.order.proto.FuyouConfirmPaymentRequest request,
                                         io.grpc.stub.StreamObserver<com.pay.order.proto.PayResponse> responseObserver);
 
-        public void thirdPartyCreateOrder(Profile request,
+        public void thirdPartyCreateOrder(CreateOrderRequest request,
                                           io.grpc.stub.StreamObserver<OrderResult> responseObserver);
 
-        public void thirdPartyFuyouConfirmPayment(com.pay.order.proto.Settings2 request,
+        public void thirdPartyFuyouConfirmPayment(com.pay.order.proto.FuyouConfirmPaymentRequest request,
                                                   io.grpc.stub.StreamObserver<com.pay.order.proto.PayResponse> responseObserver);
     }
 
@@ -110,15 +110,15 @@ public class FuYouPayGrpc {
      */
     public static interface BlockingApi {
 
-        public com.pay.order.proto.PayResult confirmOrder(com.pay.order.proto.PageRecord request);
+        public com.pay.order.proto.PayResult confirmOrder(com.pay.order.proto.ConfirmOrderRequest request);
 
-        public OrderResult createOrder(Profile request);
+        public OrderResult createOrder(CreateOrderRequest request);
 
-        public com.pay.order.proto.PayResponse fuyouConfirmPayment(com.pay.order.proto.Settings2 request);
+        public com.pay.order.proto.PayResponse fuyouConfirmPayment(com.pay.order.proto.FuyouConfirmPaymentRequest request);
 
-        public OrderResult thirdPartyCreateOrder(Profile request);
+        public OrderResult thirdPartyCreateOrder(CreateOrderRequest request);
 
-        public com.pay.order.proto.PayResponse thirdPartyFuyouConfirmPayment(com.pay.order.proto.Settings2 request);
+        public com.pay.order.proto.PayResponse thirdPartyFuyouConfirmPayment(com.pay.order.proto.FuyouConfirmPaymentRequest request);
     }
 
     /**
@@ -128,19 +128,19 @@ public class FuYouPayGrpc {
     public static interface FutureApi {
 
         public ListenableFuture<com.pay.order.proto.PayResult> confirmOrder(
-                com.pay.order.proto.PageRecord request);
+                com.pay.order.proto.ConfirmOrderRequest request);
 
         public ListenableFuture<OrderResult> createOrder(
-                Profile request);
+                CreateOrderRequest request);
 
         public ListenableFuture<com.pay.order.proto.PayResponse> fuyouConfirmPayment(
-                com.pay.order.proto.Settings2 request);
+                com.pay.order.proto.FuyouConfirmPaymentRequest request);
 
         public ListenableFuture<OrderResult> thirdPartyCreateOrder(
-                Profile request);
+                CreateOrderRequest request);
 
         public ListenableFuture<com.pay.order.proto.PayResponse> thirdPartyFuyouConfirmPayment(
-                com.pay.order.proto.Settings2 request);
+                com.pay.order.proto.FuyouConfirmPaymentRequest request);
     }
 
     /**
@@ -173,35 +173,35 @@ public class FuYouPayGrpc {
          * deadlines set on the stub apply per call.
          */
         @Override
-        public void confirmOrder(com.pay.order.proto.PageRecord request,
+        public void confirmOrder(com.pay.order.proto.ConfirmOrderRequest request,
                                  io.grpc.stub.StreamObserver<com.pay.order.proto.PayResult> responseObserver) {
             io.grpc.stub.ClientCalls.asyncUnaryCall(
                     getChannel().newCall(confirmOrderMethod, getCallOptions()), request, responseObserver);
         }
 
         @Override
-        public void createOrder(Profile request,
+        public void createOrder(CreateOrderRequest request,
                                 io.grpc.stub.StreamObserver<OrderResult> responseObserver) {
             io.grpc.stub.ClientCalls.asyncUnaryCall(
                     getChannel().newCall(createOrderMethod, getCallOptions()), request, responseObserver);
         }
 
         @Override
-        public void fuyouConfirmPayment(com.pay.order.proto.Settings2 request,
+        public void fuyouConfirmPayment(com.pay.order.proto.FuyouConfirmPaymentRequest request,
                                         io.grpc.stub.StreamObserver<com.pay.order.proto.PayResponse> responseObserver) {
             io.grpc.stub.ClientCalls.asyncUnaryCall(
                     getChannel().newCall(fuyouConfirmPaymentMethod, getCallOptions()), request, responseObserver);
         }
 
         @Override
-        public void thirdPartyCreateOrder(Profile request,
+        public void thirdPartyCreateOrder(CreateOrderRequest request,
                                           io.grpc.stub.StreamObserver<OrderResult> responseObserver) {
             io.grpc.stub.ClientCalls.asyncUnaryCall(
                     getChannel().newCall(thirdPartyCreateOrderMethod, getCallOptions()), request, responseObserver);
         }
 
         @Override
-        public void thirdPartyFuyouConfirmPayment(com.pay.order.proto.Settings2 request,
+        public void thirdPartyFuyouConfirmPayment(com.pay.order.proto.FuyouConfirmPaymentRequest request,
                                                   io.grpc.stub.StreamObserver<com.pay.order.proto.PayResponse> responseObserver) {
             io.grpc.stub.ClientCalls.asyncUnaryCall(
                     getChannel().newCall(thirdPartyFuyouConfirmPaymentMethod, getCallOptions()), request, responseObserver);
@@ -233,31 +233,31 @@ public class FuYouPayGrpc {
         }
 
         @Override
-        public com.pay.order.proto.PayResult confirmOrder(com.pay.order.proto.PageRecord request) {
+        public com.pay.order.proto.PayResult confirmOrder(com.pay.order.proto.ConfirmOrderRequest request) {
             return io.grpc.stub.ClientCalls.blockingUnaryCall(
                     getChannel().newCall(confirmOrderMethod, getCallOptions()), request);
         }
 
         @Override
-        public OrderResult createOrder(Profile request) {
+        public OrderResult createOrder(CreateOrderRequest request) {
             return io.grpc.stub.ClientCalls.blockingUnaryCall(
                     getChannel().newCall(createOrderMethod, getCallOptions()), request);
         }
 
         @Override
-        public com.pay.order.proto.PayResponse fuyouConfirmPayment(com.pay.order.proto.Settings2 request) {
+        public com.pay.order.proto.PayResponse fuyouConfirmPayment(com.pay.order.proto.FuyouConfirmPaymentRequest request) {
             return io.grpc.stub.ClientCalls.blockingUnaryCall(
                     getChannel().newCall(fuyouConfirmPaymentMethod, getCallOptions()), request);
         }
 
         @Override
-        public OrderResult thirdPartyCreateOrder(Profile request) {
+        public OrderResult thirdPartyCreateOrder(CreateOrderRequest request) {
             return io.grpc.stub.ClientCalls.blockingUnaryCall(
                     getChannel().newCall(thirdPartyCreateOrderMethod, getCallOptions()), request);
         }
 
         @Override
-        public com.pay.order.proto.PayResponse thirdPartyFuyouConfirmPayment(com.pay.order.proto.Settings2 request) {
+        public com.pay.order.proto.PayResponse thirdPartyFuyouConfirmPayment(com.pay.order.proto.FuyouConfirmPaymentRequest request) {
             return io.grpc.stub.ClientCalls.blockingUnaryCall(
                     getChannel().newCall(thirdPartyFuyouConfirmPaymentMethod, getCallOptions()), request);
         }
@@ -289,35 +289,35 @@ public class FuYouPayGrpc {
 
         @Override
         public ListenableFuture<com.pay.order.proto.PayResult> confirmOrder(
-                com.pay.order.proto.PageRecord request) {
+                com.pay.order.proto.ConfirmOrderRequest request) {
             return io.grpc.stub.ClientCalls.futureUnaryCall(
                     getChannel().newCall(confirmOrderMethod, getCallOptions()), request);
         }
 
         @Override
         public ListenableFuture<OrderResult> createOrder(
-                Profile request) {
+                CreateOrderRequest request) {
             return io.grpc.stub.ClientCalls.futureUnaryCall(
                     getChannel().newCall(createOrderMethod, getCallOptions()), request);
         }
 
         @Override
         public ListenableFuture<com.pay.order.proto.PayResponse> fuyouConfirmPayment(
-                com.pay.order.proto.Settings2 request) {
+                com.pay.order.proto.FuyouConfirmPaymentRequest request) {
             return io.grpc.stub.ClientCalls.futureUnaryCall(
                     getChannel().newCall(fuyouConfirmPaymentMethod, getCallOptions()), request);
         }
 
         @Override
         public ListenableFuture<OrderResult> thirdPartyCreateOrder(
-                Profile request) {
+                CreateOrderRequest request) {
             return io.grpc.stub.ClientCalls.futureUnaryCall(
                     getChannel().newCall(thirdPartyCreateOrderMethod, getCallOptions()), request);
         }
 
         @Override
         public ListenableFuture<com.pay.order.proto.PayResponse> thirdPartyFuyouConfirmPayment(
-                com.pay.order.proto.Settings2 request) {
+                com.pay.order.proto.FuyouConfirmPaymentRequest request) {
             return io.grpc.stub.ClientCalls.futureUnaryCall(
                     getChannel().newCall(thirdPartyFuyouConfirmPaymentMethod, getCallOptions()), request);
         }

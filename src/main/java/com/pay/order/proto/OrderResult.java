@@ -25,7 +25,7 @@ import java.io.InputStream;
 
 public final class OrderResult extends
         GeneratedMessageV3 implements
-        SettingsView {
+        OrderResultOrBuilder {
     private static final long serialVersionUID = 0L;
     private static final OrderResult DEFAULT_INSTANCE = new OrderResult();
     public static final Parser<OrderResult> PARSER = new OrderResultParser();
@@ -546,7 +546,7 @@ final public static int REMARK_FIELD_NUMBER = 8;
 
     public static final class Builder extends
             GeneratedMessageV3.Builder<Builder> implements
-            SettingsView {
+            OrderResultOrBuilder {
         /**
          * The item field is held in one of two ways. It lives either in item or, after
          * getItemBuilder has been called, in itemBuilder. Once itemBuilder exists, item stays null

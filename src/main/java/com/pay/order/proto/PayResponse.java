@@ -19,7 +19,7 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.api.request.PrepayOrderDetailsOrBuilder;
+import com.api.request.TileRecordOrBuilder;
 import com.api.request.TileRecord;
 
 import java.io.IOException;
@@ -237,7 +237,7 @@ public final class PayResponse extends GeneratedMessageV3 implements PayResponse
    }
 
    @Override
-   public PrepayOrderDetailsOrBuilder getPaymentOrBuilder() {
+   public TileRecordOrBuilder getPaymentOrBuilder() {
       return this.getPayment();
    }
 
@@ -395,7 +395,7 @@ public final class PayResponse extends GeneratedMessageV3 implements PayResponse
     */
    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements PayResponseOrBuilder {
       private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> orderBuilder_;
-      private SingleFieldBuilderV3<TileRecord, TileRecord.Builder, PrepayOrderDetailsOrBuilder> paymentBuilder_;
+      private SingleFieldBuilderV3<TileRecord, TileRecord.Builder, TileRecordOrBuilder> paymentBuilder_;
       private ResponseMessage order_;
       private int code_;
       private Object message_;
@@ -835,7 +835,7 @@ public final class PayResponse extends GeneratedMessageV3 implements PayResponse
       }
 
       @Override
-      public PrepayOrderDetailsOrBuilder getPaymentOrBuilder() {
+      public TileRecordOrBuilder getPaymentOrBuilder() {
          if (this.paymentBuilder_ != null) {
             return this.paymentBuilder_.getMessageOrBuilder();
          } else {
@@ -843,7 +843,7 @@ public final class PayResponse extends GeneratedMessageV3 implements PayResponse
          }
       }
 
-      private SingleFieldBuilderV3<TileRecord, TileRecord.Builder, PrepayOrderDetailsOrBuilder> getPaymentFieldBuilder() {
+      private SingleFieldBuilderV3<TileRecord, TileRecord.Builder, TileRecordOrBuilder> getPaymentFieldBuilder() {
          if (this.paymentBuilder_ == null) {
             // Same mode switch as for order: payment_ is cleared once the nested builder owns the
             // value.

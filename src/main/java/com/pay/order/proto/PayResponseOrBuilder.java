@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.api.request.PrepayOrderDetailsOrBuilder;
+import com.api.request.TileRecordOrBuilder;
 import com.api.request.TileRecord;
 
 /**
@@ -30,5 +30,5 @@ public interface PayResponseOrBuilder extends MessageOrBuilder {
 
    TileRecord getPayment();
 
-   PrepayOrderDetailsOrBuilder getPaymentOrBuilder();
+   TileRecordOrBuilder getPaymentOrBuilder();
 }

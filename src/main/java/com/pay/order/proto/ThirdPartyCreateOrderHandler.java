@@ -4,7 +4,7 @@ package com.pay.order.proto;
  * Server adapter that forwards thirdPartyCreateOrder calls to the bound AsyncApi implementation
  * without changing them.
  */
-final class ThirdPartyCreateOrderHandler implements io.grpc.stub.ServerCalls.UnaryMethod<Profile, OrderResult> {
+final class ThirdPartyCreateOrderHandler implements io.grpc.stub.ServerCalls.UnaryMethod<CreateOrderRequest, OrderResult> {
   final FuYouPayGrpc.AsyncApi delegate;
 
   ThirdPartyCreateOrderHandler(FuYouPayGrpc.AsyncApi delegate) {
@@ -12,7 +12,7 @@ final class ThirdPartyCreateOrderHandler implements io.grpc.stub.ServerCalls.Una
   }
 
   @Override
-  public void invoke(Profile request,
+  public void invoke(CreateOrderRequest request,
       io.grpc.stub.StreamObserver<OrderResult> responseObserver) {
     delegate.thirdPartyCreateOrder(request, responseObserver);
   }

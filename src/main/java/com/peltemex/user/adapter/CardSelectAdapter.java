@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.AbsListView;
 import android.widget.ImageView;
 
-import com.c.b.s.cache.PageInfo;
+import com.c.b.s.cache.BindCardInfo;
 import com.peltemex.user.R;
 import com.peltemex.user.ui.widget.BaseListAdapter;
 import com.peltemex.user.ui.widget.ViewHolder;
@@ -16,15 +16,15 @@ import java.util.Collection;
 /**
  * Card picker adapter; only the row at selectedPosition shows the check mark.
  */
-public class CardSelectAdapter extends BaseListAdapter<PageInfo>{
+public class CardSelectAdapter extends BaseListAdapter<BindCardInfo>{
     int selectedPosition;
 
-    public CardSelectAdapter(AbsListView listView, Collection<PageInfo> list, int resId) {
+    public CardSelectAdapter(AbsListView listView, Collection<BindCardInfo> list, int resId) {
         super(listView, list, resId);
     }
 
     @Override
-    public void bindView(ViewHolder holder, PageInfo item, boolean itemChecked, int position) {
+    public void bindView(ViewHolder holder, BindCardInfo item, boolean itemChecked, int position) {
         super.bindView(holder, item, itemChecked, position);
 
         holder.setText(R.id.my_card_list_name_tv, item.getKind());
@@ -64,7 +64,7 @@ public class CardSelectAdapter extends BaseListAdapter<PageInfo>{
     }
 
     public String getSelectedCardNo() {
-        PageInfo pageInfo = getItem(selectedPosition);
+        BindCardInfo pageInfo = getItem(selectedPosition);
         // Returns null when there is no item at the selected position.
         return pageInfo != null ? pageInfo.getOwner() : null;
     }

@@ -1,7 +1,7 @@
 package com.peltemex.user.mvp;
 
 import com.app.settings.TextTriple;
-import com.c.b.i.options.ServerConfig;
+import com.c.b.i.options.MemberInfo;
 import com.peltemex.user.net.FetchByString;
 import com.peltemex.user.net.FetchDefaultRecord;
 import com.peltemex.user.net.FetchFiveStrings;
@@ -50,7 +50,7 @@ public class AccountPresenter2 extends WeakViewPresenter<AccountPresenter2.Accou
         void showBindResult(TextTriple data1);
         void showError(String error);
         void showRecords(List<TextTriple> data2);
-        void showAccount(ServerConfig s);
+        void showAccount(MemberInfo s);
         void showSuccess();
         void showServerError();
     }

@@ -1,12 +1,12 @@
 package com.peltemex.user.mvp;
 
-import com.c.b.i.options.Envelope4;
+import com.c.b.i.options.MemberInfoResponse;
 import com.peltemex.user.net.callback.ResultCallbackAdapter;
 
 /**
  * Shows the envelope body as the account config, wrapping the call in onStart2 and onFinish.
  */
-class RecordCallback extends ResultCallbackAdapter<Envelope4> {
+class RecordCallback extends ResultCallbackAdapter<MemberInfoResponse> {
 
     final AccountPresenter2 presenter;
 
@@ -20,7 +20,7 @@ class RecordCallback extends ResultCallbackAdapter<Envelope4> {
     }
 
     @Override
-    public void onSuccess(Envelope4 data, int... flags) {
+    public void onSuccess(MemberInfoResponse data, int... flags) {
         // The envelope is dereferenced without a null check.
         presenter.view.showAccount(data.getBody());
     }

@@ -1,7 +1,7 @@
 package com.peltemex.user.net;
 
 import com.account.proto.ResponseMessage;
-import com.c.b.s.cache.FundingSettings;
+import com.c.b.s.cache.BindCardListRequest;
 import com.c.b.s.cache.ResultMessage;
 import com.c.b.s.cache.UnionPayBindGrpc;
 import com.peltemex.user.task.BaseTask;
@@ -35,7 +35,7 @@ public class FetchDefaultHandle extends BaseTask {
 		try {
 			// A stub is built from a new client on every call, and any exception leaves result
 			// null.
-			result = UnionPayBindGrpc.newBlockingStub(ApiClientFactory.createClient()).bindCardList(FundingSettings.newBuilder().setClient(ApiClientHolder.getClient()).build());
+			result = UnionPayBindGrpc.newBlockingStub(ApiClientFactory.createClient()).bindCardList(BindCardListRequest.newBuilder().setClient(ApiClientHolder.getClient()).build());
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

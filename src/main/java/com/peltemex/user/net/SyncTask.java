@@ -11,15 +11,15 @@ import com.peltemex.user.task.BaseTask;
 /**
  * Fetches the home-page urls of the advisor tab (FenDa), reported as the status's label and summary.
  */
-public class SyncTask extends BaseTask<Void, Void, com.dorraro.proto.Status> {
+public class SyncTask extends BaseTask<Void, Void, com.dorraro.proto.IndexPageResponse> {
 
 	public SyncTask(ResultCallback callback, int... requestIdAndType) {
 		super(callback, requestIdAndType);
 	}
 
 	@Override
-	protected com.dorraro.proto.Status doInBackground(Void... params) {
-		com.dorraro.proto.Status result = null;
+	protected com.dorraro.proto.IndexPageResponse doInBackground(Void... params) {
+		com.dorraro.proto.IndexPageResponse result = null;
 		try {
 			result = FenDaGrpc.newBlockingStub(ApiClientFactory.createClient()).getIndexPageURL(IndexPageRequest.newBuilder()
 					.setBase(ApiClientHolder.getClient()).build());
@@ -30,7 +30,7 @@ public class SyncTask extends BaseTask<Void, Void, com.dorraro.proto.Status> {
 	}
 
 	@Override
-	protected void onPostExecute(com.dorraro.proto.Status result) {
+	protected void onPostExecute(com.dorraro.proto.IndexPageResponse result) {
 		super.onPostExecute(result);
 		if (result != null && result.getDetail().getState() == ResponseMessage.ResponseState.SUCCESS) {
 			notifySuccess(result);

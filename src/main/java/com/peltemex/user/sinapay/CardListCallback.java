@@ -1,6 +1,6 @@
 package com.peltemex.user.sinapay;
 
-import com.c.b.s.cache.PageInfo;
+import com.c.b.s.cache.BindCardInfo;
 import com.c.b.s.cache.ResultMessage;
 import com.peltemex.user.net.callback.ResultCallbackAdapter;
 
@@ -20,10 +20,10 @@ class CardListCallback extends ResultCallbackAdapter {
 
       @Override public void onSuccess(Object obj, int... extras) {
         ResultMessage result = (ResultMessage) obj;
-        List<PageInfo>  list = result.getItemsList();
+        List<BindCardInfo>  list = result.getItemsList();
         // An empty or null list leaves the card field unchanged.
         if (list != null && list.size() > 0) {
-          PageInfo card = list.get(0);
+          BindCardInfo card = list.get(0);
           activity.mEdtCardno.setText(card.getOwner());
           // Passes the same card number on to the activity.
           activity.getBankInfo(card.getOwner());

@@ -15,8 +15,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.account.proto.ResponseMessage;
-import com.api.request.PageResponse;
-import com.api.request.Settings2;
+import com.api.request.AvailableMoneyResponse;
+import com.api.request.AvailableMoneyRequest;
 import com.app.destination.HongbaoResponse;
 import com.app.messages.Envelope;
 import com.app.messages.Product;
@@ -147,12 +147,12 @@ public class PayNewActivity extends BaseActivity implements View.OnClickListener
         }
     }
 
-    private ResultCallback<PageResponse> balanceCallback = new PayNewBalanceCallback(this);
+    private ResultCallback<AvailableMoneyResponse> balanceCallback = new PayNewBalanceCallback(this);
 
     private void loadPotInfo() {
         if (product != null) {
             MessageLoadTask task = new MessageLoadTask(balanceCallback);
-            Settings2 request = Settings2.newBuilder()
+            AvailableMoneyRequest request = AvailableMoneyRequest.newBuilder()
                     .setItem(ApiClientHolder.getClient())
                     .setLevel(product.getId())
                     .build();

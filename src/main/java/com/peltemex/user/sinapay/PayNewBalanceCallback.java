@@ -1,10 +1,10 @@
 package com.peltemex.user.sinapay;
 
-import com.api.request.PageResponse;
+import com.api.request.AvailableMoneyResponse;
 import com.peltemex.user.net.callback.ResultCallbackAdapter;
 import com.peltemex.user.util.NumberUtils;
 
-class PayNewBalanceCallback extends ResultCallbackAdapter<PageResponse> {
+class PayNewBalanceCallback extends ResultCallbackAdapter<AvailableMoneyResponse> {
       final PayNewActivity activity;
 
       PayNewBalanceCallback(PayNewActivity activity_) {
@@ -15,7 +15,7 @@ class PayNewBalanceCallback extends ResultCallbackAdapter<PageResponse> {
       /**
        * Shows the purchasable amount with one decimal place.
        */
-      @Override public void onSuccess(PageResponse pageResponse,int... args) {
+      @Override public void onSuccess(AvailableMoneyResponse pageResponse,int... args) {
         String balance = pageResponse.getName();
         // A null balance leaves the text as it was.
         if (balance != null) {
@@ -23,7 +23,7 @@ class PayNewBalanceCallback extends ResultCallbackAdapter<PageResponse> {
         }
       }
 
-      @Override public void onFailure(PageResponse pageResponse) {
+      @Override public void onFailure(AvailableMoneyResponse pageResponse) {
         super.onFailure(pageResponse);
       }
     }

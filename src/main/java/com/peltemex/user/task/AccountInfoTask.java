@@ -3,22 +3,22 @@ package com.peltemex.user.task;
 import com.account.proto.ResponseMessage;
 import com.peltemex.user.net.callback.ResultCallback;
 import com.peltemex.user.net.client.ApiClientHolder;
-import com.c.b.i.options.Envelope3;
-import com.c.b.i.options.Envelope4;
+import com.c.b.i.options.MemberInfoRequest;
+import com.c.b.i.options.MemberInfoResponse;
 import com.c.b.i.options.MemberProfileGrpc;
 import com.peltemex.user.net.client.ApiClientFactory;
 
 /**
  * Takes no flags, so the success callback always gets an empty array.
  */
-public class AccountInfoTask extends BaseTask<Void, Void, Envelope4> {
+public class AccountInfoTask extends BaseTask<Void, Void, MemberInfoResponse> {
 
     public AccountInfoTask(ResultCallback callback) {
         super(callback);
     }
 
     @Override
-    protected Envelope4 doInBackground(Void... params) {
+    protected MemberInfoResponse doInBackground(Void... params) {
         return fetchInfo(params);
     }
 
@@ -26,8 +26,8 @@ public class AccountInfoTask extends BaseTask<Void, Void, Envelope4> {
      * Catches and logs every call failure, so the outer try in fetchInfo only covers building the
      * request.
      */
-    private Envelope4 requestInfo(Envelope3 request) {
-        Envelope4 tempInfo = null;
+    private MemberInfoResponse requestInfo(MemberInfoRequest request) {
+        MemberInfoResponse tempInfo = null;
         try {
             tempInfo = MemberProfileGrpc.newBlockingStub(ApiClientFactory.createClient()).getMemberInfoById(request);
         } catch (Exception ex) {
@@ -39,10 +39,10 @@ public class AccountInfoTask extends BaseTask<Void, Void, Envelope4> {
     /**
      * The request carries only the current client; params are not used.
      */
-    protected Envelope4 fetchInfo(Void... params) {
-        Envelope4 result = null;
+    protected MemberInfoResponse fetchInfo(Void... params) {
+        MemberInfoResponse result = null;
         try {
-            result = requestInfo(Envelope3
+            result = requestInfo(MemberInfoRequest
                     .newBuilder().setClient(ApiClientHolder.getClient()).build());
         } catch (Exception ex) {
             // do nothing
@@ -51,15 +51,15 @@ public class AccountInfoTask extends BaseTask<Void, Void, Envelope4> {
     }
 
     @Override
-    protected void onPostExecute(Envelope4 result) {
+    protected void onPostExecute(MemberInfoResponse result) {
         deliverInfo(result);
     }
 
-    protected void deliverInfo(Envelope4 result) {
+    protected void deliverInfo(MemberInfoResponse result) {
         super.onPostExecute(result);
         // Failure goes straight to the callback rather than through notifyFailure.
         if (result == null || result.getHeader().getState() != ResponseMessage.ResponseState.SUCCESS
-                || result.getStatus() != Envelope4.Status.SUCCESS) {
+                || result.getStatus() != MemberInfoResponse.Status.SUCCESS) {
             if (callback != null)
                 callback.onFailure(result);
         } else {

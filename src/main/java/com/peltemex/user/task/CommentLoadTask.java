@@ -4,14 +4,14 @@ import com.account.proto.ResponseMessage.ResponseState;
 import com.pay.order.proto.FuYouPayGrpc;
 import com.pay.order.proto.FuYouPayGrpc.FuYouPayBlockingStub;
 import com.pay.order.proto.OrderResult;
-import com.pay.order.proto.Profile;
+import com.pay.order.proto.CreateOrderRequest;
 import com.peltemex.user.net.callback.ResultCallback;
 import com.peltemex.user.net.client.ApiClientFactory;
 
 /**
- * Confirms an order by sending the given Profile to the payment service.
+ * Confirms an order by sending the given CreateOrderRequest to the payment service.
  */
-public class CommentLoadTask extends BaseTask<Profile, Void, OrderResult> {
+public class CommentLoadTask extends BaseTask<CreateOrderRequest, Void, OrderResult> {
 
 	public CommentLoadTask(ResultCallback callback, int... requestCode) {
 		// 构造任务
@@ -19,7 +19,7 @@ public class CommentLoadTask extends BaseTask<Profile, Void, OrderResult> {
 	}
 
 	@Override
-	protected OrderResult doInBackground(Profile... params) {
+	protected OrderResult doInBackground(CreateOrderRequest... params) {
 		return fetchComments(params);
 	}
 
@@ -31,7 +31,7 @@ public class CommentLoadTask extends BaseTask<Profile, Void, OrderResult> {
 	/**
 	 * Only params[0] is sent. Exceptions are printed and return null.
 	 */
-	protected OrderResult fetchComments(Profile... params) {
+	protected OrderResult fetchComments(CreateOrderRequest... params) {
 		OrderResult result = null;
 		try {
 			FuYouPayBlockingStub stub = FuYouPayGrpc

@@ -2,9 +2,9 @@ package com.peltemex.user.task;
 
 import com.c.b.lookup.CollectionServiceGrpc;
 import com.c.b.lookup.CollectionServiceGrpc.CollectionServiceBlockingStub;
-import com.c.b.lookup.Lookup;
-import com.c.b.lookup.LookupResult;
-import com.c.b.lookup.LookupResult.Code;
+import com.c.b.lookup.CollectProductRequest;
+import com.c.b.lookup.CollectProductResponse;
+import com.c.b.lookup.CollectProductResponse.Code;
 import com.account.proto.ResponseMessage.ResponseState;
 import com.peltemex.user.net.callback.ResultCallback;
 import com.peltemex.user.net.client.ApiClientFactory;
@@ -14,7 +14,7 @@ import com.peltemex.user.net.client.ApiClientHolder;
  * Looks up products by count. No request code is passed to BaseTask.
  */
 public class HistoryLoadTask extends
-		BaseTask<Integer, Void, LookupResult> {
+		BaseTask<Integer, Void, CollectProductResponse> {
 
 	public HistoryLoadTask(ResultCallback callback) {
 		// 构造任务
@@ -22,24 +22,24 @@ public class HistoryLoadTask extends
 	}
 
 	@Override
-	protected LookupResult doInBackground(Integer... params) {
+	protected CollectProductResponse doInBackground(Integer... params) {
 		return fetchHistory(params);
 	}
 
 	@Override
-	protected void onPostExecute(LookupResult profileResult) {
+	protected void onPostExecute(CollectProductResponse profileResult) {
 		deliverHistory(profileResult);
 	}
 
 	/**
 	 * params[0] is the count. Any exception is swallowed silently and returns null.
 	 */
-	protected LookupResult fetchHistory(Integer... params) {
-		LookupResult result = null;
+	protected CollectProductResponse fetchHistory(Integer... params) {
+		CollectProductResponse result = null;
 		try {
 			CollectionServiceBlockingStub stub = CollectionServiceGrpc
 					.newBlockingStub(ApiClientFactory.createClient());
-			Lookup lookup = Lookup.newBuilder().setProduct(ApiClientHolder.getClient())
+			CollectProductRequest lookup = CollectProductRequest.newBuilder().setProduct(ApiClientHolder.getClient())
 					.setCount(params[0]).build();
 			result = stub.collectProduct(lookup);
 		} catch (Exception e) {
@@ -47,7 +47,7 @@ public class HistoryLoadTask extends
 		return result;
 	}
 
-	protected void deliverHistory(LookupResult profileResult) {
+	protected void deliverHistory(CollectProductResponse profileResult) {
 		super.onPostExecute(profileResult);
 		// Both the product state and the lookup code must be SUCCESS. Otherwise notifyFailure
 		// receives the reply, possibly null.

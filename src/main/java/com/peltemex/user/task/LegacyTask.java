@@ -2,7 +2,7 @@ package com.peltemex.user.task;
 
 import io.grpc.StatusRuntimeException;
 import com.account.proto.ResponseMessage;
-import com.api.request.Card;
+import com.api.request.ConfirmPaymentRequest;
 import com.api.request.OrderResponse;
 import com.api.request.UnionPayConfirmGrpc;
 import com.peltemex.user.net.callback.ResultCallback;
@@ -13,7 +13,7 @@ import com.peltemex.user.net.client.ApiClientFactory;
  * share.
  */
 @Deprecated
-public class LegacyTask extends BaseTask<Card, Void, OrderResponse> {
+public class LegacyTask extends BaseTask<ConfirmPaymentRequest, Void, OrderResponse> {
 
     // exception thrown by the most recent request, or null
     protected static StatusRuntimeException lastException;
@@ -23,11 +23,11 @@ public class LegacyTask extends BaseTask<Card, Void, OrderResponse> {
     }
 
     @Override
-    protected OrderResponse doInBackground(Card... params) {
+    protected OrderResponse doInBackground(ConfirmPaymentRequest... params) {
         return fetchLegacy(params);
     }
 
-    protected OrderResponse fetchLegacy(Card... params) {
+    protected OrderResponse fetchLegacy(ConfirmPaymentRequest... params) {
         OrderResponse result = null;
         // Cleared before each request, so a value left over from an earlier call does not remain
         // once a new one starts.

@@ -1,6 +1,6 @@
 package com.peltemex.user.task;
 
-import com.c.b.s.cache.CachedPage;
+import com.c.b.s.cache.UnbindCardRequest;
 import com.c.b.s.cache.UnionPayBindGrpc;
 import com.c.b.s.cache.UnionPayBindGrpc.UnionPayBindBlockingStub;
 import com.peltemex.user.net.callback.ResultCallback;
@@ -30,7 +30,7 @@ public class LogoutTask extends BaseTask<String, String, Void> {
 		try {
 			UnionPayBindBlockingStub stub = UnionPayBindGrpc
 					.newBlockingStub(ApiClientFactory.createClient());
-			stub.unbindCard(CachedPage.newBuilder()
+			stub.unbindCard(UnbindCardRequest.newBuilder()
 					.setKey(ApiClientHolder.getClient())
 					.setName(params[0]).build());
 		} catch (Exception e) {

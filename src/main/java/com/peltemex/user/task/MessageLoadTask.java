@@ -1,17 +1,17 @@
 package com.peltemex.user.task;
 
 import com.account.proto.ResponseMessage.ResponseState;
-import com.api.request.PageResponse;
-import com.api.request.Settings2;
+import com.api.request.AvailableMoneyResponse;
+import com.api.request.AvailableMoneyRequest;
 import com.api.request.UnionPayConfirmGrpc;
 import com.api.request.UnionPayConfirmGrpc.BlockingStub;
 import com.peltemex.user.net.callback.ResultCallback;
 import com.peltemex.user.net.client.ApiClientFactory;
 
 /**
- * Confirms a payment from the caller's Settings2 and reports the outcome.
+ * Confirms a payment from the caller's AvailableMoneyRequest and reports the outcome.
  */
-public class MessageLoadTask extends BaseTask<Settings2, Void, PageResponse> {
+public class MessageLoadTask extends BaseTask<AvailableMoneyRequest, Void, AvailableMoneyResponse> {
 
 	public MessageLoadTask(ResultCallback callback) {
 		// 构造任务
@@ -19,20 +19,20 @@ public class MessageLoadTask extends BaseTask<Settings2, Void, PageResponse> {
 	}
 
 	@Override
-	protected PageResponse doInBackground(Settings2... params) {
+	protected AvailableMoneyResponse doInBackground(AvailableMoneyRequest... params) {
 		return fetchMessages(params);
 	}
 
 	@Override
-	protected void onPostExecute(PageResponse profileResult) {
+	protected void onPostExecute(AvailableMoneyResponse profileResult) {
 		deliverMessages(profileResult);
 	}
 
 	/**
 	 * Only params[0] is sent. Exceptions are printed and return null.
 	 */
-	protected PageResponse fetchMessages(Settings2... params) {
-		PageResponse result = null;
+	protected AvailableMoneyResponse fetchMessages(AvailableMoneyRequest... params) {
+		AvailableMoneyResponse result = null;
 		try {
 			BlockingStub stub = UnionPayConfirmGrpc
 					.newBlockingStub(ApiClientFactory.createClient());
@@ -43,12 +43,12 @@ public class MessageLoadTask extends BaseTask<Settings2, Void, PageResponse> {
 		return result;
 	}
 
-	protected void deliverMessages(PageResponse profileResult) {
+	protected void deliverMessages(AvailableMoneyResponse profileResult) {
 		super.onPostExecute(profileResult);
 		
 		if (profileResult != null
 				&& profileResult.getPage().getState() == ResponseState.SUCCESS
-				&& profileResult.getStatus() == PageResponse.Status.SUCCESS) {
+				&& profileResult.getStatus() == AvailableMoneyResponse.Status.SUCCESS) {
 
 			// Calls the callback directly and skips it when it is null, bypassing notifySuccess
 			// and notifyFailure.

@@ -1,7 +1,7 @@
 package com.peltemex.user.task;
 
 import com.account.proto.ResponseMessage.ResponseState;
-import com.c.b.s.cache.NamedPayload;
+import com.c.b.s.cache.QueryCardInfoRequest;
 import com.c.b.s.cache.Reply;
 import com.c.b.s.cache.UnionPayBindGrpc;
 import com.c.b.s.cache.UnionPayBindGrpc.UnionPayBindBlockingStub;
@@ -9,10 +9,10 @@ import com.peltemex.user.net.callback.ResultCallback;
 import com.peltemex.user.net.client.ApiClientFactory;
 
 /**
- * Queries card info with a caller-built NamedPayload.
+ * Queries card info with a caller-built QueryCardInfoRequest.
  */
 public class NoticeLoadTask extends
-		BaseTask<NamedPayload, Void, Reply> {
+		BaseTask<QueryCardInfoRequest, Void, Reply> {
 
 	public NoticeLoadTask(ResultCallback callback) {
 		// 构造任务
@@ -20,7 +20,7 @@ public class NoticeLoadTask extends
 	}
 
 	@Override
-	protected Reply doInBackground(NamedPayload... params) {
+	protected Reply doInBackground(QueryCardInfoRequest... params) {
 		return fetchNotices(params);
 	}
 
@@ -32,7 +32,7 @@ public class NoticeLoadTask extends
 	/**
 	 * Sends params[0]. Errors are swallowed silently and return null.
 	 */
-	protected Reply fetchNotices(NamedPayload... params) {
+	protected Reply fetchNotices(QueryCardInfoRequest... params) {
 		Reply result = null;
 		try {
 			UnionPayBindBlockingStub stub = UnionPayBindGrpc

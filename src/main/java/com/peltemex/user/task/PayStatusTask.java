@@ -1,8 +1,8 @@
 package com.peltemex.user.task;
 
 import com.account.proto.ResponseMessage;
-import com.api.request.CacheEntry;
-import com.api.request.CardBindRequest;
+import com.api.request.PrepayOrderRequest;
+import com.api.request.PrepayOrderResponse;
 import com.api.request.UnionPayPrepayGrpc;
 import com.peltemex.user.AppContext;
 import com.peltemex.user.R;
@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 @Deprecated
-public class PayStatusTask extends BaseTask<CacheEntry, Void, CardBindRequest> {
+public class PayStatusTask extends BaseTask<PrepayOrderRequest, Void, PrepayOrderResponse> {
 
     /**
      * Filled once when the class loads; keys run from 0 down to -(n-1).
@@ -36,15 +36,15 @@ public class PayStatusTask extends BaseTask<CacheEntry, Void, CardBindRequest> {
     }
 
     @Override
-    protected CardBindRequest doInBackground(CacheEntry... params) {
+    protected PrepayOrderResponse doInBackground(PrepayOrderRequest... params) {
         return fetchPayStatus(params);
     }
 
     /**
      * params[0] is required; errors are swallowed and give null.
      */
-    protected CardBindRequest fetchPayStatus(CacheEntry... params) {
-        CardBindRequest result = null;
+    protected PrepayOrderResponse fetchPayStatus(PrepayOrderRequest... params) {
+        PrepayOrderResponse result = null;
         try {
             result = UnionPayPrepayGrpc.newBlockingStub(ApiClientFactory.createClient()).prepayOrder(params[0]);
         } catch (Exception ex) {
@@ -54,20 +54,20 @@ public class PayStatusTask extends BaseTask<CacheEntry, Void, CardBindRequest> {
     }
 
     @Override
-    protected void onPostExecute(CardBindRequest result) {
+    protected void onPostExecute(PrepayOrderResponse result) {
         deliverPayStatus(result);
     }
 
-    protected void deliverPayStatus(CardBindRequest result) {
+    protected void deliverPayStatus(PrepayOrderResponse result) {
         super.onPostExecute(result);
         // Success needs both the settings state and the kind to be SUCCESS.
         if (result == null
                 || result.getCard()
                         .getState() != ResponseMessage.ResponseState.SUCCESS
-                || result.getCode() != CardBindRequest.ErrorCode.SUCCESS) {
+                || result.getCode() != PrepayOrderResponse.ErrorCode.SUCCESS) {
             notifyFailure(result);
         } else {
-            notifySuccess((CardBindRequest) result);
+            notifySuccess((PrepayOrderResponse) result);
         }
     }
 

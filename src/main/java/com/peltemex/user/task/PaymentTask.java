@@ -2,7 +2,7 @@ package com.peltemex.user.task;
 
 import com.account.proto.ResponseMessage;
 import com.c.b.response.BatchResponse;
-import com.c.b.response.Grid;
+import com.c.b.response.GetMessagePushRequest;
 import com.c.b.response.MessagePushServiceGrpc;
 import com.peltemex.user.net.callback.ResultCallback;
 import com.peltemex.user.net.client.ApiClientFactory;
@@ -42,7 +42,7 @@ public class PaymentTask extends BaseTask<Integer, Void, BatchResponse> {
         BatchResponse result = null;
         try {
             result = MessagePushServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).getMessagePush(
-                    Grid.newBuilder().setClient(ApiClientHolder.getClient())
+                    GetMessagePushRequest.newBuilder().setClient(ApiClientHolder.getClient())
                             .setColumns(params[0].intValue())
                             .setRows(params[1].intValue())
                             .build());

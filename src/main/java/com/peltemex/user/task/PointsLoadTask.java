@@ -2,7 +2,7 @@ package com.peltemex.user.task;
 
 import com.c.b.lookup.CollectionServiceGrpc;
 import com.c.b.lookup.CollectionServiceGrpc.CollectionServiceBlockingStub;
-import com.c.b.lookup.PayChannelInfo;
+import com.c.b.lookup.CancelCollectProductRequest;
 import com.c.b.lookup.Reply;
 import com.account.proto.ResponseMessage.ResponseState;
 import com.peltemex.user.net.callback.ResultCallback;
@@ -38,7 +38,7 @@ public class PointsLoadTask extends BaseTask<Integer, Void, Reply> {
 		try {
 			CollectionServiceBlockingStub stub = CollectionServiceGrpc
 					.newBlockingStub(ApiClientFactory.createClient());
-			PayChannelInfo payInfo = PayChannelInfo.newBuilder()
+			CancelCollectProductRequest payInfo = CancelCollectProductRequest.newBuilder()
 					.setChannel(ApiClientHolder.getClient())
 					.setPriority(params[0]).build();
 			result = stub.cancelCollectProduct(payInfo);

@@ -1,8 +1,8 @@
 package com.peltemex.user.task;
 
 import com.account.proto.ResponseMessage.ResponseState;
-import com.api.request.Rule;
-import com.api.request.BindCardResult;
+import com.api.request.PrepayCreateOrderRequest;
+import com.api.request.PrepayCreateOrderResponse;
 import com.api.request.UnionPayPrepayGrpc;
 import com.api.request.UnionPayPrepayGrpc.UnionPayPrepayBlockingStub;
 import com.peltemex.user.net.callback.ResultCallback;
@@ -12,7 +12,7 @@ import com.peltemex.user.net.client.ApiClientFactory;
  * Runs one bind-card call off the main thread and reports the result through the callback given to
  * the constructor.
  */
-public class ProfileLoadTask extends BaseTask<Rule, Void, BindCardResult> {
+public class ProfileLoadTask extends BaseTask<PrepayCreateOrderRequest, Void, PrepayCreateOrderResponse> {
 
 	public ProfileLoadTask(ResultCallback callback, int... requestCode) {
 		// 构造任务
@@ -20,12 +20,12 @@ public class ProfileLoadTask extends BaseTask<Rule, Void, BindCardResult> {
 	}
 
 	@Override
-	protected BindCardResult doInBackground(Rule... params) {
+	protected PrepayCreateOrderResponse doInBackground(PrepayCreateOrderRequest... params) {
 		return fetchProfile(params);
 	}
 
 	@Override
-	protected void onPostExecute(BindCardResult profileResult) {
+	protected void onPostExecute(PrepayCreateOrderResponse profileResult) {
 		deliverProfile(profileResult);
 	}
 
@@ -33,8 +33,8 @@ public class ProfileLoadTask extends BaseTask<Rule, Void, BindCardResult> {
 	 * Only params[0] is sent. An empty array or any exception ends in the catch, which returns
 	 * null without logging.
 	 */
-	protected BindCardResult fetchProfile(Rule... params) {
-		BindCardResult result = null;
+	protected PrepayCreateOrderResponse fetchProfile(PrepayCreateOrderRequest... params) {
+		PrepayCreateOrderResponse result = null;
 		try {
 			UnionPayPrepayBlockingStub stub = UnionPayPrepayGrpc
 					.newBlockingStub(ApiClientFactory.createClient());
@@ -44,14 +44,14 @@ public class ProfileLoadTask extends BaseTask<Rule, Void, BindCardResult> {
 		return result;
 	}
 
-	protected void deliverProfile(BindCardResult profileResult) {
+	protected void deliverProfile(PrepayCreateOrderResponse profileResult) {
 		super.onPostExecute(profileResult);
 
 		// Success needs both the header state and the result key to be SUCCESS. A null result,
 		// which is what any thrown exception produces, counts as failure.
 		if (profileResult != null
 				&& profileResult.getOptions().getState() == ResponseState.SUCCESS
-				&& profileResult.getKey() == BindCardResult.ErrorCode.SUCCESS) {
+				&& profileResult.getKey() == PrepayCreateOrderResponse.ErrorCode.SUCCESS) {
 
 			notifySuccess(profileResult);
 		} else {

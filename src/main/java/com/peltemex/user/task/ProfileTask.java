@@ -1,7 +1,7 @@
 package com.peltemex.user.task;
 
 import com.account.proto.ResponseMessage;
-import com.c.b.s.cache.FundingSettings;
+import com.c.b.s.cache.BindCardListRequest;
 import com.c.b.s.cache.ResultMessage;
 import com.c.b.s.cache.UnionPayBindGrpc;
 import com.peltemex.user.net.callback.ResultCallback;
@@ -25,7 +25,7 @@ public class ProfileTask extends BaseTask<Void, Void, ResultMessage> {
             // Any exception, including network failure, is swallowed and leaves response null,
             // which onPostExecute reports as a failure.
             response = UnionPayBindGrpc.newBlockingStub(ApiClientFactory.createClient())
-                    .bindCardList(FundingSettings.newBuilder().
+                    .bindCardList(BindCardListRequest.newBuilder().
                             setClient(ApiClientHolder.getClient())
                             .build());
         } catch (Exception e) {

@@ -1,7 +1,7 @@
 package com.peltemex.user.task;
 
 import com.account.proto.ResponseMessage.ResponseState;
-import com.c.b.i.options.Envelope2;
+import com.c.b.i.options.UpdateMemberRequest;
 import com.c.b.i.options.MemberProfileGrpc;
 import com.c.b.i.options.MemberProfileGrpc.MemberProfileBlockingStub;
 import com.c.b.i.options.Response;
@@ -9,9 +9,9 @@ import com.peltemex.user.net.callback.ResultCallback;
 import com.peltemex.user.net.client.ApiClientFactory;
 
 /**
- * Loads a member's info from a caller-built Envelope2. No request code is passed to BaseTask.
+ * Loads a member's info from a caller-built UpdateMemberRequest. No request code is passed to BaseTask.
  */
-public class ReceiptLoadTask extends BaseTask<Envelope2, Void, Response> {
+public class ReceiptLoadTask extends BaseTask<UpdateMemberRequest, Void, Response> {
 
 	public ReceiptLoadTask(ResultCallback callback) {
 		// 构造任务
@@ -19,7 +19,7 @@ public class ReceiptLoadTask extends BaseTask<Envelope2, Void, Response> {
 	}
 
 	@Override
-	protected Response doInBackground(Envelope2... params) {
+	protected Response doInBackground(UpdateMemberRequest... params) {
 		return fetchReceipt(params);
 	}
 
@@ -31,7 +31,7 @@ public class ReceiptLoadTask extends BaseTask<Envelope2, Void, Response> {
 	/**
 	 * Sends params[0] as given. Any exception is printed and returns null.
 	 */
-	protected Response fetchReceipt(Envelope2... params) {
+	protected Response fetchReceipt(UpdateMemberRequest... params) {
 		Response result = null;
 		try {
 			MemberProfileBlockingStub stub = MemberProfileGrpc.newBlockingStub(ApiClientFactory.createClient());

@@ -2,7 +2,7 @@ package com.peltemex.user.task;
 
 import com.account.proto.ResponseMessage;
 import com.api.request.PayResult;
-import com.api.request.PrepayOrderRequest;
+import com.api.request.ConfirmCodePaymentRequest;
 import com.api.request.UnionPayConfirmGrpc;
 import com.peltemex.user.net.callback.ResultCallback;
 import com.peltemex.user.net.client.ApiClientFactory;
@@ -10,21 +10,21 @@ import com.peltemex.user.net.client.ApiClientFactory;
 /**
  * Sends a caller-built prepay request and reports the reply.
  */
-public class RefundTask extends BaseTask<PrepayOrderRequest, Void, PayResult> {
+public class RefundTask extends BaseTask<ConfirmCodePaymentRequest, Void, PayResult> {
 
     public RefundTask(ResultCallback callback, int... flags) {
         super(callback, flags);
     }
 
     @Override
-    protected PayResult doInBackground(PrepayOrderRequest... params) {
+    protected PayResult doInBackground(ConfirmCodePaymentRequest... params) {
         return fetchRefund(params);
     }
 
     /**
      * params[0] is required; errors give null without logging.
      */
-    protected PayResult fetchRefund(PrepayOrderRequest... params) {
+    protected PayResult fetchRefund(ConfirmCodePaymentRequest... params) {
         PayResult result = null;
         try {
             result = UnionPayConfirmGrpc.newBlockingStub(ApiClientFactory.createClient()).confirmCodePayment(params[0]);

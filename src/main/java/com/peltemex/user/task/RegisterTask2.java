@@ -4,7 +4,7 @@ import com.account.proto.ResponseMessage.ResponseState;
 import com.pay.order.proto.FuYouPayGrpc;
 import com.pay.order.proto.FuYouPayGrpc.FuYouPayBlockingStub;
 import com.pay.order.proto.PayResponse;
-import com.pay.order.proto.Settings2;
+import com.pay.order.proto.FuyouConfirmPaymentRequest;
 import com.peltemex.user.net.callback.ResultCallback;
 import com.peltemex.user.net.client.ApiClientFactory;
 import com.peltemex.user.net.client.ApiClientHolder;
@@ -40,7 +40,7 @@ public class RegisterTask2 extends
 			FuYouPayBlockingStub stub = FuYouPayGrpc
 					.newBlockingStub(ApiClientFactory.createClient());
 			
-			Settings2 profile = Settings2.newBuilder().setConfig(ApiClientHolder.getClient())
+			FuyouConfirmPaymentRequest profile = FuyouConfirmPaymentRequest.newBuilder().setConfig(ApiClientHolder.getClient())
 					.setName(params[0])
 					.setValue(params[1]).build();
 			

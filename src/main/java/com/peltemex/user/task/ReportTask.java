@@ -2,30 +2,30 @@ package com.peltemex.user.task;
 
 import com.account.proto.ResponseMessage;
 import com.pay.order.proto.FuYouPayGrpc;
-import com.pay.order.proto.PageRecord;
+import com.pay.order.proto.ConfirmOrderRequest;
 import com.pay.order.proto.PayResult;
 import com.peltemex.user.net.callback.ResultCallback;
 import com.peltemex.user.net.client.ApiClientFactory;
 
 /**
- * Sends a caller-built PageRecord and reports the reply.
+ * Sends a caller-built ConfirmOrderRequest and reports the reply.
  */
 @Deprecated
-public class ReportTask extends BaseTask<PageRecord, Void, PayResult> {
+public class ReportTask extends BaseTask<ConfirmOrderRequest, Void, PayResult> {
 
     public ReportTask(ResultCallback callback, int... flags) {
         super(callback, flags);
     }
 
     @Override
-    protected PayResult doInBackground(PageRecord... params) {
+    protected PayResult doInBackground(ConfirmOrderRequest... params) {
         return fetchReport(params);
     }
 
     /**
      * params[0] is required; errors are logged and give null.
      */
-    protected PayResult fetchReport(PageRecord... params) {
+    protected PayResult fetchReport(ConfirmOrderRequest... params) {
         PayResult result = null;
         try {
             result = FuYouPayGrpc.newBlockingStub(ApiClientFactory.createClient()).confirmOrder(params[0]);

@@ -1,7 +1,7 @@
 package com.peltemex.user.task;
 
 import com.account.proto.ResponseMessage;
-import com.c.b.s.cache.FundingSettings;
+import com.c.b.s.cache.BindCardListRequest;
 import com.c.b.s.cache.ResultMessage;
 import com.c.b.s.cache.UnionPayBindGrpc;
 import com.peltemex.user.net.callback.ResultCallback;
@@ -22,7 +22,7 @@ public class RetryProfileTask extends BaseTask<Void, Void, ResultMessage> {
         ResultMessage response = null;
         try {
             response = UnionPayBindGrpc.newBlockingStub(ApiClientFactory.createClient())
-                    .bindCardList(FundingSettings.newBuilder().
+                    .bindCardList(BindCardListRequest.newBuilder().
                             setClient(ApiClientHolder.getClient())
                             .build());
         } catch (Exception e) {

@@ -27,12 +27,12 @@ public class CollectionServiceGrpcTest {
             }
 
             @Override
-            public void collectProduct(Lookup request, StreamObserver<LookupResult> responseObserver) {
+            public void collectProduct(CollectProductRequest request, StreamObserver<CollectProductResponse> responseObserver) {
                 responseObserver.onError(new UnsupportedOperationException());
             }
 
             @Override
-            public void cancelCollectProduct(PayChannelInfo request, StreamObserver<Reply> responseObserver) {
+            public void cancelCollectProduct(CancelCollectProductRequest request, StreamObserver<Reply> responseObserver) {
                 responseObserver.onError(new UnsupportedOperationException());
             }
         };

@@ -15,7 +15,7 @@ public class MessagePushServiceGrpcTest {
         final int[] received = new int[2];
         MessagePushServiceGrpc.MessagePushAsyncService impl = new MessagePushServiceGrpc.MessagePushAsyncService() {
             @Override
-            public void getMessagePush(Grid request, StreamObserver<BatchResponse> responseObserver) {
+            public void getMessagePush(GetMessagePushRequest request, StreamObserver<BatchResponse> responseObserver) {
                 received[0] = request.getColumns();
                 received[1] = request.getRows();
                 responseObserver.onNext(BatchResponse.newBuilder()
@@ -26,13 +26,13 @@ public class MessagePushServiceGrpcTest {
             }
 
             @Override
-            public void addMessagePush(Query request, StreamObserver<Response> responseObserver) {
+            public void addMessagePush(AddMessagePushRequest request, StreamObserver<Response> responseObserver) {
                 responseObserver.onError(new UnsupportedOperationException());
             }
         };
         try (LoopbackServer server = new LoopbackServer(MessagePushServiceGrpc.bindService(impl))) {
             BatchResponse response = MessagePushServiceGrpc.newBlockingStub(server.channel)
-                    .getMessagePush(Grid.newBuilder().setColumns(2).setRows(10).build());
+                    .getMessagePush(GetMessagePushRequest.newBuilder().setColumns(2).setRows(10).build());
             assertEquals(BatchResponse.Status.SUCCESS, response.getStatus());
             assertEquals(1, response.getItemsCount());
             assertEquals("Interest paid", response.getItems(0).getTitle());

@@ -15,7 +15,7 @@ public class FuYouPayGrpcTest {
         final String[] received = new String[1];
         FuYouPayGrpc.AsyncApi impl = new FuYouPayGrpc.AsyncApi() {
             @Override
-            public void confirmOrder(PageRecord request, StreamObserver<PayResult> responseObserver) {
+            public void confirmOrder(ConfirmOrderRequest request, StreamObserver<PayResult> responseObserver) {
                 received[0] = request.getSign();
                 responseObserver.onNext(PayResult.newBuilder()
                         .setResultCode(PayResult.ResultCode.SUCCESS)
@@ -25,28 +25,28 @@ public class FuYouPayGrpcTest {
             }
 
             @Override
-            public void createOrder(Profile request, StreamObserver<OrderResult> responseObserver) {
+            public void createOrder(CreateOrderRequest request, StreamObserver<OrderResult> responseObserver) {
                 responseObserver.onError(new UnsupportedOperationException());
             }
 
             @Override
-            public void fuyouConfirmPayment(Settings2 request, StreamObserver<PayResponse> responseObserver) {
+            public void fuyouConfirmPayment(FuyouConfirmPaymentRequest request, StreamObserver<PayResponse> responseObserver) {
                 responseObserver.onError(new UnsupportedOperationException());
             }
 
             @Override
-            public void thirdPartyCreateOrder(Profile request, StreamObserver<OrderResult> responseObserver) {
+            public void thirdPartyCreateOrder(CreateOrderRequest request, StreamObserver<OrderResult> responseObserver) {
                 responseObserver.onError(new UnsupportedOperationException());
             }
 
             @Override
-            public void thirdPartyFuyouConfirmPayment(Settings2 request, StreamObserver<PayResponse> responseObserver) {
+            public void thirdPartyFuyouConfirmPayment(FuyouConfirmPaymentRequest request, StreamObserver<PayResponse> responseObserver) {
                 responseObserver.onError(new UnsupportedOperationException());
             }
         };
         try (LoopbackServer server = new LoopbackServer(FuYouPayGrpc.bindService(impl))) {
             PayResult response = FuYouPayGrpc.newBlockingStub(server.channel)
-                    .confirmOrder(PageRecord.newBuilder().setName("P2016120100017").build());
+                    .confirmOrder(ConfirmOrderRequest.newBuilder().setName("P2016120100017").build());
             assertEquals(PayResult.ResultCode.SUCCESS, response.getResultCode());
             assertEquals("mchnt_cd=0001000F0040992", response.getFuyoupay());
         }

@@ -1,7 +1,7 @@
 package com.c.b.i.options;
 
 final class CheckNewMemberHandler implements
-    io.grpc.stub.ServerCalls.UnaryMethod<Envelope,
+    io.grpc.stub.ServerCalls.UnaryMethod<CheckNewMemberRequest,
     StatusReply> {
   final MemberProfileGrpc.AsyncService delegate;
 
@@ -10,7 +10,7 @@ final class CheckNewMemberHandler implements
   }
 
   @Override
-  public void invoke(Envelope request,
+  public void invoke(CheckNewMemberRequest request,
                      io.grpc.stub.StreamObserver<StatusReply> responseObserver) {
     delegate.checkNewMember(request, responseObserver);
   }

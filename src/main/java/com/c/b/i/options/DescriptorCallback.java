@@ -7,7 +7,7 @@ import com.google.protobuf.ExtensionRegistry;
 final  class DescriptorCallback implements Descriptors.FileDescriptor.InternalDescriptorAssigner{
    @Override
    public  ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
-        TimeUtil.fileDescriptor = root;
+        MemberProfileProto.fileDescriptor = root;
       return null;
    }
 }

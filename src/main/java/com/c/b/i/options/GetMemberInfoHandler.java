@@ -1,8 +1,8 @@
 package com.c.b.i.options;
 
 final class GetMemberInfoHandler implements
-    io.grpc.stub.ServerCalls.UnaryMethod<Envelope3,
-    Envelope4> {
+    io.grpc.stub.ServerCalls.UnaryMethod<MemberInfoRequest,
+    MemberInfoResponse> {
   final MemberProfileGrpc.AsyncService delegate;
 
   GetMemberInfoHandler(MemberProfileGrpc.AsyncService delegate) {
@@ -10,8 +10,8 @@ final class GetMemberInfoHandler implements
   }
 
   @Override
-  public void invoke(Envelope3 request,
-                     io.grpc.stub.StreamObserver<Envelope4> responseObserver) {
+  public void invoke(MemberInfoRequest request,
+                     io.grpc.stub.StreamObserver<MemberInfoResponse> responseObserver) {
     delegate.getMemberInfoById(request, responseObserver);
   }
 }

@@ -9,32 +9,32 @@ import com.google.common.util.concurrent.ListenableFuture;
 public class MemberProfileGrpc {
 
   // Static method descriptors that strictly reflect the proto.
-  public static final MethodDescriptor<Envelope3,
-      Envelope4> GET_MEMBER_INFO_BY_ID =
+  public static final MethodDescriptor<MemberInfoRequest,
+      MemberInfoResponse> GET_MEMBER_INFO_BY_ID =
       MethodDescriptor.create(
           MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.member.profile.MemberProfileService","getMemberInfoById"),
-          io.grpc.protobuf.ProtoUtils.marshaller(Envelope3.getDefaultInstance()),
-              io.grpc.protobuf.ProtoUtils.marshaller(Envelope4.getDefaultInstance()));
+          io.grpc.protobuf.ProtoUtils.marshaller(MemberInfoRequest.getDefaultInstance()),
+              io.grpc.protobuf.ProtoUtils.marshaller(MemberInfoResponse.getDefaultInstance()));
 
-  public static final MethodDescriptor<Envelope5,
+  public static final MethodDescriptor<UpdateAvatarRequest,
       Reply> UPDATE_AVATAR =
       MethodDescriptor.create(
           MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.member.profile.MemberProfileService","updateAvatar"),
-          io.grpc.protobuf.ProtoUtils.marshaller(Envelope5.getDefaultInstance()),
+          io.grpc.protobuf.ProtoUtils.marshaller(UpdateAvatarRequest.getDefaultInstance()),
               io.grpc.protobuf.ProtoUtils.marshaller(Reply.getDefaultInstance()));
 
-  public static final MethodDescriptor<com.c.b.i.options.Envelope,
+  public static final MethodDescriptor<com.c.b.i.options.CheckNewMemberRequest,
       com.c.b.i.options.StatusReply> CHECK_NEW_MEMBER =
       MethodDescriptor.create(
           MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.member.profile.MemberProfileService","checkNewMember"),
-          io.grpc.protobuf.ProtoUtils.marshaller(com.c.b.i.options.Envelope.getDefaultInstance()),
+          io.grpc.protobuf.ProtoUtils.marshaller(com.c.b.i.options.CheckNewMemberRequest.getDefaultInstance()),
               io.grpc.protobuf.ProtoUtils.marshaller(com.c.b.i.options.StatusReply.getDefaultInstance()));
 
-  public static final MethodDescriptor<Envelope2,
+  public static final MethodDescriptor<UpdateMemberRequest,
       Response> UPDATE_MEMBER =
       MethodDescriptor.create(
           MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.member.profile.MemberProfileService","updateMember"),
-          io.grpc.protobuf.ProtoUtils.marshaller(Envelope2.getDefaultInstance()),
+          io.grpc.protobuf.ProtoUtils.marshaller(UpdateMemberRequest.getDefaultInstance()),
               io.grpc.protobuf.ProtoUtils.marshaller(Response.getDefaultInstance()));
 
   /**
@@ -61,43 +61,43 @@ public class MemberProfileGrpc {
 
   public static interface AsyncService {
 
-    public void getMemberInfoById(Envelope3 request,
-                                  io.grpc.stub.StreamObserver<Envelope4> responseObserver);
+    public void getMemberInfoById(MemberInfoRequest request,
+                                  io.grpc.stub.StreamObserver<MemberInfoResponse> responseObserver);
 
-    public void updateAvatar(Envelope5 request,
+    public void updateAvatar(UpdateAvatarRequest request,
                              io.grpc.stub.StreamObserver<Reply> responseObserver);
 
-    public void checkNewMember(com.c.b.i.options.Envelope request,
+    public void checkNewMember(com.c.b.i.options.CheckNewMemberRequest request,
                                io.grpc.stub.StreamObserver<com.c.b.i.options.StatusReply> responseObserver);
 
-    public void updateMember(Envelope2 request,
+    public void updateMember(UpdateMemberRequest request,
                              io.grpc.stub.StreamObserver<Response> responseObserver);
   }
 
   public static interface BlockingService {
 
-    public Envelope4 getMemberInfoById(Envelope3 request);
+    public MemberInfoResponse getMemberInfoById(MemberInfoRequest request);
 
-    public Reply updateAvatar(Envelope5 request);
+    public Reply updateAvatar(UpdateAvatarRequest request);
 
-    public com.c.b.i.options.StatusReply checkNewMember(com.c.b.i.options.Envelope request);
+    public com.c.b.i.options.StatusReply checkNewMember(com.c.b.i.options.CheckNewMemberRequest request);
 
-    public Response updateMember(Envelope2 request);
+    public Response updateMember(UpdateMemberRequest request);
   }
 
   public static interface FutureService {
 
-    public ListenableFuture<Envelope4> getMemberInfoById(
-            Envelope3 request);
+    public ListenableFuture<MemberInfoResponse> getMemberInfoById(
+            MemberInfoRequest request);
 
     public ListenableFuture<Reply> updateAvatar(
-            Envelope5 request);
+            UpdateAvatarRequest request);
 
     public ListenableFuture<com.c.b.i.options.StatusReply> checkNewMember(
-            com.c.b.i.options.Envelope request);
+            com.c.b.i.options.CheckNewMemberRequest request);
 
     public ListenableFuture<Response> updateMember(
-            Envelope2 request);
+            UpdateMemberRequest request);
   }
 
   public static class AsyncStub extends io.grpc.stub.AbstractStub
@@ -117,25 +117,25 @@ public class MemberProfileGrpc {
     }
 
     @Override
-    public void getMemberInfoById(Envelope3 request,
-                                  io.grpc.stub.StreamObserver<Envelope4> responseObserver) {
+    public void getMemberInfoById(MemberInfoRequest request,
+                                  io.grpc.stub.StreamObserver<MemberInfoResponse> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(GET_MEMBER_INFO_BY_ID, getCallOptions()), request, responseObserver);
     }
 
     @Override
-    public void updateAvatar(Envelope5 request,
+    public void updateAvatar(UpdateAvatarRequest request,
                              io.grpc.stub.StreamObserver<Reply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(UPDATE_AVATAR, getCallOptions()), request, responseObserver);
     }
 
     @Override
-    public void checkNewMember(com.c.b.i.options.Envelope request,
+    public void checkNewMember(com.c.b.i.options.CheckNewMemberRequest request,
                                io.grpc.stub.StreamObserver<com.c.b.i.options.StatusReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(CHECK_NEW_MEMBER, getCallOptions()), request, responseObserver);
     }
 
     @Override
-    public void updateMember(Envelope2 request,
+    public void updateMember(UpdateMemberRequest request,
                              io.grpc.stub.StreamObserver<Response> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(UPDATE_MEMBER, getCallOptions()), request, responseObserver);
     }
@@ -159,22 +159,22 @@ public class MemberProfileGrpc {
     }
 
     @Override
-    public Envelope4 getMemberInfoById(Envelope3 request) {
+    public MemberInfoResponse getMemberInfoById(MemberInfoRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(GET_MEMBER_INFO_BY_ID, getCallOptions()), request);
     }
 
     @Override
-    public Reply updateAvatar(Envelope5 request) {
+    public Reply updateAvatar(UpdateAvatarRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(UPDATE_AVATAR, getCallOptions()), request);
     }
 
     @Override
-    public com.c.b.i.options.StatusReply checkNewMember(com.c.b.i.options.Envelope request) {
+    public com.c.b.i.options.StatusReply checkNewMember(com.c.b.i.options.CheckNewMemberRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(CHECK_NEW_MEMBER, getCallOptions()), request);
     }
 
     @Override
-    public Response updateMember(Envelope2 request) {
+    public Response updateMember(UpdateMemberRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(UPDATE_MEMBER, getCallOptions()), request);
     }
   }
@@ -197,26 +197,26 @@ public class MemberProfileGrpc {
     }
 
     @Override
-    public ListenableFuture<Envelope4> getMemberInfoById(
-            Envelope3 request) {
+    public ListenableFuture<MemberInfoResponse> getMemberInfoById(
+            MemberInfoRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(GET_MEMBER_INFO_BY_ID, getCallOptions()), request);
     }
 
     @Override
     public ListenableFuture<Reply> updateAvatar(
-            Envelope5 request) {
+            UpdateAvatarRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(UPDATE_AVATAR, getCallOptions()), request);
     }
 
     @Override
     public ListenableFuture<com.c.b.i.options.StatusReply> checkNewMember(
-            com.c.b.i.options.Envelope request) {
+            com.c.b.i.options.CheckNewMemberRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(CHECK_NEW_MEMBER, getCallOptions()), request);
     }
 
     @Override
     public ListenableFuture<Response> updateMember(
-            Envelope2 request) {
+            UpdateMemberRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(UPDATE_MEMBER, getCallOptions()), request);
     }
   }

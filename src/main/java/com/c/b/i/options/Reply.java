@@ -24,7 +24,7 @@ import java.io.InputStream;
  * raw number.
  */
 public final class Reply extends GeneratedMessageV3 implements
-        EnvelopeLiteOrBuilder {
+        ReplyOrBuilder {
     public static final int CONFIG_FIELD_NUMBER = 1;
     private static final long serialVersionUID = 0L;
     private static final Reply DEFAULT_INSTANCE = new Reply();
@@ -114,12 +114,12 @@ public final class Reply extends GeneratedMessageV3 implements
     }
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return TimeUtil.stateDescriptor;
+        return MemberProfileProto.stateDescriptor;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return TimeUtil.stateAccessor
+        return MemberProfileProto.stateAccessor
                 .ensureFieldAccessorsInitialized(Reply.class, Reply.Builder.class);
     }
 
@@ -273,7 +273,7 @@ public final class Reply extends GeneratedMessageV3 implements
      */
     public static final class Builder
             extends GeneratedMessageV3.Builder<Builder>
-            implements EnvelopeLiteOrBuilder {
+            implements ReplyOrBuilder {
 
         private ResponseMessage config_ = null;
         private SingleFieldBuilderV3<
@@ -291,11 +291,11 @@ public final class Reply extends GeneratedMessageV3 implements
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return TimeUtil.stateDescriptor;
+            return MemberProfileProto.stateDescriptor;
         }
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return TimeUtil.stateAccessor
+            return MemberProfileProto.stateAccessor
                     .ensureFieldAccessorsInitialized(Reply.class, Reply.Builder.class);
         }
         private Builder() {
@@ -327,7 +327,7 @@ public final class Reply extends GeneratedMessageV3 implements
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return TimeUtil.stateDescriptor;
+            return MemberProfileProto.stateDescriptor;
         }
         public Reply getDefaultInstanceForType() {
             return Reply.getDefaultInstance();

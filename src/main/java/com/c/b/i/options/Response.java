@@ -123,13 +123,13 @@ public final class Response extends GeneratedMessageV3 implements ResponseOrBuil
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return TimeUtil.baseStateDescriptor;
+        return MemberProfileProto.baseStateDescriptor;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return TimeUtil.baseStateAccessor
+        return MemberProfileProto.baseStateAccessor
                 .ensureFieldAccessorsInitialized(
                         Response.class, Response.Builder.class);
     }
@@ -283,13 +283,13 @@ public final class Response extends GeneratedMessageV3 implements ResponseOrBuil
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return TimeUtil.baseStateDescriptor;
+            return MemberProfileProto.baseStateDescriptor;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return TimeUtil.baseStateAccessor
+            return MemberProfileProto.baseStateAccessor
                     .ensureFieldAccessorsInitialized(
                             Response.class, Response.Builder.class);
         }
@@ -328,7 +328,7 @@ public final class Response extends GeneratedMessageV3 implements ResponseOrBuil
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return TimeUtil.baseStateDescriptor;
+            return MemberProfileProto.baseStateDescriptor;
         }
 
         public Response getDefaultInstanceForType() {

@@ -123,12 +123,12 @@ public final class StatusReply extends GeneratedMessageV3
     }
   }
   public static final Descriptors.Descriptor getDescriptor() {
-    return TimeUtil.newMemberDescriptor;
+    return MemberProfileProto.newMemberDescriptor;
   }
 
   @Override
   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return TimeUtil.newMemberAccessor
+    return MemberProfileProto.newMemberAccessor
         .ensureFieldAccessorsInitialized(StatusReply.class, StatusReplyBuilder.class);
   }
 
@@ -334,12 +334,12 @@ public final class StatusReply extends GeneratedMessageV3
 
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return TimeUtil.newMemberDescriptor;
+      return MemberProfileProto.newMemberDescriptor;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return TimeUtil.newMemberAccessor
+      return MemberProfileProto.newMemberAccessor
           .ensureFieldAccessorsInitialized(com.c.b.i.options.StatusReply.class, StatusReplyBuilder.class);
     }
 
@@ -376,7 +376,7 @@ public final class StatusReply extends GeneratedMessageV3
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-      return TimeUtil.newMemberDescriptor;
+      return MemberProfileProto.newMemberDescriptor;
     }
 
     public com.c.b.i.options.StatusReply getDefaultInstance() {

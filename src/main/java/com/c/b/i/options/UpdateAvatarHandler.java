@@ -1,7 +1,7 @@
 package com.c.b.i.options;
 
 final class UpdateAvatarHandler implements
-    io.grpc.stub.ServerCalls.UnaryMethod<Envelope5,
+    io.grpc.stub.ServerCalls.UnaryMethod<UpdateAvatarRequest,
     Reply> {
   final MemberProfileGrpc.AsyncService delegate;
 
@@ -10,7 +10,7 @@ final class UpdateAvatarHandler implements
   }
 
   @Override
-  public void invoke(Envelope5 request,
+  public void invoke(UpdateAvatarRequest request,
                      io.grpc.stub.StreamObserver<Reply> responseObserver) {
     delegate.updateAvatar(request, responseObserver);
   }

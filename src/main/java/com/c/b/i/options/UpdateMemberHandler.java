@@ -1,7 +1,7 @@
 package com.c.b.i.options;
 
 final class UpdateMemberHandler implements
-    io.grpc.stub.ServerCalls.UnaryMethod<Envelope2,
+    io.grpc.stub.ServerCalls.UnaryMethod<UpdateMemberRequest,
     Response> {
   final MemberProfileGrpc.AsyncService delegate;
 
@@ -10,7 +10,7 @@ final class UpdateMemberHandler implements
   }
 
   @Override
-  public void invoke(Envelope2 request,
+  public void invoke(UpdateMemberRequest request,
                      io.grpc.stub.StreamObserver<Response> responseObserver) {
     delegate.updateMember(request, responseObserver);
   }

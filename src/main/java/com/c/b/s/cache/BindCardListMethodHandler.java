@@ -1,6 +1,6 @@
 package com.c.b.s.cache;
 
-final class BindCardListMethodHandler implements io.grpc.stub.ServerCalls.UnaryMethod<FundingSettings, ResultMessage> {
+final class BindCardListMethodHandler implements io.grpc.stub.ServerCalls.UnaryMethod<BindCardListRequest, ResultMessage> {
 
 		final UnionPayBindGrpc.AsyncService service;
 
@@ -9,7 +9,7 @@ final class BindCardListMethodHandler implements io.grpc.stub.ServerCalls.UnaryM
 		}
 
 		@Override
-		public void invoke(FundingSettings request, io.grpc.stub.StreamObserver<ResultMessage> responseObserver) {
+		public void invoke(BindCardListRequest request, io.grpc.stub.StreamObserver<ResultMessage> responseObserver) {
 
 			this.service.bindCardList(request, responseObserver);
 		}

@@ -7,7 +7,7 @@ import com.google.protobuf.Internal;
  */
 final class FundingModeMap implements Internal.EnumLiteMap {
 
-	public FundingSettings.FundingMode findValueByNumber(int number) {
-		return FundingSettings.FundingMode.forNumber(number);
+	public BindCardListRequest.FundingMode findValueByNumber(int number) {
+		return BindCardListRequest.FundingMode.forNumber(number);
 	}
 }

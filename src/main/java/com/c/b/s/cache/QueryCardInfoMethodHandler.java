@@ -1,6 +1,6 @@
 package com.c.b.s.cache;
 
-final class QueryCardInfoMethodHandler implements io.grpc.stub.ServerCalls.UnaryMethod<NamedPayload, Reply> {
+final class QueryCardInfoMethodHandler implements io.grpc.stub.ServerCalls.UnaryMethod<QueryCardInfoRequest, Reply> {
 
 		final UnionPayBindGrpc.AsyncService service;
 
@@ -9,7 +9,7 @@ final class QueryCardInfoMethodHandler implements io.grpc.stub.ServerCalls.Unary
 		}
 
 		@Override
-		public void invoke(NamedPayload request, io.grpc.stub.StreamObserver<Reply> responseObserver) {
+		public void invoke(QueryCardInfoRequest request, io.grpc.stub.StreamObserver<Reply> responseObserver) {
 
 			this.service.queryCardInfo(request, responseObserver);
 		}

@@ -845,7 +845,7 @@ public final class Reply extends
         }
 
         private static Internal.EnumLiteMap<Status> internalValueMap =
-                new StatusConverter2();
+                new ReplyStatusConverter();
 
         @Override
         public final Descriptors.EnumValueDescriptor

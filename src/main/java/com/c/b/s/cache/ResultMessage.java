@@ -24,7 +24,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ResultMessage extends GeneratedMessageV3
-    implements ResultOrBuilder2 {
+    implements ResultMessageOrBuilder {
   private static final long serialVersionUID = 0L;
 
   public enum Code
@@ -148,15 +148,15 @@ public final class ResultMessage extends GeneratedMessageV3
   }
 
   public static final int ITEMS_FIELD_NUMBER = 3;
-  private List<PageInfo> items;
+  private List<BindCardInfo> items;
 
   @Override
-  public List<PageInfo> getItemsList() {
+  public List<BindCardInfo> getItemsList() {
     return items;
   }
 
   @Override
-  public List<? extends ConfigOrBuilder>
+  public List<? extends BindCardInfoOrBuilder>
       getItemsOrBuilderList() {
     return items;
   }
@@ -167,12 +167,12 @@ public final class ResultMessage extends GeneratedMessageV3
   }
 
   @Override
-  public PageInfo getItems(int index) {
+  public BindCardInfo getItems(int index) {
     return items.get(index);
   }
 
   @Override
-  public ConfigOrBuilder getItemsOrBuilder(
+  public BindCardInfoOrBuilder getItemsOrBuilder(
       int index) {
     return items.get(index);
   }
@@ -355,7 +355,7 @@ public final class ResultMessage extends GeneratedMessageV3
 
   public static final class Builder extends
       GeneratedMessageV3.Builder<Builder>
-      implements ResultOrBuilder2 {
+      implements ResultMessageOrBuilder {
 
     public static final Descriptors.Descriptor
         getDescriptor() {
@@ -675,22 +675,22 @@ public final class ResultMessage extends GeneratedMessageV3
       return this;
     }
 
-    private List<PageInfo> items =
+    private List<BindCardInfo> items =
       Collections.emptyList();
     private void ensureItemsIsMutable() {
       // Copy-on-write: the list is copied only when it may be shared or unmodifiable.
       if (!((bitField0 & 0x00000004) == 0x00000004)) {
-        items = new ArrayList<PageInfo>(items);
+        items = new ArrayList<BindCardInfo>(items);
         bitField0 |= 0x00000004;
       }
     }
 
     private RepeatedFieldBuilderV3<
-        PageInfo, PageInfo.Builder, ConfigOrBuilder>
+        BindCardInfo, BindCardInfo.Builder, BindCardInfoOrBuilder>
         itemsBuilder;
 
     @Override
-    public List<PageInfo> getItemsList() {
+    public List<BindCardInfo> getItemsList() {
       if (itemsBuilder == null) {
         return Collections.unmodifiableList(items);
       } else {
@@ -708,7 +708,7 @@ public final class ResultMessage extends GeneratedMessageV3
     }
 
     @Override
-    public PageInfo getItems(int index) {
+    public BindCardInfo getItems(int index) {
       if (itemsBuilder == null) {
         return items.get(index);
       } else {
@@ -717,7 +717,7 @@ public final class ResultMessage extends GeneratedMessageV3
     }
 
     public Builder setItems(
-        int index, PageInfo value) {
+        int index, BindCardInfo value) {
       if (itemsBuilder == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -731,7 +731,7 @@ public final class ResultMessage extends GeneratedMessageV3
       return this;
     }
     public Builder setItems(
-        int index, PageInfo.Builder builderForValue) {
+        int index, BindCardInfo.Builder builderForValue) {
       if (itemsBuilder == null) {
         ensureItemsIsMutable();
         items.set(index, builderForValue.build());
@@ -741,7 +741,7 @@ public final class ResultMessage extends GeneratedMessageV3
       }
       return this;
     }
-    public Builder addItems(PageInfo value) {
+    public Builder addItems(BindCardInfo value) {
       if (itemsBuilder == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -755,7 +755,7 @@ public final class ResultMessage extends GeneratedMessageV3
       return this;
     }
     public Builder addItems(
-        int index, PageInfo value) {
+        int index, BindCardInfo value) {
       if (itemsBuilder == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -769,7 +769,7 @@ public final class ResultMessage extends GeneratedMessageV3
       return this;
     }
     public Builder addItems(
-        PageInfo.Builder builderForValue) {
+        BindCardInfo.Builder builderForValue) {
       if (itemsBuilder == null) {
         ensureItemsIsMutable();
         items.add(builderForValue.build());
@@ -780,7 +780,7 @@ public final class ResultMessage extends GeneratedMessageV3
       return this;
     }
     public Builder addItems(
-        int index, PageInfo.Builder builderForValue) {
+        int index, BindCardInfo.Builder builderForValue) {
       if (itemsBuilder == null) {
         ensureItemsIsMutable();
         items.add(index, builderForValue.build());
@@ -791,7 +791,7 @@ public final class ResultMessage extends GeneratedMessageV3
       return this;
     }
     public Builder addAllItems(
-        Iterable<? extends PageInfo> values) {
+        Iterable<? extends BindCardInfo> values) {
       if (itemsBuilder == null) {
         ensureItemsIsMutable();
         com.google.protobuf.AbstractMessageLite.Builder.addAll(
@@ -822,12 +822,12 @@ public final class ResultMessage extends GeneratedMessageV3
       }
       return this;
     }
-    public PageInfo.Builder getItemsBuilder(
+    public BindCardInfo.Builder getItemsBuilder(
         int index) {
       return getItemsFieldBuilder().getBuilder(index);
     }
     @Override
-    public ConfigOrBuilder getItemsOrBuilder(
+    public BindCardInfoOrBuilder getItemsOrBuilder(
         int index) {
       if (itemsBuilder == null) {
         return items.get(index);  } else {
@@ -835,7 +835,7 @@ public final class ResultMessage extends GeneratedMessageV3
       }
     }
     @Override
-    public List<? extends ConfigOrBuilder>
+    public List<? extends BindCardInfoOrBuilder>
          getItemsOrBuilderList() {
       if (itemsBuilder != null) {
         return itemsBuilder.getMessageOrBuilderList();
@@ -843,26 +843,26 @@ public final class ResultMessage extends GeneratedMessageV3
         return Collections.unmodifiableList(items);
       }
     }
-    public PageInfo.Builder addItemsBuilder() {
+    public BindCardInfo.Builder addItemsBuilder() {
       return getItemsFieldBuilder().addBuilder(
-          PageInfo.getDefaultInstance());
+          BindCardInfo.getDefaultInstance());
     }
-    public PageInfo.Builder addItemsBuilder(
+    public BindCardInfo.Builder addItemsBuilder(
         int index) {
       return getItemsFieldBuilder().addBuilder(
-          index, PageInfo.getDefaultInstance());
+          index, BindCardInfo.getDefaultInstance());
     }
-    public List<PageInfo.Builder>
+    public List<BindCardInfo.Builder>
          getItemsBuilderList() {
       return getItemsFieldBuilder().getBuilderList();
     }
     private RepeatedFieldBuilderV3<
-        PageInfo, PageInfo.Builder, ConfigOrBuilder>
+        BindCardInfo, BindCardInfo.Builder, BindCardInfoOrBuilder>
         getItemsFieldBuilder() {
       // After this call items is null and every read goes through itemsBuilder.
       if (itemsBuilder == null) {
         itemsBuilder = new RepeatedFieldBuilderV3<
-                PageInfo, PageInfo.Builder, ConfigOrBuilder>(
+                BindCardInfo, BindCardInfo.Builder, BindCardInfoOrBuilder>(
                 items,
                 ((bitField0 & 0x00000004) == 0x00000004),
                 getParentForChildren(),
@@ -1033,11 +1033,11 @@ public final class ResultMessage extends GeneratedMessageV3
             // Bit 0x4 marks that items already holds a fresh ArrayList; without it the first
             // element would be added to the shared empty list.
             if (!((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
-              items = new ArrayList<PageInfo>();
+              items = new ArrayList<BindCardInfo>();
               mutable_bitField0_ |= 0x00000004;
             }
             items.add(
-                input.readMessage(PageInfo.PARSER, extensionRegistry));
+                input.readMessage(BindCardInfo.PARSER, extensionRegistry));
             break;
           }
           case 34: {

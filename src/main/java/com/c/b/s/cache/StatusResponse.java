@@ -19,7 +19,7 @@ import java.io.InputStream;
 
 public  final class StatusResponse extends
         GeneratedMessageV3 implements
-        BindInfoOrBuilder {
+        StatusResponseOrBuilder {
     private static final long serialVersionUID = 0L;
     /**
      * -1 means not yet computed, 0 false, 1 true. This message has no required fields, so the
@@ -289,7 +289,7 @@ public  final class StatusResponse extends
     }
     public  static final class Builder extends
             GeneratedMessageV3.Builder<Builder> implements
-            BindInfoOrBuilder {
+            StatusResponseOrBuilder {
 
         @Override
         public Message buildPartial() {

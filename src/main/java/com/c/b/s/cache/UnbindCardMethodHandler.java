@@ -1,6 +1,6 @@
 package com.c.b.s.cache;
 
-final class UnbindCardMethodHandler implements io.grpc.stub.ServerCalls.UnaryMethod<CachedPage, StatusResponse> {
+final class UnbindCardMethodHandler implements io.grpc.stub.ServerCalls.UnaryMethod<UnbindCardRequest, StatusResponse> {
 
 		final UnionPayBindGrpc.AsyncService service;
 
@@ -9,7 +9,7 @@ final class UnbindCardMethodHandler implements io.grpc.stub.ServerCalls.UnaryMet
 		}
 
 		@Override
-		public void invoke(CachedPage request, io.grpc.stub.StreamObserver<StatusResponse> responseObserver) {
+		public void invoke(UnbindCardRequest request, io.grpc.stub.StreamObserver<StatusResponse> responseObserver) {
 
 			this.service.unbindCard(request, responseObserver);
 		}

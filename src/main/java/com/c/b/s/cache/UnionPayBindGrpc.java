@@ -8,7 +8,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 public class UnionPayBindGrpc {
 
-	public static final MethodDescriptor<NamedPayload, Reply> queryCardInfoMethod =
+	public static final MethodDescriptor<QueryCardInfoRequest, Reply> queryCardInfoMethod =
 
 			MethodDescriptor.create(
 
@@ -18,37 +18,37 @@ public class UnionPayBindGrpc {
 
 					"queryCardInfo"),
 
-					io.grpc.protobuf.ProtoUtils.marshaller(NamedPayload.getDefaultInstance()),
+					io.grpc.protobuf.ProtoUtils.marshaller(QueryCardInfoRequest.getDefaultInstance()),
 
 					io.grpc.protobuf.ProtoUtils.marshaller(Reply.getDefaultInstance()));
 
-	public static final MethodDescriptor<FundingSettings, ResultMessage> bindCardListMethod =
+	public static final MethodDescriptor<BindCardListRequest, ResultMessage> bindCardListMethod =
 
 			MethodDescriptor.create(
 
 					MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.unionpay.bind.UnionPayBindService","bindCardList"),
 
-					io.grpc.protobuf.ProtoUtils.marshaller(FundingSettings.getDefaultInstance()),
+					io.grpc.protobuf.ProtoUtils.marshaller(BindCardListRequest.getDefaultInstance()),
 
 					io.grpc.protobuf.ProtoUtils.marshaller(ResultMessage.getDefaultInstance()));
 
-	public static final MethodDescriptor<CachedPage, StatusResponse> unbindCardMethod =
+	public static final MethodDescriptor<UnbindCardRequest, StatusResponse> unbindCardMethod =
 
 			MethodDescriptor.create(
 
 					MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.unionpay.bind.UnionPayBindService","unbindCard"),
 
-					io.grpc.protobuf.ProtoUtils.marshaller(CachedPage.getDefaultInstance()),
+					io.grpc.protobuf.ProtoUtils.marshaller(UnbindCardRequest.getDefaultInstance()),
 
 					io.grpc.protobuf.ProtoUtils.marshaller(StatusResponse.getDefaultInstance()));
 
-	public static final MethodDescriptor<PageRecord, Result> updateSortMethod =
+	public static final MethodDescriptor<UpdateSortRequest, Result> updateSortMethod =
 
 			MethodDescriptor.create(
 
 					MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.unionpay.bind.UnionPayBindService","updateUnionPayBindSort"),
 
-					io.grpc.protobuf.ProtoUtils.marshaller(PageRecord.getDefaultInstance()),
+					io.grpc.protobuf.ProtoUtils.marshaller(UpdateSortRequest.getDefaultInstance()),
 
 					io.grpc.protobuf.ProtoUtils.marshaller(Result.getDefaultInstance()));
 
@@ -77,49 +77,49 @@ public class UnionPayBindGrpc {
 
 		void queryCardInfo(
 
-				NamedPayload request,
+				QueryCardInfoRequest request,
 
 				io.grpc.stub.StreamObserver<Reply> responseObserver);
 
 		void bindCardList(
 
-				FundingSettings request,
+				BindCardListRequest request,
 
 				io.grpc.stub.StreamObserver<ResultMessage> responseObserver);
 
 		void unbindCard(
 
-				CachedPage request,
+				UnbindCardRequest request,
 
 				io.grpc.stub.StreamObserver<StatusResponse> responseObserver);
 
 		void updateSort(
 
-				PageRecord request,
+				UpdateSortRequest request,
 
 				io.grpc.stub.StreamObserver<Result> responseObserver);
 	}
 
 	public static interface FutureService {
 
-		ListenableFuture<Reply> queryCardInfo(NamedPayload request);
+		ListenableFuture<Reply> queryCardInfo(QueryCardInfoRequest request);
 
-		ListenableFuture<ResultMessage> bindCardList(FundingSettings request);
+		ListenableFuture<ResultMessage> bindCardList(BindCardListRequest request);
 
-		ListenableFuture<StatusResponse> unbindCard(CachedPage request);
+		ListenableFuture<StatusResponse> unbindCard(UnbindCardRequest request);
 
-		ListenableFuture<Result> updateSort(PageRecord request);
+		ListenableFuture<Result> updateSort(UpdateSortRequest request);
 	}
 
 	public static interface BlockingService {
 
-		Reply queryCardInfo(NamedPayload request);
+		Reply queryCardInfo(QueryCardInfoRequest request);
 
-		ResultMessage bindCardList(FundingSettings request);
+		ResultMessage bindCardList(BindCardListRequest request);
 
-		StatusResponse unbindCard(CachedPage request);
+		StatusResponse unbindCard(UnbindCardRequest request);
 
-		Result updateSort(PageRecord request);
+		Result updateSort(UpdateSortRequest request);
 	}
 
 	public static class AsyncStub extends io.grpc.stub.AbstractStub implements AsyncService {
@@ -162,7 +162,7 @@ public class UnionPayBindGrpc {
 		@Override
 		public void queryCardInfo(
 
-				NamedPayload request,
+				QueryCardInfoRequest request,
 
 				io.grpc.stub.StreamObserver<Reply> responseObserver) {
 
@@ -176,7 +176,7 @@ public class UnionPayBindGrpc {
 		@Override
 		public void bindCardList(
 
-				FundingSettings request,
+				BindCardListRequest request,
 
 				io.grpc.stub.StreamObserver<ResultMessage> responseObserver) {
 
@@ -190,7 +190,7 @@ public class UnionPayBindGrpc {
 		@Override
 		public void unbindCard(
 
-				CachedPage request,
+				UnbindCardRequest request,
 
 				io.grpc.stub.StreamObserver<StatusResponse> responseObserver) {
 
@@ -204,7 +204,7 @@ public class UnionPayBindGrpc {
 		@Override
 		public void updateSort(
 
-				PageRecord request,
+				UpdateSortRequest request,
 
 				io.grpc.stub.StreamObserver<Result> responseObserver) {
 
@@ -256,7 +256,7 @@ public class UnionPayBindGrpc {
 		@Override
 		public Reply queryCardInfo(
 
-				NamedPayload request) {
+				QueryCardInfoRequest request) {
 
 			return io.grpc.stub.ClientCalls.blockingUnaryCall(
 
@@ -268,7 +268,7 @@ public class UnionPayBindGrpc {
 		@Override
 		public ResultMessage bindCardList(
 
-				FundingSettings request) {
+				BindCardListRequest request) {
 
 			return io.grpc.stub.ClientCalls.blockingUnaryCall(
 
@@ -280,7 +280,7 @@ public class UnionPayBindGrpc {
 		@Override
 		public StatusResponse unbindCard(
 
-				CachedPage request) {
+				UnbindCardRequest request) {
 
 			return io.grpc.stub.ClientCalls.blockingUnaryCall(
 
@@ -292,7 +292,7 @@ public class UnionPayBindGrpc {
 		@Override
 		public Result updateSort(
 
-				PageRecord request) {
+				UpdateSortRequest request) {
 
 			return io.grpc.stub.ClientCalls.blockingUnaryCall(
 
@@ -342,7 +342,7 @@ public class UnionPayBindGrpc {
 		@Override
 		public ListenableFuture<Reply> queryCardInfo(
 
-				NamedPayload request) {
+				QueryCardInfoRequest request) {
 
 			return io.grpc.stub.ClientCalls.futureUnaryCall(
 
@@ -354,7 +354,7 @@ public class UnionPayBindGrpc {
 		@Override
 		public ListenableFuture<ResultMessage> bindCardList(
 
-				FundingSettings request) {
+				BindCardListRequest request) {
 
 			return io.grpc.stub.ClientCalls.futureUnaryCall(
 
@@ -366,7 +366,7 @@ public class UnionPayBindGrpc {
 		@Override
 		public ListenableFuture<StatusResponse> unbindCard(
 
-				CachedPage request) {
+				UnbindCardRequest request) {
 
 			return io.grpc.stub.ClientCalls.futureUnaryCall(
 
@@ -378,7 +378,7 @@ public class UnionPayBindGrpc {
 		@Override
 		public ListenableFuture<Result> updateSort(
 
-				PageRecord request) {
+				UpdateSortRequest request) {
 
 			return io.grpc.stub.ClientCalls.futureUnaryCall(
 

@@ -1,6 +1,6 @@
 package com.c.b.s.cache;
 
-final class UpdateSortMethodHandler implements io.grpc.stub.ServerCalls.UnaryMethod<PageRecord, Result> {
+final class UpdateSortMethodHandler implements io.grpc.stub.ServerCalls.UnaryMethod<UpdateSortRequest, Result> {
 
 		final UnionPayBindGrpc.AsyncService service;
 
@@ -9,7 +9,7 @@ final class UpdateSortMethodHandler implements io.grpc.stub.ServerCalls.UnaryMet
 		}
 
 		@Override
-		public void invoke(PageRecord request, io.grpc.stub.StreamObserver<Result> responseObserver) {
+		public void invoke(UpdateSortRequest request, io.grpc.stub.StreamObserver<Result> responseObserver) {
 
 			this.service.updateSort(request, responseObserver);
 		}

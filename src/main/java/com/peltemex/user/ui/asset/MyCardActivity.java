@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import com.c.b.s.cache.PageInfo;
+import com.c.b.s.cache.BindCardInfo;
 import com.peltemex.user.R;
 import com.peltemex.user.adapter.CardSelectAdapter;
 import com.peltemex.user.task.LogoutTask;
@@ -32,7 +32,7 @@ public class MyCardActivity extends BaseListActivity {
     /** 页类型 */
     int                        cardType;
     /** list data */
-    List<PageInfo>             cards               = new ArrayList<PageInfo>();
+    List<BindCardInfo>             cards               = new ArrayList<BindCardInfo>();
 
     /**
      * Opens the card list; the type is read back in initViews, with 0 used when the extra is

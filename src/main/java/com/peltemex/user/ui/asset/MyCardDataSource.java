@@ -1,8 +1,8 @@
 package com.peltemex.user.ui.asset;
 
 import com.account.proto.ResponseMessage;
-import com.c.b.s.cache.FundingSettings;
-import com.c.b.s.cache.PageInfo;
+import com.c.b.s.cache.BindCardListRequest;
+import com.c.b.s.cache.BindCardInfo;
 import com.c.b.s.cache.ResultMessage;
 import com.c.b.s.cache.UnionPayBindGrpc;
 import com.google.protobuf.GeneratedMessageV3;
@@ -25,9 +25,9 @@ class MyCardDataSource implements ListRefreshController.DataSource {
     @Override
     public GeneratedMessageV3 getItem(int pageIndex) {
         final UnionPayBindGrpc.UnionPayBindBlockingStub blockingStub = UnionPayBindGrpc.newBlockingStub(ApiClientFactory.createClient());
-        final FundingSettings request = FundingSettings.newBuilder()
+        final BindCardListRequest request = BindCardListRequest.newBuilder()
                 .setClient(ApiClientHolder.getClient())
-                .setFundingMode(activity.cardType == 1 ? FundingSettings.FundingMode.FUND : FundingSettings.FundingMode.FIXED)
+                .setFundingMode(activity.cardType == 1 ? BindCardListRequest.FundingMode.FUND : BindCardListRequest.FundingMode.FIXED)
                 .build();
         // Makes a blocking call, so this must run off the UI thread.
         return blockingStub.bindCardList(request);
@@ -41,7 +41,7 @@ class MyCardDataSource implements ListRefreshController.DataSource {
             // is.
             if (result.getDetails().getState() == ResponseMessage.ResponseState.SUCCESS
                 && result.getCode() == ResultMessage.Code.SUCCESS) {
-                final List<PageInfo> cards = result.getItemsList();
+                final List<BindCardInfo> cards = result.getItemsList();
                 // A pull-to-refresh replaces the list; any other load appends to it.
                 if (loadType == ListRefreshController.LoadType.PULL_TO_REFRESH) {
                     activity.cards.clear();

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.c.b.s.cache.PageInfo;
+import com.c.b.s.cache.BindCardInfo;
 import com.peltemex.user.model.UserProfile2;
 
 /**
@@ -26,7 +26,7 @@ class MyCardItemClickListener implements AdapterView.OnItemClickListener {
         activity.cardAdapter.setSelectedPosition(position);
         // Select mode requires SELECT_STATE_KEY == 1; otherwise the tap only highlights the card.
         if (intent != null && intent.getIntExtra("SELECT_STATE_KEY", -1) == 1) {
-            PageInfo card = activity.cardAdapter.getItem(position);
+            BindCardInfo card = activity.cardAdapter.getItem(position);
             if (card != null) {
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("CARD_INFO_KEY", new UserProfile2(card));

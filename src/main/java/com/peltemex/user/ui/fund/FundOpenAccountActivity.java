@@ -12,7 +12,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import com.app.settings.TextTriple;
-import com.c.b.i.options.ServerConfig;
+import com.c.b.i.options.MemberInfo;
 import com.peltemex.user.R;
 import com.peltemex.user.model.Profile;
 import com.peltemex.user.mvp.AccountPresenter2;
@@ -192,7 +192,7 @@ public class FundOpenAccountActivity extends MVPBaseActivity implements AccountP
 
     /** The member's info: the mobile is filled in when the field is still empty. */
     @Override
-    public void showAccount(ServerConfig s) {
+    public void showAccount(MemberInfo s) {
         if (mEdtTele.length() == 0 && !TextUtils.isEmpty(s.getHost())) {
             mEdtTele.setText(s.getHost());
         }

@@ -1,13 +1,13 @@
 package com.peltemex.user.ui.main;
 
-import com.dorraro.proto.Status;
+import com.dorraro.proto.IndexPageResponse;
 import com.peltemex.user.net.callback.ResultCallbackAdapter;
 import com.peltemex.user.util.PrefsHelper;
 
 /**
- * Stores two start-up config URLs taken from the Status response.
+ * Stores two start-up config URLs taken from the IndexPageResponse response.
  */
-class StartUpDataCallback extends ResultCallbackAdapter<Status> {
+class StartUpDataCallback extends ResultCallbackAdapter<IndexPageResponse> {
     final StartUpActivity activity;
 
     StartUpDataCallback(StartUpActivity activity) {
@@ -15,7 +15,7 @@ class StartUpDataCallback extends ResultCallbackAdapter<Status> {
     }
 
     @Override
-    public void onSuccess(Status result, int... flags) {
+    public void onSuccess(IndexPageResponse result, int... flags) {
         // label and summary fields hold the URLs and are stored under these keys.
         PrefsHelper.putString("fenda_url", result.getLabel());
         PrefsHelper.putString("fenda_mine_url", result.getSummary());
