@@ -13,46 +13,46 @@ import com.app.settings.FundResponse;
 import com.app.settings.Item;
 import com.app.settings.Node;
 import com.app.settings.Page;
-import com.app.settings.Page2;
+import com.app.settings.PortfolioAdjustRecordListRequest;
 import com.app.settings.PageInfo;
-import com.app.settings.PageInfo2;
-import com.app.settings.PageInfo3;
-import com.app.settings.PageInfo5;
-import com.app.settings.PageInfo6;
+import com.app.settings.FundPortfolioDetailInfoRequest;
+import com.app.settings.PortfolioNavChangeCurveRequest;
+import com.app.settings.RedeemFundPortfolioRequest;
+import com.app.settings.TradeRecord;
 import com.app.settings.PageOptions;
 import com.app.settings.PageRecord;
-import com.app.settings.PageRef2;
+import com.app.settings.TradeRecordDetailRequest;
 import com.app.settings.PageReply;
 import com.app.settings.Place;
 import com.app.settings.PortfolioReply;
-import com.app.settings.PortfolioReply2;
+import com.app.settings.PortfolioTradeRecordListResponse;
 import com.app.settings.PortfolioServiceGrpc;
-import com.app.settings.Preferences2;
+import com.app.settings.ProcessingTradeRecordListRequest;
 import com.app.settings.Profile;
 import com.app.settings.ProfileInfo;
 import com.app.settings.Record;
-import com.app.settings.Record3;
-import com.app.settings.Record4;
-import com.app.settings.Response4;
-import com.app.settings.Response5;
-import com.app.settings.Response6;
+import com.app.settings.PortfolioTradeRecordListRequest;
+import com.app.settings.PortfolioNavPoint;
+import com.app.settings.HoldShareRecordListResponse;
+import com.app.settings.PortfolioAllotInfoResponse;
+import com.app.settings.PortfolioAdjustRecordListResponse;
 import com.app.settings.ServerConfig;
-import com.app.settings.Setting2;
-import com.app.settings.Settings;
-import com.app.settings.Settings4;
-import com.app.settings.Settings5;
-import com.app.settings.Settings6;
-import com.app.settings.Settings7;
-import com.app.settings.Settings8;
+import com.app.settings.CancelTradeRecordRequest;
+import com.app.settings.FundPortfolio;
+import com.app.settings.BannerInfo;
+import com.app.settings.PortfolioAllotInfoRequest;
+import com.app.settings.PortfolioHoldShareDetailRequest;
+import com.app.settings.FundProportionChange;
+import com.app.settings.RedeemSingleFundInPortfolioRequest;
 import com.app.settings.ShareResponse;
 import com.app.settings.Snapshot;
 import com.app.settings.Status;
 import com.app.settings.TradeRecordResponse;
 import com.app.settings.TradeResponse;
-import com.app.settings.TradeResponse2;
-import com.app.settings.TradeResponse3;
-import com.app.settings.TradeResponse4;
-import com.app.settings.TradeResult2;
+import com.app.settings.RedeemSingleFundInPortfolioResponse;
+import com.app.settings.AllotFundPortfolioResponse;
+import com.app.settings.UnadjustFundPortfolioCompositionResponse;
+import com.app.settings.AdjustFundPortfolioCompositionResponse;
 import com.app.settings.Viewport;
 
 import io.grpc.stub.StreamObserver;
@@ -120,7 +120,7 @@ class PortfolioService implements PortfolioServiceGrpc.AsyncApi {
         AdjustInfo.ItemBuilder info = AdjustInfo.newBuilder().setName(a.reason).setId(millis(a.date));
         // AdjustRecordAdapter: title = code, author = name, summary and note = percent before and after.
         for (Store.Move m : a.moves) {
-            info.addItem(Settings7.newBuilder().setTitle(m.code).setAuthor(store.fund(m.code).name)
+            info.addItem(FundProportionChange.newBuilder().setTitle(m.code).setAuthor(store.fund(m.code).name)
                     .setSummary(m.from).setNote(m.to).build());
         }
         return info.build();
@@ -133,7 +133,7 @@ class PortfolioService implements PortfolioServiceGrpc.AsyncApi {
     public void getAllFundPortfolios(Config request, StreamObserver<PageReply> responseObserver) {
         PageReply.Builder reply = PageReply.newBuilder().setInfo(Store.ok()).setStatus(PageReply.Status.SUCCESS);
         for (Store.Portfolio g : YingmiFundService.page(store.data.portfolios, request.getMode(), request.getCount())) {
-            reply.addPages(Settings.newBuilder().setVersion(g.id).setTitle(g.name).addAllPages(g.tags).setAuthor(g.latestNav())
+            reply.addPages(FundPortfolio.newBuilder().setVersion(g.id).setTitle(g.name).addAllPages(g.tags).setAuthor(g.latestNav())
                     .setDescription(g.yearProfit).setPriority(g.runDays).setTag(g.description).setNote(g.imageUrl).build());
         }
         responseObserver.onNext(reply.build());
@@ -148,7 +148,7 @@ class PortfolioService implements PortfolioServiceGrpc.AsyncApi {
      * flagTwo) = the member's fund account opened and trading password set, as Profile.setHasExtra and setHasTail keep them.
      */
     @Override
-    public void getFundPortfolioDetailInfo(PageInfo2 request, StreamObserver<Snapshot> responseObserver) {
+    public void getFundPortfolioDetailInfo(FundPortfolioDetailInfoRequest request, StreamObserver<Snapshot> responseObserver) {
         Snapshot.Builder reply = Snapshot.newBuilder();
         Store.Portfolio g = store.portfolio(request.getPageCount());
         if (g == null) {
@@ -169,7 +169,7 @@ class PortfolioService implements PortfolioServiceGrpc.AsyncApi {
                     .setWidth(g.buyers)
                     .setPrimaryConfig(Article.newBuilder().setTitle(g.managerAvatar).setSummary(g.managerName)
                             .setBody(g.managerIntro).setFooter(g.managerStrategy).build())
-                    .setSecondaryConfig(Settings4.newBuilder().setName(g.bannerImage).setHost(g.bannerTitle).setPath(g.bannerUrl).build())
+                    .setSecondaryConfig(BannerInfo.newBuilder().setName(g.bannerImage).setHost(g.bannerTitle).setPath(g.bannerUrl).build())
                     .setNotes(g.minAmount)
                     .setFlagOne(account != null && account.opened)
                     .setFlagTwo(account != null && account.tradePassword != null)
@@ -188,7 +188,7 @@ class PortfolioService implements PortfolioServiceGrpc.AsyncApi {
 
     /** count = id, name = period. TradeListCallback reads the first item: percent = the period's return, records: value = date, name = nav, email = benchmark. */
     @Override
-    public void getPortfolioNavChangeCurve(PageInfo3 request, StreamObserver<Status> responseObserver) {
+    public void getPortfolioNavChangeCurve(PortfolioNavChangeCurveRequest request, StreamObserver<Status> responseObserver) {
         Status.Builder reply = Status.newBuilder();
         Store.Portfolio g = store.portfolio(request.getCount());
         if (g == null) {
@@ -200,7 +200,7 @@ class PortfolioService implements PortfolioServiceGrpc.AsyncApi {
                     : new BigDecimal(points.get(points.size() - 1).get(1)).subtract(new BigDecimal(points.get(0).get(1)))
                     .multiply(HUNDRED).divide(new BigDecimal(points.get(0).get(1)), 2, RoundingMode.HALF_UP).toPlainString());
             for (int i = 0; i < points.size(); i++) {
-                item.addRecords(Record4.newBuilder().setValue(millis(points.get(i).get(0))).setName(points.get(i).get(1))
+                item.addRecords(PortfolioNavPoint.newBuilder().setValue(millis(points.get(i).get(0))).setName(points.get(i).get(1))
                         .setEmail(bench.get(i)).build());
             }
             reply.setHeader(Store.ok()).setCode(Status.Code.SUCCESS).addItems(item.build());
@@ -211,13 +211,13 @@ class PortfolioService implements PortfolioServiceGrpc.AsyncApi {
 
     /** SwapFundActivity: count = id; every adjustment, newest first. */
     @Override
-    public void getSpecificPortfolioAdjustRecordList(Page2 request, StreamObserver<Response6> responseObserver) {
-        Response6.Builder reply = Response6.newBuilder();
+    public void getSpecificPortfolioAdjustRecordList(PortfolioAdjustRecordListRequest request, StreamObserver<PortfolioAdjustRecordListResponse> responseObserver) {
+        PortfolioAdjustRecordListResponse.Builder reply = PortfolioAdjustRecordListResponse.newBuilder();
         Store.Portfolio g = store.portfolio(request.getCount());
         if (g == null) {
             reply.setHeader(Store.refused(ResponseMessage.ResponseState.FAIL, "组合不存在")).setMessage("组合不存在");
         } else {
-            reply.setHeader(Store.ok()).setStatus(Response6.Status.SUCCESS);
+            reply.setHeader(Store.ok()).setStatus(PortfolioAdjustRecordListResponse.Status.SUCCESS);
             for (Store.Adjustment a : g.adjustments) {
                 reply.addItems(adjustInfo(a, store));
             }
@@ -230,13 +230,13 @@ class PortfolioService implements PortfolioServiceGrpc.AsyncApi {
 
     /** count = id. FundSubscribeActivity.showOrderStatus: description = the buy rate, url = the rate after the discount, token = the minimum. */
     @Override
-    public void getPortfolioAllotInfo(Settings5 request, StreamObserver<Response5> responseObserver) {
-        Response5.Builder reply = Response5.newBuilder();
+    public void getPortfolioAllotInfo(PortfolioAllotInfoRequest request, StreamObserver<PortfolioAllotInfoResponse> responseObserver) {
+        PortfolioAllotInfoResponse.Builder reply = PortfolioAllotInfoResponse.newBuilder();
         Store.Portfolio g = store.portfolio(request.getCount());
         if (g == null) {
             reply.setConfig(Store.refused(ResponseMessage.ResponseState.FAIL, "组合不存在")).setLabel("组合不存在");
         } else {
-            reply.setConfig(Store.ok()).setStatus(Response5.Status.SUCCESS).setDescription(g.buyRate)
+            reply.setConfig(Store.ok()).setStatus(PortfolioAllotInfoResponse.Status.SUCCESS).setDescription(g.buyRate)
                     .setUrl(new BigDecimal(g.buyRate).multiply(new BigDecimal(g.discount)).setScale(2, RoundingMode.HALF_UP).toPlainString())
                     .setToken(g.minAmount);
         }
@@ -246,8 +246,8 @@ class PortfolioService implements PortfolioServiceGrpc.AsyncApi {
 
     /** FundSubscribeActivity (submitOrder): limit = id, enabled = the risk warning accepted, name = amount, value = trading password. Success: detail = order number. */
     @Override
-    public void allotFundPortfolio(Profile request, StreamObserver<TradeResponse3> responseObserver) {
-        TradeResponse3.Builder reply = TradeResponse3.newBuilder();
+    public void allotFundPortfolio(Profile request, StreamObserver<AllotFundPortfolioResponse> responseObserver) {
+        AllotFundPortfolioResponse.Builder reply = AllotFundPortfolioResponse.newBuilder();
         Store.Account member = store.member(request.getSettings());
         Store.Portfolio g = store.portfolio(request.getLimit());
         BigDecimal amount = YingmiFundService.positive(request.getName());
@@ -256,21 +256,21 @@ class PortfolioService implements PortfolioServiceGrpc.AsyncApi {
             Store.PortfolioHolding held;
             String limit;
             if (g == null) {
-                refuse(reply, TradeResponse3.Code.PORTFOLIO_ID_CANNOT_EMPTY, "组合不存在");
+                refuse(reply, AllotFundPortfolioResponse.Code.PORTFOLIO_ID_CANNOT_EMPTY, "组合不存在");
             } else if (request.getName().isEmpty()) {
-                refuse(reply, TradeResponse3.Code.TRADE_AMOUNT_CANNOT_EMPTY, "购买金额不能为空");
+                refuse(reply, AllotFundPortfolioResponse.Code.TRADE_AMOUNT_CANNOT_EMPTY, "购买金额不能为空");
             } else if (amount == null || amount.compareTo(new BigDecimal(g.minAmount)) < 0) {
-                refuse(reply, TradeResponse3.Code.TRADE_AMOUNT_LESS_THAN_MINIMUM, "购买金额不能低于" + g.minAmount + "元");
+                refuse(reply, AllotFundPortfolioResponse.Code.TRADE_AMOUNT_LESS_THAN_MINIMUM, "购买金额不能低于" + g.minAmount + "元");
             } else if ((refusal = store.tradeRefusal(member, request.getValue())) != null) {
                 reply.setAccount(refusal.header()).setMessage(refusal.message).setCode(refusal.passwordWrong
-                        ? TradeResponse3.Code.PASSWORD_ERROR : refusal.passwordEmpty
-                        ? TradeResponse3.Code.PASSWORD_CANNOT_EMPTY : TradeResponse3.Code.ACCOUNT_NOT_EXIST);
+                        ? AllotFundPortfolioResponse.Code.PASSWORD_ERROR : refusal.passwordEmpty
+                        ? AllotFundPortfolioResponse.Code.PASSWORD_CANNOT_EMPTY : AllotFundPortfolioResponse.Code.ACCOUNT_NOT_EXIST);
             } else if ((held = store.fundAccount(member).portfolios.get(g.id)) != null && toHandle(held) != null) {
-                refuse(reply, TradeResponse3.Code.HAS_SHARE_NEED_FOLLOW_ADJUST, "该组合有待处理的调仓，请先跟调或不跟调");
+                refuse(reply, AllotFundPortfolioResponse.Code.HAS_SHARE_NEED_FOLLOW_ADJUST, "该组合有待处理的调仓，请先跟调或不跟调");
             } else if (g.risk > store.fundAccount(member).riskLevel && !request.isEnabled()) {
-                refuse(reply, TradeResponse3.Code.ACCOUNT_RISK_GRADE_LOWER, "该组合风险等级高于您的风险承受能力，是否确认购买？");
+                refuse(reply, AllotFundPortfolioResponse.Code.ACCOUNT_RISK_GRADE_LOWER, "该组合风险等级高于您的风险承受能力，是否确认购买？");
             } else if ((limit = YingmiFundService.overLimit(store, store.fundAccount(member), amount)) != null) {
-                refuse(reply, TradeResponse3.Code.TRADE_FAIL, limit);
+                refuse(reply, AllotFundPortfolioResponse.Code.TRADE_FAIL, limit);
             } else {
                 Store.FundTrade trade = new Store.FundTrade();
                 trade.kind = Store.TRADE_PURCHASE;
@@ -286,14 +286,14 @@ class PortfolioService implements PortfolioServiceGrpc.AsyncApi {
                 }
                 // Bought at the present composition: an announced adjustment is then for this holder to follow or decline too.
                 store.place(store.fundAccount(member), trade);
-                reply.setAccount(Store.ok()).setCode(TradeResponse3.Code.SUCCESS).setDetail(trade.orderNo);
+                reply.setAccount(Store.ok()).setCode(AllotFundPortfolioResponse.Code.SUCCESS).setDetail(trade.orderNo);
             }
         }
         responseObserver.onNext(reply.build());
         responseObserver.onCompleted();
     }
 
-    private static void refuse(TradeResponse3.Builder reply, TradeResponse3.Code code, String message) {
+    private static void refuse(AllotFundPortfolioResponse.Builder reply, AllotFundPortfolioResponse.Code code, String message) {
         reply.setAccount(Store.refused(ResponseMessage.ResponseState.FAIL, message)).setCode(code).setMessage(message);
     }
 
@@ -322,7 +322,7 @@ class PortfolioService implements PortfolioServiceGrpc.AsyncApi {
 
     /** GroupFundRedeemActivity (submitTyped): count = id, pageName = the amount, pageTitle = trading password. Success: detail = order number. */
     @Override
-    public void redeemFundPortfolio(PageInfo5 request, StreamObserver<TradeResponse> responseObserver) {
+    public void redeemFundPortfolio(RedeemFundPortfolioRequest request, StreamObserver<TradeResponse> responseObserver) {
         TradeResponse.Builder reply = TradeResponse.newBuilder();
         Store.Account member = store.member(request.getHeader());
         BigDecimal amount = YingmiFundService.positive(request.getPageName());
@@ -365,8 +365,8 @@ class PortfolioService implements PortfolioServiceGrpc.AsyncApi {
 
     /** SingleFundRedeemActivity with a group (submitFourFields): count = id, name = fund code, label = shares, summary = trading password. */
     @Override
-    public void redeemSinglFundInPortfolio(Settings8 request, StreamObserver<TradeResponse2> responseObserver) {
-        TradeResponse2.Builder reply = TradeResponse2.newBuilder();
+    public void redeemSinglFundInPortfolio(RedeemSingleFundInPortfolioRequest request, StreamObserver<RedeemSingleFundInPortfolioResponse> responseObserver) {
+        RedeemSingleFundInPortfolioResponse.Builder reply = RedeemSingleFundInPortfolioResponse.newBuilder();
         Store.Account member = store.member(request.getConfig());
         BigDecimal shares = YingmiFundService.positive(request.getLabel());
         synchronized (store) {
@@ -374,18 +374,18 @@ class PortfolioService implements PortfolioServiceGrpc.AsyncApi {
             Store.PortfolioHolding h;
             BigDecimal held;
             if (request.getName().isEmpty()) {
-                refuse(reply, TradeResponse2.ResultCode.FUND_CODE_CANNOT_EMPTY, "基金代码不能为空");
+                refuse(reply, RedeemSingleFundInPortfolioResponse.ResultCode.FUND_CODE_CANNOT_EMPTY, "基金代码不能为空");
             } else if (shares == null) {
-                refuse(reply, TradeResponse2.ResultCode.ILLEGAL_TRADE_SHARE, "赎回份额不正确");
+                refuse(reply, RedeemSingleFundInPortfolioResponse.ResultCode.ILLEGAL_TRADE_SHARE, "赎回份额不正确");
             } else if ((refusal = store.tradeRefusal(member, request.getSummary())) != null) {
                 reply.setShare(refusal.header()).setMessage(refusal.message).setStatus(refusal.passwordWrong
-                        ? TradeResponse2.ResultCode.PASSWORD_ERROR : refusal.passwordEmpty
-                        ? TradeResponse2.ResultCode.PASSWORD_CANNOT_EMPTY : TradeResponse2.ResultCode.ACCOUNT_NOT_EXIST);
+                        ? RedeemSingleFundInPortfolioResponse.ResultCode.PASSWORD_ERROR : refusal.passwordEmpty
+                        ? RedeemSingleFundInPortfolioResponse.ResultCode.PASSWORD_CANNOT_EMPTY : RedeemSingleFundInPortfolioResponse.ResultCode.ACCOUNT_NOT_EXIST);
             } else if ((h = store.fundAccount(member).portfolios.get(request.getCount())) == null
                     || (held = h.shares.get(request.getName())) == null) {
-                refuse(reply, TradeResponse2.ResultCode.SHARE_ID_NOT_EXIST, "您未持有该基金");
+                refuse(reply, RedeemSingleFundInPortfolioResponse.ResultCode.SHARE_ID_NOT_EXIST, "您未持有该基金");
             } else if (shares.compareTo(held) > 0) {
-                refuse(reply, TradeResponse2.ResultCode.TRADE_SHARE_GRATE_THAN_AVAILABLE_SHARE, "赎回份额超过可用份额" + held.toPlainString());
+                refuse(reply, RedeemSingleFundInPortfolioResponse.ResultCode.TRADE_SHARE_GRATE_THAN_AVAILABLE_SHARE, "赎回份额超过可用份额" + held.toPlainString());
             } else {
                 Store.Fund f = store.fund(request.getName());
                 BigDecimal value = value(h.shares, store);
@@ -397,14 +397,14 @@ class PortfolioService implements PortfolioServiceGrpc.AsyncApi {
                 trade.shareChanges.put(f.code, shares.negate());
                 trade.costChange = h.cost.multiply(trade.amount).divide(value, 2, RoundingMode.HALF_UP).negate();
                 store.place(store.fundAccount(member), trade);
-                reply.setShare(Store.ok()).setStatus(TradeResponse2.ResultCode.SUCCESS).setDetail(trade.orderNo);
+                reply.setShare(Store.ok()).setStatus(RedeemSingleFundInPortfolioResponse.ResultCode.SUCCESS).setDetail(trade.orderNo);
             }
         }
         responseObserver.onNext(reply.build());
         responseObserver.onCompleted();
     }
 
-    private static void refuse(TradeResponse2.Builder reply, TradeResponse2.ResultCode code, String message) {
+    private static void refuse(RedeemSingleFundInPortfolioResponse.Builder reply, RedeemSingleFundInPortfolioResponse.ResultCode code, String message) {
         reply.setShare(Store.refused(ResponseMessage.ResponseState.FAIL, message)).setStatus(code).setMessage(message);
     }
 
@@ -412,8 +412,8 @@ class PortfolioService implements PortfolioServiceGrpc.AsyncApi {
 
     /** FollowAdjustDetailActivity: count = id, name = trading password. Rebalances the holding to the adjustment's percents; label = order number, name = what failed. */
     @Override
-    public void adjustFundPortfolioComposition(PageInfo request, StreamObserver<TradeResult2> responseObserver) {
-        TradeResult2.Builder reply = TradeResult2.newBuilder();
+    public void adjustFundPortfolioComposition(PageInfo request, StreamObserver<AdjustFundPortfolioCompositionResponse> responseObserver) {
+        AdjustFundPortfolioCompositionResponse.Builder reply = AdjustFundPortfolioCompositionResponse.newBuilder();
         Store.Account member = store.member(request.getLocation());
         synchronized (store) {
             Store.Refusal refusal = store.tradeRefusal(member, request.getName());
@@ -421,12 +421,12 @@ class PortfolioService implements PortfolioServiceGrpc.AsyncApi {
             Store.Adjustment a;
             if (refusal != null) {
                 reply.setShare(refusal.header()).setReference(refusal.message).setResultCode(refusal.passwordWrong
-                        ? TradeResult2.ResultCode.PASSWORD_ERROR : refusal.passwordEmpty
-                        ? TradeResult2.ResultCode.PASSWORD_CANNOT_EMPTY : TradeResult2.ResultCode.ACCOUNT_NOT_EXIST);
+                        ? AdjustFundPortfolioCompositionResponse.ResultCode.PASSWORD_ERROR : refusal.passwordEmpty
+                        ? AdjustFundPortfolioCompositionResponse.ResultCode.PASSWORD_CANNOT_EMPTY : AdjustFundPortfolioCompositionResponse.ResultCode.ACCOUNT_NOT_EXIST);
             } else if ((h = store.fundAccount(member).portfolios.get(request.getSize())) == null) {
-                refuse(reply, TradeResult2.ResultCode.SHARE_ID_NOT_EXIST, "您未持有该组合");
+                refuse(reply, AdjustFundPortfolioCompositionResponse.ResultCode.SHARE_ID_NOT_EXIST, "您未持有该组合");
             } else if ((a = toHandle(h)) == null) {
-                refuse(reply, TradeResult2.ResultCode.UNNEED_ADJUST, "该组合无需调仓");
+                refuse(reply, AdjustFundPortfolioCompositionResponse.ResultCode.UNNEED_ADJUST, "该组合无需调仓");
             } else {
                 BigDecimal value = value(h.shares, store);
                 Store.FundTrade trade = new Store.FundTrade();
@@ -449,21 +449,21 @@ class PortfolioService implements PortfolioServiceGrpc.AsyncApi {
                     trade.shareChanges.put(code, target.subtract(h.shares.getOrDefault(code, BigDecimal.ZERO)));
                 }
                 store.place(store.fundAccount(member), trade);
-                reply.setShare(Store.ok()).setResultCode(TradeResult2.ResultCode.SUCCESS).setDetail(trade.orderNo);
+                reply.setShare(Store.ok()).setResultCode(AdjustFundPortfolioCompositionResponse.ResultCode.SUCCESS).setDetail(trade.orderNo);
             }
         }
         responseObserver.onNext(reply.build());
         responseObserver.onCompleted();
     }
 
-    private static void refuse(TradeResult2.Builder reply, TradeResult2.ResultCode code, String message) {
+    private static void refuse(AdjustFundPortfolioCompositionResponse.Builder reply, AdjustFundPortfolioCompositionResponse.ResultCode code, String message) {
         reply.setShare(Store.refused(ResponseMessage.ResponseState.FAIL, message)).setResultCode(code).setReference(message);
     }
 
     /** HoldFundGroupDetailActivity's "no follow": count = id, name = trading password. The holding keeps its funds; count = the id to reload. */
     @Override
-    public void unadjustFundPortfolioComposition(PageInfo request, StreamObserver<TradeResponse4> responseObserver) {
-        TradeResponse4.Builder reply = TradeResponse4.newBuilder();
+    public void unadjustFundPortfolioComposition(PageInfo request, StreamObserver<UnadjustFundPortfolioCompositionResponse> responseObserver) {
+        UnadjustFundPortfolioCompositionResponse.Builder reply = UnadjustFundPortfolioCompositionResponse.newBuilder();
         Store.Account member = store.member(request.getLocation());
         synchronized (store) {
             Store.Refusal refusal = store.tradeRefusal(member, request.getName());
@@ -471,22 +471,22 @@ class PortfolioService implements PortfolioServiceGrpc.AsyncApi {
             Store.Adjustment a;
             if (refusal != null) {
                 reply.setPortfolio(refusal.header()).setMessage(refusal.message).setCode(refusal.passwordWrong
-                        ? TradeResponse4.ResultCode.PASSWORD_ERROR : refusal.passwordEmpty
-                        ? TradeResponse4.ResultCode.PASSWORD_CANNOT_EMPTY : TradeResponse4.ResultCode.SYSTEM_ERROR);
+                        ? UnadjustFundPortfolioCompositionResponse.ResultCode.PASSWORD_ERROR : refusal.passwordEmpty
+                        ? UnadjustFundPortfolioCompositionResponse.ResultCode.PASSWORD_CANNOT_EMPTY : UnadjustFundPortfolioCompositionResponse.ResultCode.SYSTEM_ERROR);
             } else if ((h = store.fundAccount(member).portfolios.get(request.getSize())) == null) {
-                refuse(reply, TradeResponse4.ResultCode.PORTFOLIO_ID_CANNOT_EMPTY, "您未持有该组合");
+                refuse(reply, UnadjustFundPortfolioCompositionResponse.ResultCode.PORTFOLIO_ID_CANNOT_EMPTY, "您未持有该组合");
             } else if ((a = toHandle(h)) == null) {
-                refuse(reply, TradeResponse4.ResultCode.UNNEED_ADJUST, "该组合无需调仓");
+                refuse(reply, UnadjustFundPortfolioCompositionResponse.ResultCode.UNNEED_ADJUST, "该组合无需调仓");
             } else {
                 h.handled = a;
-                reply.setPortfolio(Store.ok()).setCode(TradeResponse4.ResultCode.SUCCESS).setCount(h.portfolio.id);
+                reply.setPortfolio(Store.ok()).setCode(UnadjustFundPortfolioCompositionResponse.ResultCode.SUCCESS).setCount(h.portfolio.id);
             }
         }
         responseObserver.onNext(reply.build());
         responseObserver.onCompleted();
     }
 
-    private static void refuse(TradeResponse4.Builder reply, TradeResponse4.ResultCode code, String message) {
+    private static void refuse(UnadjustFundPortfolioCompositionResponse.Builder reply, UnadjustFundPortfolioCompositionResponse.ResultCode code, String message) {
         reply.setPortfolio(Store.refused(ResponseMessage.ResponseState.FAIL, message)).setCode(code).setMessage(message);
     }
 
@@ -498,8 +498,8 @@ class PortfolioService implements PortfolioServiceGrpc.AsyncApi {
      * profit, summary = market value, timestamp = a pending adjustment's date.
      */
     @Override
-    public void getHoldShareRecordList(Viewport request, StreamObserver<Response4> responseObserver) {
-        Response4.Builder reply = Response4.newBuilder();
+    public void getHoldShareRecordList(Viewport request, StreamObserver<HoldShareRecordListResponse> responseObserver) {
+        HoldShareRecordListResponse.Builder reply = HoldShareRecordListResponse.newBuilder();
         Store.Account member = store.member(request.getBounds());
         if (member == null) {
             reply.setInfo(Store.refused(ResponseMessage.ResponseState.TOKEN_ERROR, "请先登录")).setMessage("请先登录");
@@ -525,7 +525,7 @@ class PortfolioService implements PortfolioServiceGrpc.AsyncApi {
                             .setPages(h.portfolio.displayMode).setTimestamp(a == null ? 0 : millis(a.date)).build());
                 }
             }
-            reply.setInfo(Store.ok()).setStatus(Response4.Status.SUCCESS)
+            reply.setInfo(Store.ok()).setStatus(HoldShareRecordListResponse.Status.SUCCESS)
                     .addAllItems(YingmiFundService.page(rows, request.getWidth(), request.getHeight()));
         }
         responseObserver.onNext(reply.build());
@@ -570,7 +570,7 @@ class PortfolioService implements PortfolioServiceGrpc.AsyncApi {
      * the adjustment to follow, when there is one.
      */
     @Override
-    public void getPortfolioHoldShareDetail(Settings6 request, StreamObserver<PortfolioReply> responseObserver) {
+    public void getPortfolioHoldShareDetail(PortfolioHoldShareDetailRequest request, StreamObserver<PortfolioReply> responseObserver) {
         PortfolioReply.Builder reply = PortfolioReply.newBuilder();
         Store.Account member = store.member(request.getClient());
         synchronized (store) {
@@ -618,8 +618,8 @@ class PortfolioService implements PortfolioServiceGrpc.AsyncApi {
     }
 
     /** A record row (FundTradeRecordAdapter): name = order number, rank = kind, limit 0 = a fund alone (detail = code), offset = the portfolio's mode, summary = name, origin = the fund within a portfolio, host = amount, path and port = state. */
-    static PageInfo6 recordRow(Store.FundTrade t, long now) {
-        PageInfo6.Builder row = PageInfo6.newBuilder().setName(t.orderNo).setRank(t.kind).setLimit(t.portfolio == null ? 0 : 1)
+    static TradeRecord recordRow(Store.FundTrade t, long now) {
+        TradeRecord.Builder row = TradeRecord.newBuilder().setName(t.orderNo).setRank(t.kind).setLimit(t.portfolio == null ? 0 : 1)
                 .setOffset(t.portfolio == null ? 0 : t.portfolio.displayMode).setHost(money(t.amount)).setPath(stateText(t.state(now))).setPort(t.state(now)).setTimestamp(t.time);
         if (t.portfolio == null) {
             row.setDetail(t.fund.code).setSummary(t.fund.name).addAllTags(t.fund.tags);
@@ -635,7 +635,7 @@ class PortfolioService implements PortfolioServiceGrpc.AsyncApi {
             return reply.setOrigin(Store.refused(ResponseMessage.ResponseState.TOKEN_ERROR, "请先登录")).setMessage("请先登录").build();
         }
         long now = System.currentTimeMillis();
-        List<PageInfo6> rows = new ArrayList<>();
+        List<TradeRecord> rows = new ArrayList<>();
         synchronized (store) {
             for (Store.FundTrade t : store.fundAccount(member).trades) {
                 if ((t.state(now) == Store.TRADE_PROCESSING) == processing) {
@@ -648,7 +648,7 @@ class PortfolioService implements PortfolioServiceGrpc.AsyncApi {
 
     /** The entrusted (processing) trades (EntrustFundListFragment): priority = page, retries = page size. */
     @Override
-    public void getProcessingTradeRecordList(Preferences2 request, StreamObserver<ConfigReply> responseObserver) {
+    public void getProcessingTradeRecordList(ProcessingTradeRecordListRequest request, StreamObserver<ConfigReply> responseObserver) {
         responseObserver.onNext(records(store.member(request.getOptions()), true, request.getPriority(), request.getRetries()));
         responseObserver.onCompleted();
     }
@@ -666,7 +666,7 @@ class PortfolioService implements PortfolioServiceGrpc.AsyncApi {
      * amount, remark = the bank card, finished = it may still be cancelled.
      */
     @Override
-    public void getTradeRecordDetail(PageRef2 request, StreamObserver<TradeRecordResponse> responseObserver) {
+    public void getTradeRecordDetail(TradeRecordDetailRequest request, StreamObserver<TradeRecordResponse> responseObserver) {
         TradeRecordResponse.Builder reply = TradeRecordResponse.newBuilder();
         Store.Account member = store.member(request.getLocation());
         synchronized (store) {
@@ -699,7 +699,7 @@ class PortfolioService implements PortfolioServiceGrpc.AsyncApi {
 
     /** FundTradeRecordDetailActivity's cancel: name = order number, value = trading password. Reverses the trade; success = it was reversed. */
     @Override
-    public void cancelTradeRecord(Setting2 request, StreamObserver<CancelResponse> responseObserver) {
+    public void cancelTradeRecord(CancelTradeRecordRequest request, StreamObserver<CancelResponse> responseObserver) {
         CancelResponse.Builder reply = CancelResponse.newBuilder();
         Store.Account member = store.member(request.getOptions());
         synchronized (store) {
@@ -766,8 +766,8 @@ class PortfolioService implements PortfolioServiceGrpc.AsyncApi {
 
     /** HoldFundGroupDetailActivity's trade detail: count = id, offset = page, limit = page size. */
     @Override
-    public void getSpecificPortfolioTradeRecordList(Record3 request, StreamObserver<PortfolioReply2> responseObserver) {
-        PortfolioReply2.Builder reply = PortfolioReply2.newBuilder();
+    public void getSpecificPortfolioTradeRecordList(PortfolioTradeRecordListRequest request, StreamObserver<PortfolioTradeRecordListResponse> responseObserver) {
+        PortfolioTradeRecordListResponse.Builder reply = PortfolioTradeRecordListResponse.newBuilder();
         Store.Account member = store.member(request.getEntry());
         if (member == null) {
             reply.setAccount(Store.refused(ResponseMessage.ResponseState.TOKEN_ERROR, "请先登录"));
@@ -781,10 +781,10 @@ class PortfolioService implements PortfolioServiceGrpc.AsyncApi {
                     }
                 }
             }
-            reply.setAccount(Store.ok()).setStatus(PortfolioReply2.Status.SUCCESS).setPortfolioId(String.valueOf(request.getCount()))
+            reply.setAccount(Store.ok()).setStatus(PortfolioTradeRecordListResponse.Status.SUCCESS).setPortfolioId(String.valueOf(request.getCount()))
                     .addAllItems(YingmiFundService.page(rows, request.getOffset(), request.getLimit()));
         }
-        responseObserver.onNext((PortfolioReply2) reply.build());
+        responseObserver.onNext((PortfolioTradeRecordListResponse) reply.build());
         responseObserver.onCompleted();
     }
 }

@@ -14,7 +14,7 @@ import com.app.cache.proto2.Settings2;
 import com.app.cache.proto2.Status;
 import com.app.cache.proto2.Wrapper;
 import com.app.cache.proto2.Wrapper2;
-import com.app.settings.Settings;
+import com.app.settings.FundPortfolio;
 import com.teldatro.product.Item;
 
 import io.grpc.stub.ServerCalls;
@@ -190,7 +190,7 @@ class ProductService implements FinancialProductServiceGrpc.AsyncService {
         // FundItemAdapter: first = code, second = name, items = tags, third = latest nav, fourth and fifth = 1 and 6 month profit, last = description.
         for (Store.Fund f : store.data.funds) {
             if (f.hot) {
-                reply.addOptions(com.app.settings.Settings2.newBuilder()
+                reply.addOptions(com.app.settings.HotFund.newBuilder()
                         .setFirstValue(f.code)
                         .setSecondValue(f.name)
                         .addAllItems(f.tags)
@@ -203,7 +203,7 @@ class ProductService implements FinancialProductServiceGrpc.AsyncService {
         }
         // The portfolio row (FundGroupAdapter, as PortfolioService fills it): id, name, tags, latest nav, year profit, run days, description, image.
         for (Store.Portfolio g : store.data.portfolios) {
-            reply.addExtensions(Settings.newBuilder()
+            reply.addExtensions(FundPortfolio.newBuilder()
                     .setVersion(g.id)
                     .setTitle(g.name)
                     .addAllPages(g.tags)

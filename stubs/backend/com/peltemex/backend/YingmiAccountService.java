@@ -9,21 +9,21 @@ import com.app.settings.Bounds;
 import com.app.settings.ChoiceResult;
 import com.app.settings.ConfigEntry;
 import com.app.settings.Envelope;
-import com.app.settings.Envelope2;
+import com.app.settings.ForgetPasswordRequest;
 import com.app.settings.PageEntry;
-import com.app.settings.PageInfo4;
+import com.app.settings.QueryBankCardInfoRequest;
 import com.app.settings.PageList;
 import com.app.settings.PageResponse;
 import com.app.settings.Pager;
 import com.app.settings.PasswordResponse;
 import com.app.settings.PasswordResult;
 import com.app.settings.PaymentCheckResult;
-import com.app.settings.Record5;
+import com.app.settings.ResetPasswordRequest;
 import com.app.settings.Reply;
 import com.app.settings.Request;
 import com.app.settings.Response;
-import com.app.settings.Response2;
-import com.app.settings.Response3;
+import com.app.settings.ConfirmAccountResponse;
+import com.app.settings.FundSurveyResponse;
 import com.app.settings.Route;
 import com.app.settings.ServiceConfig;
 import com.app.settings.SessionOptions;
@@ -74,7 +74,7 @@ class YingmiAccountService implements YingmiProtoService.AsyncService {
 
     /** name = a card number (FundOpenAccountBankCardWatcher): header = its bank. */
     @Override
-    public void queryBankCardInfo(PageInfo4 request, StreamObserver<Reply> responseObserver) {
+    public void queryBankCardInfo(QueryBankCardInfoRequest request, StreamObserver<Reply> responseObserver) {
         Reply.Builder reply = Reply.newBuilder();
         Store.Bank b = store.bankOfCard(request.getName());
         if (b == null) {
@@ -159,28 +159,28 @@ class YingmiAccountService implements YingmiProtoService.AsyncService {
 
     /** FundOpenAccountActivity's confirm: verifyCode = the SMS code. Opens the account with the prepared card. */
     @Override
-    public void confirmAccount(PageEntry request, StreamObserver<Response2> responseObserver) {
-        Response2.Builder reply = Response2.newBuilder();
+    public void confirmAccount(PageEntry request, StreamObserver<ConfirmAccountResponse> responseObserver) {
+        ConfirmAccountResponse.Builder reply = ConfirmAccountResponse.newBuilder();
         Store.Account member = store.member(request.getClient());
         Store.FundAccount f = member == null ? null : store.fundAccount(member);
         Store.Opening opening = f == null ? null : f.opening;
-        Response2.ResultCode code = null;
+        ConfirmAccountResponse.ResultCode code = null;
         String message = null;
         if (member == null) {
             reply.setIdentity(notLoggedIn()).setMessage("请先登录");
         } else if (request.getVerifyCode().isEmpty()) {
-            code = Response2.ResultCode.CODE_CANNOT_EMPTY;
+            code = ConfirmAccountResponse.ResultCode.CODE_CANNOT_EMPTY;
             message = "验证码不能为空";
         } else if (opening == null) {
-            code = Response2.ResultCode.ACCOUNT_NOT_EXIST;
+            code = ConfirmAccountResponse.ResultCode.ACCOUNT_NOT_EXIST;
             message = "请先获取验证码";
         } else {
             Store.CodeCheck check = store.useCode(opening.mobile, request.getVerifyCode());
             if (check == Store.CodeCheck.OUT_OF_DATE) {
-                code = Response2.ResultCode.VERIFICATION_CODE_EXPIRE;
+                code = ConfirmAccountResponse.ResultCode.VERIFICATION_CODE_EXPIRE;
                 message = "验证码已过期";
             } else if (check != Store.CodeCheck.OK) {
-                code = Response2.ResultCode.CODE_NOT_CORRECT;
+                code = ConfirmAccountResponse.ResultCode.CODE_NOT_CORRECT;
                 message = "验证码错误";
             } else {
                 synchronized (store) {
@@ -195,7 +195,7 @@ class YingmiAccountService implements YingmiProtoService.AsyncService {
                     member.bankName = opening.bank.name;
                     member.bankCardNo = opening.cardNo;
                 }
-                reply.setIdentity(Store.ok()).setResultCode(Response2.ResultCode.SUCCESS);
+                reply.setIdentity(Store.ok()).setResultCode(ConfirmAccountResponse.ResultCode.SUCCESS);
             }
         }
         if (code != null) {
@@ -209,8 +209,8 @@ class YingmiAccountService implements YingmiProtoService.AsyncService {
 
     /** RiskAssessmentActivity: each question's name and its options' texts. */
     @Override
-    public void fundSurvey(Wrapper request, StreamObserver<Response3> responseObserver) {
-        Response3.Builder reply = Response3.newBuilder().setHeader(Store.ok()).setCode(Response3.Code.SUCCESS);
+    public void fundSurvey(Wrapper request, StreamObserver<FundSurveyResponse> responseObserver) {
+        FundSurveyResponse.Builder reply = FundSurveyResponse.newBuilder().setHeader(Store.ok()).setCode(FundSurveyResponse.Code.SUCCESS);
         for (Store.Question q : store.data.questionnaire) {
             PageList.Builder page = PageList.newBuilder().setName(q.question);
             for (Store.Choice c : q.options) {
@@ -324,7 +324,7 @@ class YingmiAccountService implements YingmiProtoService.AsyncService {
 
     /** UpdateFundTradePsdActivity: title = the old password, summary = the new one. A wrong old one counts as a wrong try. */
     @Override
-    public void resetPassword(Record5 request, StreamObserver<PasswordResult> responseObserver) {
+    public void resetPassword(ResetPasswordRequest request, StreamObserver<PasswordResult> responseObserver) {
         PasswordResult.Builder reply = PasswordResult.newBuilder();
         Store.Account member = store.member(request.getLocation());
         String old = request.getTitle();
@@ -388,7 +388,7 @@ class YingmiAccountService implements YingmiProtoService.AsyncService {
 
     /** ForgetTradePsdActivity's next step: the account's name, ID number, mobile and the SMS code; a match lets updatePassword set a new password. */
     @Override
-    public void forgetPassword(Envelope2 request, StreamObserver<AccountResult> responseObserver) {
+    public void forgetPassword(ForgetPasswordRequest request, StreamObserver<AccountResult> responseObserver) {
         AccountResult.Builder reply = AccountResult.newBuilder();
         Store.Account member = store.member(request.getClient());
         Store.FundAccount f = member == null ? null : store.fundAccount(member);

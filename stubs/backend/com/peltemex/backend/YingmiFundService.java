@@ -8,16 +8,16 @@ import com.app.settings.Option;
 import com.app.settings.PageQuery;
 import com.app.settings.PageRef;
 import com.app.settings.Preferences;
-import com.app.settings.Profile2;
-import com.app.settings.QueryRequest;
-import com.app.settings.Record2;
+import com.app.settings.RedeemFundRequest;
+import com.app.settings.EstimateBuyFundFeeResponse;
+import com.app.settings.FundRate;
 import com.app.settings.Setting;
-import com.app.settings.Settings2;
-import com.app.settings.Settings3;
+import com.app.settings.HotFund;
+import com.app.settings.FundNavPoint;
 import com.app.settings.StatusReply;
 import com.app.settings.Throttle;
 import com.app.settings.TradeResult;
-import com.app.settings.TradeResult3;
+import com.app.settings.RedeemFundResponse;
 import com.app.settings.YingmiFundServiceGrpc;
 
 import io.grpc.stub.StreamObserver;
@@ -55,8 +55,8 @@ class YingmiFundService implements YingmiFundServiceGrpc.AsyncService {
     }
 
     /** FundItemAdapter: first = code, second = name, items = tags, third = latest nav, fourth and fifth = 1 and 6 month profit, last = description. */
-    static Settings2 row(Store.Fund f) {
-        return Settings2.newBuilder()
+    static HotFund row(Store.Fund f) {
+        return HotFund.newBuilder()
                 .setFirstValue(f.code)
                 .setSecondValue(f.name)
                 .addAllItems(f.tags)
@@ -129,8 +129,8 @@ class YingmiFundService implements YingmiFundServiceGrpc.AsyncService {
     }
 
     /** FundRateAdapter: count and owner = the range, name = its unit, label = the rate, note = a fixed fee. */
-    private static Record2 rate(Store.Rate r) {
-        return (Record2) Record2.newBuilder().setCount(r.from).setOwner(r.to).setName(r.unit).setLabel(r.rate).setNote(r.fee).build();
+    private static FundRate rate(Store.Rate r) {
+        return (FundRate) FundRate.newBuilder().setCount(r.from).setOwner(r.to).setName(r.unit).setLabel(r.rate).setNote(r.fee).build();
     }
 
     /** The last day's change in percent, e.g. "0.41". */
@@ -196,28 +196,28 @@ class YingmiFundService implements YingmiFundServiceGrpc.AsyncService {
         responseObserver.onCompleted();
     }
 
-    private List<Settings3> series(Store.Fund f, String period) {
+    private List<FundNavPoint> series(Store.Fund f, String period) {
         List<List<String>> points = within(f.navs, period);
         List<String> bench = benchmark(store.data.benchmark, points);
-        List<Settings3> list = new ArrayList<>();
+        List<FundNavPoint> list = new ArrayList<>();
         for (int i = 0; i < points.size(); i++) {
-            list.add(Settings3.newBuilder().setAuthor(points.get(i).get(0)).setUrl(points.get(i).get(1)).setSummary(bench.get(i)).build());
+            list.add(FundNavPoint.newBuilder().setAuthor(points.get(i).get(0)).setUrl(points.get(i).get(1)).setSummary(bench.get(i)).build());
         }
         return list;
     }
 
     /** name = code. FundSubscribeActivity.showOrder: summary = the buy rate in percent, url = the discount factor on it. */
     @Override
-    public void estimateBuyFundFee(Option request, StreamObserver<QueryRequest> responseObserver) {
-        QueryRequest.Builder reply = QueryRequest.newBuilderDefault();
+    public void estimateBuyFundFee(Option request, StreamObserver<EstimateBuyFundFeeResponse> responseObserver) {
+        EstimateBuyFundFeeResponse.Builder reply = EstimateBuyFundFeeResponse.newBuilderDefault();
         Store.Fund f = store.fund(request.getName());
         if (f == null) {
-            reply.setKey(Store.refused(ResponseMessage.ResponseState.FAIL, "基金不存在")).setStatus(QueryRequest.Status.FUND_CODE_CANNOT_EMPTY);
+            reply.setKey(Store.refused(ResponseMessage.ResponseState.FAIL, "基金不存在")).setStatus(EstimateBuyFundFeeResponse.Status.FUND_CODE_CANNOT_EMPTY);
         } else {
             // value = key, kind = status, summary = name, url = type.
-            reply.setKey(Store.ok()).setStatus(QueryRequest.Status.SUCCESS).setName(f.buyRate).setType(f.discount);
+            reply.setKey(Store.ok()).setStatus(EstimateBuyFundFeeResponse.Status.SUCCESS).setName(f.buyRate).setType(f.discount);
         }
-        responseObserver.onNext((QueryRequest) reply.build());
+        responseObserver.onNext((EstimateBuyFundFeeResponse) reply.build());
         responseObserver.onCompleted();
     }
 
@@ -306,8 +306,8 @@ class YingmiFundService implements YingmiFundServiceGrpc.AsyncService {
      * phone = code. Success: detail = order number.
      */
     @Override
-    public void redeemFund(Profile2 request, StreamObserver<TradeResult3> responseObserver) {
-        TradeResult3.Builder reply = TradeResult3.newBuilder();
+    public void redeemFund(RedeemFundRequest request, StreamObserver<RedeemFundResponse> responseObserver) {
+        RedeemFundResponse.Builder reply = RedeemFundResponse.newBuilder();
         Store.Account member = store.member(request.getAccount());
         Store.Fund f = store.fund(request.getPhone());
         BigDecimal shares = positive(request.getName());
@@ -315,19 +315,19 @@ class YingmiFundService implements YingmiFundServiceGrpc.AsyncService {
             Store.Refusal refusal;
             BigDecimal held;
             if (request.getPhone().isEmpty()) {
-                refuse(reply, TradeResult3.ResultCode.FUND_CODE_CANNOT_EMPTY, "基金代码不能为空");
+                refuse(reply, RedeemFundResponse.ResultCode.FUND_CODE_CANNOT_EMPTY, "基金代码不能为空");
             } else if (request.getName().isEmpty()) {
-                refuse(reply, TradeResult3.ResultCode.TRADE_SHARE_CANNOT_EMPTY, "赎回份额不能为空");
+                refuse(reply, RedeemFundResponse.ResultCode.TRADE_SHARE_CANNOT_EMPTY, "赎回份额不能为空");
             } else if (shares == null) {
-                refuse(reply, TradeResult3.ResultCode.ILLEGAL_TRADE_SHARE, "赎回份额不正确");
+                refuse(reply, RedeemFundResponse.ResultCode.ILLEGAL_TRADE_SHARE, "赎回份额不正确");
             } else if ((refusal = store.tradeRefusal(member, request.getEmail())) != null) {
                 reply.setFund(refusal.header()).setMessage(refusal.message).setCode(refusal.passwordWrong
-                        ? TradeResult3.ResultCode.PASSWORD_ERROR : refusal.passwordEmpty
-                        ? TradeResult3.ResultCode.PASSWORD_CANNOT_EMPTY : TradeResult3.ResultCode.ACCOUNT_NOT_EXIST);
+                        ? RedeemFundResponse.ResultCode.PASSWORD_ERROR : refusal.passwordEmpty
+                        ? RedeemFundResponse.ResultCode.PASSWORD_CANNOT_EMPTY : RedeemFundResponse.ResultCode.ACCOUNT_NOT_EXIST);
             } else if (f == null || (held = store.fundAccount(member).funds.get(f.code)) == null) {
-                refuse(reply, TradeResult3.ResultCode.SHARE_ID_NOT_EXIST, "您未持有该基金");
+                refuse(reply, RedeemFundResponse.ResultCode.SHARE_ID_NOT_EXIST, "您未持有该基金");
             } else if (shares.compareTo(held) > 0) {
-                refuse(reply, TradeResult3.ResultCode.TRADE_SHARE_GRATE_THAN_AVAILABLE_SHARE, "赎回份额超过可用份额" + held.toPlainString());
+                refuse(reply, RedeemFundResponse.ResultCode.TRADE_SHARE_GRATE_THAN_AVAILABLE_SHARE, "赎回份额超过可用份额" + held.toPlainString());
             } else {
                 Store.FundTrade trade = new Store.FundTrade();
                 trade.kind = Store.TRADE_REDEEM;
@@ -337,14 +337,14 @@ class YingmiFundService implements YingmiFundServiceGrpc.AsyncService {
                 trade.costChange = store.fundAccount(member).fundCosts.getOrDefault(f.code, BigDecimal.ZERO)
                         .multiply(shares).divide(held, 2, RoundingMode.HALF_UP).negate();
                 store.place(store.fundAccount(member), trade);
-                reply.setFund(Store.ok()).setCode(TradeResult3.ResultCode.SUCCESS).setDetail(trade.orderNo);
+                reply.setFund(Store.ok()).setCode(RedeemFundResponse.ResultCode.SUCCESS).setDetail(trade.orderNo);
             }
         }
         responseObserver.onNext(reply.build());
         responseObserver.onCompleted();
     }
 
-    private static void refuse(TradeResult3.Builder reply, TradeResult3.ResultCode code, String message) {
+    private static void refuse(RedeemFundResponse.Builder reply, RedeemFundResponse.ResultCode code, String message) {
         reply.setFund(Store.refused(ResponseMessage.ResponseState.FAIL, message)).setCode(code).setMessage(message);
     }
 }

@@ -103,7 +103,7 @@ public final class AccountResult extends GeneratedMessageV3 implements AccountRe
             return internalValueMap;
         }
         private static Internal.EnumLiteMap<ResultCode> internalValueMap =
-                new ResultCodeConverter2();
+                new AccountResultCodeMap();
 
         @Override
         public final Descriptors.EnumValueDescriptor

@@ -5,7 +5,7 @@ package com.app.settings;
  * handed.
  */
 final class AdjustFundPortfolioCompositionHandler
-        implements io.grpc.stub.ServerCalls.UnaryMethod<PageInfo, TradeResult2> {
+        implements io.grpc.stub.ServerCalls.UnaryMethod<PageInfo, AdjustFundPortfolioCompositionResponse> {
     final PortfolioServiceGrpc.AsyncApi service;
 
     AdjustFundPortfolioCompositionHandler(PortfolioServiceGrpc.AsyncApi service) {
@@ -13,7 +13,7 @@ final class AdjustFundPortfolioCompositionHandler
     }
 
     @Override
-    public void invoke(PageInfo request, io.grpc.stub.StreamObserver<TradeResult2> responseObserver) {
+    public void invoke(PageInfo request, io.grpc.stub.StreamObserver<AdjustFundPortfolioCompositionResponse> responseObserver) {
         this.service.adjustFundPortfolioComposition(request, responseObserver);
     }
 }

@@ -53,10 +53,10 @@ public final class AdjustInfo extends
                     }
                     case 26: {
                         if ((mutable_bitField0_ & 0x00000001) == 0) {
-                            item_ = new java.util.ArrayList<Settings7>();
+                            item_ = new java.util.ArrayList<FundProportionChange>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        item_.add(input.readMessage(Settings7.parser(), extensionRegistry));
+                        item_.add(input.readMessage(FundProportionChange.parser(), extensionRegistry));
                         break;
                     }
                 }
@@ -123,13 +123,13 @@ public final class AdjustInfo extends
     }
 
     public static final int ITEM_FIELD_NUMBER = 3;
-    private java.util.List<Settings7> item_;
+    private java.util.List<FundProportionChange> item_;
     @java.lang.Override
-    public java.util.List<Settings7> getItemList() {
+    public java.util.List<FundProportionChange> getItemList() {
         return item_;
     }
     @java.lang.Override
-    public java.util.List<? extends SettingsOrBuilder7>
+    public java.util.List<? extends FundProportionChangeOrBuilder>
             getItemOrBuilderList() {
         return item_;
     }
@@ -138,11 +138,11 @@ public final class AdjustInfo extends
         return item_.size();
     }
     @java.lang.Override
-    public Settings7 getItem(int index) {
+    public FundProportionChange getItem(int index) {
         return item_.get(index);
     }
     @java.lang.Override
-    public SettingsOrBuilder7 getItemOrBuilder(
+    public FundProportionChangeOrBuilder getItemOrBuilder(
             int index) {
         return item_.get(index);
     }
@@ -444,18 +444,18 @@ public final class AdjustInfo extends
             return this;
         }
 
-        private java.util.List<Settings7> item_ =
+        private java.util.List<FundProportionChange> item_ =
                 java.util.Collections.emptyList();
         private void ensureItemIsMutable() {
             if (!((bitField0_ & 0x00000001) != 0)) {
-                item_ = new java.util.ArrayList<Settings7>(item_);
+                item_ = new java.util.ArrayList<FundProportionChange>(item_);
                 bitField0_ |= 0x00000001;
             }
         }
         private com.google.protobuf.RepeatedFieldBuilderV3<
-                Settings7, Settings7.Builder, SettingsOrBuilder7> itemBuilder_;
+                FundProportionChange, FundProportionChange.Builder, FundProportionChangeOrBuilder> itemBuilder_;
         @java.lang.Override
-        public java.util.List<Settings7> getItemList() {
+        public java.util.List<FundProportionChange> getItemList() {
             if (itemBuilder_ == null) {
                 return java.util.Collections.unmodifiableList(item_);
             } else {
@@ -471,14 +471,14 @@ public final class AdjustInfo extends
             }
         }
         @java.lang.Override
-        public Settings7 getItem(int index) {
+        public FundProportionChange getItem(int index) {
             if (itemBuilder_ == null) {
                 return item_.get(index);
             } else {
                 return itemBuilder_.getMessage(index);
             }
         }
-        public ItemBuilder addItem(Settings7 value) {
+        public ItemBuilder addItem(FundProportionChange value) {
             if (itemBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -492,7 +492,7 @@ public final class AdjustInfo extends
             return this;
         }
         public ItemBuilder addAllItem(
-                java.lang.Iterable<? extends Settings7> values) {
+                java.lang.Iterable<? extends FundProportionChange> values) {
             if (itemBuilder_ == null) {
                 ensureItemIsMutable();
                 com.google.protobuf.AbstractMessageLite.Builder.addAll(
@@ -514,7 +514,7 @@ public final class AdjustInfo extends
             return this;
         }
         @java.lang.Override
-        public SettingsOrBuilder7 getItemOrBuilder(
+        public FundProportionChangeOrBuilder getItemOrBuilder(
                 int index) {
             if (itemBuilder_ == null) {
                 return item_.get(index);
@@ -523,7 +523,7 @@ public final class AdjustInfo extends
             }
         }
         @java.lang.Override
-        public java.util.List<? extends SettingsOrBuilder7>
+        public java.util.List<? extends FundProportionChangeOrBuilder>
                 getItemOrBuilderList() {
             if (itemBuilder_ != null) {
                 return itemBuilder_.getMessageOrBuilderList();
@@ -531,16 +531,16 @@ public final class AdjustInfo extends
                 return java.util.Collections.unmodifiableList(item_);
             }
         }
-        public Settings7.Builder addItemBuilder() {
+        public FundProportionChange.Builder addItemBuilder() {
             return getItemFieldBuilder().addBuilder(
-                    Settings7.getDefaultInstance());
+                    FundProportionChange.getDefaultInstance());
         }
         private com.google.protobuf.RepeatedFieldBuilderV3<
-                Settings7, Settings7.Builder, SettingsOrBuilder7>
+                FundProportionChange, FundProportionChange.Builder, FundProportionChangeOrBuilder>
                 getItemFieldBuilder() {
             if (itemBuilder_ == null) {
                 itemBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
-                        Settings7, Settings7.Builder, SettingsOrBuilder7>(
+                        FundProportionChange, FundProportionChange.Builder, FundProportionChangeOrBuilder>(
                         item_,
                         ((bitField0_ & 0x00000001) != 0),
                         getParentForChildren(),

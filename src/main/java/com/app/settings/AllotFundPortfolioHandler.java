@@ -5,7 +5,7 @@ package com.app.settings;
  * of its own.
  */
 final class AllotFundPortfolioHandler
-        implements io.grpc.stub.ServerCalls.UnaryMethod<Profile, TradeResponse3> {
+        implements io.grpc.stub.ServerCalls.UnaryMethod<Profile, AllotFundPortfolioResponse> {
     final PortfolioServiceGrpc.AsyncApi service;
 
     AllotFundPortfolioHandler(PortfolioServiceGrpc.AsyncApi service) {
@@ -13,7 +13,7 @@ final class AllotFundPortfolioHandler
     }
 
     @Override
-    public void invoke(Profile request, io.grpc.stub.StreamObserver<TradeResponse3> responseObserver) {
+    public void invoke(Profile request, io.grpc.stub.StreamObserver<AllotFundPortfolioResponse> responseObserver) {
         this.service.allotFundPortfolio(request, responseObserver);
     }
 }

@@ -7,28 +7,28 @@ import com.google.protobuf.MessageOrBuilder;
 import java.util.List;
 
 /**
- * Read accessors for a cache response with many repeated Settings lists, an embedded query, a
+ * Read accessors for a cache response with many repeated FundPortfolio lists, an embedded query, a
  * count, a Code and a path.
  */
 public interface CacheResponseOrBuilder extends MessageOrBuilder {
   List<? extends
-      SettingsOrBuilder2>
+      FundNavPointOrBuilder>
       getFirstsList();
 
   int getFirstsCount();
 
-  java.util.List<Settings3> 
+  java.util.List<FundNavPoint> 
       getSecondsList();
 
-  java.util.List<? extends SettingsOrBuilder2>
+  java.util.List<? extends FundNavPointOrBuilder>
       getThirdsList();
 
   int getThirdsCount();
 
-  java.util.List<Settings3> 
+  java.util.List<FundNavPoint> 
       getFourthsList();
 
-  java.util.List<? extends SettingsOrBuilder2>
+  java.util.List<? extends FundNavPointOrBuilder>
       getFifthsList();
 
   int getFifthsCount();
@@ -37,33 +37,33 @@ public interface CacheResponseOrBuilder extends MessageOrBuilder {
    * Index-based getters read one list element; an index outside 0 to count - 1 is expected to
    * throw as list access does.
    */
-  Settings3 getSecond(int index);
+  FundNavPoint getSecond(int index);
 
-  SettingsOrBuilder2 getFirst(
+  FundNavPointOrBuilder getFirst(
       int index);
 
-  Settings3 getThird(int index);
+  FundNavPoint getThird(int index);
 
-  SettingsOrBuilder2 getFourth(
+  FundNavPointOrBuilder getFourth(
       int index);
 
-  Settings3 getFifth(int index);
+  FundNavPoint getFifth(int index);
 
-  SettingsOrBuilder2 getSixth(
+  FundNavPointOrBuilder getSixth(
       int index);
 
   int getSixthsCount();
 
   java.util.List<? extends
-      SettingsOrBuilder2>
+      FundNavPointOrBuilder>
       getSixthsList();
 
-  java.util.List<Settings3> 
+  java.util.List<FundNavPoint> 
       getSeventhsList();
 
-  Settings3 getSeventh(int index);
+  FundNavPoint getSeventh(int index);
 
-  SettingsOrBuilder2 getEighth(
+  FundNavPointOrBuilder getEighth(
       int index);
 
   /**
@@ -98,6 +98,6 @@ public interface CacheResponseOrBuilder extends MessageOrBuilder {
   ByteString
       getPathBytes();
 
-  java.util.List<Settings3> 
+  java.util.List<FundNavPoint> 
       getNinthsList();
 }

@@ -5,7 +5,7 @@ package com.app.settings;
  * unchanged.
  */
 final class CancelTradeRecordHandler
-        implements io.grpc.stub.ServerCalls.UnaryMethod<Setting2, CancelResponse> {
+        implements io.grpc.stub.ServerCalls.UnaryMethod<CancelTradeRecordRequest, CancelResponse> {
     final PortfolioServiceGrpc.AsyncApi service;
 
     CancelTradeRecordHandler(PortfolioServiceGrpc.AsyncApi service) {
@@ -13,7 +13,7 @@ final class CancelTradeRecordHandler
     }
 
     @Override
-    public void invoke(Setting2 request, io.grpc.stub.StreamObserver<CancelResponse> responseObserver) {
+    public void invoke(CancelTradeRecordRequest request, io.grpc.stub.StreamObserver<CancelResponse> responseObserver) {
         this.service.cancelTradeRecord(request, responseObserver);
     }
 }

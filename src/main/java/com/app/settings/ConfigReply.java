@@ -56,7 +56,7 @@ public final class ConfigReply extends com.google.protobuf.GeneratedMessageV3 im
     // Holds either a String or a ByteString, converted lazily on access.
     private volatile Object message;
 
-    private List<PageInfo6> entries;
+    private List<TradeRecord> entries;
 
     private ConfigReply(com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
@@ -136,7 +136,7 @@ public final class ConfigReply extends com.google.protobuf.GeneratedMessageV3 im
                         }
                         this.entries.add(
                                 input.readMessage(
-                                        PageInfo6.PARSER,
+                                        TradeRecord.PARSER,
                                         extensionRegistry));
                         break;
 
@@ -238,12 +238,12 @@ public final class ConfigReply extends com.google.protobuf.GeneratedMessageV3 im
     }
 
     @Override
-    public List<PageInfo6> getEntriesList() {
+    public List<TradeRecord> getEntriesList() {
         return this.entries;
     }
 
     @Override
-    public List<? extends ConfigEntryOrBuilder2> getEntriesOrBuilderList() {
+    public List<? extends TradeRecordOrBuilder> getEntriesOrBuilderList() {
         return this.entries;
     }
 
@@ -253,12 +253,12 @@ public final class ConfigReply extends com.google.protobuf.GeneratedMessageV3 im
     }
 
     @Override
-    public PageInfo6 getEntries(int index) {
+    public TradeRecord getEntries(int index) {
         return this.entries.get(index);
     }
 
     @Override
-    public ConfigEntryOrBuilder2 getEntriesOrBuilder(int index) {
+    public TradeRecordOrBuilder getEntriesOrBuilder(int index) {
         return this.entries.get(index);
     }
 
@@ -526,9 +526,9 @@ public final class ConfigReply extends com.google.protobuf.GeneratedMessageV3 im
 
         private Object message_ = "";
 
-        private List<PageInfo6> entries_ = Collections.emptyList();
+        private List<TradeRecord> entries_ = Collections.emptyList();
 
-        private com.google.protobuf.RepeatedFieldBuilderV3<PageInfo6, PageInfo6.Builder, ConfigEntryOrBuilder2> entriesBuilder_;
+        private com.google.protobuf.RepeatedFieldBuilderV3<TradeRecord, TradeRecord.Builder, TradeRecordOrBuilder> entriesBuilder_;
 
         public static final Descriptors.Descriptor getDescriptor() {
             return CacheProto.tradeRecordsResponseType;
@@ -910,7 +910,7 @@ public final class ConfigReply extends com.google.protobuf.GeneratedMessageV3 im
         }
 
         @Override
-        public List<PageInfo6> getEntriesList() {
+        public List<TradeRecord> getEntriesList() {
             return this.entriesBuilder_ == null ? Collections.unmodifiableList(this.entries_)
                     : this.entriesBuilder_.getMessageList();
         }
@@ -922,12 +922,12 @@ public final class ConfigReply extends com.google.protobuf.GeneratedMessageV3 im
         }
 
         @Override
-        public PageInfo6 getEntries(int index) {
+        public TradeRecord getEntries(int index) {
             return this.entriesBuilder_ == null ? this.entries_.get(index)
                     : this.entriesBuilder_.getMessage(index);
         }
 
-        public ConfigReplyBuilder setEntries(int index, PageInfo6 value) {
+        public ConfigReplyBuilder setEntries(int index, TradeRecord value) {
             if (this.entriesBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -943,7 +943,7 @@ public final class ConfigReply extends com.google.protobuf.GeneratedMessageV3 im
             return this;
         }
 
-        public ConfigReplyBuilder setEntries(int index, PageInfo6.Builder builderForValue) {
+        public ConfigReplyBuilder setEntries(int index, TradeRecord.Builder builderForValue) {
             if (this.entriesBuilder_ == null) {
                 this.ensureEntriesIsMutable();
                 this.entries_.set(index, builderForValue.build());
@@ -955,7 +955,7 @@ public final class ConfigReply extends com.google.protobuf.GeneratedMessageV3 im
             return this;
         }
 
-        public ConfigReplyBuilder addEntries(PageInfo6 value) {
+        public ConfigReplyBuilder addEntries(TradeRecord value) {
             if (this.entriesBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -971,7 +971,7 @@ public final class ConfigReply extends com.google.protobuf.GeneratedMessageV3 im
             return this;
         }
 
-        public ConfigReplyBuilder addEntries(int index, PageInfo6 value) {
+        public ConfigReplyBuilder addEntries(int index, TradeRecord value) {
             if (this.entriesBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -987,7 +987,7 @@ public final class ConfigReply extends com.google.protobuf.GeneratedMessageV3 im
             return this;
         }
 
-        public ConfigReplyBuilder addEntries(PageInfo6.Builder builderForValue) {
+        public ConfigReplyBuilder addEntries(TradeRecord.Builder builderForValue) {
             if (this.entriesBuilder_ == null) {
                 this.ensureEntriesIsMutable();
                 this.entries_.add(builderForValue.build());
@@ -999,7 +999,7 @@ public final class ConfigReply extends com.google.protobuf.GeneratedMessageV3 im
             return this;
         }
 
-        public ConfigReplyBuilder addEntries(int index, PageInfo6.Builder builderForValue) {
+        public ConfigReplyBuilder addEntries(int index, TradeRecord.Builder builderForValue) {
             if (this.entriesBuilder_ == null) {
                 this.ensureEntriesIsMutable();
                 this.entries_.add(index, builderForValue.build());
@@ -1011,7 +1011,7 @@ public final class ConfigReply extends com.google.protobuf.GeneratedMessageV3 im
             return this;
         }
 
-        public ConfigReplyBuilder addAllEntries(Iterable<? extends PageInfo6> values) {
+        public ConfigReplyBuilder addAllEntries(Iterable<? extends TradeRecord> values) {
             if (this.entriesBuilder_ == null) {
                 this.ensureEntriesIsMutable();
                 AbstractMessageLite.Builder.addAll(values, this.entries_);
@@ -1047,37 +1047,37 @@ public final class ConfigReply extends com.google.protobuf.GeneratedMessageV3 im
             return this;
         }
 
-        public PageInfo6.Builder getEntriesBuilder(int index) {
+        public TradeRecord.Builder getEntriesBuilder(int index) {
             return this.getEntriesFieldBuilder().getBuilder(index);
         }
 
         @Override
-        public ConfigEntryOrBuilder2 getEntriesOrBuilder(int index) {
+        public TradeRecordOrBuilder getEntriesOrBuilder(int index) {
             return this.entriesBuilder_ == null ? this.entries_
                     .get(index) : this.entriesBuilder_.getMessageOrBuilder(index);
         }
 
         @Override
-        public List<? extends ConfigEntryOrBuilder2> getEntriesOrBuilderList() {
+        public List<? extends TradeRecordOrBuilder> getEntriesOrBuilderList() {
             return this.entriesBuilder_ != null ? this.entriesBuilder_.getMessageOrBuilderList()
                     : Collections.unmodifiableList(this.entries_);
         }
 
-        public PageInfo6.Builder addEntriesBuilder() {
+        public TradeRecord.Builder addEntriesBuilder() {
             return this.getEntriesFieldBuilder()
-                    .addBuilder(PageInfo6.getDefaultInstance());
+                    .addBuilder(TradeRecord.getDefaultInstance());
         }
 
-        public PageInfo6.Builder addEntriesBuilder(int index) {
+        public TradeRecord.Builder addEntriesBuilder(int index) {
             return this.getEntriesFieldBuilder()
-                    .addBuilder(index, PageInfo6.getDefaultInstance());
+                    .addBuilder(index, TradeRecord.getDefaultInstance());
         }
 
-        public List<PageInfo6.Builder> getEntriesBuilderList() {
+        public List<TradeRecord.Builder> getEntriesBuilderList() {
             return this.getEntriesFieldBuilder().getBuilderList();
         }
 
-        private com.google.protobuf.RepeatedFieldBuilderV3<PageInfo6, PageInfo6.Builder, ConfigEntryOrBuilder2> getEntriesFieldBuilder() {
+        private com.google.protobuf.RepeatedFieldBuilderV3<TradeRecord, TradeRecord.Builder, TradeRecordOrBuilder> getEntriesFieldBuilder() {
             if (this.entriesBuilder_ == null) {
                 // The ownership bit is passed along, so the field builder knows whether it must
                 // copy the list before editing it.

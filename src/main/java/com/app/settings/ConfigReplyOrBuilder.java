@@ -27,13 +27,13 @@ public interface ConfigReplyOrBuilder extends
 
     ByteString getMessageBytes();
 
-    List<PageInfo6> getEntriesList();
+    List<TradeRecord> getEntriesList();
 
-    PageInfo6 getEntries(int index);
+    TradeRecord getEntries(int index);
 
     int getEntriesCount();
 
-    List<? extends ConfigEntryOrBuilder2> getEntriesOrBuilderList();
+    List<? extends TradeRecordOrBuilder> getEntriesOrBuilderList();
 
-    ConfigEntryOrBuilder2 getEntriesOrBuilder(int index);
+    TradeRecordOrBuilder getEntriesOrBuilder(int index);
 }

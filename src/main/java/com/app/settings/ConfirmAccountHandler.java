@@ -4,7 +4,7 @@ package com.app.settings;
  * Adapts the confirmAccount call to the service, passing request and observer through untouched.
  */
 final class ConfirmAccountHandler
-        implements io.grpc.stub.ServerCalls.UnaryMethod<PageEntry, Response2> {
+        implements io.grpc.stub.ServerCalls.UnaryMethod<PageEntry, ConfirmAccountResponse> {
     final YingmiProtoService.AsyncService service;
 
     ConfirmAccountHandler(YingmiProtoService.AsyncService service) {
@@ -12,7 +12,7 @@ final class ConfirmAccountHandler
     }
 
     @Override
-    public void invoke(PageEntry request, io.grpc.stub.StreamObserver<Response2> responseObserver) {
+    public void invoke(PageEntry request, io.grpc.stub.StreamObserver<ConfirmAccountResponse> responseObserver) {
         this.service.confirmAccount(request, responseObserver);
     }
 }

@@ -4,7 +4,7 @@ package com.app.settings;
  * Adapts the forgetPassword call to the service, passing request and observer through untouched.
  */
 final class ForgetPasswordHandler
-        implements io.grpc.stub.ServerCalls.UnaryMethod<Envelope2, AccountResult> {
+        implements io.grpc.stub.ServerCalls.UnaryMethod<ForgetPasswordRequest, AccountResult> {
     final YingmiProtoService.AsyncService service;
 
     ForgetPasswordHandler(YingmiProtoService.AsyncService service) {
@@ -12,7 +12,7 @@ final class ForgetPasswordHandler
     }
 
     @Override
-    public void invoke(Envelope2 request, io.grpc.stub.StreamObserver<AccountResult> responseObserver) {
+    public void invoke(ForgetPasswordRequest request, io.grpc.stub.StreamObserver<AccountResult> responseObserver) {
         this.service.forgetPassword(request, responseObserver);
     }
 }

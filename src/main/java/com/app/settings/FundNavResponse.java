@@ -32,13 +32,13 @@ public final class FundNavResponse extends GeneratedMessageV3
 	public static final int MESSAGE_FIELD_NUMBER = 3;
 	private volatile Object message;
 	public static final int FIRST_SERIES_FIELD_NUMBER = 4;
-	private List<Settings3> firstSeries;
+	private List<FundNavPoint> firstSeries;
 	public static final int SECOND_SERIES_FIELD_NUMBER = 5;
-	private List<Settings3> secondSeries;
+	private List<FundNavPoint> secondSeries;
 	public static final int THIRD_SERIES_FIELD_NUMBER = 6;
-	private List<Settings3> thirdSeries;
+	private List<FundNavPoint> thirdSeries;
 	public static final int FOURTH_SERIES_FIELD_NUMBER = 7;
-	private List<Settings3> fourthSeries;
+	private List<FundNavPoint> fourthSeries;
 	private byte memoizedIsInitialized = -1;
 	private int memoizedSerializedSize = -1;
 
@@ -111,7 +111,7 @@ public final class FundNavResponse extends GeneratedMessageV3
 						i |= 8;
 					}
 					this.firstSeries.add(input.readMessage(
-							Settings3.PARSER, extensionRegistry));
+							FundNavPoint.PARSER, extensionRegistry));
 					break;
 				case 42:
 					if ((i & 0x10) != 16) {
@@ -119,7 +119,7 @@ public final class FundNavResponse extends GeneratedMessageV3
 						i |= 16;
 					}
 					this.secondSeries.add(input.readMessage(
-							Settings3.PARSER, extensionRegistry));
+							FundNavPoint.PARSER, extensionRegistry));
 					break;
 				case 50:
 					if ((i & 0x20) != 32) {
@@ -127,7 +127,7 @@ public final class FundNavResponse extends GeneratedMessageV3
 						i |= 32;
 					}
 					this.thirdSeries.add(input.readMessage(
-							Settings3.PARSER, extensionRegistry));
+							FundNavPoint.PARSER, extensionRegistry));
 					break;
 				case 58:
 					if ((i & 0x40) != 64) {
@@ -135,7 +135,7 @@ public final class FundNavResponse extends GeneratedMessageV3
 						i |= 64;
 					}
 					this.fourthSeries.add(input.readMessage(
-							Settings3.PARSER, extensionRegistry));
+							FundNavPoint.PARSER, extensionRegistry));
 					break;
 				// Tags this class does not recognise are skipped, not kept, so they are lost when
 				// the message is written again. If skipField returns false, an end-group tag was
@@ -237,11 +237,11 @@ public final class FundNavResponse extends GeneratedMessageV3
 		return (com.google.protobuf.ByteString) localObject;
 	}
 
-	public List<Settings3> getNinthsList() {
+	public List<FundNavPoint> getNinthsList() {
 		return this.firstSeries;
 	}
 
-	public List<? extends SettingsOrBuilder2> getSixthsList() {
+	public List<? extends FundNavPointOrBuilder> getSixthsList() {
 		return this.firstSeries;
 	}
 
@@ -249,19 +249,19 @@ public final class FundNavResponse extends GeneratedMessageV3
 		return this.firstSeries.size();
 	}
 
-	public Settings3 getSecond(int index) {
+	public FundNavPoint getSecond(int index) {
 		return this.firstSeries.get(index);
 	}
 
-	public SettingsOrBuilder2 getFirst(int index) {
-		return (SettingsOrBuilder2) this.firstSeries.get(index);
+	public FundNavPointOrBuilder getFirst(int index) {
+		return (FundNavPointOrBuilder) this.firstSeries.get(index);
 	}
 
-	public List<Settings3> getSeventhsList() {
+	public List<FundNavPoint> getSeventhsList() {
 		return this.secondSeries;
 	}
 
-	public List<? extends SettingsOrBuilder2> getFirstsList() {
+	public List<? extends FundNavPointOrBuilder> getFirstsList() {
 		return this.secondSeries;
 	}
 
@@ -269,19 +269,19 @@ public final class FundNavResponse extends GeneratedMessageV3
 		return this.secondSeries.size();
 	}
 
-	public Settings3 getThird(int index) {
+	public FundNavPoint getThird(int index) {
 		return this.secondSeries.get(index);
 	}
 
-	public SettingsOrBuilder2 getFourth(int index) {
-		return (SettingsOrBuilder2) this.secondSeries.get(index);
+	public FundNavPointOrBuilder getFourth(int index) {
+		return (FundNavPointOrBuilder) this.secondSeries.get(index);
 	}
 
-	public List<Settings3> getSecondsList() {
+	public List<FundNavPoint> getSecondsList() {
 		return this.thirdSeries;
 	}
 
-	public List<? extends SettingsOrBuilder2> getThirdsList() {
+	public List<? extends FundNavPointOrBuilder> getThirdsList() {
 		return this.thirdSeries;
 	}
 
@@ -289,19 +289,19 @@ public final class FundNavResponse extends GeneratedMessageV3
 		return this.thirdSeries.size();
 	}
 
-	public Settings3 getFifth(int index) {
+	public FundNavPoint getFifth(int index) {
 		return this.thirdSeries.get(index);
 	}
 
-	public SettingsOrBuilder2 getSixth(int index) {
-		return (SettingsOrBuilder2) this.thirdSeries.get(index);
+	public FundNavPointOrBuilder getSixth(int index) {
+		return (FundNavPointOrBuilder) this.thirdSeries.get(index);
 	}
 
-	public List<Settings3> getFourthsList() {
+	public List<FundNavPoint> getFourthsList() {
 		return this.fourthSeries;
 	}
 
-	public List<? extends SettingsOrBuilder2> getFifthsList() {
+	public List<? extends FundNavPointOrBuilder> getFifthsList() {
 		return this.fourthSeries;
 	}
 
@@ -309,12 +309,12 @@ public final class FundNavResponse extends GeneratedMessageV3
 		return this.fourthSeries.size();
 	}
 
-	public Settings3 getSeventh(int index) {
+	public FundNavPoint getSeventh(int index) {
 		return this.fourthSeries.get(index);
 	}
 
-	public SettingsOrBuilder2 getEighth(int index) {
-		return (SettingsOrBuilder2) this.fourthSeries.get(index);
+	public FundNavPointOrBuilder getEighth(int index) {
+		return (FundNavPointOrBuilder) this.fourthSeries.get(index);
 	}
 
 	/**
@@ -612,14 +612,14 @@ public final class FundNavResponse extends GeneratedMessageV3
 		private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> fundBuilder;
 		private int code;
 		private Object message;
-		private List<Settings3> firstSeries;
-		private RepeatedFieldBuilderV3<Settings3, Settings3.Builder, SettingsOrBuilder2> firstSeriesBuilder;
-		private List<Settings3> secondSeries;
-		private RepeatedFieldBuilderV3<Settings3, Settings3.Builder, SettingsOrBuilder2> secondSeriesBuilder;
-		private List<Settings3> thirdSeries;
-		private RepeatedFieldBuilderV3<Settings3, Settings3.Builder, SettingsOrBuilder2> thirdSeriesBuilder;
-		private List<Settings3> fourthSeries;
-		private RepeatedFieldBuilderV3<Settings3, Settings3.Builder, SettingsOrBuilder2> fourthSeriesBuilder;
+		private List<FundNavPoint> firstSeries;
+		private RepeatedFieldBuilderV3<FundNavPoint, FundNavPoint.Builder, FundNavPointOrBuilder> firstSeriesBuilder;
+		private List<FundNavPoint> secondSeries;
+		private RepeatedFieldBuilderV3<FundNavPoint, FundNavPoint.Builder, FundNavPointOrBuilder> secondSeriesBuilder;
+		private List<FundNavPoint> thirdSeries;
+		private RepeatedFieldBuilderV3<FundNavPoint, FundNavPoint.Builder, FundNavPointOrBuilder> thirdSeriesBuilder;
+		private List<FundNavPoint> fourthSeries;
+		private RepeatedFieldBuilderV3<FundNavPoint, FundNavPoint.Builder, FundNavPointOrBuilder> fourthSeriesBuilder;
 
 		public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
 			return
@@ -1139,7 +1139,7 @@ public final class FundNavResponse extends GeneratedMessageV3
 			}
 		}
 
-		public List<Settings3> getNinthsList() {
+		public List<FundNavPoint> getNinthsList() {
 			return this.firstSeriesBuilder == null ? Collections
 					.unmodifiableList(this.firstSeries) : this.firstSeriesBuilder.getMessageList();
 		}
@@ -1149,7 +1149,7 @@ public final class FundNavResponse extends GeneratedMessageV3
 					: this.firstSeriesBuilder.getCount();
 		}
 
-		public Settings3 getSecond(int index) {
+		public FundNavPoint getSecond(int index) {
 			return this.firstSeriesBuilder == null ? this.firstSeries
 					.get(index) : this.firstSeriesBuilder
 					.getMessage(index);
@@ -1158,7 +1158,7 @@ public final class FundNavResponse extends GeneratedMessageV3
 		/**
 		 * Index rules follow List.set: it must satisfy 0 <= index < size, or the call throws.
 		 */
-		public Builder setFirstSeries(int index, Settings3 value) {
+		public Builder setFirstSeries(int index, FundNavPoint value) {
 			if (this.firstSeriesBuilder == null) {
 				if (value == null) {
 					throw new NullPointerException();
@@ -1172,7 +1172,7 @@ public final class FundNavResponse extends GeneratedMessageV3
 			return this;
 		}
 
-		public Builder setFirstSeries(int index, Settings3.Builder builderForValue) {
+		public Builder setFirstSeries(int index, FundNavPoint.Builder builderForValue) {
 			if (this.firstSeriesBuilder == null) {
 				ensureFirstSeriesIsMutable();
 				this.firstSeries.set(index, builderForValue.build());
@@ -1183,7 +1183,7 @@ public final class FundNavResponse extends GeneratedMessageV3
 			return this;
 		}
 
-		public Builder addFirstSeries(Settings3 value) {
+		public Builder addFirstSeries(FundNavPoint value) {
 			if (this.firstSeriesBuilder == null) {
 				if (value == null) {
 					throw new NullPointerException();
@@ -1198,7 +1198,7 @@ public final class FundNavResponse extends GeneratedMessageV3
 			return this;
 		}
 
-		public Builder addFirstSeries(int index, Settings3 value) {
+		public Builder addFirstSeries(int index, FundNavPoint value) {
 			if (this.firstSeriesBuilder == null) {
 				if (value == null) {
 					throw new NullPointerException();
@@ -1212,7 +1212,7 @@ public final class FundNavResponse extends GeneratedMessageV3
 			return this;
 		}
 
-		public Builder addFirstSeries(Settings3.Builder builderForValue) {
+		public Builder addFirstSeries(FundNavPoint.Builder builderForValue) {
 			if (this.firstSeriesBuilder == null) {
 				ensureFirstSeriesIsMutable();
 				this.firstSeries.add(builderForValue.build());
@@ -1223,7 +1223,7 @@ public final class FundNavResponse extends GeneratedMessageV3
 			return this;
 		}
 
-		public Builder addFirstSeries(int index, Settings3.Builder builderForValue) {
+		public Builder addFirstSeries(int index, FundNavPoint.Builder builderForValue) {
 			if (this.firstSeriesBuilder == null) {
 				ensureFirstSeriesIsMutable();
 				this.firstSeries.add(index, builderForValue.build());
@@ -1237,7 +1237,7 @@ public final class FundNavResponse extends GeneratedMessageV3
 		/**
 		 * Goes through the protobuf addAll helper, which rejects null elements.
 		 */
-		public Builder addAllFirstSeries(Iterable<? extends Settings3> values) {
+		public Builder addAllFirstSeries(Iterable<? extends FundNavPoint> values) {
 			if (this.firstSeriesBuilder == null) {
 				ensureFirstSeriesIsMutable();
 				com.google.protobuf.AbstractMessageLite.Builder.addAll(values,
@@ -1275,37 +1275,37 @@ public final class FundNavResponse extends GeneratedMessageV3
 			return this;
 		}
 
-		public Settings3.Builder getFirstSeriesBuilder(int index) {
+		public FundNavPoint.Builder getFirstSeriesBuilder(int index) {
 			return getFirstSeriesFieldBuilder()
 					.getBuilder(index);
 		}
 
-		public SettingsOrBuilder2 getFirst(int index) {
-			return this.firstSeriesBuilder == null ? (SettingsOrBuilder2) this.firstSeries
+		public FundNavPointOrBuilder getFirst(int index) {
+			return this.firstSeriesBuilder == null ? (FundNavPointOrBuilder) this.firstSeries
 					.get(index)
 					: this.firstSeriesBuilder
 							.getMessageOrBuilder(index);
 		}
 
-		public List<? extends SettingsOrBuilder2> getSixthsList() {
+		public List<? extends FundNavPointOrBuilder> getSixthsList() {
 			return this.firstSeriesBuilder != null ? this.firstSeriesBuilder
 					.getMessageOrBuilderList()
 					: Collections.unmodifiableList(this.firstSeries);
 		}
 
-		public Settings3.Builder addFirstSeriesBuilder() {
+		public FundNavPoint.Builder addFirstSeriesBuilder() {
 			return getFirstSeriesFieldBuilder()
-					.addBuilder(Settings3
+					.addBuilder(FundNavPoint
 							.getDefaultInstance());
 		}
 
-		public Settings3.Builder addFirstSeriesBuilder(int index) {
+		public FundNavPoint.Builder addFirstSeriesBuilder(int index) {
 			return getFirstSeriesFieldBuilder()
-					.addBuilder(index, Settings3
+					.addBuilder(index, FundNavPoint
 							.getDefaultInstance());
 		}
 
-		public List<Settings3.Builder> getFirstSeriesBuilderList() {
+		public List<FundNavPoint.Builder> getFirstSeriesBuilderList() {
 			return getFirstSeriesFieldBuilder().getBuilderList();
 		}
 
@@ -1314,7 +1314,7 @@ public final class FundNavResponse extends GeneratedMessageV3
 		 * shared list is copied rather than changed. Afterwards the plain list is set to null and
 		 * this field builder is the only holder.
 		 */
-		private RepeatedFieldBuilderV3<Settings3, Settings3.Builder, SettingsOrBuilder2> getFirstSeriesFieldBuilder() {
+		private RepeatedFieldBuilderV3<FundNavPoint, FundNavPoint.Builder, FundNavPointOrBuilder> getFirstSeriesFieldBuilder() {
 			if (this.firstSeriesBuilder == null) {
 				this.firstSeriesBuilder = new RepeatedFieldBuilderV3(
 						this.firstSeries,
@@ -1333,7 +1333,7 @@ public final class FundNavResponse extends GeneratedMessageV3
 			}
 		}
 
-		public List<Settings3> getSeventhsList() {
+		public List<FundNavPoint> getSeventhsList() {
 			return this.secondSeriesBuilder == null ? Collections
 					.unmodifiableList(this.secondSeries) : this.secondSeriesBuilder.getMessageList();
 		}
@@ -1343,13 +1343,13 @@ public final class FundNavResponse extends GeneratedMessageV3
 					: this.secondSeriesBuilder.getCount();
 		}
 
-		public Settings3 getThird(int index) {
+		public FundNavPoint getThird(int index) {
 			return this.secondSeriesBuilder == null ? this.secondSeries
 					.get(index) : this.secondSeriesBuilder
 					.getMessage(index);
 		}
 
-		public Builder setSecondSeries(int index, Settings3 value) {
+		public Builder setSecondSeries(int index, FundNavPoint value) {
 			if (this.secondSeriesBuilder == null) {
 				if (value == null) {
 					throw new NullPointerException();
@@ -1363,7 +1363,7 @@ public final class FundNavResponse extends GeneratedMessageV3
 			return this;
 		}
 
-		public Builder setSecondSeries(int index, Settings3.Builder builderForValue) {
+		public Builder setSecondSeries(int index, FundNavPoint.Builder builderForValue) {
 			if (this.secondSeriesBuilder == null) {
 				ensureSecondSeriesIsMutable();
 				this.secondSeries.set(index, builderForValue.build());
@@ -1374,7 +1374,7 @@ public final class FundNavResponse extends GeneratedMessageV3
 			return this;
 		}
 
-		public Builder addSecondSeries(Settings3 value) {
+		public Builder addSecondSeries(FundNavPoint value) {
 			if (this.secondSeriesBuilder == null) {
 				if (value == null) {
 					throw new NullPointerException();
@@ -1388,7 +1388,7 @@ public final class FundNavResponse extends GeneratedMessageV3
 			return this;
 		}
 
-		public Builder addSecondSeries(int index, Settings3 value) {
+		public Builder addSecondSeries(int index, FundNavPoint value) {
 			if (this.secondSeriesBuilder == null) {
 				if (value == null) {
 					throw new NullPointerException();
@@ -1402,7 +1402,7 @@ public final class FundNavResponse extends GeneratedMessageV3
 			return this;
 		}
 
-		public Builder addSecondSeries(Settings3.Builder builderForValue) {
+		public Builder addSecondSeries(FundNavPoint.Builder builderForValue) {
 			if (this.secondSeriesBuilder == null) {
 				ensureSecondSeriesIsMutable();
 				this.secondSeries.add(builderForValue.build());
@@ -1413,7 +1413,7 @@ public final class FundNavResponse extends GeneratedMessageV3
 			return this;
 		}
 
-		public Builder addSecondSeries(int index, Settings3.Builder builderForValue) {
+		public Builder addSecondSeries(int index, FundNavPoint.Builder builderForValue) {
 			if (this.secondSeriesBuilder == null) {
 				ensureSecondSeriesIsMutable();
 				this.secondSeries.add(index, builderForValue.build());
@@ -1424,7 +1424,7 @@ public final class FundNavResponse extends GeneratedMessageV3
 			return this;
 		}
 
-		public Builder addAllSecondSeries(Iterable<? extends Settings3> values) {
+		public Builder addAllSecondSeries(Iterable<? extends FundNavPoint> values) {
 			if (this.secondSeriesBuilder == null) {
 				ensureSecondSeriesIsMutable();
 				com.google.protobuf.AbstractMessageLite.Builder.addAll(values,
@@ -1458,41 +1458,41 @@ public final class FundNavResponse extends GeneratedMessageV3
 			return this;
 		}
 
-		public Settings3.Builder getSecondSeriesBuilder(int index) {
+		public FundNavPoint.Builder getSecondSeriesBuilder(int index) {
 			return getSecondSeriesFieldBuilder()
 					.getBuilder(index);
 		}
 
-		public SettingsOrBuilder2 getFourth(int index) {
-			return this.secondSeriesBuilder == null ? (SettingsOrBuilder2) this.secondSeries
+		public FundNavPointOrBuilder getFourth(int index) {
+			return this.secondSeriesBuilder == null ? (FundNavPointOrBuilder) this.secondSeries
 					.get(index)
 					: this.secondSeriesBuilder
 							.getMessageOrBuilder(index);
 		}
 
-		public List<? extends SettingsOrBuilder2> getFirstsList() {
+		public List<? extends FundNavPointOrBuilder> getFirstsList() {
 			return this.secondSeriesBuilder != null ? this.secondSeriesBuilder
 					.getMessageOrBuilderList()
 					: Collections.unmodifiableList(this.secondSeries);
 		}
 
-		public Settings3.Builder addSecondSeriesBuilder() {
+		public FundNavPoint.Builder addSecondSeriesBuilder() {
 			return getSecondSeriesFieldBuilder()
-					.addBuilder(Settings3
+					.addBuilder(FundNavPoint
 							.getDefaultInstance());
 		}
 
-		public Settings3.Builder addSecondSeriesBuilder(int index) {
+		public FundNavPoint.Builder addSecondSeriesBuilder(int index) {
 			return getSecondSeriesFieldBuilder()
-					.addBuilder(index, Settings3
+					.addBuilder(index, FundNavPoint
 							.getDefaultInstance());
 		}
 
-		public List<Settings3.Builder> getSecondSeriesBuilderList() {
+		public List<FundNavPoint.Builder> getSecondSeriesBuilderList() {
 			return getSecondSeriesFieldBuilder().getBuilderList();
 		}
 
-		private RepeatedFieldBuilderV3<Settings3, Settings3.Builder, SettingsOrBuilder2> getSecondSeriesFieldBuilder() {
+		private RepeatedFieldBuilderV3<FundNavPoint, FundNavPoint.Builder, FundNavPointOrBuilder> getSecondSeriesFieldBuilder() {
 			if (this.secondSeriesBuilder == null) {
 				this.secondSeriesBuilder = new RepeatedFieldBuilderV3(
 						this.secondSeries,
@@ -1511,7 +1511,7 @@ public final class FundNavResponse extends GeneratedMessageV3
 			}
 		}
 
-		public List<Settings3> getSecondsList() {
+		public List<FundNavPoint> getSecondsList() {
 			return this.thirdSeriesBuilder == null ? Collections
 					.unmodifiableList(this.thirdSeries) : this.thirdSeriesBuilder.getMessageList();
 		}
@@ -1521,13 +1521,13 @@ public final class FundNavResponse extends GeneratedMessageV3
 					: this.thirdSeriesBuilder.getCount();
 		}
 
-		public Settings3 getFifth(int index) {
+		public FundNavPoint getFifth(int index) {
 			return this.thirdSeriesBuilder == null ? this.thirdSeries
 					.get(index) : this.thirdSeriesBuilder
 					.getMessage(index);
 		}
 
-		public Builder setThirdSeries(int index, Settings3 value) {
+		public Builder setThirdSeries(int index, FundNavPoint value) {
 			if (this.thirdSeriesBuilder == null) {
 				if (value == null) {
 					throw new NullPointerException();
@@ -1541,7 +1541,7 @@ public final class FundNavResponse extends GeneratedMessageV3
 			return this;
 		}
 
-		public Builder setThirdSeries(int index, Settings3.Builder builderForValue) {
+		public Builder setThirdSeries(int index, FundNavPoint.Builder builderForValue) {
 			if (this.thirdSeriesBuilder == null) {
 				ensureThirdSeriesIsMutable();
 				this.thirdSeries.set(index, builderForValue.build());
@@ -1552,7 +1552,7 @@ public final class FundNavResponse extends GeneratedMessageV3
 			return this;
 		}
 
-		public Builder addThirdSeries(Settings3 value) {
+		public Builder addThirdSeries(FundNavPoint value) {
 			if (this.thirdSeriesBuilder == null) {
 				if (value == null) {
 					throw new NullPointerException();
@@ -1566,7 +1566,7 @@ public final class FundNavResponse extends GeneratedMessageV3
 			return this;
 		}
 
-		public Builder addThirdSeries(int index, Settings3 value) {
+		public Builder addThirdSeries(int index, FundNavPoint value) {
 			if (this.thirdSeriesBuilder == null) {
 				if (value == null) {
 					throw new NullPointerException();
@@ -1580,7 +1580,7 @@ public final class FundNavResponse extends GeneratedMessageV3
 			return this;
 		}
 
-		public Builder addThirdSeries(Settings3.Builder builderForValue) {
+		public Builder addThirdSeries(FundNavPoint.Builder builderForValue) {
 			if (this.thirdSeriesBuilder == null) {
 				ensureThirdSeriesIsMutable();
 				this.thirdSeries.add(builderForValue.build());
@@ -1591,7 +1591,7 @@ public final class FundNavResponse extends GeneratedMessageV3
 			return this;
 		}
 
-		public Builder addThirdSeries(int index, Settings3.Builder builderForValue) {
+		public Builder addThirdSeries(int index, FundNavPoint.Builder builderForValue) {
 			if (this.thirdSeriesBuilder == null) {
 				ensureThirdSeriesIsMutable();
 				this.thirdSeries.add(index, builderForValue.build());
@@ -1602,7 +1602,7 @@ public final class FundNavResponse extends GeneratedMessageV3
 			return this;
 		}
 
-		public Builder addAllThirdSeries(Iterable<? extends Settings3> values) {
+		public Builder addAllThirdSeries(Iterable<? extends FundNavPoint> values) {
 			if (this.thirdSeriesBuilder == null) {
 				ensureThirdSeriesIsMutable();
 				com.google.protobuf.AbstractMessageLite.Builder.addAll(values,
@@ -1636,41 +1636,41 @@ public final class FundNavResponse extends GeneratedMessageV3
 			return this;
 		}
 
-		public Settings3.Builder getThirdSeriesBuilder(int index) {
+		public FundNavPoint.Builder getThirdSeriesBuilder(int index) {
 			return getThirdSeriesFieldBuilder()
 					.getBuilder(index);
 		}
 
-		public SettingsOrBuilder2 getSixth(int index) {
-			return this.thirdSeriesBuilder == null ? (SettingsOrBuilder2) this.thirdSeries
+		public FundNavPointOrBuilder getSixth(int index) {
+			return this.thirdSeriesBuilder == null ? (FundNavPointOrBuilder) this.thirdSeries
 					.get(index)
 					: this.thirdSeriesBuilder
 							.getMessageOrBuilder(index);
 		}
 
-		public List<? extends SettingsOrBuilder2> getThirdsList() {
+		public List<? extends FundNavPointOrBuilder> getThirdsList() {
 			return this.thirdSeriesBuilder != null ? this.thirdSeriesBuilder
 					.getMessageOrBuilderList()
 					: Collections.unmodifiableList(this.thirdSeries);
 		}
 
-		public Settings3.Builder addThirdSeriesBuilder() {
+		public FundNavPoint.Builder addThirdSeriesBuilder() {
 			return getThirdSeriesFieldBuilder()
-					.addBuilder(Settings3
+					.addBuilder(FundNavPoint
 							.getDefaultInstance());
 		}
 
-		public Settings3.Builder addThirdSeriesBuilder(int index) {
+		public FundNavPoint.Builder addThirdSeriesBuilder(int index) {
 			return getThirdSeriesFieldBuilder()
-					.addBuilder(index, Settings3
+					.addBuilder(index, FundNavPoint
 							.getDefaultInstance());
 		}
 
-		public List<Settings3.Builder> getThirdSeriesBuilderList() {
+		public List<FundNavPoint.Builder> getThirdSeriesBuilderList() {
 			return getThirdSeriesFieldBuilder().getBuilderList();
 		}
 
-		private RepeatedFieldBuilderV3<Settings3, Settings3.Builder, SettingsOrBuilder2> getThirdSeriesFieldBuilder() {
+		private RepeatedFieldBuilderV3<FundNavPoint, FundNavPoint.Builder, FundNavPointOrBuilder> getThirdSeriesFieldBuilder() {
 			if (this.thirdSeriesBuilder == null) {
 				this.thirdSeriesBuilder = new RepeatedFieldBuilderV3(
 						this.thirdSeries,
@@ -1689,7 +1689,7 @@ public final class FundNavResponse extends GeneratedMessageV3
 			}
 		}
 
-		public List<Settings3> getFourthsList() {
+		public List<FundNavPoint> getFourthsList() {
 			return this.fourthSeriesBuilder == null ? Collections
 					.unmodifiableList(this.fourthSeries) : this.fourthSeriesBuilder.getMessageList();
 		}
@@ -1699,13 +1699,13 @@ public final class FundNavResponse extends GeneratedMessageV3
 					: this.fourthSeriesBuilder.getCount();
 		}
 
-		public Settings3 getSeventh(int index) {
+		public FundNavPoint getSeventh(int index) {
 			return this.fourthSeriesBuilder == null ? this.fourthSeries
 					.get(index) : this.fourthSeriesBuilder
 					.getMessage(index);
 		}
 
-		public Builder setFourthSeries(int index, Settings3 value) {
+		public Builder setFourthSeries(int index, FundNavPoint value) {
 			if (this.fourthSeriesBuilder == null) {
 				if (value == null) {
 					throw new NullPointerException();
@@ -1719,7 +1719,7 @@ public final class FundNavResponse extends GeneratedMessageV3
 			return this;
 		}
 
-		public Builder setFourthSeries(int index, Settings3.Builder builderForValue) {
+		public Builder setFourthSeries(int index, FundNavPoint.Builder builderForValue) {
 			if (this.fourthSeriesBuilder == null) {
 				ensureFourthSeriesIsMutable();
 				this.fourthSeries.set(index, builderForValue.build());
@@ -1731,7 +1731,7 @@ public final class FundNavResponse extends GeneratedMessageV3
 			return this;
 		}
 
-		public Builder addFourthSeries(Settings3 value) {
+		public Builder addFourthSeries(FundNavPoint value) {
 			if (this.fourthSeriesBuilder == null) {
 				if (value == null) {
 					throw new NullPointerException();
@@ -1745,7 +1745,7 @@ public final class FundNavResponse extends GeneratedMessageV3
 			return this;
 		}
 
-		public Builder addFourthSeries(int index, Settings3 value) {
+		public Builder addFourthSeries(int index, FundNavPoint value) {
 			if (this.fourthSeriesBuilder == null) {
 				if (value == null) {
 					throw new NullPointerException();
@@ -1759,7 +1759,7 @@ public final class FundNavResponse extends GeneratedMessageV3
 			return this;
 		}
 
-		public Builder addFourthSeries(Settings3.Builder builderForValue) {
+		public Builder addFourthSeries(FundNavPoint.Builder builderForValue) {
 			if (this.fourthSeriesBuilder == null) {
 				ensureFourthSeriesIsMutable();
 				this.fourthSeries.add(builderForValue.build());
@@ -1770,7 +1770,7 @@ public final class FundNavResponse extends GeneratedMessageV3
 			return this;
 		}
 
-		public Builder addFourthSeries(int index, Settings3.Builder builderForValue) {
+		public Builder addFourthSeries(int index, FundNavPoint.Builder builderForValue) {
 			if (this.fourthSeriesBuilder == null) {
 				ensureFourthSeriesIsMutable();
 				this.fourthSeries.add(index, builderForValue.build());
@@ -1782,7 +1782,7 @@ public final class FundNavResponse extends GeneratedMessageV3
 			return this;
 		}
 
-		public Builder addAllFourthSeries(Iterable<? extends Settings3> values) {
+		public Builder addAllFourthSeries(Iterable<? extends FundNavPoint> values) {
 			if (this.fourthSeriesBuilder == null) {
 				ensureFourthSeriesIsMutable();
 				com.google.protobuf.AbstractMessageLite.Builder.addAll(values,
@@ -1816,39 +1816,39 @@ public final class FundNavResponse extends GeneratedMessageV3
 			return this;
 		}
 
-		public Settings3.Builder getFourthSeriesBuilder(int index) {
+		public FundNavPoint.Builder getFourthSeriesBuilder(int index) {
 			return getFourthSeriesFieldBuilder()
 					.getBuilder(index);
 		}
 
-		public SettingsOrBuilder2 getEighth(int index) {
-			return this.fourthSeriesBuilder == null ? (SettingsOrBuilder2) this.fourthSeries
+		public FundNavPointOrBuilder getEighth(int index) {
+			return this.fourthSeriesBuilder == null ? (FundNavPointOrBuilder) this.fourthSeries
 					.get(index)
 					: this.fourthSeriesBuilder
 							.getMessageOrBuilder(index);
 		}
 
-		public List<? extends SettingsOrBuilder2> getFifthsList() {
+		public List<? extends FundNavPointOrBuilder> getFifthsList() {
 			return this.fourthSeriesBuilder != null ? this.fourthSeriesBuilder
 					.getMessageOrBuilderList()
 					: Collections.unmodifiableList(this.fourthSeries);
 		}
 
-		public Settings3.Builder addFourthSeriesBuilder() {
+		public FundNavPoint.Builder addFourthSeriesBuilder() {
 			return getFourthSeriesFieldBuilder().addBuilder(
-					Settings3.getDefaultInstance());
+					FundNavPoint.getDefaultInstance());
 		}
 
-		public Settings3.Builder addFourthSeriesBuilder(int index) {
+		public FundNavPoint.Builder addFourthSeriesBuilder(int index) {
 			return getFourthSeriesFieldBuilder().addBuilder(index,
-					Settings3.getDefaultInstance());
+					FundNavPoint.getDefaultInstance());
 		}
 
-		public List<Settings3.Builder> getFourthSeriesBuilderList() {
+		public List<FundNavPoint.Builder> getFourthSeriesBuilderList() {
 			return getFourthSeriesFieldBuilder().getBuilderList();
 		}
 
-		private RepeatedFieldBuilderV3<Settings3, Settings3.Builder, SettingsOrBuilder2> getFourthSeriesFieldBuilder() {
+		private RepeatedFieldBuilderV3<FundNavPoint, FundNavPoint.Builder, FundNavPointOrBuilder> getFourthSeriesFieldBuilder() {
 			if (this.fourthSeriesBuilder == null) {
 				this.fourthSeriesBuilder = new RepeatedFieldBuilderV3(
 						this.fourthSeries,

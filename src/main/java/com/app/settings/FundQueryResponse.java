@@ -174,8 +174,8 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
                                 mutable_bitField0_ |= 0x00004000;
                             }
 
-                            Record2 value = input.readMessage(
-                                    Record2.PARSER,
+                            FundRate value = input.readMessage(
+                                    FundRate.PARSER,
                                     extensionRegistry);
                             items_.add(value);
                             break;
@@ -186,8 +186,8 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
                                 mutable_bitField0_ |= 0x00008000;
                             }
 
-                            Record2 value = input.readMessage(
-                                    Record2.PARSER,
+                            FundRate value = input.readMessage(
+                                    FundRate.PARSER,
                                     extensionRegistry);
                             riskItems_.add(value);
                             break;
@@ -198,8 +198,8 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
                                 mutable_bitField0_ |= 0x00010000;
                             }
 
-                            Record2 value = input.readMessage(
-                                    Record2.PARSER,
+                            FundRate value = input.readMessage(
+                                    FundRate.PARSER,
                                     extensionRegistry);
                             tagItems_.add(value);
                             break;
@@ -652,13 +652,13 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
     }
 
     public static final int ITEMS_FIELD_NUMBER = 15;
-    private List<Record2> items_;
+    private List<FundRate> items_;
     @Override
-    public List<Record2> getItemsList() {
+    public List<FundRate> getItemsList() {
         return items_;
     }
     @Override
-    public List<? extends RecordOrBuilder3>
+    public List<? extends FundRateOrBuilder>
     getItemsOrBuilderList() {
         return items_;
     }
@@ -667,23 +667,23 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
         return items_.size();
     }
     @Override
-    public Record2 getItems(int index) {
+    public FundRate getItems(int index) {
         return items_.get(index);
     }
     @Override
-    public RecordOrBuilder3 getItemsOrBuilder(
+    public FundRateOrBuilder getItemsOrBuilder(
             int index) {
         return items_.get(index);
     }
 
     public static final int RISK_ITEMS_FIELD_NUMBER = 16;
-    private List<Record2> riskItems_;
+    private List<FundRate> riskItems_;
     @Override
-    public List<Record2> getRiskItemsList() {
+    public List<FundRate> getRiskItemsList() {
         return riskItems_;
     }
     @Override
-    public List<? extends RecordOrBuilder3>
+    public List<? extends FundRateOrBuilder>
     getRiskItemsOrBuilderList() {
         return riskItems_;
     }
@@ -692,23 +692,23 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
         return riskItems_.size();
     }
     @Override
-    public Record2 getRiskItems(int index) {
+    public FundRate getRiskItems(int index) {
         return riskItems_.get(index);
     }
     @Override
-    public RecordOrBuilder3 getRiskItemsOrBuilder(
+    public FundRateOrBuilder getRiskItemsOrBuilder(
             int index) {
         return riskItems_.get(index);
     }
 
     public static final int TAG_ITEMS_FIELD_NUMBER = 17;
-    private List<Record2> tagItems_;
+    private List<FundRate> tagItems_;
     @Override
-    public List<Record2> getTagItemsList() {
+    public List<FundRate> getTagItemsList() {
         return tagItems_;
     }
     @Override
-    public List<? extends RecordOrBuilder3>
+    public List<? extends FundRateOrBuilder>
     getTagItemsOrBuilderList() {
         return tagItems_;
     }
@@ -717,11 +717,11 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
         return tagItems_.size();
     }
     @Override
-    public Record2 getTagItems(int index) {
+    public FundRate getTagItems(int index) {
         return tagItems_.get(index);
     }
     @Override
-    public RecordOrBuilder3 getTagItemsOrBuilder(
+    public FundRateOrBuilder getTagItemsOrBuilder(
             int index) {
         return tagItems_.get(index);
     }
@@ -2395,7 +2395,7 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
             return this;
         }
 
-        private List<Record2> items_ =
+        private List<FundRate> items_ =
                 Collections.emptyList();
         /**
          * Copy-on-write: the list is copied only while the bit is clear, that is, while it may be
@@ -2409,10 +2409,10 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
         }
 
         private com.google.protobuf.RepeatedFieldBuilderV3<
-                Record2, Record2.Builder, RecordOrBuilder3> itemsBuilder_;
+                FundRate, FundRate.Builder, FundRateOrBuilder> itemsBuilder_;
 
         @Override
-        public List<Record2> getItemsList() {
+        public List<FundRate> getItemsList() {
             if (itemsBuilder_ == null) {
                 return Collections.unmodifiableList(items_);
             } else {
@@ -2428,7 +2428,7 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
             }
         }
         @Override
-        public Record2 getItems(int index) {
+        public FundRate getItems(int index) {
             if (itemsBuilder_ == null) {
                 return items_.get(index);
             } else {
@@ -2436,7 +2436,7 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
             }
         }
         public FundQueryResponse.Builder setItems(
-                int index, Record2 value) {
+                int index, FundRate value) {
             if (itemsBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -2450,7 +2450,7 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
             return this;
         }
         public FundQueryResponse.Builder setItems(
-                int index, Record2.Builder builderForValue) {
+                int index, FundRate.Builder builderForValue) {
             if (itemsBuilder_ == null) {
                 ensureItemsIsMutable();
                 items_.set(index, builderForValue.buildPartial());
@@ -2460,7 +2460,7 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
             }
             return this;
         }
-        public FundQueryResponse.Builder addItems(Record2 value) {
+        public FundQueryResponse.Builder addItems(FundRate value) {
             if (itemsBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -2474,7 +2474,7 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
             return this;
         }
         public FundQueryResponse.Builder addItems(
-                int index, Record2 value) {
+                int index, FundRate value) {
             if (itemsBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -2488,7 +2488,7 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
             return this;
         }
         public FundQueryResponse.Builder addItems(
-                Record2.Builder builderForValue) {
+                FundRate.Builder builderForValue) {
             if (itemsBuilder_ == null) {
                 ensureItemsIsMutable();
                 items_.add(builderForValue.buildPartial());
@@ -2499,7 +2499,7 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
             return this;
         }
         public FundQueryResponse.Builder addItems(
-                int index, Record2.Builder builderForValue) {
+                int index, FundRate.Builder builderForValue) {
             if (itemsBuilder_ == null) {
                 ensureItemsIsMutable();
                 items_.add(index, builderForValue.buildPartial());
@@ -2510,7 +2510,7 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
             return this;
         }
         public FundQueryResponse.Builder addAllItems(
-                Iterable<? extends Record2> values) {
+                Iterable<? extends FundRate> values) {
             if (itemsBuilder_ == null) {
                 ensureItemsIsMutable();
                 com.google.protobuf.AbstractMessageLite.Builder.addAll(
@@ -2541,12 +2541,12 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
             }
             return this;
         }
-        public Record2.Builder getItemsBuilder(
+        public FundRate.Builder getItemsBuilder(
                 int index) {
             return getItemsFieldBuilder().getBuilder(index);
         }
         @Override
-        public RecordOrBuilder3 getItemsOrBuilder(
+        public FundRateOrBuilder getItemsOrBuilder(
                 int index) {
             if (itemsBuilder_ == null) {
                 return items_.get(index);  } else {
@@ -2554,7 +2554,7 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
             }
         }
         @Override
-        public List<? extends RecordOrBuilder3>
+        public List<? extends FundRateOrBuilder>
         getItemsOrBuilderList() {
             if (itemsBuilder_ != null) {
                 return itemsBuilder_.getMessageOrBuilderList();
@@ -2562,21 +2562,21 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
                 return Collections.unmodifiableList(items_);
             }
         }
-        public Record2.Builder addItemsBuilder() {
+        public FundRate.Builder addItemsBuilder() {
             return getItemsFieldBuilder().addBuilder(
-                    Record2.getDefaultInstance());
+                    FundRate.getDefaultInstance());
         }
-        public Record2.Builder addItemsBuilder(
+        public FundRate.Builder addItemsBuilder(
                 int index) {
             return getItemsFieldBuilder().addBuilder(
-                    index, Record2.getDefaultInstance());
+                    index, FundRate.getDefaultInstance());
         }
-        public List<Record2.Builder>
+        public List<FundRate.Builder>
         getItemsBuilderList() {
             return getItemsFieldBuilder().getBuilderList();
         }
         private com.google.protobuf.RepeatedFieldBuilderV3<
-                Record2, Record2.Builder, RecordOrBuilder3>
+                FundRate, FundRate.Builder, FundRateOrBuilder>
         getItemsFieldBuilder() {
             if (itemsBuilder_ == null) {
                 itemsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<>(
@@ -2591,7 +2591,7 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
             return itemsBuilder_;
         }
 
-        private List<Record2> riskItems_ =
+        private List<FundRate> riskItems_ =
                 Collections.emptyList();
         private void ensureRiskItemsIsMutable() {
             if (!((bitField0_ & 0x00008000) == 0x00008000)) {
@@ -2601,10 +2601,10 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
         }
 
         private com.google.protobuf.RepeatedFieldBuilderV3<
-                Record2, Record2.Builder, RecordOrBuilder3> riskItemsBuilder_;
+                FundRate, FundRate.Builder, FundRateOrBuilder> riskItemsBuilder_;
 
         @Override
-        public List<Record2> getRiskItemsList() {
+        public List<FundRate> getRiskItemsList() {
             if (riskItemsBuilder_ == null) {
                 return Collections.unmodifiableList(riskItems_);
             } else {
@@ -2620,7 +2620,7 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
             }
         }
         @Override
-        public Record2 getRiskItems(int index) {
+        public FundRate getRiskItems(int index) {
             if (riskItemsBuilder_ == null) {
                 return riskItems_.get(index);
             } else {
@@ -2628,7 +2628,7 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
             }
         }
         public FundQueryResponse.Builder setRiskItems(
-                int index, Record2 value) {
+                int index, FundRate value) {
             if (riskItemsBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -2642,7 +2642,7 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
             return this;
         }
         public FundQueryResponse.Builder setRiskItems(
-                int index, Record2.Builder builderForValue) {
+                int index, FundRate.Builder builderForValue) {
             if (riskItemsBuilder_ == null) {
                 ensureRiskItemsIsMutable();
                 riskItems_.set(index, builderForValue.buildPartial());
@@ -2652,7 +2652,7 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
             }
             return this;
         }
-        public FundQueryResponse.Builder addRiskItems(Record2 value) {
+        public FundQueryResponse.Builder addRiskItems(FundRate value) {
             if (riskItemsBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -2666,7 +2666,7 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
             return this;
         }
         public FundQueryResponse.Builder addRiskItems(
-                int index, Record2 value) {
+                int index, FundRate value) {
             if (riskItemsBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -2680,7 +2680,7 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
             return this;
         }
         public FundQueryResponse.Builder addRiskItems(
-                Record2.Builder builderForValue) {
+                FundRate.Builder builderForValue) {
             if (riskItemsBuilder_ == null) {
                 ensureRiskItemsIsMutable();
                 riskItems_.add(builderForValue.buildPartial());
@@ -2691,7 +2691,7 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
             return this;
         }
         public FundQueryResponse.Builder addRiskItems(
-                int index, Record2.Builder builderForValue) {
+                int index, FundRate.Builder builderForValue) {
             if (riskItemsBuilder_ == null) {
                 ensureRiskItemsIsMutable();
                 riskItems_.add(index, builderForValue.buildPartial());
@@ -2702,7 +2702,7 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
             return this;
         }
         public FundQueryResponse.Builder addAllRiskItems(
-                Iterable<? extends Record2> values) {
+                Iterable<? extends FundRate> values) {
             if (riskItemsBuilder_ == null) {
                 ensureRiskItemsIsMutable();
                 com.google.protobuf.AbstractMessageLite.Builder.addAll(
@@ -2733,12 +2733,12 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
             }
             return this;
         }
-        public Record2.Builder getRiskItemsBuilder(
+        public FundRate.Builder getRiskItemsBuilder(
                 int index) {
             return getRiskItemsFieldBuilder().getBuilder(index);
         }
         @Override
-        public RecordOrBuilder3 getRiskItemsOrBuilder(
+        public FundRateOrBuilder getRiskItemsOrBuilder(
                 int index) {
             if (riskItemsBuilder_ == null) {
                 return riskItems_.get(index);  } else {
@@ -2746,7 +2746,7 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
             }
         }
         @Override
-        public List<? extends RecordOrBuilder3>
+        public List<? extends FundRateOrBuilder>
         getRiskItemsOrBuilderList() {
             if (riskItemsBuilder_ != null) {
                 return riskItemsBuilder_.getMessageOrBuilderList();
@@ -2754,21 +2754,21 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
                 return Collections.unmodifiableList(riskItems_);
             }
         }
-        public Record2.Builder addRiskItemsBuilder() {
+        public FundRate.Builder addRiskItemsBuilder() {
             return getRiskItemsFieldBuilder().addBuilder(
-                    Record2.getDefaultInstance());
+                    FundRate.getDefaultInstance());
         }
-        public Record2.Builder addRiskItemsBuilder(
+        public FundRate.Builder addRiskItemsBuilder(
                 int index) {
             return getRiskItemsFieldBuilder().addBuilder(
-                    index, Record2.getDefaultInstance());
+                    index, FundRate.getDefaultInstance());
         }
-        public List<Record2.Builder>
+        public List<FundRate.Builder>
         getRiskItemsBuilderList() {
             return getRiskItemsFieldBuilder().getBuilderList();
         }
         private com.google.protobuf.RepeatedFieldBuilderV3<
-                Record2, Record2.Builder, RecordOrBuilder3>
+                FundRate, FundRate.Builder, FundRateOrBuilder>
         getRiskItemsFieldBuilder() {
             if (riskItemsBuilder_ == null) {
                 riskItemsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<>(
@@ -2781,7 +2781,7 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
             return riskItemsBuilder_;
         }
 
-        private List<Record2> tagItems_ =
+        private List<FundRate> tagItems_ =
                 Collections.emptyList();
         private void ensureTagItemsIsMutable() {
             if (!((bitField0_ & 0x00010000) == 0x00010000)) {
@@ -2791,10 +2791,10 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
         }
 
         private com.google.protobuf.RepeatedFieldBuilderV3<
-                Record2, Record2.Builder, RecordOrBuilder3> tagItemsBuilder_;
+                FundRate, FundRate.Builder, FundRateOrBuilder> tagItemsBuilder_;
 
         @Override
-        public List<Record2> getTagItemsList() {
+        public List<FundRate> getTagItemsList() {
             if (tagItemsBuilder_ == null) {
                 return Collections.unmodifiableList(tagItems_);
             } else {
@@ -2810,7 +2810,7 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
             }
         }
         @Override
-        public Record2 getTagItems(int index) {
+        public FundRate getTagItems(int index) {
             if (tagItemsBuilder_ == null) {
                 return tagItems_.get(index);
             } else {
@@ -2818,7 +2818,7 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
             }
         }
         public FundQueryResponse.Builder setTagItems(
-                int index, Record2 value) {
+                int index, FundRate value) {
             if (tagItemsBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -2832,7 +2832,7 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
             return this;
         }
         public FundQueryResponse.Builder setTagItems(
-                int index, Record2.Builder builderForValue) {
+                int index, FundRate.Builder builderForValue) {
             if (tagItemsBuilder_ == null) {
                 ensureTagItemsIsMutable();
                 tagItems_.set(index, builderForValue.buildPartial());
@@ -2842,7 +2842,7 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
             }
             return this;
         }
-        public FundQueryResponse.Builder addTagItems(Record2 value) {
+        public FundQueryResponse.Builder addTagItems(FundRate value) {
             if (tagItemsBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -2856,7 +2856,7 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
             return this;
         }
         public FundQueryResponse.Builder addTagItems(
-                int index, Record2 value) {
+                int index, FundRate value) {
             if (tagItemsBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -2870,7 +2870,7 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
             return this;
         }
         public FundQueryResponse.Builder addTagItems(
-                Record2.Builder builderForValue) {
+                FundRate.Builder builderForValue) {
             if (tagItemsBuilder_ == null) {
                 ensureTagItemsIsMutable();
                 tagItems_.add(builderForValue.buildPartial());
@@ -2881,7 +2881,7 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
             return this;
         }
         public FundQueryResponse.Builder addTagItems(
-                int index, Record2.Builder builderForValue) {
+                int index, FundRate.Builder builderForValue) {
             if (tagItemsBuilder_ == null) {
                 ensureTagItemsIsMutable();
                 tagItems_.add(index, builderForValue.buildPartial());
@@ -2892,7 +2892,7 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
             return this;
         }
         public FundQueryResponse.Builder addAllTagItems(
-                Iterable<? extends Record2> values) {
+                Iterable<? extends FundRate> values) {
             if (tagItemsBuilder_ == null) {
                 ensureTagItemsIsMutable();
                 com.google.protobuf.AbstractMessageLite.Builder.addAll(
@@ -2923,12 +2923,12 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
             }
             return this;
         }
-        public Record2.Builder getTagItemsBuilder(
+        public FundRate.Builder getTagItemsBuilder(
                 int index) {
             return getTagItemsFieldBuilder().getBuilder(index);
         }
         @Override
-        public RecordOrBuilder3 getTagItemsOrBuilder(
+        public FundRateOrBuilder getTagItemsOrBuilder(
                 int index) {
             if (tagItemsBuilder_ == null) {
                 return tagItems_.get(index);  } else {
@@ -2936,7 +2936,7 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
             }
         }
         @Override
-        public List<? extends RecordOrBuilder3>
+        public List<? extends FundRateOrBuilder>
         getTagItemsOrBuilderList() {
             if (tagItemsBuilder_ != null) {
                 return tagItemsBuilder_.getMessageOrBuilderList();
@@ -2944,21 +2944,21 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
                 return Collections.unmodifiableList(tagItems_);
             }
         }
-        public Record2.Builder addTagItemsBuilder() {
+        public FundRate.Builder addTagItemsBuilder() {
             return getTagItemsFieldBuilder().addBuilder(
-                    Record2.getDefaultInstance());
+                    FundRate.getDefaultInstance());
         }
-        public Record2.Builder addTagItemsBuilder(
+        public FundRate.Builder addTagItemsBuilder(
                 int index) {
             return getTagItemsFieldBuilder().addBuilder(
-                    index, Record2.getDefaultInstance());
+                    index, FundRate.getDefaultInstance());
         }
-        public List<Record2.Builder>
+        public List<FundRate.Builder>
         getTagItemsBuilderList() {
             return getTagItemsFieldBuilder().getBuilderList();
         }
         private com.google.protobuf.RepeatedFieldBuilderV3<
-                Record2, Record2.Builder, RecordOrBuilder3>
+                FundRate, FundRate.Builder, FundRateOrBuilder>
         getTagItemsFieldBuilder() {
             if (tagItemsBuilder_ == null) {
                 tagItemsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<>(

@@ -58,35 +58,35 @@ public interface FundQueryResponseOrBuilder extends
 
     com.google.protobuf.ByteString getSortFieldBytes();
 
-    List<Record2> getItemsList();
+    List<FundRate> getItemsList();
 
-    List<? extends RecordOrBuilder3> getItemsOrBuilderList();
+    List<? extends FundRateOrBuilder> getItemsOrBuilderList();
 
     int getItemsCount();
 
-    Record2 getItems(int index);
+    FundRate getItems(int index);
 
-    RecordOrBuilder3 getItemsOrBuilder( int index);
+    FundRateOrBuilder getItemsOrBuilder( int index);
 
-    List<Record2> getRiskItemsList();
+    List<FundRate> getRiskItemsList();
 
-    List<? extends RecordOrBuilder3> getRiskItemsOrBuilderList();
+    List<? extends FundRateOrBuilder> getRiskItemsOrBuilderList();
 
     int getRiskItemsCount();
 
-    Record2 getRiskItems(int index);
+    FundRate getRiskItems(int index);
 
-    RecordOrBuilder3 getRiskItemsOrBuilder( int index);
+    FundRateOrBuilder getRiskItemsOrBuilder( int index);
 
-    List<Record2> getTagItemsList();
+    List<FundRate> getTagItemsList();
 
-    List<? extends RecordOrBuilder3> getTagItemsOrBuilderList();
+    List<? extends FundRateOrBuilder> getTagItemsOrBuilderList();
 
     int getTagItemsCount();
 
-    Record2 getTagItems(int index);
+    FundRate getTagItems(int index);
 
-    RecordOrBuilder3 getTagItemsOrBuilder( int index);
+    FundRateOrBuilder getTagItemsOrBuilder( int index);
 
     com.google.protobuf.ProtocolStringList getTagsList();
 

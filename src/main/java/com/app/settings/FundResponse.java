@@ -237,7 +237,7 @@ public final class FundResponse extends
         }
         private static com.google.protobuf.Internal.EnumLiteMap<Status>
                 internalValueMap =
-                new StatusValueMap3();
+                new FundResponseStatusMap();
         public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {
             // Looks the value up by descriptor position, not by wire number.
             return getDescriptor().getValues().get(index);

@@ -4,7 +4,7 @@ package com.app.settings;
  * Adapts the fundSurvey call to the service, passing request and observer through untouched.
  */
 final class FundSurveyHandler
-        implements io.grpc.stub.ServerCalls.UnaryMethod<Wrapper, Response3> {
+        implements io.grpc.stub.ServerCalls.UnaryMethod<Wrapper, FundSurveyResponse> {
     final YingmiProtoService.AsyncService service;
 
     FundSurveyHandler(YingmiProtoService.AsyncService service) {
@@ -12,7 +12,7 @@ final class FundSurveyHandler
     }
 
     @Override
-    public void invoke(Wrapper request, io.grpc.stub.StreamObserver<Response3> responseObserver) {
+    public void invoke(Wrapper request, io.grpc.stub.StreamObserver<FundSurveyResponse> responseObserver) {
         this.service.fundSurvey(request, responseObserver);
     }
 }

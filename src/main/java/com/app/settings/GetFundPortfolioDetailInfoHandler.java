@@ -5,7 +5,7 @@ package com.app.settings;
  * of its own.
  */
 final class GetFundPortfolioDetailInfoHandler
-        implements io.grpc.stub.ServerCalls.UnaryMethod<PageInfo2, Snapshot> {
+        implements io.grpc.stub.ServerCalls.UnaryMethod<FundPortfolioDetailInfoRequest, Snapshot> {
     final PortfolioServiceGrpc.AsyncApi service;
 
     GetFundPortfolioDetailInfoHandler(PortfolioServiceGrpc.AsyncApi service) {
@@ -13,7 +13,7 @@ final class GetFundPortfolioDetailInfoHandler
     }
 
     @Override
-    public void invoke(PageInfo2 request, io.grpc.stub.StreamObserver<Snapshot> responseObserver) {
+    public void invoke(FundPortfolioDetailInfoRequest request, io.grpc.stub.StreamObserver<Snapshot> responseObserver) {
         this.service.getFundPortfolioDetailInfo(request, responseObserver);
     }
 }

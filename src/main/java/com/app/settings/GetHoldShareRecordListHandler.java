@@ -5,7 +5,7 @@ package com.app.settings;
  * service implementation.
  */
 final class GetHoldShareRecordListHandler implements
-      io.grpc.stub.ServerCalls.UnaryMethod<Viewport, Response4> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Viewport, HoldShareRecordListResponse> {
     final PortfolioServiceGrpc.AsyncApi service;
 
     GetHoldShareRecordListHandler(PortfolioServiceGrpc.AsyncApi service) {
@@ -14,7 +14,7 @@ final class GetHoldShareRecordListHandler implements
 
     @Override
     public void invoke(Viewport request,
-        io.grpc.stub.StreamObserver<Response4> responseObserver) {
+        io.grpc.stub.StreamObserver<HoldShareRecordListResponse> responseObserver) {
       service.getHoldShareRecordList(request, responseObserver);
     }
   }

@@ -5,7 +5,7 @@ package com.app.settings;
  * service implementation.
  */
 final class GetPortfolioAllotInfoHandler implements
-      io.grpc.stub.ServerCalls.UnaryMethod<Settings5, Response5> {
+      io.grpc.stub.ServerCalls.UnaryMethod<PortfolioAllotInfoRequest, PortfolioAllotInfoResponse> {
     final PortfolioServiceGrpc.AsyncApi service;
 
     GetPortfolioAllotInfoHandler(PortfolioServiceGrpc.AsyncApi service) {
@@ -13,8 +13,8 @@ final class GetPortfolioAllotInfoHandler implements
     }
 
     @Override
-    public void invoke(Settings5 request,
-        io.grpc.stub.StreamObserver<Response5> responseObserver) {
+    public void invoke(PortfolioAllotInfoRequest request,
+        io.grpc.stub.StreamObserver<PortfolioAllotInfoResponse> responseObserver) {
       service.getPortfolioAllotInfo(request, responseObserver);
     }
   }

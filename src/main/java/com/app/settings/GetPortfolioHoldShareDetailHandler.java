@@ -1,11 +1,11 @@
 package com.app.settings;
 
 /**
- * This handler is bound to getPortfolioHoldShareDetailMethod and forwards each Settings6 request
+ * This handler is bound to getPortfolioHoldShareDetailMethod and forwards each PortfolioHoldShareDetailRequest request
  * to the service implementation.
  */
 final class GetPortfolioHoldShareDetailHandler implements
-      io.grpc.stub.ServerCalls.UnaryMethod<Settings6, PortfolioReply> {
+      io.grpc.stub.ServerCalls.UnaryMethod<PortfolioHoldShareDetailRequest, PortfolioReply> {
     final PortfolioServiceGrpc.AsyncApi service;
 
     GetPortfolioHoldShareDetailHandler(PortfolioServiceGrpc.AsyncApi service) {
@@ -13,7 +13,7 @@ final class GetPortfolioHoldShareDetailHandler implements
     }
 
     @Override
-    public void invoke(Settings6 request,
+    public void invoke(PortfolioHoldShareDetailRequest request,
         io.grpc.stub.StreamObserver<PortfolioReply> responseObserver) {
       service.getPortfolioHoldShareDetail(request, responseObserver);
     }

@@ -5,7 +5,7 @@ package com.app.settings;
  * of its own.
  */
 final class GetPortfolioNavChangeCurveHandler
-        implements io.grpc.stub.ServerCalls.UnaryMethod<PageInfo3, Status> {
+        implements io.grpc.stub.ServerCalls.UnaryMethod<PortfolioNavChangeCurveRequest, Status> {
     final PortfolioServiceGrpc.AsyncApi service;
 
     GetPortfolioNavChangeCurveHandler(PortfolioServiceGrpc.AsyncApi service) {
@@ -13,7 +13,7 @@ final class GetPortfolioNavChangeCurveHandler
     }
 
     @Override
-    public void invoke(PageInfo3 request, io.grpc.stub.StreamObserver<Status> responseObserver) {
+    public void invoke(PortfolioNavChangeCurveRequest request, io.grpc.stub.StreamObserver<Status> responseObserver) {
         this.service.getPortfolioNavChangeCurve(request, responseObserver);
     }
 }

@@ -1,11 +1,11 @@
 package com.app.settings;
 
 /**
- * This handler is bound to getProcessingTradeRecordListMethod and forwards each Preferences2
+ * This handler is bound to getProcessingTradeRecordListMethod and forwards each ProcessingTradeRecordListRequest
  * request to the service implementation.
  */
 final class GetProcessingTradeRecordListHandler implements
-      io.grpc.stub.ServerCalls.UnaryMethod<Preferences2, ConfigReply> {
+      io.grpc.stub.ServerCalls.UnaryMethod<ProcessingTradeRecordListRequest, ConfigReply> {
     final PortfolioServiceGrpc.AsyncApi service;
 
     GetProcessingTradeRecordListHandler(PortfolioServiceGrpc.AsyncApi service) {
@@ -13,7 +13,7 @@ final class GetProcessingTradeRecordListHandler implements
     }
 
     @Override
-    public void invoke(Preferences2 request,
+    public void invoke(ProcessingTradeRecordListRequest request,
         io.grpc.stub.StreamObserver<ConfigReply> responseObserver) {
       service.getProcessingTradeRecordList(request, responseObserver);
     }

@@ -5,7 +5,7 @@ package com.app.settings;
  * handed.
  */
 final class GetSpecificPortfolioAdjustRecordListHandler
-        implements io.grpc.stub.ServerCalls.UnaryMethod<Page2, Response6> {
+        implements io.grpc.stub.ServerCalls.UnaryMethod<PortfolioAdjustRecordListRequest, PortfolioAdjustRecordListResponse> {
     final PortfolioServiceGrpc.AsyncApi service;
 
     GetSpecificPortfolioAdjustRecordListHandler(PortfolioServiceGrpc.AsyncApi service) {
@@ -13,7 +13,7 @@ final class GetSpecificPortfolioAdjustRecordListHandler
     }
 
     @Override
-    public void invoke(Page2 request, io.grpc.stub.StreamObserver<Response6> responseObserver) {
+    public void invoke(PortfolioAdjustRecordListRequest request, io.grpc.stub.StreamObserver<PortfolioAdjustRecordListResponse> responseObserver) {
         this.service.getSpecificPortfolioAdjustRecordList(request, responseObserver);
     }
 }

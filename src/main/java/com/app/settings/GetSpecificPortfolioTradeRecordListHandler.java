@@ -5,7 +5,7 @@ package com.app.settings;
  * handed.
  */
 final class GetSpecificPortfolioTradeRecordListHandler
-        implements io.grpc.stub.ServerCalls.UnaryMethod<Record3, PortfolioReply2> {
+        implements io.grpc.stub.ServerCalls.UnaryMethod<PortfolioTradeRecordListRequest, PortfolioTradeRecordListResponse> {
     final PortfolioServiceGrpc.AsyncApi service;
 
     GetSpecificPortfolioTradeRecordListHandler(PortfolioServiceGrpc.AsyncApi service) {
@@ -13,7 +13,7 @@ final class GetSpecificPortfolioTradeRecordListHandler
     }
 
     @Override
-    public void invoke(Record3 request, io.grpc.stub.StreamObserver<PortfolioReply2> responseObserver) {
+    public void invoke(PortfolioTradeRecordListRequest request, io.grpc.stub.StreamObserver<PortfolioTradeRecordListResponse> responseObserver) {
         this.service.getSpecificPortfolioTradeRecordList(request, responseObserver);
     }
 }

@@ -5,7 +5,7 @@ package com.app.settings;
  * handed.
  */
 final class GetTradeRecordDetailHandler
-        implements io.grpc.stub.ServerCalls.UnaryMethod<PageRef2, TradeRecordResponse> {
+        implements io.grpc.stub.ServerCalls.UnaryMethod<TradeRecordDetailRequest, TradeRecordResponse> {
     final PortfolioServiceGrpc.AsyncApi service;
 
     GetTradeRecordDetailHandler(PortfolioServiceGrpc.AsyncApi service) {
@@ -13,7 +13,7 @@ final class GetTradeRecordDetailHandler
     }
 
     @Override
-    public void invoke(PageRef2 request, io.grpc.stub.StreamObserver<TradeRecordResponse> responseObserver) {
+    public void invoke(TradeRecordDetailRequest request, io.grpc.stub.StreamObserver<TradeRecordResponse> responseObserver) {
         this.service.getTradeRecordDetail(request, responseObserver);
     }
 }

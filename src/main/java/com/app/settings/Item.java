@@ -7,7 +7,7 @@ import com.app.client.trade.CacheProto;
  */
 public final class Item extends
         com.google.protobuf.GeneratedMessageV3 implements
-        ItemOrBuilder3 {
+        ItemOrBuilder {
     private static final long serialVersionUID = 0L;
     // Use Item.newBuilder() to construct.
     private Item(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
@@ -53,10 +53,10 @@ public final class Item extends
                     }
                     case 26: {
                         if ((mutable_bitField0_ & 0x00000001) == 0) {
-                            records_ = new java.util.ArrayList<Record4>();
+                            records_ = new java.util.ArrayList<PortfolioNavPoint>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        records_.add(input.readMessage(Record4.parser(), extensionRegistry));
+                        records_.add(input.readMessage(PortfolioNavPoint.parser(), extensionRegistry));
                         break;
                     }
                 }
@@ -145,13 +145,13 @@ public final class Item extends
     }
 
     public static final int RECORDS_FIELD_NUMBER = 3;
-    private java.util.List<Record4> records_;
+    private java.util.List<PortfolioNavPoint> records_;
     @java.lang.Override
-    public java.util.List<Record4> getRecordsList() {
+    public java.util.List<PortfolioNavPoint> getRecordsList() {
         return records_;
     }
     @java.lang.Override
-    public java.util.List<? extends RecordOrBuilder5>
+    public java.util.List<? extends PortfolioNavPointOrBuilder>
             getRecordsOrBuilderList() {
         return records_;
     }
@@ -160,11 +160,11 @@ public final class Item extends
         return records_.size();
     }
     @java.lang.Override
-    public Record4 getRecords(int index) {
+    public PortfolioNavPoint getRecords(int index) {
         return records_.get(index);
     }
     @java.lang.Override
-    public RecordOrBuilder5 getRecordsOrBuilder(
+    public PortfolioNavPointOrBuilder getRecordsOrBuilder(
             int index) {
         return records_.get(index);
     }
@@ -263,7 +263,7 @@ public final class Item extends
      */
     public static final class Builder extends
             com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
-            ItemOrBuilder3 {
+            ItemOrBuilder {
         public static final com.google.protobuf.Descriptors.Descriptor
                 getDescriptor() {
             return CacheProto.periodCurveType;
@@ -490,18 +490,18 @@ public final class Item extends
             return this;
         }
 
-        private java.util.List<Record4> records_ =
+        private java.util.List<PortfolioNavPoint> records_ =
                 java.util.Collections.emptyList();
         private void ensureRecordsIsMutable() {
             if (!((bitField0_ & 0x00000001) != 0)) {
-                records_ = new java.util.ArrayList<Record4>(records_);
+                records_ = new java.util.ArrayList<PortfolioNavPoint>(records_);
                 bitField0_ |= 0x00000001;
             }
         }
         private com.google.protobuf.RepeatedFieldBuilderV3<
-                Record4, Record4.Builder, RecordOrBuilder5> recordsBuilder_;
+                PortfolioNavPoint, PortfolioNavPoint.Builder, PortfolioNavPointOrBuilder> recordsBuilder_;
         @java.lang.Override
-        public java.util.List<Record4> getRecordsList() {
+        public java.util.List<PortfolioNavPoint> getRecordsList() {
             if (recordsBuilder_ == null) {
                 return java.util.Collections.unmodifiableList(records_);
             } else {
@@ -517,14 +517,14 @@ public final class Item extends
             }
         }
         @java.lang.Override
-        public Record4 getRecords(int index) {
+        public PortfolioNavPoint getRecords(int index) {
             if (recordsBuilder_ == null) {
                 return records_.get(index);
             } else {
                 return recordsBuilder_.getMessage(index);
             }
         }
-        public Builder addRecords(Record4 value) {
+        public Builder addRecords(PortfolioNavPoint value) {
             if (recordsBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -538,7 +538,7 @@ public final class Item extends
             return this;
         }
         public Builder addAllRecords(
-                java.lang.Iterable<? extends Record4> values) {
+                java.lang.Iterable<? extends PortfolioNavPoint> values) {
             if (recordsBuilder_ == null) {
                 ensureRecordsIsMutable();
                 com.google.protobuf.AbstractMessageLite.Builder.addAll(
@@ -560,7 +560,7 @@ public final class Item extends
             return this;
         }
         @java.lang.Override
-        public RecordOrBuilder5 getRecordsOrBuilder(
+        public PortfolioNavPointOrBuilder getRecordsOrBuilder(
                 int index) {
             if (recordsBuilder_ == null) {
                 return records_.get(index);
@@ -569,7 +569,7 @@ public final class Item extends
             }
         }
         @java.lang.Override
-        public java.util.List<? extends RecordOrBuilder5>
+        public java.util.List<? extends PortfolioNavPointOrBuilder>
                 getRecordsOrBuilderList() {
             if (recordsBuilder_ != null) {
                 return recordsBuilder_.getMessageOrBuilderList();
@@ -577,16 +577,16 @@ public final class Item extends
                 return java.util.Collections.unmodifiableList(records_);
             }
         }
-        public Record4.Builder addRecordsBuilder() {
+        public PortfolioNavPoint.Builder addRecordsBuilder() {
             return getRecordsFieldBuilder().addBuilder(
-                    Record4.getDefaultInstance());
+                    PortfolioNavPoint.getDefaultInstance());
         }
         private com.google.protobuf.RepeatedFieldBuilderV3<
-                Record4, Record4.Builder, RecordOrBuilder5>
+                PortfolioNavPoint, PortfolioNavPoint.Builder, PortfolioNavPointOrBuilder>
                 getRecordsFieldBuilder() {
             if (recordsBuilder_ == null) {
                 recordsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
-                        Record4, Record4.Builder, RecordOrBuilder5>(
+                        PortfolioNavPoint, PortfolioNavPoint.Builder, PortfolioNavPointOrBuilder>(
                         records_,
                         ((bitField0_ & 0x00000001) != 0),
                         getParentForChildren(),

@@ -3,7 +3,7 @@ package com.app.settings;
 import java.util.List;
 
 /**
- * Read accessors for an item list with a name, id and repeated Settings7 entries.
+ * Read accessors for an item list with a name, id and repeated FundProportionChange entries.
  */
 public interface ItemListOrBuilder extends com.google.protobuf.MessageOrBuilder {
     String getName();
@@ -12,13 +12,13 @@ public interface ItemListOrBuilder extends com.google.protobuf.MessageOrBuilder 
 
     long getId();
 
-    List<Settings7> getItemList();
+    List<FundProportionChange> getItemList();
 
-    Settings7 getItem(int index);
+    FundProportionChange getItem(int index);
 
     int getItemCount();
 
-    List<? extends SettingsOrBuilder7> getItemOrBuilderList();
+    List<? extends FundProportionChangeOrBuilder> getItemOrBuilderList();
 
-    SettingsOrBuilder7 getItemOrBuilder(int index);
+    FundProportionChangeOrBuilder getItemOrBuilder(int index);
 }

@@ -1,49 +1,27 @@
 package com.app.settings;
 
-import com.account.proto.ResponseMessage;
-import com.account.proto.ResponseMessageOrBuilder;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
+import com.app.client.trade.CacheProto;
 
 /**
- * Read access shared by Item messages and their builders; string fields also come as raw bytes.
+ * Read accessors shared by Item and its builder.
  */
 public interface ItemOrBuilder extends
-        MessageOrBuilder {
+        com.google.protobuf.MessageOrBuilder {
 
-    String getTitle();
+    String getName();
+    com.google.protobuf.ByteString
+            getNameBytes();
 
-    ByteString getTitleBytes();
+    String getPercent();
+    com.google.protobuf.ByteString
+            getPercentBytes();
 
-    String getDescription();
-
-    ByteString getDescriptionBytes();
-
-    ByteString getUrlBytes();
-
-    String getUrl();
-
-    /**
-     * Hint is only available as bytes here, with no String getter.
-     */
-    ByteString getHintBytes();
-
-    /**
-     * Tells an unset value apart from one set to defaults; getValue cannot.
-     */
-    boolean hasValue();
-
-    ResponseMessage getValue();
-
-    ResponseMessageOrBuilder getValueOrBuilder();
-
-    int getCount();
-
-    QueryRequest.Status getKind();
-
-    String getLabel();
-
-    ByteString getLabelBytes();
-
-    String getSummary();
+    java.util.List<PortfolioNavPoint>
+            getRecordsList();
+    PortfolioNavPoint getRecords(int index);
+    int getRecordsCount();
+    java.util.List<? extends PortfolioNavPointOrBuilder>
+            getRecordsOrBuilderList();
+    PortfolioNavPointOrBuilder getRecordsOrBuilder(
+            int index);
 }

@@ -9,7 +9,7 @@ final class OptionTypeMap implements
         return forNumber(number);
     }
 
-    public QueryRequest.Status forNumber(final int number) {
-        return QueryRequest.Status.forNumber(number);
+    public EstimateBuyFundFeeResponse.Status forNumber(final int number) {
+        return EstimateBuyFundFeeResponse.Status.forNumber(number);
     }
 }

@@ -10,7 +10,7 @@ import com.account.proto.ClientInfoOrBuilder;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class PageInfo extends com.google.protobuf.GeneratedMessageV3 implements ContentOrBuilder {
+public final class PageInfo extends com.google.protobuf.GeneratedMessageV3 implements PageInfoOrBuilder {
     public static final int PAGE_FIELD_NUMBER = 1;
     public static final int COUNT_FIELD_NUMBER = 2;
     public static final int NAME_FIELD_NUMBER = 3;
@@ -296,7 +296,7 @@ public final class PageInfo extends com.google.protobuf.GeneratedMessageV3 imple
         return DEFAULT_INSTANCE;
     }
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements ContentOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements PageInfoOrBuilder {
         private int bitField0;
         private ClientInfo page;
         private com.google.protobuf.SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> pageBuilder;

@@ -2,16 +2,24 @@ package com.app.settings;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.ClientInfoOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
-public interface PageInfoOrBuilder extends
-        com.google.protobuf.MessageOrBuilder {
+/**
+ * Read accessors for a location, a size and a name. The name is available both as a String and as
+ * a ByteString.
+ */
+public interface PageInfoOrBuilder extends MessageOrBuilder {
 
-    /**
-     * The check to use before getPage, since getPage never returns null.
-     */
-    public boolean hasPage();
-    public ClientInfo getPage();
-    public ClientInfoOrBuilder getPageOrBuilder();
+	boolean hasLocation();
 
-    public int getPageCount();
+	ClientInfo getLocation();
+
+	ClientInfoOrBuilder getLocationOrBuilder();
+
+	int getSize();
+
+	String getName();
+
+	ByteString getNameBytes();
 }

@@ -105,11 +105,11 @@ public final com.google.protobuf.UnknownFieldSet
             // list for a mutable one; each later occurrence appends in wire order.
             case 34: {
               if (!((mutable_bitField0_ & 0x00000008) == 0x00000008)) {
-                pages_ = new java.util.ArrayList<com.app.settings.Settings>();
+                pages_ = new java.util.ArrayList<com.app.settings.FundPortfolio>();
                 mutable_bitField0_ |= 0x00000008;
               }
               pages_.add(
-                  input.readMessage(com.app.settings.Settings.PARSER, extensionRegistry));
+                  input.readMessage(com.app.settings.FundPortfolio.PARSER, extensionRegistry));
               break;
             }
             // Any other tag is passed to the input. A false result ends the loop just as tag 0
@@ -325,15 +325,15 @@ public final com.google.protobuf.UnknownFieldSet
     }
   }
 
-  private java.util.List<com.app.settings.Settings> pages_;
+  private java.util.List<com.app.settings.FundPortfolio> pages_;
   @java.lang.Override
-  public java.util.List<com.app.settings.Settings> getPagesList() {
+  public java.util.List<com.app.settings.FundPortfolio> getPagesList() {
     // Same list object as the message holds, either the shared empty list or a wrapped
     // unmodifiable one, so callers cannot change the message through it.
     return pages_;
   }
   @java.lang.Override
-  public java.util.List<? extends com.app.settings.SettingsOrBuilder9> 
+  public java.util.List<? extends com.app.settings.FundPortfolioOrBuilder> 
       getPagesOrBuilderList() {
     return pages_;
   }
@@ -342,11 +342,11 @@ public final com.google.protobuf.UnknownFieldSet
     return pages_.size();
   }
   @java.lang.Override
-  public com.app.settings.Settings getPages(int index) {
+  public com.app.settings.FundPortfolio getPages(int index) {
     return pages_.get(index);
   }
   @java.lang.Override
-  public com.app.settings.SettingsOrBuilder9 getPagesOrBuilder(
+  public com.app.settings.FundPortfolioOrBuilder getPagesOrBuilder(
       int index) {
     return pages_.get(index);
   }
@@ -883,7 +883,7 @@ public void writeTo(com.google.protobuf.CodedOutputStream output)
       return this;
     }
 
-    private java.util.List<com.app.settings.Settings> pages_ =
+    private java.util.List<com.app.settings.FundPortfolio> pages_ =
       java.util.Collections.emptyList();
     /**
      * Copy-on-write: the first change after a share or a build copies the list into a private
@@ -891,15 +891,15 @@ public void writeTo(com.google.protobuf.CodedOutputStream output)
      */
     private void ensurePagesIsMutable() {
       if (!((bitField0_ & 0x00000008) == 0x00000008)) {
-        pages_ = new java.util.ArrayList<com.app.settings.Settings>(pages_);
+        pages_ = new java.util.ArrayList<com.app.settings.FundPortfolio>(pages_);
         bitField0_ |= 0x00000008;
        }
     }
 
     private com.google.protobuf.RepeatedFieldBuilderV3<
-        com.app.settings.Settings, com.app.settings.Settings.Builder, com.app.settings.SettingsOrBuilder9> pagesBuilder_;
+        com.app.settings.FundPortfolio, com.app.settings.FundPortfolio.Builder, com.app.settings.FundPortfolioOrBuilder> pagesBuilder_;
 
-    public java.util.List<com.app.settings.Settings> getPagesList() {
+    public java.util.List<com.app.settings.FundPortfolio> getPagesList() {
       if (pagesBuilder_ == null) {
         // Wrapped so callers cannot change the builder's list without passing through its methods.
         return java.util.Collections.unmodifiableList(pages_);
@@ -914,7 +914,7 @@ public void writeTo(com.google.protobuf.CodedOutputStream output)
         return pagesBuilder_.getCount();
       }
     }
-    public com.app.settings.Settings getPages(int index) {
+    public com.app.settings.FundPortfolio getPages(int index) {
       if (pagesBuilder_ == null) {
         return pages_.get(index);
       } else {
@@ -922,7 +922,7 @@ public void writeTo(com.google.protobuf.CodedOutputStream output)
       }
     }
     public Builder setPages(
-        int index, com.app.settings.Settings value) {
+        int index, com.app.settings.FundPortfolio value) {
       if (pagesBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -936,7 +936,7 @@ public void writeTo(com.google.protobuf.CodedOutputStream output)
       return this;
     }
     public Builder setPages(
-        int index, com.app.settings.Settings.Builder builderForValue) {
+        int index, com.app.settings.FundPortfolio.Builder builderForValue) {
       if (pagesBuilder_ == null) {
         ensurePagesIsMutable();
         pages_.set(index, builderForValue.build());
@@ -946,7 +946,7 @@ public void writeTo(com.google.protobuf.CodedOutputStream output)
       }
       return this;
     }
-    public Builder addPages(com.app.settings.Settings value) {
+    public Builder addPages(com.app.settings.FundPortfolio value) {
       if (pagesBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -960,7 +960,7 @@ public void writeTo(com.google.protobuf.CodedOutputStream output)
       return this;
     }
     public Builder addPages(
-        int index, com.app.settings.Settings value) {
+        int index, com.app.settings.FundPortfolio value) {
       if (pagesBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -974,7 +974,7 @@ public void writeTo(com.google.protobuf.CodedOutputStream output)
       return this;
     }
     public Builder addPages(
-        com.app.settings.Settings.Builder builderForValue) {
+        com.app.settings.FundPortfolio.Builder builderForValue) {
       if (pagesBuilder_ == null) {
         ensurePagesIsMutable();
         pages_.add(builderForValue.build());
@@ -985,7 +985,7 @@ public void writeTo(com.google.protobuf.CodedOutputStream output)
       return this;
     }
     public Builder addPages(
-        int index, com.app.settings.Settings.Builder builderForValue) {
+        int index, com.app.settings.FundPortfolio.Builder builderForValue) {
       if (pagesBuilder_ == null) {
         ensurePagesIsMutable();
         pages_.add(index, builderForValue.build());
@@ -996,7 +996,7 @@ public void writeTo(com.google.protobuf.CodedOutputStream output)
       return this;
     }
     public Builder addAllPages(
-        java.lang.Iterable<? extends com.app.settings.Settings> values) {
+        java.lang.Iterable<? extends com.app.settings.FundPortfolio> values) {
       if (pagesBuilder_ == null) {
         ensurePagesIsMutable();
         // Adds each element to pages_, after the list has been made mutable.
@@ -1032,18 +1032,18 @@ public void writeTo(com.google.protobuf.CodedOutputStream output)
      * Switches the pages field into field-builder mode for good. From then on pages_ is null and
      * every page method goes through pagesBuilder_.
      */
-    public com.app.settings.Settings.Builder getPagesBuilder(
+    public com.app.settings.FundPortfolio.Builder getPagesBuilder(
         int index) {
       return getPagesFieldBuilder().getBuilder(index);
     }
-    public com.app.settings.SettingsOrBuilder9 getPagesOrBuilder(
+    public com.app.settings.FundPortfolioOrBuilder getPagesOrBuilder(
         int index) {
       if (pagesBuilder_ == null) {
         return pages_.get(index);  } else {
         return pagesBuilder_.getMessageOrBuilder(index);
       }
     }
-    public java.util.List<? extends com.app.settings.SettingsOrBuilder9> 
+    public java.util.List<? extends com.app.settings.FundPortfolioOrBuilder> 
          getPagesOrBuilderList() {
       if (pagesBuilder_ != null) {
         return pagesBuilder_.getMessageOrBuilderList();
@@ -1051,25 +1051,25 @@ public void writeTo(com.google.protobuf.CodedOutputStream output)
         return java.util.Collections.unmodifiableList(pages_);
       }
     }
-    public com.app.settings.Settings.Builder addPagesBuilder() {
+    public com.app.settings.FundPortfolio.Builder addPagesBuilder() {
       return getPagesFieldBuilder().addBuilder(
-          com.app.settings.Settings.getDefaultInstance());
+          com.app.settings.FundPortfolio.getDefaultInstance());
     }
-    public com.app.settings.Settings.Builder addPagesBuilder(
+    public com.app.settings.FundPortfolio.Builder addPagesBuilder(
         int index) {
       return getPagesFieldBuilder().addBuilder(
-          index, com.app.settings.Settings.getDefaultInstance());
+          index, com.app.settings.FundPortfolio.getDefaultInstance());
     }
-    public java.util.List<com.app.settings.Settings.Builder> 
+    public java.util.List<com.app.settings.FundPortfolio.Builder> 
          getPagesBuilderList() {
       return getPagesFieldBuilder().getBuilderList();
     }
     private com.google.protobuf.RepeatedFieldBuilderV3<
-        com.app.settings.Settings, com.app.settings.Settings.Builder, com.app.settings.SettingsOrBuilder9> 
+        com.app.settings.FundPortfolio, com.app.settings.FundPortfolio.Builder, com.app.settings.FundPortfolioOrBuilder> 
         getPagesFieldBuilder() {
       if (pagesBuilder_ == null) {
         pagesBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
-            com.app.settings.Settings, com.app.settings.Settings.Builder, com.app.settings.SettingsOrBuilder9>(
+            com.app.settings.FundPortfolio, com.app.settings.FundPortfolio.Builder, com.app.settings.FundPortfolioOrBuilder>(
                 pages_,
                 ((bitField0_ & 0x00000008) == 0x00000008),
                 getParentForChildren(),

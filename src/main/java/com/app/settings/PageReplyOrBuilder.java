@@ -17,12 +17,12 @@ public interface PageReplyOrBuilder extends com.google.protobuf.MessageOrBuilder
   com.google.protobuf.ByteString
       getPageNameBytes();
 
-  java.util.List<Settings> 
+  java.util.List<FundPortfolio> 
       getPagesList();
-  Settings getPages(int index);
+  FundPortfolio getPages(int index);
   int getPagesCount();
-  java.util.List<? extends SettingsOrBuilder9> 
+  java.util.List<? extends FundPortfolioOrBuilder> 
       getPagesOrBuilderList();
-  SettingsOrBuilder9 getPagesOrBuilder(
+  FundPortfolioOrBuilder getPagesOrBuilder(
       int index);
 }

@@ -422,7 +422,7 @@ public final class PageResponse extends
         }
 
         private static com.google.protobuf.Internal.EnumLiteMap<PageResponse.Status> internalValueMap =
-                new StatusValueMap4();
+                new PageResponseStatusMap();
 
         @Override
         public final com.google.protobuf.Descriptors.EnumValueDescriptor

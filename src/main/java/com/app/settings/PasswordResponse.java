@@ -229,7 +229,7 @@ private static final long serialVersionUID = 0L;
     }
     private static Internal.EnumLiteMap<Status>
         internalValueMap =
-          new StatusValueMap5();
+          new PasswordResponseStatusMap();
 
     @Override
     public final com.google.protobuf.Descriptors.EnumValueDescriptor

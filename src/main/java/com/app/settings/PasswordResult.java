@@ -555,7 +555,7 @@ public  final class PasswordResult extends
         }
         private static com.google.protobuf.Internal.EnumLiteMap<ResultCode>
                 internalValueMap =
-                new ResultCodeConverter6();
+                new PasswordResultCodeMap();
 
         /**
          * Cached once because values() makes a new array on every call.

@@ -416,7 +416,7 @@ public final class PaymentCheckResult extends com.google.protobuf.GeneratedMessa
       public static final int ACCID_CANNOT_EMPTY_VALUE = 8;
       public static final int BANK_CANNOT_EMPTY_VALUE = 9;
       public static final int AUTHENTICATION_FAILURE_VALUE = 3001;
-      private static com.google.protobuf.Internal.EnumLiteMap<PaymentCheckResult.ResultCode> internalValueMap = new ResultCodeConverter3();
+      private static com.google.protobuf.Internal.EnumLiteMap<PaymentCheckResult.ResultCode> internalValueMap = new PaymentCheckResultCodeMap();
       private static final PaymentCheckResult.ResultCode[] VALUES = values();
       private final int index;
       private final int number;

@@ -14,7 +14,7 @@ import java.io.InputStream;
  */
 public final class PortfolioReply extends
     com.google.protobuf.GeneratedMessageV3 implements
-    CatalogOrBuilder {
+    PortfolioReplyOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use PortfolioReply.newBuilder() to construct.
   private PortfolioReply(com.google.protobuf.GeneratedMessageV3.Builder builder) {
@@ -965,7 +965,7 @@ private static final long serialVersionUID = 0L;
    */
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
-      CatalogOrBuilder {
+      PortfolioReplyOrBuilder {
     // Covariant overrides of the base builder interfaces.
 
     public static final com.google.protobuf.Descriptors.Descriptor

@@ -1,50 +1,87 @@
 package com.app.settings;
-import com.app.settings.proto.Item;
-import com.app.settings.proto.ItemOrBuilder;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import java.util.List;
 
 /**
- * Read-only view shared by PortfolioReply2 and its Builder, so callers can read either without
- * knowing which they hold.
+ * Read accessors shared by PortfolioReply and its builder.
  */
-public interface PortfolioReplyOrBuilder
-        extends com.google.protobuf.MessageOrBuilder {
-    /**
-     * Tells an unset account from one set to defaults; getAccount returns the default instance in
-     * both cases.
-     */
-    boolean hasAccount();
+public interface PortfolioReplyOrBuilder extends
+        com.google.protobuf.MessageOrBuilder {
 
-    ResponseMessage getAccount();
+    boolean hasPortfolio();
 
-    ResponseMessageOrBuilder getAccountOrBuilder();
+    ResponseMessage getPortfolio();
 
-    /**
-     * Raw wire number, kept even when getStatus reports UNRECOGNIZED.
-     */
-    int getStatusValue();
+    ResponseMessageOrBuilder getPortfolioOrBuilder();
 
-    PortfolioReply2.Status getStatus();
+    int getResultCodeValue();
 
-    String getPortfolioId();
+    PortfolioReply.ResultCode getResultCode();
 
-    com.google.protobuf.ByteString
-    getPortfolioIdBytes();
+    String getMessage();
 
-    List<Item>
-    getItemsList();
+    com.google.protobuf.ByteString getMessageBytes();
 
-    Item getItems(int index);
+    int getTotal();
+
+    int getOffset();
+
+    com.google.protobuf.ProtocolStringList getTagsList();
+
+    int getTagsCount();
+
+    String getTags(int index);
+
+    com.google.protobuf.ByteString getTagsBytes(int index);
+
+    String getName();
+
+    com.google.protobuf.ByteString getNameBytes();
+
+    String getCode();
+
+    com.google.protobuf.ByteString getCodeBytes();
+
+    String getCurrency();
+
+    com.google.protobuf.ByteString getCurrencyBytes();
+
+    String getOwner();
+
+    com.google.protobuf.ByteString getOwnerBytes();
+
+    String getRegion();
+
+    com.google.protobuf.ByteString getRegionBytes();
+
+    String getGroup();
+
+    com.google.protobuf.ByteString getGroupBytes();
+
+    java.util.List<ProfileInfo> getItemsList();
+
+    java.util.List<? extends ProfileInfoOrBuilder> getItemsOrBuilderList();
 
     int getItemsCount();
 
-    List<? extends ItemOrBuilder>
-    getItemsOrBuilderList();
+    ProfileInfo getItems(int index);
 
-    ItemOrBuilder getItemsOrBuilder(
-            int index);
+    ProfileInfoOrBuilder getItemsOrBuilder( int index);
 
+    boolean hasSummary();
+
+    AdjustInfo getSummary();
+
+    ItemListOrBuilder getSummaryOrBuilder();
+
+    boolean hasDetail();
+
+    Node getDetail();
+
+    NodeOrBuilder getDetailOrBuilder();
+
+    String getRemark();
+
+    com.google.protobuf.ByteString getRemarkBytes();
 }

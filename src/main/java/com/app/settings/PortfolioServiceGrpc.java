@@ -12,71 +12,71 @@ public class PortfolioServiceGrpc {
 
   // Method descriptors of the service.
   public static final MethodDescriptor<Profile,
-      TradeResponse3> allotFundPortfolioMethod =
+      AllotFundPortfolioResponse> allotFundPortfolioMethod =
       MethodDescriptor.create(
           MethodDescriptor.MethodType.UNARY,
           io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiPortfolioService", "AllotFundPortfolio"),
           io.grpc.protobuf.ProtoUtils.marshaller(Profile.getDefaultInstance()),
-          io.grpc.protobuf.ProtoUtils.marshaller(TradeResponse3.getDefaultInstance()));
+          io.grpc.protobuf.ProtoUtils.marshaller(AllotFundPortfolioResponse.getDefaultInstance()));
   /**
-   * The redeem call takes PageInfo5 and answers with TradeResponse. Request and reply types must
+   * The redeem call takes RedeemFundPortfolioRequest and answers with TradeResponse. Request and reply types must
    * stay paired with the server definition, or the bytes will be parsed as the wrong message.
    */
-  public static final MethodDescriptor<PageInfo5,
+  public static final MethodDescriptor<RedeemFundPortfolioRequest,
       TradeResponse> redeemFundPortfolioMethod =
       MethodDescriptor.create(
           MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiPortfolioService","RedeemFundPortfolio"),
-          io.grpc.protobuf.ProtoUtils.marshaller(PageInfo5.getDefaultInstance()),
+          io.grpc.protobuf.ProtoUtils.marshaller(RedeemFundPortfolioRequest.getDefaultInstance()),
           io.grpc.protobuf.ProtoUtils.marshaller(TradeResponse.getDefaultInstance()));
   /**
    * The method name keeps the spelling "RedeemSinglFundInPortfolio". The server looks calls up by
    * this exact string, so correcting it here alone would break the call.
    */
-  public static final MethodDescriptor<Settings8,
-      TradeResponse2> redeemSinglFundInPortfolioMethod =
+  public static final MethodDescriptor<RedeemSingleFundInPortfolioRequest,
+      RedeemSingleFundInPortfolioResponse> redeemSinglFundInPortfolioMethod =
       MethodDescriptor.create(
           MethodDescriptor.MethodType.UNARY,
           io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiPortfolioService", "RedeemSinglFundInPortfolio"),
-          io.grpc.protobuf.ProtoUtils.marshaller(Settings8.getDefaultInstance()),
-          io.grpc.protobuf.ProtoUtils.marshaller(TradeResponse2.getDefaultInstance()));
+          io.grpc.protobuf.ProtoUtils.marshaller(RedeemSingleFundInPortfolioRequest.getDefaultInstance()),
+          io.grpc.protobuf.ProtoUtils.marshaller(RedeemSingleFundInPortfolioResponse.getDefaultInstance()));
   /**
    * Adjust and its undo below both take PageInfo. Calls are told apart only by method name, so the
    * two descriptors must keep their distinct names.
    */
   public static final MethodDescriptor<PageInfo,
-      TradeResult2> adjustFundPortfolioCompositionMethod =
+      AdjustFundPortfolioCompositionResponse> adjustFundPortfolioCompositionMethod =
       MethodDescriptor.create(
           MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiPortfolioService","AdjustFundPortfolioComposition"),
           io.grpc.protobuf.ProtoUtils.marshaller(PageInfo.getDefaultInstance()),
-          io.grpc.protobuf.ProtoUtils.marshaller(TradeResult2.getDefaultInstance()));
+          io.grpc.protobuf.ProtoUtils.marshaller(AdjustFundPortfolioCompositionResponse.getDefaultInstance()));
   /**
    * This undoes an adjustment. It shares the PageInfo request type with the adjust call but
-   * replies with TradeResponse4 instead of TradeResult2.
+   * replies with UnadjustFundPortfolioCompositionResponse instead of AdjustFundPortfolioCompositionResponse.
    */
   public static final MethodDescriptor<PageInfo,
-      TradeResponse4> unadjustFundPortfolioCompositionMethod =
+      UnadjustFundPortfolioCompositionResponse> unadjustFundPortfolioCompositionMethod =
       MethodDescriptor.create(
           MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiPortfolioService","UnadjustFundPortfolioComposition"),
           io.grpc.protobuf.ProtoUtils.marshaller(PageInfo.getDefaultInstance()),
-          io.grpc.protobuf.ProtoUtils.marshaller(TradeResponse4.getDefaultInstance()));
+          io.grpc.protobuf.ProtoUtils.marshaller(UnadjustFundPortfolioCompositionResponse.getDefaultInstance()));
   /**
-   * Cancelling a trade request takes Setting2 and replies with CancelResponse.
+   * Cancelling a trade request takes CancelTradeRecordRequest and replies with CancelResponse.
    */
-  public static final MethodDescriptor<Setting2,
+  public static final MethodDescriptor<CancelTradeRecordRequest,
       CancelResponse> cancelTradeRecordMethod =
       MethodDescriptor.create(
           MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiPortfolioService","CancelTradeRecord"),
-          io.grpc.protobuf.ProtoUtils.marshaller(Setting2.getDefaultInstance()),
+          io.grpc.protobuf.ProtoUtils.marshaller(CancelTradeRecordRequest.getDefaultInstance()),
           io.grpc.protobuf.ProtoUtils.marshaller(CancelResponse.getDefaultInstance()));
   /**
-   * This lists hold-share records, sending Viewport and getting back Response4.
+   * This lists hold-share records, sending Viewport and getting back HoldShareRecordListResponse.
    */
   public static final MethodDescriptor<Viewport,
-      Response4> getHoldShareRecordListMethod =
+      HoldShareRecordListResponse> getHoldShareRecordListMethod =
       MethodDescriptor.create(
           MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiPortfolioService","GetHoldShareRecordList"),
           io.grpc.protobuf.ProtoUtils.marshaller(Viewport.getDefaultInstance()),
-          io.grpc.protobuf.ProtoUtils.marshaller(Response4.getDefaultInstance()));
+          io.grpc.protobuf.ProtoUtils.marshaller(HoldShareRecordListResponse.getDefaultInstance()));
   /**
    * This gets hold-share detail for one fund, sending Place and getting back FundReply.
    */
@@ -87,26 +87,26 @@ public class PortfolioServiceGrpc {
           io.grpc.protobuf.ProtoUtils.marshaller(Place.getDefaultInstance()),
           io.grpc.protobuf.ProtoUtils.marshaller(FundReply.getDefaultInstance()));
   /**
-   * This gets hold-share detail for a whole portfolio, sending Settings6 and getting back
+   * This gets hold-share detail for a whole portfolio, sending PortfolioHoldShareDetailRequest and getting back
    * PortfolioReply.
    */
-  public static final MethodDescriptor<Settings6,
+  public static final MethodDescriptor<PortfolioHoldShareDetailRequest,
       PortfolioReply> getPortfolioHoldShareDetailMethod =
       MethodDescriptor.create(
           MethodDescriptor.MethodType.UNARY,
           io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiPortfolioService", "GetPortfolioHoldShareDetail"),
-          io.grpc.protobuf.ProtoUtils.marshaller(Settings6.getDefaultInstance()),
+          io.grpc.protobuf.ProtoUtils.marshaller(PortfolioHoldShareDetailRequest.getDefaultInstance()),
           io.grpc.protobuf.ProtoUtils.marshaller(PortfolioReply.getDefaultInstance()));
   /**
    * The request parser comes from getParser() rather than parser(), unlike most types here. The
    * reply type ConfigReply is shared with the completed-records call below.
    */
-  public static final MethodDescriptor<Preferences2,
+  public static final MethodDescriptor<ProcessingTradeRecordListRequest,
       ConfigReply> getProcessingTradeRecordListMethod =
       MethodDescriptor.create(
           MethodDescriptor.MethodType.UNARY,
           io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiPortfolioService", "GetProcessingTradeRecordList"),
-          io.grpc.protobuf.ProtoUtils.marshaller(Preferences2.getDefaultInstance()),
+          io.grpc.protobuf.ProtoUtils.marshaller(ProcessingTradeRecordListRequest.getDefaultInstance()),
           io.grpc.protobuf.ProtoUtils.marshaller(ConfigReply.getDefaultInstance()));
   /**
    * This also replies with ConfigReply and also uses getParser(), so processing and completed
@@ -120,15 +120,15 @@ public class PortfolioServiceGrpc {
           io.grpc.protobuf.ProtoUtils.marshaller(PageRecord.getDefaultInstance()),
           io.grpc.protobuf.ProtoUtils.marshaller(ConfigReply.getDefaultInstance()));
   /**
-   * This gets the detail of one trade record, sending PageRef2 and getting back
+   * This gets the detail of one trade record, sending TradeRecordDetailRequest and getting back
    * TradeRecordResponse.
    */
-  public static final MethodDescriptor<PageRef2,
+  public static final MethodDescriptor<TradeRecordDetailRequest,
       TradeRecordResponse> getTradeRecordDetailMethod =
       MethodDescriptor.create(
           MethodDescriptor.MethodType.UNARY,
           io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiPortfolioService", "GetTradeRecordDetail"),
-          io.grpc.protobuf.ProtoUtils.marshaller(PageRef2.getDefaultInstance()),
+          io.grpc.protobuf.ProtoUtils.marshaller(TradeRecordDetailRequest.getDefaultInstance()),
           io.grpc.protobuf.ProtoUtils.marshaller(TradeRecordResponse.getDefaultInstance()));
   /**
    * This gets the trade history of one fund, sending Page and getting back FundResponse.
@@ -140,41 +140,41 @@ public class PortfolioServiceGrpc {
           io.grpc.protobuf.ProtoUtils.marshaller(Page.getDefaultInstance()),
           io.grpc.protobuf.ProtoUtils.marshaller(FundResponse.getDefaultInstance()));
   /**
-   * This gets the trade history of one portfolio, sending Record3 and getting back
-   * PortfolioReply2.
+   * This gets the trade history of one portfolio, sending PortfolioTradeRecordListRequest and getting back
+   * PortfolioTradeRecordListResponse.
    */
-  public static final MethodDescriptor<Record3,
-      PortfolioReply2> getSpecificPortfolioTradeRecordListMethod =
+  public static final MethodDescriptor<PortfolioTradeRecordListRequest,
+      PortfolioTradeRecordListResponse> getSpecificPortfolioTradeRecordListMethod =
       MethodDescriptor.create(
           MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiPortfolioService","GetSpecificPortfolioTradeRecordList"),
-          io.grpc.protobuf.ProtoUtils.marshaller(Record3.getDefaultInstance()),
-          io.grpc.protobuf.ProtoUtils.marshaller(PortfolioReply2.getDefaultInstance()));
+          io.grpc.protobuf.ProtoUtils.marshaller(PortfolioTradeRecordListRequest.getDefaultInstance()),
+          io.grpc.protobuf.ProtoUtils.marshaller(PortfolioTradeRecordListResponse.getDefaultInstance()));
   /**
-   * This gets portfolio detail, sending PageInfo2 and getting back Snapshot.
+   * This gets portfolio detail, sending FundPortfolioDetailInfoRequest and getting back Snapshot.
    */
-  public static final MethodDescriptor<PageInfo2,
+  public static final MethodDescriptor<FundPortfolioDetailInfoRequest,
       Snapshot> getFundPortfolioDetailInfoMethod =
       MethodDescriptor.create(
           MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiPortfolioService","GetFundPortfolioDetailInfo"),
-          io.grpc.protobuf.ProtoUtils.marshaller(PageInfo2.getDefaultInstance()),
+          io.grpc.protobuf.ProtoUtils.marshaller(FundPortfolioDetailInfoRequest.getDefaultInstance()),
           io.grpc.protobuf.ProtoUtils.marshaller(Snapshot.getDefaultInstance()));
   /**
-   * This gets the adjustment records of one portfolio, sending Page2 and getting back Response6.
+   * This gets the adjustment records of one portfolio, sending PortfolioAdjustRecordListRequest and getting back PortfolioAdjustRecordListResponse.
    */
-  public static final MethodDescriptor<Page2,
-      Response6> getSpecificPortfolioAdjustRecordListMethod =
+  public static final MethodDescriptor<PortfolioAdjustRecordListRequest,
+      PortfolioAdjustRecordListResponse> getSpecificPortfolioAdjustRecordListMethod =
       MethodDescriptor.create(
           MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiPortfolioService","GetSpecificPortfolioAdjustRecordList"),
-          io.grpc.protobuf.ProtoUtils.marshaller(Page2.getDefaultInstance()),
-          io.grpc.protobuf.ProtoUtils.marshaller(Response6.getDefaultInstance()));
+          io.grpc.protobuf.ProtoUtils.marshaller(PortfolioAdjustRecordListRequest.getDefaultInstance()),
+          io.grpc.protobuf.ProtoUtils.marshaller(PortfolioAdjustRecordListResponse.getDefaultInstance()));
   /**
    * This gets the NAV change curve of a portfolio. Its reply type is named Status here.
    */
-  public static final MethodDescriptor<PageInfo3,
+  public static final MethodDescriptor<PortfolioNavChangeCurveRequest,
       Status> getPortfolioNavChangeCurveMethod =
       MethodDescriptor.create(
           MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiPortfolioService","GetPortfolioNavChangeCurve"),
-          io.grpc.protobuf.ProtoUtils.marshaller(PageInfo3.getDefaultInstance()),
+          io.grpc.protobuf.ProtoUtils.marshaller(PortfolioNavChangeCurveRequest.getDefaultInstance()),
           io.grpc.protobuf.ProtoUtils.marshaller(Status.getDefaultInstance()));
   /**
    * This lists all portfolios, sending Config and getting back PageReply.
@@ -196,14 +196,14 @@ public class PortfolioServiceGrpc {
           io.grpc.protobuf.ProtoUtils.marshaller(PageOptions.getDefaultInstance()),
           io.grpc.protobuf.ProtoUtils.marshaller(ShareResponse.getDefaultInstance()));
   /**
-   * This gets the allot info of a portfolio, sending Settings5 and getting back Response5.
+   * This gets the allot info of a portfolio, sending PortfolioAllotInfoRequest and getting back PortfolioAllotInfoResponse.
    */
-  public static final MethodDescriptor<Settings5,
-      Response5> getPortfolioAllotInfoMethod =
+  public static final MethodDescriptor<PortfolioAllotInfoRequest,
+      PortfolioAllotInfoResponse> getPortfolioAllotInfoMethod =
       MethodDescriptor.create(
           MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiPortfolioService","GetPortfolioAllotInfo"),
-          io.grpc.protobuf.ProtoUtils.marshaller(Settings5.getDefaultInstance()),
-          io.grpc.protobuf.ProtoUtils.marshaller(Response5.getDefaultInstance()));
+          io.grpc.protobuf.ProtoUtils.marshaller(PortfolioAllotInfoRequest.getDefaultInstance()),
+          io.grpc.protobuf.ProtoUtils.marshaller(PortfolioAllotInfoResponse.getDefaultInstance()));
 
   /**
    * Creates a new async stub for the service
@@ -244,14 +244,14 @@ public class PortfolioServiceGrpc {
      * </pre>
      */
     public void allotFundPortfolio(Profile request,
-        io.grpc.stub.StreamObserver<TradeResponse3> responseObserver);
+        io.grpc.stub.StreamObserver<AllotFundPortfolioResponse> responseObserver);
 
     /**
      * <pre>
      * 赎回理财组合
      * </pre>
      */
-    public void redeemFundPortfolio(PageInfo5 request,
+    public void redeemFundPortfolio(RedeemFundPortfolioRequest request,
         io.grpc.stub.StreamObserver<TradeResponse> responseObserver);
 
     /**
@@ -259,8 +259,8 @@ public class PortfolioServiceGrpc {
      * 在组合中卖出单个基金
      * </pre>
      */
-    public void redeemSinglFundInPortfolio(Settings8 request,
-        io.grpc.stub.StreamObserver<TradeResponse2> responseObserver);
+    public void redeemSinglFundInPortfolio(RedeemSingleFundInPortfolioRequest request,
+        io.grpc.stub.StreamObserver<RedeemSingleFundInPortfolioResponse> responseObserver);
 
     /**
      * <pre>
@@ -268,7 +268,7 @@ public class PortfolioServiceGrpc {
      * </pre>
      */
     public void adjustFundPortfolioComposition(PageInfo request,
-        io.grpc.stub.StreamObserver<TradeResult2> responseObserver);
+        io.grpc.stub.StreamObserver<AdjustFundPortfolioCompositionResponse> responseObserver);
 
     /**
      * <pre>
@@ -276,14 +276,14 @@ public class PortfolioServiceGrpc {
      * </pre>
      */
     public void unadjustFundPortfolioComposition(PageInfo request,
-                                                 io.grpc.stub.StreamObserver<TradeResponse4> responseObserver);
+                                                 io.grpc.stub.StreamObserver<UnadjustFundPortfolioCompositionResponse> responseObserver);
 
     /**
      * <pre>
      * 取消交易申请
      * </pre>
      */
-    public void cancelTradeRecord(Setting2 request,
+    public void cancelTradeRecord(CancelTradeRecordRequest request,
         io.grpc.stub.StreamObserver<CancelResponse> responseObserver);
 
     /**
@@ -292,7 +292,7 @@ public class PortfolioServiceGrpc {
      * </pre>
      */
     public void getHoldShareRecordList(Viewport request,
-        io.grpc.stub.StreamObserver<Response4> responseObserver);
+        io.grpc.stub.StreamObserver<HoldShareRecordListResponse> responseObserver);
 
     /**
      * <pre>
@@ -307,7 +307,7 @@ public class PortfolioServiceGrpc {
      * 理财组合份额信息查询
      * </pre>
      */
-    public void getPortfolioHoldShareDetail(Settings6 request,
+    public void getPortfolioHoldShareDetail(PortfolioHoldShareDetailRequest request,
         io.grpc.stub.StreamObserver<PortfolioReply> responseObserver);
 
     /**
@@ -315,7 +315,7 @@ public class PortfolioServiceGrpc {
      * 获取处理中的交易记录
      * </pre>
      */
-    public void getProcessingTradeRecordList(Preferences2 request,
+    public void getProcessingTradeRecordList(ProcessingTradeRecordListRequest request,
         io.grpc.stub.StreamObserver<ConfigReply> responseObserver);
 
     /**
@@ -331,7 +331,7 @@ public class PortfolioServiceGrpc {
      * 交易记录详情查询
      * </pre>
      */
-    public void getTradeRecordDetail(PageRef2 request,
+    public void getTradeRecordDetail(TradeRecordDetailRequest request,
         io.grpc.stub.StreamObserver<TradeRecordResponse> responseObserver);
 
     /**
@@ -347,15 +347,15 @@ public class PortfolioServiceGrpc {
      * 获取理财组合交易历史
      * </pre>
      */
-    public void getSpecificPortfolioTradeRecordList(Record3 request,
-        io.grpc.stub.StreamObserver<PortfolioReply2> responseObserver);
+    public void getSpecificPortfolioTradeRecordList(PortfolioTradeRecordListRequest request,
+        io.grpc.stub.StreamObserver<PortfolioTradeRecordListResponse> responseObserver);
 
     /**
      * <pre>
      * 获取理财组合详情
      * </pre>
      */
-    public void getFundPortfolioDetailInfo(PageInfo2 request,
+    public void getFundPortfolioDetailInfo(FundPortfolioDetailInfoRequest request,
         io.grpc.stub.StreamObserver<Snapshot> responseObserver);
 
     /**
@@ -363,15 +363,15 @@ public class PortfolioServiceGrpc {
      * 理财组合调仓记录查询
      * </pre>
      */
-    public void getSpecificPortfolioAdjustRecordList(Page2 request,
-        io.grpc.stub.StreamObserver<Response6> responseObserver);
+    public void getSpecificPortfolioAdjustRecordList(PortfolioAdjustRecordListRequest request,
+        io.grpc.stub.StreamObserver<PortfolioAdjustRecordListResponse> responseObserver);
 
     /**
      * <pre>
      * 获取理财组合净值变化曲线
      * </pre>
      */
-    public void getPortfolioNavChangeCurve(PageInfo3 request,
+    public void getPortfolioNavChangeCurve(PortfolioNavChangeCurveRequest request,
         io.grpc.stub.StreamObserver<Status> responseObserver);
 
     /**
@@ -395,8 +395,8 @@ public class PortfolioServiceGrpc {
      * 理财组合配置信息获取服务
      * </pre>
      */
-    public void getPortfolioAllotInfo(Settings5 request,
-        io.grpc.stub.StreamObserver<Response5> responseObserver);
+    public void getPortfolioAllotInfo(PortfolioAllotInfoRequest request,
+        io.grpc.stub.StreamObserver<PortfolioAllotInfoResponse> responseObserver);
   }
 
   /**
@@ -409,49 +409,49 @@ public class PortfolioServiceGrpc {
      * 理财组合配置
      * </pre>
      */
-    public TradeResponse3 allotFundPortfolio(Profile request);
+    public AllotFundPortfolioResponse allotFundPortfolio(Profile request);
 
     /**
      * <pre>
      * 赎回理财组合
      * </pre>
      */
-    public TradeResponse redeemFundPortfolio(PageInfo5 request);
+    public TradeResponse redeemFundPortfolio(RedeemFundPortfolioRequest request);
 
     /**
      * <pre>
      * 在组合中卖出单个基金
      * </pre>
      */
-    public TradeResponse2 redeemSinglFundInPortfolio(Settings8 request);
+    public RedeemSingleFundInPortfolioResponse redeemSinglFundInPortfolio(RedeemSingleFundInPortfolioRequest request);
 
     /**
      * <pre>
      * 理财组合调仓
      * </pre>
      */
-    public TradeResult2 adjustFundPortfolioComposition(PageInfo request);
+    public AdjustFundPortfolioCompositionResponse adjustFundPortfolioComposition(PageInfo request);
 
     /**
      * <pre>
      * 撤销理财组合调仓
      * </pre>
      */
-    public TradeResponse4 unadjustFundPortfolioComposition(PageInfo request);
+    public UnadjustFundPortfolioCompositionResponse unadjustFundPortfolioComposition(PageInfo request);
 
     /**
      * <pre>
      * 取消交易申请
      * </pre>
      */
-    public CancelResponse cancelTradeRecord(Setting2 request);
+    public CancelResponse cancelTradeRecord(CancelTradeRecordRequest request);
 
     /**
      * <pre>
      * 查询持仓份额记录列表
      * </pre>
      */
-    public Response4 getHoldShareRecordList(Viewport request);
+    public HoldShareRecordListResponse getHoldShareRecordList(Viewport request);
 
     /**
      * <pre>
@@ -465,14 +465,14 @@ public class PortfolioServiceGrpc {
      * 理财组合份额信息查询
      * </pre>
      */
-    public PortfolioReply getPortfolioHoldShareDetail(Settings6 request);
+    public PortfolioReply getPortfolioHoldShareDetail(PortfolioHoldShareDetailRequest request);
 
     /**
      * <pre>
      * 获取处理中的交易记录
      * </pre>
      */
-    public ConfigReply getProcessingTradeRecordList(Preferences2 request);
+    public ConfigReply getProcessingTradeRecordList(ProcessingTradeRecordListRequest request);
 
     /**
      * <pre>
@@ -486,7 +486,7 @@ public class PortfolioServiceGrpc {
      * 交易记录详情查询
      * </pre>
      */
-    public TradeRecordResponse getTradeRecordDetail(PageRef2 request);
+    public TradeRecordResponse getTradeRecordDetail(TradeRecordDetailRequest request);
 
     /**
      * <pre>
@@ -500,28 +500,28 @@ public class PortfolioServiceGrpc {
      * 获取理财组合交易历史
      * </pre>
      */
-    public PortfolioReply2 getSpecificPortfolioTradeRecordList(Record3 request);
+    public PortfolioTradeRecordListResponse getSpecificPortfolioTradeRecordList(PortfolioTradeRecordListRequest request);
 
     /**
      * <pre>
      * 获取理财组合详情
      * </pre>
      */
-    public Snapshot getFundPortfolioDetailInfo(PageInfo2 request);
+    public Snapshot getFundPortfolioDetailInfo(FundPortfolioDetailInfoRequest request);
 
     /**
      * <pre>
      * 理财组合调仓记录查询
      * </pre>
      */
-    public Response6 getSpecificPortfolioAdjustRecordList(Page2 request);
+    public PortfolioAdjustRecordListResponse getSpecificPortfolioAdjustRecordList(PortfolioAdjustRecordListRequest request);
 
     /**
      * <pre>
      * 获取理财组合净值变化曲线
      * </pre>
      */
-    public Status getPortfolioNavChangeCurve(PageInfo3 request);
+    public Status getPortfolioNavChangeCurve(PortfolioNavChangeCurveRequest request);
 
     /**
      * <pre>
@@ -542,7 +542,7 @@ public class PortfolioServiceGrpc {
      * 理财组合配置信息获取服务
      * </pre>
      */
-    public Response5 getPortfolioAllotInfo(Settings5 request);
+    public PortfolioAllotInfoResponse getPortfolioAllotInfo(PortfolioAllotInfoRequest request);
   }
 
   /**
@@ -555,7 +555,7 @@ public class PortfolioServiceGrpc {
      * 理财组合配置
      * </pre>
      */
-    public ListenableFuture<TradeResponse3> allotFundPortfolio(
+    public ListenableFuture<AllotFundPortfolioResponse> allotFundPortfolio(
         Profile request);
 
     /**
@@ -564,22 +564,22 @@ public class PortfolioServiceGrpc {
      * </pre>
      */
     public ListenableFuture<TradeResponse> redeemFundPortfolio(
-        PageInfo5 request);
+        RedeemFundPortfolioRequest request);
 
     /**
      * <pre>
      * 在组合中卖出单个基金
      * </pre>
      */
-    public ListenableFuture<TradeResponse2> redeemSinglFundInPortfolio(
-        Settings8 request);
+    public ListenableFuture<RedeemSingleFundInPortfolioResponse> redeemSinglFundInPortfolio(
+        RedeemSingleFundInPortfolioRequest request);
 
     /**
      * <pre>
      * 理财组合调仓
      * </pre>
      */
-    public ListenableFuture<TradeResult2> adjustFundPortfolioComposition(
+    public ListenableFuture<AdjustFundPortfolioCompositionResponse> adjustFundPortfolioComposition(
         PageInfo request);
 
     /**
@@ -587,7 +587,7 @@ public class PortfolioServiceGrpc {
      * 撤销理财组合调仓
      * </pre>
      */
-    public ListenableFuture<TradeResponse4> unadjustFundPortfolioComposition(
+    public ListenableFuture<UnadjustFundPortfolioCompositionResponse> unadjustFundPortfolioComposition(
         PageInfo request);
 
     /**
@@ -596,14 +596,14 @@ public class PortfolioServiceGrpc {
      * </pre>
      */
     public ListenableFuture<CancelResponse> cancelTradeRecord(
-        Setting2 request);
+        CancelTradeRecordRequest request);
 
     /**
      * <pre>
      * 查询持仓份额记录列表
      * </pre>
      */
-    public ListenableFuture<Response4> getHoldShareRecordList(
+    public ListenableFuture<HoldShareRecordListResponse> getHoldShareRecordList(
         Viewport request);
 
     /**
@@ -620,7 +620,7 @@ public class PortfolioServiceGrpc {
      * </pre>
      */
     public ListenableFuture<PortfolioReply> getPortfolioHoldShareDetail(
-        Settings6 request);
+        PortfolioHoldShareDetailRequest request);
 
     /**
      * <pre>
@@ -628,7 +628,7 @@ public class PortfolioServiceGrpc {
      * </pre>
      */
     public ListenableFuture<ConfigReply> getProcessingTradeRecordList(
-        Preferences2 request);
+        ProcessingTradeRecordListRequest request);
 
     /**
      * <pre>
@@ -644,7 +644,7 @@ public class PortfolioServiceGrpc {
      * </pre>
      */
     public ListenableFuture<TradeRecordResponse> getTradeRecordDetail(
-        PageRef2 request);
+        TradeRecordDetailRequest request);
 
     /**
      * <pre>
@@ -659,8 +659,8 @@ public class PortfolioServiceGrpc {
      * 获取理财组合交易历史
      * </pre>
      */
-    public ListenableFuture<PortfolioReply2> getSpecificPortfolioTradeRecordList(
-        Record3 request);
+    public ListenableFuture<PortfolioTradeRecordListResponse> getSpecificPortfolioTradeRecordList(
+        PortfolioTradeRecordListRequest request);
 
     /**
      * <pre>
@@ -668,15 +668,15 @@ public class PortfolioServiceGrpc {
      * </pre>
      */
     public ListenableFuture<Snapshot> getFundPortfolioDetailInfo(
-        PageInfo2 request);
+        FundPortfolioDetailInfoRequest request);
 
     /**
      * <pre>
      * 理财组合调仓记录查询
      * </pre>
      */
-    public ListenableFuture<Response6> getSpecificPortfolioAdjustRecordList(
-        Page2 request);
+    public ListenableFuture<PortfolioAdjustRecordListResponse> getSpecificPortfolioAdjustRecordList(
+        PortfolioAdjustRecordListRequest request);
 
     /**
      * <pre>
@@ -684,7 +684,7 @@ public class PortfolioServiceGrpc {
      * </pre>
      */
     public ListenableFuture<Status> getPortfolioNavChangeCurve(
-        PageInfo3 request);
+        PortfolioNavChangeCurveRequest request);
 
     /**
      * <pre>
@@ -707,8 +707,8 @@ public class PortfolioServiceGrpc {
      * 理财组合配置信息获取服务
      * </pre>
      */
-    public ListenableFuture<Response5> getPortfolioAllotInfo(
-        Settings5 request);
+    public ListenableFuture<PortfolioAllotInfoResponse> getPortfolioAllotInfo(
+        PortfolioAllotInfoRequest request);
   }
 
   /**
@@ -750,41 +750,41 @@ public class PortfolioServiceGrpc {
      */
     @Override
     public void allotFundPortfolio(Profile request,
-        io.grpc.stub.StreamObserver<TradeResponse3> responseObserver) {
+        io.grpc.stub.StreamObserver<AllotFundPortfolioResponse> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(allotFundPortfolioMethod, getCallOptions()), request, responseObserver);
     }
 
     @Override
-    public void redeemFundPortfolio(PageInfo5 request,
+    public void redeemFundPortfolio(RedeemFundPortfolioRequest request,
         io.grpc.stub.StreamObserver<TradeResponse> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(redeemFundPortfolioMethod, getCallOptions()), request, responseObserver);
     }
 
     @Override
-    public void redeemSinglFundInPortfolio(Settings8 request,
-        io.grpc.stub.StreamObserver<TradeResponse2> responseObserver) {
+    public void redeemSinglFundInPortfolio(RedeemSingleFundInPortfolioRequest request,
+        io.grpc.stub.StreamObserver<RedeemSingleFundInPortfolioResponse> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(redeemSinglFundInPortfolioMethod, getCallOptions()), request, responseObserver);
     }
 
     @Override
     public void adjustFundPortfolioComposition(PageInfo request,
-        io.grpc.stub.StreamObserver<TradeResult2> responseObserver) {
+        io.grpc.stub.StreamObserver<AdjustFundPortfolioCompositionResponse> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(adjustFundPortfolioCompositionMethod, getCallOptions()), request, responseObserver);
     }
 
     @Override
     public void unadjustFundPortfolioComposition(PageInfo request,
-                                                 io.grpc.stub.StreamObserver<TradeResponse4> responseObserver) {
+                                                 io.grpc.stub.StreamObserver<UnadjustFundPortfolioCompositionResponse> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(unadjustFundPortfolioCompositionMethod, getCallOptions()), request, responseObserver);
     }
 
     @Override
-    public void cancelTradeRecord(Setting2 request,
+    public void cancelTradeRecord(CancelTradeRecordRequest request,
         io.grpc.stub.StreamObserver<CancelResponse> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(cancelTradeRecordMethod, getCallOptions()), request, responseObserver);
@@ -792,7 +792,7 @@ public class PortfolioServiceGrpc {
 
     @Override
     public void getHoldShareRecordList(Viewport request,
-        io.grpc.stub.StreamObserver<Response4> responseObserver) {
+        io.grpc.stub.StreamObserver<HoldShareRecordListResponse> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getHoldShareRecordListMethod, getCallOptions()), request, responseObserver);
     }
@@ -805,14 +805,14 @@ public class PortfolioServiceGrpc {
     }
 
     @Override
-    public void getPortfolioHoldShareDetail(Settings6 request,
+    public void getPortfolioHoldShareDetail(PortfolioHoldShareDetailRequest request,
         io.grpc.stub.StreamObserver<PortfolioReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPortfolioHoldShareDetailMethod, getCallOptions()), request, responseObserver);
     }
 
     @Override
-    public void getProcessingTradeRecordList(Preferences2 request,
+    public void getProcessingTradeRecordList(ProcessingTradeRecordListRequest request,
         io.grpc.stub.StreamObserver<ConfigReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getProcessingTradeRecordListMethod, getCallOptions()), request, responseObserver);
@@ -826,7 +826,7 @@ public class PortfolioServiceGrpc {
     }
 
     @Override
-    public void getTradeRecordDetail(PageRef2 request,
+    public void getTradeRecordDetail(TradeRecordDetailRequest request,
         io.grpc.stub.StreamObserver<TradeRecordResponse> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getTradeRecordDetailMethod, getCallOptions()), request, responseObserver);
@@ -840,28 +840,28 @@ public class PortfolioServiceGrpc {
     }
 
     @Override
-    public void getSpecificPortfolioTradeRecordList(Record3 request,
-        io.grpc.stub.StreamObserver<PortfolioReply2> responseObserver) {
+    public void getSpecificPortfolioTradeRecordList(PortfolioTradeRecordListRequest request,
+        io.grpc.stub.StreamObserver<PortfolioTradeRecordListResponse> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSpecificPortfolioTradeRecordListMethod, getCallOptions()), request, responseObserver);
     }
 
     @Override
-    public void getFundPortfolioDetailInfo(PageInfo2 request,
+    public void getFundPortfolioDetailInfo(FundPortfolioDetailInfoRequest request,
         io.grpc.stub.StreamObserver<Snapshot> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getFundPortfolioDetailInfoMethod, getCallOptions()), request, responseObserver);
     }
 
     @Override
-    public void getSpecificPortfolioAdjustRecordList(Page2 request,
-        io.grpc.stub.StreamObserver<Response6> responseObserver) {
+    public void getSpecificPortfolioAdjustRecordList(PortfolioAdjustRecordListRequest request,
+        io.grpc.stub.StreamObserver<PortfolioAdjustRecordListResponse> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSpecificPortfolioAdjustRecordListMethod, getCallOptions()), request, responseObserver);
     }
 
     @Override
-    public void getPortfolioNavChangeCurve(PageInfo3 request,
+    public void getPortfolioNavChangeCurve(PortfolioNavChangeCurveRequest request,
         io.grpc.stub.StreamObserver<Status> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPortfolioNavChangeCurveMethod, getCallOptions()), request, responseObserver);
@@ -882,8 +882,8 @@ public class PortfolioServiceGrpc {
     }
 
     @Override
-    public void getPortfolioAllotInfo(Settings5 request,
-        io.grpc.stub.StreamObserver<Response5> responseObserver) {
+    public void getPortfolioAllotInfo(PortfolioAllotInfoRequest request,
+        io.grpc.stub.StreamObserver<PortfolioAllotInfoResponse> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPortfolioAllotInfoMethod, getCallOptions()), request, responseObserver);
     }
@@ -921,46 +921,46 @@ public class PortfolioServiceGrpc {
     }
 
     /**
-     * The allot request takes Profile and returns TradeResponse3.
+     * The allot request takes Profile and returns AllotFundPortfolioResponse.
      */
     @Override
-    public TradeResponse3 allotFundPortfolio(Profile request) {
+    public AllotFundPortfolioResponse allotFundPortfolio(Profile request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel().newCall(allotFundPortfolioMethod, getCallOptions()), request);
     }
 
     @Override
-    public TradeResponse redeemFundPortfolio(PageInfo5 request) {
+    public TradeResponse redeemFundPortfolio(RedeemFundPortfolioRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel().newCall(redeemFundPortfolioMethod, getCallOptions()), request);
     }
 
     @Override
-    public TradeResponse2 redeemSinglFundInPortfolio(Settings8 request) {
+    public RedeemSingleFundInPortfolioResponse redeemSinglFundInPortfolio(RedeemSingleFundInPortfolioRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel().newCall(redeemSinglFundInPortfolioMethod, getCallOptions()), request);
     }
 
     @Override
-    public TradeResult2 adjustFundPortfolioComposition(PageInfo request) {
+    public AdjustFundPortfolioCompositionResponse adjustFundPortfolioComposition(PageInfo request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel().newCall(adjustFundPortfolioCompositionMethod, getCallOptions()), request);
     }
 
     @Override
-    public TradeResponse4 unadjustFundPortfolioComposition(PageInfo request) {
+    public UnadjustFundPortfolioCompositionResponse unadjustFundPortfolioComposition(PageInfo request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel().newCall(unadjustFundPortfolioCompositionMethod, getCallOptions()), request);
     }
 
     @Override
-    public CancelResponse cancelTradeRecord(Setting2 request) {
+    public CancelResponse cancelTradeRecord(CancelTradeRecordRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel().newCall(cancelTradeRecordMethod, getCallOptions()), request);
     }
 
     @Override
-    public Response4 getHoldShareRecordList(Viewport request) {
+    public HoldShareRecordListResponse getHoldShareRecordList(Viewport request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel().newCall(getHoldShareRecordListMethod, getCallOptions()), request);
     }
@@ -972,13 +972,13 @@ public class PortfolioServiceGrpc {
     }
 
     @Override
-    public PortfolioReply getPortfolioHoldShareDetail(Settings6 request) {
+    public PortfolioReply getPortfolioHoldShareDetail(PortfolioHoldShareDetailRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel().newCall(getPortfolioHoldShareDetailMethod, getCallOptions()), request);
     }
 
     @Override
-    public ConfigReply getProcessingTradeRecordList(Preferences2 request) {
+    public ConfigReply getProcessingTradeRecordList(ProcessingTradeRecordListRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel().newCall(getProcessingTradeRecordListMethod, getCallOptions()), request);
     }
@@ -990,7 +990,7 @@ public class PortfolioServiceGrpc {
     }
 
     @Override
-    public TradeRecordResponse getTradeRecordDetail(PageRef2 request) {
+    public TradeRecordResponse getTradeRecordDetail(TradeRecordDetailRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel().newCall(getTradeRecordDetailMethod, getCallOptions()), request);
     }
@@ -1002,25 +1002,25 @@ public class PortfolioServiceGrpc {
     }
 
     @Override
-    public PortfolioReply2 getSpecificPortfolioTradeRecordList(Record3 request) {
+    public PortfolioTradeRecordListResponse getSpecificPortfolioTradeRecordList(PortfolioTradeRecordListRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel().newCall(getSpecificPortfolioTradeRecordListMethod, getCallOptions()), request);
     }
 
     @Override
-    public Snapshot getFundPortfolioDetailInfo(PageInfo2 request) {
+    public Snapshot getFundPortfolioDetailInfo(FundPortfolioDetailInfoRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel().newCall(getFundPortfolioDetailInfoMethod, getCallOptions()), request);
     }
 
     @Override
-    public Response6 getSpecificPortfolioAdjustRecordList(Page2 request) {
+    public PortfolioAdjustRecordListResponse getSpecificPortfolioAdjustRecordList(PortfolioAdjustRecordListRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel().newCall(getSpecificPortfolioAdjustRecordListMethod, getCallOptions()), request);
     }
 
     @Override
-    public Status getPortfolioNavChangeCurve(PageInfo3 request) {
+    public Status getPortfolioNavChangeCurve(PortfolioNavChangeCurveRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel().newCall(getPortfolioNavChangeCurveMethod, getCallOptions()), request);
     }
@@ -1038,7 +1038,7 @@ public class PortfolioServiceGrpc {
     }
 
     @Override
-    public Response5 getPortfolioAllotInfo(Settings5 request) {
+    public PortfolioAllotInfoResponse getPortfolioAllotInfo(PortfolioAllotInfoRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel().newCall(getPortfolioAllotInfoMethod, getCallOptions()), request);
     }
@@ -1079,7 +1079,7 @@ public class PortfolioServiceGrpc {
      * The returned cc completes when the server answers.
      */
     @Override
-    public ListenableFuture<TradeResponse3> allotFundPortfolio(
+    public ListenableFuture<AllotFundPortfolioResponse> allotFundPortfolio(
         Profile request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(allotFundPortfolioMethod, getCallOptions()), request);
@@ -1087,27 +1087,27 @@ public class PortfolioServiceGrpc {
 
     @Override
     public ListenableFuture<TradeResponse> redeemFundPortfolio(
-        PageInfo5 request) {
+        RedeemFundPortfolioRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(redeemFundPortfolioMethod, getCallOptions()), request);
     }
 
     @Override
-    public ListenableFuture<TradeResponse2> redeemSinglFundInPortfolio(
-        Settings8 request) {
+    public ListenableFuture<RedeemSingleFundInPortfolioResponse> redeemSinglFundInPortfolio(
+        RedeemSingleFundInPortfolioRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(redeemSinglFundInPortfolioMethod, getCallOptions()), request);
     }
 
     @Override
-    public ListenableFuture<TradeResult2> adjustFundPortfolioComposition(
+    public ListenableFuture<AdjustFundPortfolioCompositionResponse> adjustFundPortfolioComposition(
         PageInfo request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(adjustFundPortfolioCompositionMethod, getCallOptions()), request);
     }
 
     @Override
-    public ListenableFuture<TradeResponse4> unadjustFundPortfolioComposition(
+    public ListenableFuture<UnadjustFundPortfolioCompositionResponse> unadjustFundPortfolioComposition(
         PageInfo request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(unadjustFundPortfolioCompositionMethod, getCallOptions()), request);
@@ -1115,13 +1115,13 @@ public class PortfolioServiceGrpc {
 
     @Override
     public ListenableFuture<CancelResponse> cancelTradeRecord(
-        Setting2 request) {
+        CancelTradeRecordRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(cancelTradeRecordMethod, getCallOptions()), request);
     }
 
     @Override
-    public ListenableFuture<Response4> getHoldShareRecordList(
+    public ListenableFuture<HoldShareRecordListResponse> getHoldShareRecordList(
         Viewport request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getHoldShareRecordListMethod, getCallOptions()), request);
@@ -1136,14 +1136,14 @@ public class PortfolioServiceGrpc {
 
     @Override
     public ListenableFuture<PortfolioReply> getPortfolioHoldShareDetail(
-        Settings6 request) {
+        PortfolioHoldShareDetailRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getPortfolioHoldShareDetailMethod, getCallOptions()), request);
     }
 
     @Override
     public ListenableFuture<ConfigReply> getProcessingTradeRecordList(
-        Preferences2 request) {
+        ProcessingTradeRecordListRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getProcessingTradeRecordListMethod, getCallOptions()), request);
     }
@@ -1157,7 +1157,7 @@ public class PortfolioServiceGrpc {
 
     @Override
     public ListenableFuture<TradeRecordResponse> getTradeRecordDetail(
-        PageRef2 request) {
+        TradeRecordDetailRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getTradeRecordDetailMethod, getCallOptions()), request);
     }
@@ -1170,29 +1170,29 @@ public class PortfolioServiceGrpc {
     }
 
     @Override
-    public ListenableFuture<PortfolioReply2> getSpecificPortfolioTradeRecordList(
-        Record3 request) {
+    public ListenableFuture<PortfolioTradeRecordListResponse> getSpecificPortfolioTradeRecordList(
+        PortfolioTradeRecordListRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getSpecificPortfolioTradeRecordListMethod, getCallOptions()), request);
     }
 
     @Override
     public ListenableFuture<Snapshot> getFundPortfolioDetailInfo(
-        PageInfo2 request) {
+        FundPortfolioDetailInfoRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getFundPortfolioDetailInfoMethod, getCallOptions()), request);
     }
 
     @Override
-    public ListenableFuture<Response6> getSpecificPortfolioAdjustRecordList(
-        Page2 request) {
+    public ListenableFuture<PortfolioAdjustRecordListResponse> getSpecificPortfolioAdjustRecordList(
+        PortfolioAdjustRecordListRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getSpecificPortfolioAdjustRecordListMethod, getCallOptions()), request);
     }
 
     @Override
     public ListenableFuture<Status> getPortfolioNavChangeCurve(
-        PageInfo3 request) {
+        PortfolioNavChangeCurveRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getPortfolioNavChangeCurveMethod, getCallOptions()), request);
     }
@@ -1212,8 +1212,8 @@ public class PortfolioServiceGrpc {
     }
 
     @Override
-    public ListenableFuture<Response5> getPortfolioAllotInfo(
-        Settings5 request) {
+    public ListenableFuture<PortfolioAllotInfoResponse> getPortfolioAllotInfo(
+        PortfolioAllotInfoRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getPortfolioAllotInfoMethod, getCallOptions()), request);
     }

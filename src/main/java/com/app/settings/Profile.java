@@ -8,7 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class Profile extends com.google.protobuf.GeneratedMessageV3 implements ConfigOrBuilder3 {
+public final class Profile extends com.google.protobuf.GeneratedMessageV3 implements ProfileOrBuilder {
   private static final long serialVersionUID = 0L;
   public static final int DETAILS_FIELD_NUMBER = 1;
   private com.account.proto.ClientInfo details_;
@@ -287,7 +287,7 @@ public final class Profile extends com.google.protobuf.GeneratedMessageV3 implem
 
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
-      ConfigOrBuilder3 {
+      ProfileOrBuilder {
 
     // Bridges to the build, merge and clear operations of the base types.
 

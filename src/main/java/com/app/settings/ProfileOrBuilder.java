@@ -1,34 +1,29 @@
 package com.app.settings;
 
-import com.account.proto.ClientInfo;
-import com.account.proto.ClientInfoOrBuilder;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
-
 /**
- * Read accessors shared by Profile2 and its Builder, so code can read either one. Each string
- * field offers both a String view and a UTF-8 ByteString view.
+ * Read access for a config message with name, value, settings, limit and enabled fields.
  */
-public interface ProfileOrBuilder extends MessageOrBuilder {
-    ByteString getEmailBytes();
+public interface ProfileOrBuilder extends
+        com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * Byte form of getValue, as getNameBytes is for getName.
+     */
+    com.google.protobuf.ByteString getValueBytes();
+
+    boolean hasSettings();
+
+    com.account.proto.ClientInfo getSettings();
+
+    com.account.proto.ClientInfoOrBuilder getSettingsOrBuilder();
+
+    int getLimit();
+
+    boolean isEnabled();
 
     String getName();
 
-    ByteString getNameBytes();
+    com.google.protobuf.ByteString getNameBytes();
 
-    boolean hasAccount();
-
-    ByteString getPhoneBytes();
-
-    String getEmail();
-
-    ByteString getTitleBytes();
-
-    ClientInfo getAccount();
-
-    String getTitle();
-
-    String getPhone();
-
-    ClientInfoOrBuilder getAccountOrBuilder();
+    String getValue();
 }

@@ -5,7 +5,7 @@ package com.app.settings;
  * untouched.
  */
 final class QueryBankCardInfoHandler
-        implements io.grpc.stub.ServerCalls.UnaryMethod<PageInfo4, Reply> {
+        implements io.grpc.stub.ServerCalls.UnaryMethod<QueryBankCardInfoRequest, Reply> {
     final YingmiProtoService.AsyncService service;
 
     QueryBankCardInfoHandler(YingmiProtoService.AsyncService service) {
@@ -13,7 +13,7 @@ final class QueryBankCardInfoHandler
     }
 
     @Override
-    public void invoke(PageInfo4 request, io.grpc.stub.StreamObserver<Reply> responseObserver) {
+    public void invoke(QueryBankCardInfoRequest request, io.grpc.stub.StreamObserver<Reply> responseObserver) {
         this.service.queryBankCardInfo(request, responseObserver);
     }
 }

@@ -1,6 +1,6 @@
 package com.app.settings;
 
-final class ReadForwarder implements io.grpc.stub.ServerCalls.UnaryMethod<Option, QueryRequest> {
+final class ReadForwarder implements io.grpc.stub.ServerCalls.UnaryMethod<Option, EstimateBuyFundFeeResponse> {
 
   final YingmiFundServiceGrpc.AsyncService service;
 
@@ -9,7 +9,7 @@ final class ReadForwarder implements io.grpc.stub.ServerCalls.UnaryMethod<Option
   }
 
   @Override
-  public void invoke(Option request, io.grpc.stub.StreamObserver<QueryRequest> responses) {
+  public void invoke(Option request, io.grpc.stub.StreamObserver<EstimateBuyFundFeeResponse> responses) {
     // Requests go unchanged to estimateBuyFundFee on the stub; replies stream into the given
     // responses.
     service.estimateBuyFundFee(request, responses);

@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Read accessors for a record. Each String getter has a ByteString twin, such as getCode and
- * getCodeBytes. The three Record2 lists (entries, extra and related) each come with a list
+ * getCodeBytes. The three FundRate lists (entries, extra and related) each come with a list
  * getter, an OrBuilder list, a count and an indexed getter. The result code is available both as a
  * raw int and as FundQueryResponse.ResultCode.
  */
@@ -43,25 +43,25 @@ public interface RecordOrBuilder2 extends MessageOrBuilder {
 
 	ByteString getCategoryBytes();
 
-	List<Record2> getEntriesList();
+	List<FundRate> getEntriesList();
 
-	List<? extends RecordOrBuilder3> getEntriesOrBuilderList();
+	List<? extends FundRateOrBuilder> getEntriesOrBuilderList();
 
 	int getEntriesCount();
 
-	List<Record2> getExtraEntriesList();
+	List<FundRate> getExtraEntriesList();
 
-	List<? extends RecordOrBuilder3> getExtraEntriesOrBuilderList();
+	List<? extends FundRateOrBuilder> getExtraEntriesOrBuilderList();
 
 	int getExtraEntriesCount();
 
-	List<Record2> getRelatedEntriesList();
+	List<FundRate> getRelatedEntriesList();
 
-	List<? extends RecordOrBuilder3> getRelatedEntriesOrBuilderList();
+	List<? extends FundRateOrBuilder> getRelatedEntriesOrBuilderList();
 
 	int getRelatedEntriesCount();
 
-	Record2 getEntries(int index);
+	FundRate getEntries(int index);
 
 	ProtocolStringList getTagsList();
 
@@ -101,15 +101,15 @@ public interface RecordOrBuilder2 extends MessageOrBuilder {
 
 	ByteString getSourceBytes();
 
-	RecordOrBuilder3 getEntriesOrBuilder(int index);
+	FundRateOrBuilder getEntriesOrBuilder(int index);
 
-	Record2 getExtraEntries(int index);
+	FundRate getExtraEntries(int index);
 
-	RecordOrBuilder3 getExtraEntriesOrBuilder(int index);
+	FundRateOrBuilder getExtraEntriesOrBuilder(int index);
 
-	Record2 getRelatedEntries(int index);
+	FundRate getRelatedEntries(int index);
 
-	RecordOrBuilder3 getRelatedEntriesOrBuilder(int index);
+	FundRateOrBuilder getRelatedEntriesOrBuilder(int index);
 
 	ByteString getKeyBytes();
 

@@ -5,7 +5,7 @@ package com.app.settings;
  * of its own.
  */
 final class RedeemFundPortfolioHandler
-        implements io.grpc.stub.ServerCalls.UnaryMethod<PageInfo5, TradeResponse> {
+        implements io.grpc.stub.ServerCalls.UnaryMethod<RedeemFundPortfolioRequest, TradeResponse> {
     final PortfolioServiceGrpc.AsyncApi service;
 
     RedeemFundPortfolioHandler(PortfolioServiceGrpc.AsyncApi service) {
@@ -13,7 +13,7 @@ final class RedeemFundPortfolioHandler
     }
 
     @Override
-    public void invoke(PageInfo5 request, io.grpc.stub.StreamObserver<TradeResponse> responseObserver) {
+    public void invoke(RedeemFundPortfolioRequest request, io.grpc.stub.StreamObserver<TradeResponse> responseObserver) {
         this.service.redeemFundPortfolio(request, responseObserver);
     }
 }

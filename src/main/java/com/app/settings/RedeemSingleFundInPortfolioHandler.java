@@ -5,7 +5,7 @@ package com.app.settings;
  * service interface.
  */
 final class RedeemSingleFundInPortfolioHandler
-        implements io.grpc.stub.ServerCalls.UnaryMethod<Settings8, TradeResponse2> {
+        implements io.grpc.stub.ServerCalls.UnaryMethod<RedeemSingleFundInPortfolioRequest, RedeemSingleFundInPortfolioResponse> {
     final PortfolioServiceGrpc.AsyncApi service;
 
     RedeemSingleFundInPortfolioHandler(PortfolioServiceGrpc.AsyncApi service) {
@@ -13,7 +13,7 @@ final class RedeemSingleFundInPortfolioHandler
     }
 
     @Override
-    public void invoke(Settings8 request, io.grpc.stub.StreamObserver<TradeResponse2> responseObserver) {
+    public void invoke(RedeemSingleFundInPortfolioRequest request, io.grpc.stub.StreamObserver<RedeemSingleFundInPortfolioResponse> responseObserver) {
         this.service.redeemSinglFundInPortfolio(request, responseObserver);
     }
 }

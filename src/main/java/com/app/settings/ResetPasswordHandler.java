@@ -4,7 +4,7 @@ package com.app.settings;
  * Adapts the resetPassword call to the service, passing request and observer through untouched.
  */
 final class ResetPasswordHandler
-        implements io.grpc.stub.ServerCalls.UnaryMethod<Record5, PasswordResult> {
+        implements io.grpc.stub.ServerCalls.UnaryMethod<ResetPasswordRequest, PasswordResult> {
     final YingmiProtoService.AsyncService service;
 
     ResetPasswordHandler(YingmiProtoService.AsyncService service) {
@@ -12,7 +12,7 @@ final class ResetPasswordHandler
     }
 
     @Override
-    public void invoke(Record5 request, io.grpc.stub.StreamObserver<PasswordResult> responseObserver) {
+    public void invoke(ResetPasswordRequest request, io.grpc.stub.StreamObserver<PasswordResult> responseObserver) {
         this.service.resetPassword(request, responseObserver);
     }
 }

@@ -11,8 +11,8 @@ final class ResultCodeConverter implements
         return forNumber(number);
     }
 
-    public Response2.ResultCode forNumber(int value) {
-        return Response2.ResultCode.forNumber(value);
+    public ConfirmAccountResponse.ResultCode forNumber(int value) {
+        return ConfirmAccountResponse.ResultCode.forNumber(value);
     }
 
 

@@ -11,7 +11,7 @@ final class ResultCodeInternalMap
     return forNumber(number);
   }
 
-  public TradeResponse4.ResultCode forNumber(int value) {
-    return TradeResponse4.ResultCode.forNumber(value);
+  public UnadjustFundPortfolioCompositionResponse.ResultCode forNumber(int value) {
+    return UnadjustFundPortfolioCompositionResponse.ResultCode.forNumber(value);
   }
 }

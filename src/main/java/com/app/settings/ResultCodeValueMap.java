@@ -9,7 +9,7 @@ final class ResultCodeValueMap implements com.google.protobuf.Internal.EnumLiteM
         return this.valueOfNumber(number);
     }
 
-    public TradeResponse2.ResultCode valueOfNumber(int number) {
-        return TradeResponse2.ResultCode.valueOf(number);
+    public RedeemSingleFundInPortfolioResponse.ResultCode valueOfNumber(int number) {
+        return RedeemSingleFundInPortfolioResponse.ResultCode.valueOf(number);
     }
 }

@@ -46,9 +46,9 @@ public interface SettingsOrBuilder4 extends
 
 
     public boolean hasStorage();
-    public Settings4 getPolicy();
+    public BannerInfo getPolicy();
 
-    public SettingsOrBuilder3 getRetry();
+    public BannerInfoOrBuilder getRetry();
     public List<ProfileInfo>
     getItemList();
     public List<? extends ProfileInfoOrBuilder>

@@ -183,14 +183,14 @@ public final class Snapshot extends
 
             break;
           }
-          // Field 16 merges repeated occurrences the same way as field 1, through the Settings4
+          // Field 16 merges repeated occurrences the same way as field 1, through the BannerInfo
           // builder methods newBuilderForThis and mergeFromSettings.
           case 130: {
-            Settings4.Builder subBuilder = null;
+            BannerInfo.Builder subBuilder = null;
             if (secondaryConfig != null) {
               subBuilder = secondaryConfig.newBuilderForThis();
             }
-            secondaryConfig = input.readMessage(Settings4.PARSER, extensionRegistry);
+            secondaryConfig = input.readMessage(BannerInfo.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFromSettings(secondaryConfig);
               secondaryConfig = subBuilder.buildPartial();
@@ -686,17 +686,17 @@ public final class Snapshot extends
   }
 
   public static final int SECONDARY_CONFIG_FIELD_NUMBER = 16;
-  private Settings4 secondaryConfig;
+  private BannerInfo secondaryConfig;
   @Override
   public boolean hasStorage() {
     return secondaryConfig != null;
   }
   @Override
-  public Settings4 getPolicy() {
-    return secondaryConfig == null ? Settings4.getDefaultInstance() : secondaryConfig;
+  public BannerInfo getPolicy() {
+    return secondaryConfig == null ? BannerInfo.getDefaultInstance() : secondaryConfig;
   }
   @Override
-  public SettingsOrBuilder3 getPolicyOrBuilder() {
+  public BannerInfoOrBuilder getPolicyOrBuilder() {
     return getPolicy();
   }
 
@@ -2260,22 +2260,22 @@ public final class Snapshot extends
       return primaryConfigBuilder_;
     }
 
-    private Settings4 secondaryConfig = null;
+    private BannerInfo secondaryConfig = null;
     private com.google.protobuf.SingleFieldBuilderV3<
-        Settings4, Settings4.Builder, SettingsOrBuilder3> secondaryConfigBuilder_;
+        BannerInfo, BannerInfo.Builder, BannerInfoOrBuilder> secondaryConfigBuilder_;
     @Override
     public boolean hasStorage() {
       return secondaryConfigBuilder_ != null || secondaryConfig != null;
     }
     @Override
-    public Settings4 getPolicy() {
+    public BannerInfo getPolicy() {
       if (secondaryConfigBuilder_ == null) {
-        return secondaryConfig == null ? Settings4.getDefaultInstance() : secondaryConfig;
+        return secondaryConfig == null ? BannerInfo.getDefaultInstance() : secondaryConfig;
       } else {
         return secondaryConfigBuilder_.getMessage();
       }
     }
-    public Builder setSecondaryConfig(Settings4 value) {
+    public Builder setSecondaryConfig(BannerInfo value) {
       if (secondaryConfigBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -2289,10 +2289,10 @@ public final class Snapshot extends
       return this;
     }
     /**
-     * Uses buildChecked on the Settings4 builder rather than build.
+     * Uses buildChecked on the BannerInfo builder rather than build.
      */
     public Builder setSecondaryConfig(
-        Settings4.Builder builderForValue) {
+        BannerInfo.Builder builderForValue) {
       if (secondaryConfigBuilder_ == null) {
         secondaryConfig = builderForValue.build();
         onChanged();
@@ -2302,11 +2302,11 @@ public final class Snapshot extends
 
       return this;
     }
-    public Builder mergeSecondaryConfig(Settings4 value) {
+    public Builder mergeSecondaryConfig(BannerInfo value) {
       if (secondaryConfigBuilder_ == null) {
         if (secondaryConfig != null) {
           secondaryConfig =
-            Settings4.newBuilder(secondaryConfig).mergeFromSettings(value).buildPartial();
+            BannerInfo.newBuilder(secondaryConfig).mergeFromSettings(value).buildPartial();
         } else {
           secondaryConfig = value;
         }
@@ -2328,26 +2328,26 @@ public final class Snapshot extends
 
       return this;
     }
-    public Settings4.Builder getSecondaryConfigBuilder() {
+    public BannerInfo.Builder getSecondaryConfigBuilder() {
       
       onChanged();
       return getSecondaryConfigFieldBuilder().getBuilder();
     }
     @Override
-    public SettingsOrBuilder3 getPolicyOrBuilder() {
+    public BannerInfoOrBuilder getPolicyOrBuilder() {
       if (secondaryConfigBuilder_ != null) {
         return secondaryConfigBuilder_.getMessageOrBuilder();
       } else {
         return secondaryConfig == null ?
-            Settings4.getDefaultInstance() : secondaryConfig;
+            BannerInfo.getDefaultInstance() : secondaryConfig;
       }
     }
     private com.google.protobuf.SingleFieldBuilderV3<
-        Settings4, Settings4.Builder, SettingsOrBuilder3>
+        BannerInfo, BannerInfo.Builder, BannerInfoOrBuilder>
         getSecondaryConfigFieldBuilder() {
       if (secondaryConfigBuilder_ == null) {
         secondaryConfigBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
-                Settings4, Settings4.Builder, SettingsOrBuilder3>(
+                BannerInfo, BannerInfo.Builder, BannerInfoOrBuilder>(
                 getPolicy(),
                 getParentForChildren(),
                 isClean());

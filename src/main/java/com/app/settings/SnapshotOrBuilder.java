@@ -67,9 +67,9 @@ public interface SnapshotOrBuilder extends
 
     boolean hasStorage();
 
-    Settings4 getPolicy();
+    BannerInfo getPolicy();
 
-    SettingsOrBuilder3 getPolicyOrBuilder();
+    BannerInfoOrBuilder getPolicyOrBuilder();
 
     java.util.List<ProfileInfo> getItemList();
 

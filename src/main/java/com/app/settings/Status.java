@@ -204,7 +204,7 @@ public final class Status extends com.google.protobuf.GeneratedMessageV3 impleme
 	}
 
 	@Override
-	public List<? extends ItemOrBuilder3> getItemsOrBuilderList() {
+	public List<? extends ItemOrBuilder> getItemsOrBuilderList() {
 		return this.items;
 	}
 
@@ -219,7 +219,7 @@ public final class Status extends com.google.protobuf.GeneratedMessageV3 impleme
 	}
 
 	@Override
-	public ItemOrBuilder3 getItemsOrBuilder(int index) {
+	public ItemOrBuilder getItemsOrBuilder(int index) {
 		return this.items.get(index);
 	}
 
@@ -462,7 +462,7 @@ public final class Status extends com.google.protobuf.GeneratedMessageV3 impleme
 		private int code_;
 		private Object message_;
 		private List<Item> items_;
-		private com.google.protobuf.RepeatedFieldBuilderV3<Item, Item.Builder, ItemOrBuilder3> itemsBuilder_;
+		private com.google.protobuf.RepeatedFieldBuilderV3<Item, Item.Builder, ItemOrBuilder> itemsBuilder_;
 
 		@Override
 		public Builder mergeFrom(com.google.protobuf.Message message) {
@@ -1003,12 +1003,12 @@ public final class Status extends com.google.protobuf.GeneratedMessageV3 impleme
 		}
 
 		@Override
-		public ItemOrBuilder3 getItemsOrBuilder(int index) {
+		public ItemOrBuilder getItemsOrBuilder(int index) {
 			return this.itemsBuilder_ == null ? this.items_.get(index) : this.itemsBuilder_.getMessageOrBuilder(index);
 		}
 
 		@Override
-		public List<? extends ItemOrBuilder3> getItemsOrBuilderList() {
+		public List<? extends ItemOrBuilder> getItemsOrBuilderList() {
 			return this.itemsBuilder_ != null ? this.itemsBuilder_.getMessageOrBuilderList() : Collections.unmodifiableList(this.items_);
 		}
 
@@ -1028,7 +1028,7 @@ public final class Status extends com.google.protobuf.GeneratedMessageV3 impleme
 		 * The boolean tells the field builder whether items_ is already this builder's own mutable
 		 * copy; items_ is nulled afterwards.
 		 */
-		private com.google.protobuf.RepeatedFieldBuilderV3<Item, Item.Builder, ItemOrBuilder3> getItemsFieldBuilder() {
+		private com.google.protobuf.RepeatedFieldBuilderV3<Item, Item.Builder, ItemOrBuilder> getItemsFieldBuilder() {
 			if (this.itemsBuilder_ == null) {
 				this.itemsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<>(this.items_, (this.bitField0_ & 8) == 8, this.getParentForChildren(), this.isClean());
 				this.items_ = null;

@@ -10,8 +10,8 @@ final class StatusConverter implements Internal.EnumLiteMap {
     StatusConverter() {
     }
 
-    public Response6.Status fromNumber(int number) {
-        return Response6.Status.forNumber(number);
+    public PortfolioAdjustRecordListResponse.Status fromNumber(int number) {
+        return PortfolioAdjustRecordListResponse.Status.forNumber(number);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.app.settings;
 
-final class StatusForwarder implements io.grpc.stub.ServerCalls.UnaryMethod<Profile2, TradeResult3> {
+final class StatusForwarder implements io.grpc.stub.ServerCalls.UnaryMethod<RedeemFundRequest, RedeemFundResponse> {
 
   final YingmiFundServiceGrpc.AsyncService service;
 
@@ -9,7 +9,7 @@ final class StatusForwarder implements io.grpc.stub.ServerCalls.UnaryMethod<Prof
   }
 
   @Override
-  public void invoke(Profile2 request, io.grpc.stub.StreamObserver<TradeResult3> responses) {
+  public void invoke(RedeemFundRequest request, io.grpc.stub.StreamObserver<RedeemFundResponse> responses) {
     // Requests go unchanged to redeemFund on the stub; replies stream straight into the given
     // responses object.
     service.redeemFund(request, responses);

@@ -7,8 +7,8 @@ class StatusMapper
     /**
      * Returns null for numbers with no Status constant, same as Status.forNumber.
      */
-    public PortfolioReply2.Status forNumber(int number) {
-        return PortfolioReply2.Status.forNumber(number);
+    public PortfolioTradeRecordListResponse.Status forNumber(int number) {
+        return PortfolioTradeRecordListResponse.Status.forNumber(number);
     }
 
     @Override

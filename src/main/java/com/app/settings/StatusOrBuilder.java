@@ -30,7 +30,7 @@ public interface StatusOrBuilder extends com.google.protobuf.MessageOrBuilder {
 
 	int getItemsCount();
 
-	List<? extends ItemOrBuilder3> getItemsOrBuilderList();
+	List<? extends ItemOrBuilder> getItemsOrBuilderList();
 
-	ItemOrBuilder3 getItemsOrBuilder(int index);
+	ItemOrBuilder getItemsOrBuilder(int index);
 }

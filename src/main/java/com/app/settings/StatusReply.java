@@ -5,7 +5,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Immutable message with a header, a numeric status and a list of Settings2 items. Instances come
+ * Immutable message with a header, a numeric status and a list of HotFund items. Instances come
  * from the parser or a StatusReplyBuilder.
  */
 public  final class StatusReply extends
@@ -91,11 +91,11 @@ public  final class StatusReply extends
                         // item allocates a private ArrayList and sets bit 4. Later items reuse it,
                         // and the finally block knows to freeze it.
                         if ((mutable_bitField0_ & 4) != 4) {
-                            items_ = new java.util.ArrayList<Settings2>();
+                            items_ = new java.util.ArrayList<HotFund>();
                             mutable_bitField0_ |= 4;
                         }
                         items_.add(
-                                input.readMessage(Settings2.PARSER, extensionRegistry));
+                                input.readMessage(HotFund.PARSER, extensionRegistry));
                         break;
                     }
                 }
@@ -161,14 +161,14 @@ public  final class StatusReply extends
     }
 
     public static final int ITEMS_FIELD_NUMBER = 3;
-    private java.util.List<Settings2> items_;
+    private java.util.List<HotFund> items_;
     @Override
-    public java.util.List<Settings2> getItemsList() {
+    public java.util.List<HotFund> getItemsList() {
         // The list is unmodifiable or the shared empty list, never the builder's working copy.
         return items_;
     }
     @Override
-    public java.util.List<? extends SettingsOrBuilder>
+    public java.util.List<? extends HotFundOrBuilder>
             getItemsOrBuilderList() {
         return items_;
     }
@@ -177,11 +177,11 @@ public  final class StatusReply extends
         return items_.size();
     }
     @Override
-    public Settings2 getItems(int index) {
+    public HotFund getItems(int index) {
         return items_.get(index);
     }
     @Override
-    public SettingsOrBuilder getItemsOrBuilder(
+    public HotFundOrBuilder getItemsOrBuilder(
             int index) {
         return items_.get(index);
     }
@@ -691,7 +691,7 @@ public  final class StatusReply extends
             return this;
         }
 
-        private java.util.List<Settings2> items_ =
+        private java.util.List<HotFund> items_ =
                 java.util.Collections.emptyList();
         /**
          * Copy-on-write: bit 4 means items_ is this builder's own ArrayList. Otherwise it may be
@@ -699,16 +699,16 @@ public  final class StatusReply extends
          */
         private void ensureItemsIsMutable() {
             if ((bitField0_ & 0x00000004) != 0x00000004) {
-                items_ = new java.util.ArrayList<Settings2>(items_);
+                items_ = new java.util.ArrayList<HotFund>(items_);
                 bitField0_ |= 0x00000004;
             }
         }
 
         private com.google.protobuf.RepeatedFieldBuilderV3<
-                Settings2, Settings2.Builder, SettingsOrBuilder> itemsBuilder_;
+                HotFund, HotFund.Builder, HotFundOrBuilder> itemsBuilder_;
 
         @Override
-        public java.util.List<Settings2> getItemsList() {
+        public java.util.List<HotFund> getItemsList() {
             if (itemsBuilder_ == null) {
                 // Returns a read-only view, so callers cannot mutate the list and bypass the
                 // copy-on-write bit.
@@ -726,7 +726,7 @@ public  final class StatusReply extends
             }
         }
         @Override
-        public Settings2 getItems(int index) {
+        public HotFund getItems(int index) {
             if (itemsBuilder_ == null) {
                 return items_.get(index);
             } else {
@@ -734,7 +734,7 @@ public  final class StatusReply extends
             }
         }
         public StatusReplyBuilder setItems(
-                int index, Settings2 value) {
+                int index, HotFund value) {
             if (itemsBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -748,7 +748,7 @@ public  final class StatusReply extends
             return this;
         }
         public StatusReplyBuilder setItems(
-                int index, Settings2.Builder builderForValue) {
+                int index, HotFund.Builder builderForValue) {
             if (itemsBuilder_ == null) {
                 ensureItemsIsMutable();
                 items_.set(index, builderForValue.build());
@@ -758,7 +758,7 @@ public  final class StatusReply extends
             }
             return this;
         }
-        public StatusReplyBuilder addItems(Settings2 value) {
+        public StatusReplyBuilder addItems(HotFund value) {
             if (itemsBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -772,7 +772,7 @@ public  final class StatusReply extends
             return this;
         }
         public StatusReplyBuilder addItems(
-                int index, Settings2 value) {
+                int index, HotFund value) {
             if (itemsBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -786,7 +786,7 @@ public  final class StatusReply extends
             return this;
         }
         public StatusReplyBuilder addItems(
-                Settings2.Builder builderForValue) {
+                HotFund.Builder builderForValue) {
             if (itemsBuilder_ == null) {
                 ensureItemsIsMutable();
                 items_.add(builderForValue.build());
@@ -797,7 +797,7 @@ public  final class StatusReply extends
             return this;
         }
         public StatusReplyBuilder addItems(
-                int index, Settings2.Builder builderForValue) {
+                int index, HotFund.Builder builderForValue) {
             if (itemsBuilder_ == null) {
                 ensureItemsIsMutable();
                 items_.add(index, builderForValue.build());
@@ -808,7 +808,7 @@ public  final class StatusReply extends
             return this;
         }
         public StatusReplyBuilder addAllItems(
-                Iterable<? extends Settings2> values) {
+                Iterable<? extends HotFund> values) {
             if (itemsBuilder_ == null) {
                 ensureItemsIsMutable();
                 com.google.protobuf.AbstractMessageLite.Builder.addAll(
@@ -839,12 +839,12 @@ public  final class StatusReply extends
             }
             return this;
         }
-        public Settings2.Builder getItemsBuilder(
+        public HotFund.Builder getItemsBuilder(
                 int index) {
             return getItemsFieldBuilder().getBuilder(index);
         }
         @Override
-        public SettingsOrBuilder getItemsOrBuilder(
+        public HotFundOrBuilder getItemsOrBuilder(
                 int index) {
             if (itemsBuilder_ == null) {
                 return items_.get(index);
@@ -853,7 +853,7 @@ public  final class StatusReply extends
             }
         }
         @Override
-        public java.util.List<? extends SettingsOrBuilder>
+        public java.util.List<? extends HotFundOrBuilder>
                 getItemsOrBuilderList() {
             if (itemsBuilder_ != null) {
                 return itemsBuilder_.getMessageOrBuilderList();
@@ -861,25 +861,25 @@ public  final class StatusReply extends
                 return java.util.Collections.unmodifiableList(items_);
             }
         }
-        public Settings2.Builder addItemsBuilder() {
+        public HotFund.Builder addItemsBuilder() {
             return getItemsFieldBuilder().addBuilder(
-                    Settings2.getDefaultInstance());
+                    HotFund.getDefaultInstance());
         }
-        public Settings2.Builder addItemsBuilder(
+        public HotFund.Builder addItemsBuilder(
                 int index) {
             return getItemsFieldBuilder().addBuilder(
-                    index, Settings2.getDefaultInstance());
+                    index, HotFund.getDefaultInstance());
         }
-        public java.util.List<Settings2.Builder>
+        public java.util.List<HotFund.Builder>
                 getItemsBuilderList() {
             return getItemsFieldBuilder().getBuilderList();
         }
         private com.google.protobuf.RepeatedFieldBuilderV3<
-                Settings2, Settings2.Builder, SettingsOrBuilder>
+                HotFund, HotFund.Builder, HotFundOrBuilder>
                 getItemsFieldBuilder() {
             if (itemsBuilder_ == null) {
                 itemsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
-                        Settings2, Settings2.Builder, SettingsOrBuilder>(
+                        HotFund, HotFund.Builder, HotFundOrBuilder>(
                         items_,
                         ((bitField0_ & 0x00000004) == 0x00000004),
                         getParentForChildren(),
@@ -943,7 +943,7 @@ public  final class StatusReply extends
             return VALUE_MAP;
         }
         private static com.google.protobuf.Internal.EnumLiteMap<
-                StatusCode> VALUE_MAP = new StatusCodeConverter2();
+                StatusCode> VALUE_MAP = new StatusReplyStatusCodeMap();
 
         @Override
         public final com.google.protobuf.Descriptors.EnumValueDescriptor

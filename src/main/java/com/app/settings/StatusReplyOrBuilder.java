@@ -14,12 +14,12 @@ public interface StatusReplyOrBuilder extends
     int getStatusValue();
     StatusReply.StatusCode getStatus();
 
-    java.util.List<Settings2>
+    java.util.List<HotFund>
     getItemsList();
-    Settings2 getItems(int index);
-    java.util.List<? extends SettingsOrBuilder>
+    HotFund getItems(int index);
+    java.util.List<? extends HotFundOrBuilder>
             getItemsOrBuilderList();
     int getItemsCount();
-    SettingsOrBuilder getItemsOrBuilder(
+    HotFundOrBuilder getItemsOrBuilder(
             int index);
 }

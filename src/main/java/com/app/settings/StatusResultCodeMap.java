@@ -13,8 +13,8 @@ final class StatusResultCodeMap implements Internal.EnumLiteMap {
         return forNumberValue(number);
     }
 
-    public TradeResult3.ResultCode forNumberValue(int value) {
-        TradeResult3.ResultCode result = TradeResult3.ResultCode.forNumber(value);
+    public RedeemFundResponse.ResultCode forNumberValue(int value) {
+        RedeemFundResponse.ResultCode result = RedeemFundResponse.ResultCode.forNumber(value);
         return result;
     }
 }

@@ -6,9 +6,9 @@ final class StatusValueMap
 	/**
 	 * Lookup for the protobuf runtime; unknown numbers return null, not UNRECOGNIZED.
 	 */
-	public Response4.Status findValueByNumber( int paramInt )
+	public HoldShareRecordListResponse.Status findValueByNumber( int paramInt )
 	{
-		return Response4.Status.valueOf( paramInt );
+		return HoldShareRecordListResponse.Status.valueOf( paramInt );
 	}
 
 }

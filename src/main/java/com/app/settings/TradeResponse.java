@@ -1075,7 +1075,7 @@ public final class TradeResponse extends
 		}
 		private static com.google.protobuf.Internal.EnumLiteMap<ResultCode>
 		valueMap =
-		new ResultCodeConverter5();
+		new TradeResponseResultCodeMap();
 
 		private final int number;
 

@@ -16,7 +16,7 @@ import java.io.InputStream;
  */
 public final class TradeResult
 		extends com.google.protobuf.GeneratedMessageV3
-		implements ExtendedSettingOrBuilder {
+		implements TradeResultOrBuilder {
 	private TradeResult(com.google.protobuf.GeneratedMessageV3.Builder builderBase) {
 		super(builderBase);
 	}
@@ -634,7 +634,7 @@ public final class TradeResult
 	 */
 	public static final class TradeResultBuilder
 	        extends com.google.protobuf.GeneratedMessageV3.Builder<TradeResultBuilder>
-	        implements ExtendedSettingOrBuilder
+	        implements TradeResultOrBuilder
     {
 		public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
 			return FundProto.buyResponseDescriptor;

@@ -1,32 +1,28 @@
 package com.app.settings;
 
-import com.account.proto.ResponseMessage;
-import com.account.proto.ResponseMessageOrBuilder;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
-
 /**
- * Read-only view shared by TradeResult3 and its Builder. getFund and getFundOrBuilder never
- * return null. Use hasFund to detect an absent field.
+ * Read-only view of a message with a nested source, an enum kind, path and label.
  */
-public interface TradeResultOrBuilder extends MessageOrBuilder {
+public interface TradeResultOrBuilder extends com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.ByteString getDetailBytes();
 
-    boolean hasFund();
+    boolean hasSource();
 
-    ResponseMessage getFund();
+    com.account.proto.ResponseMessage getHeader();
 
-    ResponseMessageOrBuilder getFundOrBuilder();
+    com.account.proto.ResponseMessageOrBuilder getHeaderOrBuilder();
 
-    int getCodeValue();
+    /**
+     * Raw wire number; kept even when it matches no ResultCode constant, unlike getKind.
+     */
+    int getResultCodeValue();
 
-    TradeResult3.ResultCode getCode();
+    TradeResult.ResultCode getResultCode();
 
     String getMessage();
 
-    ByteString getMessageBytes();
+    com.google.protobuf.ByteString getMessageBytes();
 
     String getDetail();
-
-    ByteString getDetailBytes();
 
 }

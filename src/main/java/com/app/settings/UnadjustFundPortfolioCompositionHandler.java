@@ -5,7 +5,7 @@ package com.app.settings;
  * handed.
  */
 final class UnadjustFundPortfolioCompositionHandler
-        implements io.grpc.stub.ServerCalls.UnaryMethod<PageInfo, TradeResponse4> {
+        implements io.grpc.stub.ServerCalls.UnaryMethod<PageInfo, UnadjustFundPortfolioCompositionResponse> {
     final PortfolioServiceGrpc.AsyncApi service;
 
     UnadjustFundPortfolioCompositionHandler(PortfolioServiceGrpc.AsyncApi service) {
@@ -13,7 +13,7 @@ final class UnadjustFundPortfolioCompositionHandler
     }
 
     @Override
-    public void invoke(PageInfo request, io.grpc.stub.StreamObserver<TradeResponse4> responseObserver) {
+    public void invoke(PageInfo request, io.grpc.stub.StreamObserver<UnadjustFundPortfolioCompositionResponse> responseObserver) {
         this.service.unadjustFundPortfolioComposition(request, responseObserver);
     }
 }

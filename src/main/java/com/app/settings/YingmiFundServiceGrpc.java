@@ -18,14 +18,14 @@ public class YingmiFundServiceGrpc {
                     "buyFund"),
                     io.grpc.protobuf.ProtoUtils.marshaller(Setting.getDefaultInstance()),
                     io.grpc.protobuf.ProtoUtils.marshaller(TradeResult.getDefaultInstance()));
-    public static final io.grpc.MethodDescriptor<Profile2,
-            TradeResult3> redeemFundMethod =
+    public static final io.grpc.MethodDescriptor<RedeemFundRequest,
+            RedeemFundResponse> redeemFundMethod =
             io.grpc.MethodDescriptor.create(
                     io.grpc.MethodDescriptor.MethodType.UNARY,
                     io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiFundProtoService",
                     "redeemFund"),
-                    io.grpc.protobuf.ProtoUtils.marshaller(Profile2.getDefaultInstance()),
-                    io.grpc.protobuf.ProtoUtils.marshaller(TradeResult3.getDefaultInstance()));
+                    io.grpc.protobuf.ProtoUtils.marshaller(RedeemFundRequest.getDefaultInstance()),
+                    io.grpc.protobuf.ProtoUtils.marshaller(RedeemFundResponse.getDefaultInstance()));
     public static final io.grpc.MethodDescriptor<PageQuery,
             FundNavResponse> fundNavSeriesListMethod =
             io.grpc.MethodDescriptor.create(
@@ -43,13 +43,13 @@ public class YingmiFundServiceGrpc {
                     io.grpc.protobuf.ProtoUtils.marshaller(PageRef.getDefaultInstance()),
                     io.grpc.protobuf.ProtoUtils.marshaller(FundQueryResponse.getDefaultInstance()));
     public static final io.grpc.MethodDescriptor<Option,
-            QueryRequest> estimateBuyFundFeeMethod =
+            EstimateBuyFundFeeResponse> estimateBuyFundFeeMethod =
             io.grpc.MethodDescriptor.create(
                     io.grpc.MethodDescriptor.MethodType.UNARY,
                     io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiFundProtoService",
                     "estimateBuyFundFee"),
                     io.grpc.protobuf.ProtoUtils.marshaller(Option.getDefaultInstance()),
-                    io.grpc.protobuf.ProtoUtils.marshaller(QueryRequest.getDefaultInstance()));
+                    io.grpc.protobuf.ProtoUtils.marshaller(EstimateBuyFundFeeResponse.getDefaultInstance()));
     public static final io.grpc.MethodDescriptor<Throttle,
             StatusReply> hotFundsMethod =
             io.grpc.MethodDescriptor.create(
@@ -126,8 +126,8 @@ public class YingmiFundServiceGrpc {
         public com.google.common.util.concurrent.ListenableFuture<TradeResult> buyFund(
                 Setting request);
 
-        public com.google.common.util.concurrent.ListenableFuture<TradeResult3> redeemFund(
-                Profile2 request);
+        public com.google.common.util.concurrent.ListenableFuture<RedeemFundResponse> redeemFund(
+                RedeemFundRequest request);
 
         public com.google.common.util.concurrent.ListenableFuture<FundNavResponse> fundNavSeriesList(
                 PageQuery request);
@@ -135,7 +135,7 @@ public class YingmiFundServiceGrpc {
         public com.google.common.util.concurrent.ListenableFuture<FundQueryResponse> fundInfo(
                 PageRef request);
 
-        public com.google.common.util.concurrent.ListenableFuture<QueryRequest> estimateBuyFundFee(
+        public com.google.common.util.concurrent.ListenableFuture<EstimateBuyFundFeeResponse> estimateBuyFundFee(
                 Option request);
 
         public com.google.common.util.concurrent.ListenableFuture<StatusReply> hotFunds(
@@ -150,8 +150,8 @@ public class YingmiFundServiceGrpc {
         public TradeResult buyFund(
                 Setting request);
 
-        public TradeResult3 redeemFund(
-                Profile2 request);
+        public RedeemFundResponse redeemFund(
+                RedeemFundRequest request);
 
         public FundNavResponse fundNavSeriesList(
                 PageQuery request);
@@ -159,7 +159,7 @@ public class YingmiFundServiceGrpc {
         public FundQueryResponse fundInfo(
                 PageRef request);
 
-        public QueryRequest estimateBuyFundFee(
+        public EstimateBuyFundFeeResponse estimateBuyFundFee(
                 Option request);
 
         public StatusReply hotFunds(
@@ -177,8 +177,8 @@ public class YingmiFundServiceGrpc {
                 io.grpc.stub.StreamObserver<TradeResult> responseObserver);
 
         public void redeemFund(
-                Profile2 request,
-                io.grpc.stub.StreamObserver<TradeResult3> responseObserver);
+                RedeemFundRequest request,
+                io.grpc.stub.StreamObserver<RedeemFundResponse> responseObserver);
 
         public void fundNavSeriesList(
                 PageQuery request,
@@ -190,7 +190,7 @@ public class YingmiFundServiceGrpc {
 
         public void estimateBuyFundFee(
                 Option request,
-                io.grpc.stub.StreamObserver<QueryRequest> responseObserver);
+                io.grpc.stub.StreamObserver<EstimateBuyFundFeeResponse> responseObserver);
 
         public void hotFunds(
                 Throttle request,
@@ -233,8 +233,8 @@ public class YingmiFundServiceGrpc {
         }
 
 
-        public com.google.common.util.concurrent.ListenableFuture<TradeResult3> redeemFund(
-                final Profile2 request) {
+        public com.google.common.util.concurrent.ListenableFuture<RedeemFundResponse> redeemFund(
+                final RedeemFundRequest request) {
             return io.grpc.stub.ClientCalls.futureUnaryCall(
                     getChannel().newCall(redeemFundMethod, getCallOptions()),
                     request);
@@ -257,7 +257,7 @@ public class YingmiFundServiceGrpc {
         }
 
 
-        public com.google.common.util.concurrent.ListenableFuture<QueryRequest> estimateBuyFundFee(
+        public com.google.common.util.concurrent.ListenableFuture<EstimateBuyFundFeeResponse> estimateBuyFundFee(
                 final Option request) {
             return io.grpc.stub.ClientCalls.futureUnaryCall(
                     getChannel().newCall(estimateBuyFundFeeMethod, getCallOptions()),
@@ -304,8 +304,8 @@ public class YingmiFundServiceGrpc {
         }
 
 
-        public TradeResult3 redeemFund(
-                final Profile2 request) {
+        public RedeemFundResponse redeemFund(
+                final RedeemFundRequest request) {
             return io.grpc.stub.ClientCalls.blockingUnaryCall(
                     getChannel().newCall(redeemFundMethod, getCallOptions()),
                     request);
@@ -328,7 +328,7 @@ public class YingmiFundServiceGrpc {
         }
 
 
-        public QueryRequest estimateBuyFundFee(
+        public EstimateBuyFundFeeResponse estimateBuyFundFee(
                 final Option request) {
             return io.grpc.stub.ClientCalls.blockingUnaryCall(
                     getChannel().newCall(estimateBuyFundFeeMethod, getCallOptions()),
@@ -376,8 +376,8 @@ public class YingmiFundServiceGrpc {
 
 
         public void redeemFund(
-                final Profile2 request,
-                final io.grpc.stub.StreamObserver<TradeResult3> responseObserver) {
+                final RedeemFundRequest request,
+                final io.grpc.stub.StreamObserver<RedeemFundResponse> responseObserver) {
             io.grpc.stub.ClientCalls.asyncUnaryCall(
                     getChannel().newCall(redeemFundMethod, getCallOptions()),
                     request, responseObserver);
@@ -404,7 +404,7 @@ public class YingmiFundServiceGrpc {
 
         public void estimateBuyFundFee(
                 final Option request,
-                final io.grpc.stub.StreamObserver<QueryRequest> responseObserver) {
+                final io.grpc.stub.StreamObserver<EstimateBuyFundFeeResponse> responseObserver) {
             io.grpc.stub.ClientCalls.asyncUnaryCall(
                     getChannel().newCall(estimateBuyFundFeeMethod, getCallOptions()),
                     request, responseObserver);

@@ -10,16 +10,16 @@ public class YingmiProtoService {
      * parsers must match the server exactly, or calls fail or decode wrongly.
      */
     public static final io.grpc.MethodDescriptor<ConfigEntry, PaymentCheckResult> prepareAccountMethod = io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiProtoService", "prepareAccount"), io.grpc.protobuf.ProtoUtils.marshaller(ConfigEntry.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(PaymentCheckResult.getDefaultInstance()));
-    public static final io.grpc.MethodDescriptor<PageEntry, Response2> confirmAccountMethod = io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiProtoService", "confirmAccount"), io.grpc.protobuf.ProtoUtils.marshaller(PageEntry.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(Response2.getDefaultInstance()));
-    public static final io.grpc.MethodDescriptor<Wrapper, Response3> fundSurveyMethod = io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiProtoService", "fundSurvey"), io.grpc.protobuf.ProtoUtils.marshaller(Wrapper.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(Response3.getDefaultInstance()));
+    public static final io.grpc.MethodDescriptor<PageEntry, ConfirmAccountResponse> confirmAccountMethod = io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiProtoService", "confirmAccount"), io.grpc.protobuf.ProtoUtils.marshaller(PageEntry.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(ConfirmAccountResponse.getDefaultInstance()));
+    public static final io.grpc.MethodDescriptor<Wrapper, FundSurveyResponse> fundSurveyMethod = io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiProtoService", "fundSurvey"), io.grpc.protobuf.ProtoUtils.marshaller(Wrapper.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(FundSurveyResponse.getDefaultInstance()));
     public static final io.grpc.MethodDescriptor<Pager, ChoiceResult> answerSurveyMethod = io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiProtoService", "answerSurvey"), io.grpc.protobuf.ProtoUtils.marshaller(Pager.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(ChoiceResult.getDefaultInstance()));
     public static final io.grpc.MethodDescriptor<Envelope, Response> banksMethod = io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiProtoService","banks"), io.grpc.protobuf.ProtoUtils.marshaller(Envelope.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(Response.getDefaultInstance()));
-    public static final io.grpc.MethodDescriptor<PageInfo4, Reply> queryBankCardInfoMethod = io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiProtoService","queryBankCardInfo"), io.grpc.protobuf.ProtoUtils.marshaller(PageInfo4.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(Reply.getDefaultInstance()));
+    public static final io.grpc.MethodDescriptor<QueryBankCardInfoRequest, Reply> queryBankCardInfoMethod = io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiProtoService","queryBankCardInfo"), io.grpc.protobuf.ProtoUtils.marshaller(QueryBankCardInfoRequest.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(Reply.getDefaultInstance()));
     public static final io.grpc.MethodDescriptor<Bounds, PageResponse> queryBankCardLimitListMethod = io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiProtoService","queryBankCardLimitList"), io.grpc.protobuf.ProtoUtils.marshaller(Bounds.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(PageResponse.getDefaultInstance()));
     public static final io.grpc.MethodDescriptor<SessionOptions, AccountResponse> setPasswordMethod = io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiProtoService","setPassword"), io.grpc.protobuf.ProtoUtils.marshaller(SessionOptions.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(AccountResponse.getDefaultInstance()));
-    public static final io.grpc.MethodDescriptor<Record5, PasswordResult> resetPasswordMethod = io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiProtoService","resetPassword"), io.grpc.protobuf.ProtoUtils.marshaller(Record5.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(PasswordResult.getDefaultInstance()));
+    public static final io.grpc.MethodDescriptor<ResetPasswordRequest, PasswordResult> resetPasswordMethod = io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiProtoService","resetPassword"), io.grpc.protobuf.ProtoUtils.marshaller(ResetPasswordRequest.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(PasswordResult.getDefaultInstance()));
     public static final io.grpc.MethodDescriptor<Request, SmsResponse> sendForgetPasswordVerifyCodeMethod = io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiProtoService","sendForgetPasswordVerifyCode"), io.grpc.protobuf.ProtoUtils.marshaller(Request.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(SmsResponse.getDefaultInstance()));
-    public static final io.grpc.MethodDescriptor<Envelope2, AccountResult> forgetPasswordMethod = io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiProtoService", "forgetPassword"), io.grpc.protobuf.ProtoUtils.marshaller(Envelope2.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(AccountResult.getDefaultInstance()));
+    public static final io.grpc.MethodDescriptor<ForgetPasswordRequest, AccountResult> forgetPasswordMethod = io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiProtoService", "forgetPassword"), io.grpc.protobuf.ProtoUtils.marshaller(ForgetPasswordRequest.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(AccountResult.getDefaultInstance()));
     /**
      * This descriptor alone uses getParser rather than parser for its request and response types.
      */
@@ -87,12 +87,12 @@ public class YingmiProtoService {
         }
 
         @Override
-        public com.google.common.util.concurrent.ListenableFuture<Response2> confirmAccount(PageEntry request) {
+        public com.google.common.util.concurrent.ListenableFuture<ConfirmAccountResponse> confirmAccount(PageEntry request) {
             return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(YingmiProtoService.confirmAccountMethod, getCallOptions()), request);
         }
 
         @Override
-        public com.google.common.util.concurrent.ListenableFuture<Response3> fundSurvey(Wrapper request) {
+        public com.google.common.util.concurrent.ListenableFuture<FundSurveyResponse> fundSurvey(Wrapper request) {
             return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(YingmiProtoService.fundSurveyMethod, getCallOptions()), request);
         }
 
@@ -107,7 +107,7 @@ public class YingmiProtoService {
         }
 
         @Override
-        public com.google.common.util.concurrent.ListenableFuture<Reply> queryBankCardInfo(PageInfo4 request) {
+        public com.google.common.util.concurrent.ListenableFuture<Reply> queryBankCardInfo(QueryBankCardInfoRequest request) {
             return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(YingmiProtoService.queryBankCardInfoMethod, getCallOptions()), request);
         }
 
@@ -122,7 +122,7 @@ public class YingmiProtoService {
         }
 
         @Override
-        public com.google.common.util.concurrent.ListenableFuture<PasswordResult> resetPassword(Record5 request) {
+        public com.google.common.util.concurrent.ListenableFuture<PasswordResult> resetPassword(ResetPasswordRequest request) {
             return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(YingmiProtoService.resetPasswordMethod, getCallOptions()), request);
         }
 
@@ -132,7 +132,7 @@ public class YingmiProtoService {
         }
 
         @Override
-        public com.google.common.util.concurrent.ListenableFuture<AccountResult> forgetPassword(Envelope2 request) {
+        public com.google.common.util.concurrent.ListenableFuture<AccountResult> forgetPassword(ForgetPasswordRequest request) {
             return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(YingmiProtoService.forgetPasswordMethod, getCallOptions()), request);
         }
 
@@ -172,12 +172,12 @@ public class YingmiProtoService {
         }
 
         @Override
-        public Response2 confirmAccount(PageEntry request) {
+        public ConfirmAccountResponse confirmAccount(PageEntry request) {
             return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(YingmiProtoService.confirmAccountMethod, getCallOptions()), request);
         }
 
         @Override
-        public Response3 fundSurvey(Wrapper request) {
+        public FundSurveyResponse fundSurvey(Wrapper request) {
             return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(YingmiProtoService.fundSurveyMethod, getCallOptions()), request);
         }
 
@@ -192,7 +192,7 @@ public class YingmiProtoService {
         }
 
         @Override
-        public Reply queryBankCardInfo(PageInfo4 request) {
+        public Reply queryBankCardInfo(QueryBankCardInfoRequest request) {
             return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(YingmiProtoService.queryBankCardInfoMethod, getCallOptions()), request);
         }
 
@@ -207,7 +207,7 @@ public class YingmiProtoService {
         }
 
         @Override
-        public PasswordResult resetPassword(Record5 request) {
+        public PasswordResult resetPassword(ResetPasswordRequest request) {
             return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(YingmiProtoService.resetPasswordMethod, getCallOptions()), request);
         }
 
@@ -217,7 +217,7 @@ public class YingmiProtoService {
         }
 
         @Override
-        public AccountResult forgetPassword(Envelope2 request) {
+        public AccountResult forgetPassword(ForgetPasswordRequest request) {
             return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(YingmiProtoService.forgetPasswordMethod, getCallOptions()), request);
         }
 
@@ -257,12 +257,12 @@ public class YingmiProtoService {
         }
 
         @Override
-        public void confirmAccount(PageEntry request, io.grpc.stub.StreamObserver<Response2> responseObserver) {
+        public void confirmAccount(PageEntry request, io.grpc.stub.StreamObserver<ConfirmAccountResponse> responseObserver) {
             io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(YingmiProtoService.confirmAccountMethod, getCallOptions()), request, responseObserver);
         }
 
         @Override
-        public void fundSurvey(Wrapper request, io.grpc.stub.StreamObserver<Response3> responseObserver) {
+        public void fundSurvey(Wrapper request, io.grpc.stub.StreamObserver<FundSurveyResponse> responseObserver) {
             io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(YingmiProtoService.fundSurveyMethod, getCallOptions()), request, responseObserver);
         }
 
@@ -277,7 +277,7 @@ public class YingmiProtoService {
         }
 
         @Override
-        public void queryBankCardInfo(PageInfo4 request, io.grpc.stub.StreamObserver<Reply> responseObserver) {
+        public void queryBankCardInfo(QueryBankCardInfoRequest request, io.grpc.stub.StreamObserver<Reply> responseObserver) {
             io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(YingmiProtoService.queryBankCardInfoMethod, getCallOptions()), request, responseObserver);
         }
 
@@ -292,7 +292,7 @@ public class YingmiProtoService {
         }
 
         @Override
-        public void resetPassword(Record5 request, io.grpc.stub.StreamObserver<PasswordResult> responseObserver) {
+        public void resetPassword(ResetPasswordRequest request, io.grpc.stub.StreamObserver<PasswordResult> responseObserver) {
             io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(YingmiProtoService.resetPasswordMethod, getCallOptions()), request, responseObserver);
         }
 
@@ -302,7 +302,7 @@ public class YingmiProtoService {
         }
 
         @Override
-        public void forgetPassword(Envelope2 request, io.grpc.stub.StreamObserver<AccountResult> responseObserver) {
+        public void forgetPassword(ForgetPasswordRequest request, io.grpc.stub.StreamObserver<AccountResult> responseObserver) {
             io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(YingmiProtoService.forgetPasswordMethod, getCallOptions()), request, responseObserver);
         }
 
@@ -320,25 +320,25 @@ public class YingmiProtoService {
     {
         public abstract com.google.common.util.concurrent.ListenableFuture<PaymentCheckResult> prepareAccount(ConfigEntry request);
 
-        public abstract com.google.common.util.concurrent.ListenableFuture<Response2> confirmAccount(PageEntry request);
+        public abstract com.google.common.util.concurrent.ListenableFuture<ConfirmAccountResponse> confirmAccount(PageEntry request);
 
-        public abstract com.google.common.util.concurrent.ListenableFuture<Response3> fundSurvey(Wrapper request);
+        public abstract com.google.common.util.concurrent.ListenableFuture<FundSurveyResponse> fundSurvey(Wrapper request);
 
         public abstract com.google.common.util.concurrent.ListenableFuture<ChoiceResult> answerSurvey(Pager request);
 
         public abstract com.google.common.util.concurrent.ListenableFuture<Response> banks(Envelope request);
 
-        public abstract com.google.common.util.concurrent.ListenableFuture<Reply> queryBankCardInfo(PageInfo4 request);
+        public abstract com.google.common.util.concurrent.ListenableFuture<Reply> queryBankCardInfo(QueryBankCardInfoRequest request);
 
         public abstract com.google.common.util.concurrent.ListenableFuture<PageResponse> queryBankCardLimitList(Bounds request);
 
         public abstract com.google.common.util.concurrent.ListenableFuture<AccountResponse> setPassword(SessionOptions request);
 
-        public abstract com.google.common.util.concurrent.ListenableFuture<PasswordResult> resetPassword(Record5 request);
+        public abstract com.google.common.util.concurrent.ListenableFuture<PasswordResult> resetPassword(ResetPasswordRequest request);
 
         public abstract com.google.common.util.concurrent.ListenableFuture<SmsResponse> sendForgetPasswordVerifyCode(Request request);
 
-        public abstract com.google.common.util.concurrent.ListenableFuture<AccountResult> forgetPassword(Envelope2 request);
+        public abstract com.google.common.util.concurrent.ListenableFuture<AccountResult> forgetPassword(ForgetPasswordRequest request);
 
         public abstract com.google.common.util.concurrent.ListenableFuture<PasswordResponse> updatePassword(Route request);
     }
@@ -351,25 +351,25 @@ public class YingmiProtoService {
     {
         public abstract PaymentCheckResult prepareAccount(ConfigEntry request);
 
-        public abstract Response2 confirmAccount(PageEntry request);
+        public abstract ConfirmAccountResponse confirmAccount(PageEntry request);
 
-        public abstract Response3 fundSurvey(Wrapper request);
+        public abstract FundSurveyResponse fundSurvey(Wrapper request);
 
         public abstract ChoiceResult answerSurvey(Pager request);
 
         public abstract Response banks(Envelope request);
 
-        public abstract Reply queryBankCardInfo(PageInfo4 request);
+        public abstract Reply queryBankCardInfo(QueryBankCardInfoRequest request);
 
         public abstract PageResponse queryBankCardLimitList(Bounds request);
 
         public abstract AccountResponse setPassword(SessionOptions request);
 
-        public abstract PasswordResult resetPassword(Record5 request);
+        public abstract PasswordResult resetPassword(ResetPasswordRequest request);
 
         public abstract SmsResponse sendForgetPasswordVerifyCode(Request request);
 
-        public abstract AccountResult forgetPassword(Envelope2 request);
+        public abstract AccountResult forgetPassword(ForgetPasswordRequest request);
 
         public abstract PasswordResponse updatePassword(Route request);
     }
@@ -382,25 +382,25 @@ public class YingmiProtoService {
     {
         abstract void prepareAccount(ConfigEntry request, io.grpc.stub.StreamObserver<PaymentCheckResult> responseObserver);
 
-        abstract void confirmAccount(PageEntry request, io.grpc.stub.StreamObserver<Response2> responseObserver);
+        abstract void confirmAccount(PageEntry request, io.grpc.stub.StreamObserver<ConfirmAccountResponse> responseObserver);
 
-        abstract void fundSurvey(Wrapper request, io.grpc.stub.StreamObserver<Response3> responseObserver);
+        abstract void fundSurvey(Wrapper request, io.grpc.stub.StreamObserver<FundSurveyResponse> responseObserver);
 
         abstract void answerSurvey(Pager request, io.grpc.stub.StreamObserver<ChoiceResult> responseObserver);
 
         abstract void banks(Envelope request, io.grpc.stub.StreamObserver<Response> responseObserver);
 
-        abstract void queryBankCardInfo(PageInfo4 request, io.grpc.stub.StreamObserver<Reply> responseObserver);
+        abstract void queryBankCardInfo(QueryBankCardInfoRequest request, io.grpc.stub.StreamObserver<Reply> responseObserver);
 
         abstract void queryBankCardLimitList(Bounds request, io.grpc.stub.StreamObserver<PageResponse> responseObserver);
 
         abstract void setPassword(SessionOptions request, io.grpc.stub.StreamObserver<AccountResponse> responseObserver);
 
-        abstract void resetPassword(Record5 request, io.grpc.stub.StreamObserver<PasswordResult> responseObserver);
+        abstract void resetPassword(ResetPasswordRequest request, io.grpc.stub.StreamObserver<PasswordResult> responseObserver);
 
         abstract void sendForgetPasswordVerifyCode(Request request, io.grpc.stub.StreamObserver<SmsResponse> responseObserver);
 
-        abstract void forgetPassword(Envelope2 request, io.grpc.stub.StreamObserver<AccountResult> responseObserver);
+        abstract void forgetPassword(ForgetPasswordRequest request, io.grpc.stub.StreamObserver<AccountResult> responseObserver);
 
         abstract void updatePassword(Route request, io.grpc.stub.StreamObserver<PasswordResponse> responseObserver);
     }

@@ -15,7 +15,7 @@ public class PortfolioServiceGrpcTest {
         int receivedPortfolio = -1;
 
         @Override
-        public void getPortfolioHoldShareDetail(Settings6 request, StreamObserver<PortfolioReply> responseObserver) {
+        public void getPortfolioHoldShareDetail(PortfolioHoldShareDetailRequest request, StreamObserver<PortfolioReply> responseObserver) {
             receivedPortfolio = request.getCount();
             responseObserver.onNext(PortfolioReply.newBuilder()
                     .setResultCode(PortfolioReply.ResultCode.SUCCESS).setName("Steady").build());
@@ -27,37 +27,37 @@ public class PortfolioServiceGrpcTest {
         }
 
         @Override
-        public void allotFundPortfolio(Profile request, StreamObserver<TradeResponse3> responseObserver) {
+        public void allotFundPortfolio(Profile request, StreamObserver<AllotFundPortfolioResponse> responseObserver) {
             refuse(responseObserver);
         }
 
         @Override
-        public void redeemFundPortfolio(PageInfo5 request, StreamObserver<TradeResponse> responseObserver) {
+        public void redeemFundPortfolio(RedeemFundPortfolioRequest request, StreamObserver<TradeResponse> responseObserver) {
             refuse(responseObserver);
         }
 
         @Override
-        public void redeemSinglFundInPortfolio(Settings8 request, StreamObserver<TradeResponse2> responseObserver) {
+        public void redeemSinglFundInPortfolio(RedeemSingleFundInPortfolioRequest request, StreamObserver<RedeemSingleFundInPortfolioResponse> responseObserver) {
             refuse(responseObserver);
         }
 
         @Override
-        public void adjustFundPortfolioComposition(PageInfo request, StreamObserver<TradeResult2> responseObserver) {
+        public void adjustFundPortfolioComposition(PageInfo request, StreamObserver<AdjustFundPortfolioCompositionResponse> responseObserver) {
             refuse(responseObserver);
         }
 
         @Override
-        public void unadjustFundPortfolioComposition(PageInfo request, StreamObserver<TradeResponse4> responseObserver) {
+        public void unadjustFundPortfolioComposition(PageInfo request, StreamObserver<UnadjustFundPortfolioCompositionResponse> responseObserver) {
             refuse(responseObserver);
         }
 
         @Override
-        public void cancelTradeRecord(Setting2 request, StreamObserver<CancelResponse> responseObserver) {
+        public void cancelTradeRecord(CancelTradeRecordRequest request, StreamObserver<CancelResponse> responseObserver) {
             refuse(responseObserver);
         }
 
         @Override
-        public void getHoldShareRecordList(Viewport request, StreamObserver<Response4> responseObserver) {
+        public void getHoldShareRecordList(Viewport request, StreamObserver<HoldShareRecordListResponse> responseObserver) {
             refuse(responseObserver);
         }
 
@@ -67,7 +67,7 @@ public class PortfolioServiceGrpcTest {
         }
 
         @Override
-        public void getProcessingTradeRecordList(Preferences2 request, StreamObserver<ConfigReply> responseObserver) {
+        public void getProcessingTradeRecordList(ProcessingTradeRecordListRequest request, StreamObserver<ConfigReply> responseObserver) {
             refuse(responseObserver);
         }
 
@@ -77,7 +77,7 @@ public class PortfolioServiceGrpcTest {
         }
 
         @Override
-        public void getTradeRecordDetail(PageRef2 request, StreamObserver<TradeRecordResponse> responseObserver) {
+        public void getTradeRecordDetail(TradeRecordDetailRequest request, StreamObserver<TradeRecordResponse> responseObserver) {
             refuse(responseObserver);
         }
 
@@ -87,22 +87,22 @@ public class PortfolioServiceGrpcTest {
         }
 
         @Override
-        public void getSpecificPortfolioTradeRecordList(Record3 request, StreamObserver<PortfolioReply2> responseObserver) {
+        public void getSpecificPortfolioTradeRecordList(PortfolioTradeRecordListRequest request, StreamObserver<PortfolioTradeRecordListResponse> responseObserver) {
             refuse(responseObserver);
         }
 
         @Override
-        public void getFundPortfolioDetailInfo(PageInfo2 request, StreamObserver<Snapshot> responseObserver) {
+        public void getFundPortfolioDetailInfo(FundPortfolioDetailInfoRequest request, StreamObserver<Snapshot> responseObserver) {
             refuse(responseObserver);
         }
 
         @Override
-        public void getSpecificPortfolioAdjustRecordList(Page2 request, StreamObserver<Response6> responseObserver) {
+        public void getSpecificPortfolioAdjustRecordList(PortfolioAdjustRecordListRequest request, StreamObserver<PortfolioAdjustRecordListResponse> responseObserver) {
             refuse(responseObserver);
         }
 
         @Override
-        public void getPortfolioNavChangeCurve(PageInfo3 request, StreamObserver<Status> responseObserver) {
+        public void getPortfolioNavChangeCurve(PortfolioNavChangeCurveRequest request, StreamObserver<Status> responseObserver) {
             refuse(responseObserver);
         }
 
@@ -117,7 +117,7 @@ public class PortfolioServiceGrpcTest {
         }
 
         @Override
-        public void getPortfolioAllotInfo(Settings5 request, StreamObserver<Response5> responseObserver) {
+        public void getPortfolioAllotInfo(PortfolioAllotInfoRequest request, StreamObserver<PortfolioAllotInfoResponse> responseObserver) {
             refuse(responseObserver);
         }
 
@@ -128,7 +128,7 @@ public class PortfolioServiceGrpcTest {
         HoldShareDetailOnly impl = new HoldShareDetailOnly();
         try (LoopbackServer server = new LoopbackServer(PortfolioServiceGrpc.bindService(impl))) {
             PortfolioReply reply = PortfolioServiceGrpc.newBlockingStub(server.channel)
-                    .getPortfolioHoldShareDetail(Settings6.newBuilder().setCount(7).build());
+                    .getPortfolioHoldShareDetail(PortfolioHoldShareDetailRequest.newBuilder().setCount(7).build());
             assertEquals(PortfolioReply.ResultCode.SUCCESS, reply.getResultCode());
             assertEquals("Steady", reply.getName());
         }

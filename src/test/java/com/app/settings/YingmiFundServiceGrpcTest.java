@@ -33,7 +33,7 @@ public class YingmiFundServiceGrpcTest {
         }
 
         @Override
-        public void redeemFund(Profile2 request, StreamObserver<TradeResult3> responseObserver) {
+        public void redeemFund(RedeemFundRequest request, StreamObserver<RedeemFundResponse> responseObserver) {
             refuse(responseObserver);
         }
 
@@ -43,7 +43,7 @@ public class YingmiFundServiceGrpcTest {
         }
 
         @Override
-        public void estimateBuyFundFee(Option request, StreamObserver<QueryRequest> responseObserver) {
+        public void estimateBuyFundFee(Option request, StreamObserver<EstimateBuyFundFeeResponse> responseObserver) {
             refuse(responseObserver);
         }
 

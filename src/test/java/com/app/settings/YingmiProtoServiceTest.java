@@ -17,10 +17,10 @@ public class YingmiProtoServiceTest {
         ClientInfo receivedClient;
 
         @Override
-        public void fundSurvey(Wrapper request, StreamObserver<Response3> responseObserver) {
+        public void fundSurvey(Wrapper request, StreamObserver<FundSurveyResponse> responseObserver) {
             receivedClient = request.getClient();
-            responseObserver.onNext(Response3.newBuilder()
-                    .setCode(Response3.Code.SUCCESS).setMessage("3 questions").build());
+            responseObserver.onNext(FundSurveyResponse.newBuilder()
+                    .setCode(FundSurveyResponse.Code.SUCCESS).setMessage("3 questions").build());
             responseObserver.onCompleted();
         }
 
@@ -34,7 +34,7 @@ public class YingmiProtoServiceTest {
         }
 
         @Override
-        public void confirmAccount(PageEntry request, StreamObserver<Response2> responseObserver) {
+        public void confirmAccount(PageEntry request, StreamObserver<ConfirmAccountResponse> responseObserver) {
             refuse(responseObserver);
         }
 
@@ -49,7 +49,7 @@ public class YingmiProtoServiceTest {
         }
 
         @Override
-        public void queryBankCardInfo(PageInfo4 request, StreamObserver<Reply> responseObserver) {
+        public void queryBankCardInfo(QueryBankCardInfoRequest request, StreamObserver<Reply> responseObserver) {
             refuse(responseObserver);
         }
 
@@ -64,7 +64,7 @@ public class YingmiProtoServiceTest {
         }
 
         @Override
-        public void resetPassword(Record5 request, StreamObserver<PasswordResult> responseObserver) {
+        public void resetPassword(ResetPasswordRequest request, StreamObserver<PasswordResult> responseObserver) {
             refuse(responseObserver);
         }
 
@@ -74,7 +74,7 @@ public class YingmiProtoServiceTest {
         }
 
         @Override
-        public void forgetPassword(Envelope2 request, StreamObserver<AccountResult> responseObserver) {
+        public void forgetPassword(ForgetPasswordRequest request, StreamObserver<AccountResult> responseObserver) {
             refuse(responseObserver);
         }
 
@@ -90,9 +90,9 @@ public class YingmiProtoServiceTest {
         FundSurveyOnly impl = new FundSurveyOnly();
         ClientInfo client = ClientInfo.newBuilder().setName("android").build();
         try (LoopbackServer server = new LoopbackServer(YingmiProtoService.bindService(impl))) {
-            Response3 reply = YingmiProtoService.newBlockingStub(server.channel)
+            FundSurveyResponse reply = YingmiProtoService.newBlockingStub(server.channel)
                     .fundSurvey(Wrapper.newBuilder().setClient(client).build());
-            assertEquals(Response3.Code.SUCCESS, reply.getCode());
+            assertEquals(FundSurveyResponse.Code.SUCCESS, reply.getCode());
             assertEquals("3 questions", reply.getMessage());
         }
         assertEquals(client.toByteString(), impl.receivedClient.toByteString());

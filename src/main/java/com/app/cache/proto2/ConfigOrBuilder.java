@@ -1,9 +1,9 @@
 package com.app.cache.proto2;
 
-import com.app.settings.Settings;
-import com.app.settings.SettingsOrBuilder9;
-import com.app.settings.Settings2;
-import com.app.settings.SettingsOrBuilder;
+import com.app.settings.FundPortfolio;
+import com.app.settings.FundPortfolioOrBuilder;
+import com.app.settings.HotFund;
+import com.app.settings.HotFundOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
@@ -13,15 +13,15 @@ import java.util.List;
  */
 public interface ConfigOrBuilder extends MessageOrBuilder {
 
-  List<Settings2> getOptionsList();
+  List<HotFund> getOptionsList();
 
-  List<? extends SettingsOrBuilder> getOptionsOrBuilderList();
+  List<? extends HotFundOrBuilder> getOptionsOrBuilderList();
 
   int getOptionsCount();
 
-  List<Settings> getExtensionsList();
+  List<FundPortfolio> getExtensionsList();
 
-  List<? extends SettingsOrBuilder9> getExtensionsOrBuilderList();
+  List<? extends FundPortfolioOrBuilder> getExtensionsOrBuilderList();
 
   int getExtensionsCount();
 
@@ -68,16 +68,16 @@ public interface ConfigOrBuilder extends MessageOrBuilder {
   /**
    * Index must be within 0 to getOptionsCount() - 1.
    */
-  Settings2 getOptions(int index);
+  HotFund getOptions(int index);
   
-  SettingsOrBuilder getOptionsOrBuilder(int index);
+  HotFundOrBuilder getOptionsOrBuilder(int index);
   
   /**
    * Index must be within 0 to getExtensionsCount() - 1.
    */
-  Settings getExtensions(int index);
+  FundPortfolio getExtensions(int index);
   
-  SettingsOrBuilder9 getExtensionsOrBuilder(int index);
+  FundPortfolioOrBuilder getExtensionsOrBuilder(int index);
 	
   boolean hasFeatures();
  

@@ -2,10 +2,10 @@ package com.app.cache.proto2;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ResponseMessage;
-import com.app.settings.Settings;
-import com.app.settings.SettingsOrBuilder9;
-import com.app.settings.Settings2;
-import com.app.settings.SettingsOrBuilder;
+import com.app.settings.FundPortfolio;
+import com.app.settings.FundPortfolioOrBuilder;
+import com.app.settings.HotFund;
+import com.app.settings.HotFundOrBuilder;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -138,20 +138,20 @@ public final class Service extends
                 }
                 case 42: {
                     if (((mutable_bitField0_ & 0x00000010) != 0x00000010)) {
-                        options_ = new ArrayList<Settings2>();
+                        options_ = new ArrayList<HotFund>();
                         mutable_bitField0_ |= 0x00000010;
                     }
                     options_.add(
-                            input.readMessage(Settings2.PARSER, extensionRegistry));
+                            input.readMessage(HotFund.PARSER, extensionRegistry));
                     break;
                 }
                 case 50: {
                     if (((mutable_bitField0_ & 0x00000020) != 0x00000020)) {
-                        extensions_ = new ArrayList<Settings>();
+                        extensions_ = new ArrayList<FundPortfolio>();
                         mutable_bitField0_ |= 0x00000020;
                     }
                     extensions_.add(
-                            input.readMessage(Settings.PARSER, extensionRegistry));
+                            input.readMessage(FundPortfolio.PARSER, extensionRegistry));
                     break;
                 }
                 case 58: {
@@ -312,14 +312,14 @@ public final class Service extends
 
     public static final int FIELD_FIVE =
             5;
-    private List<Settings2> options_;
+    private List<HotFund> options_;
 
     @Override
-    public List<Settings2> getOptionsList() {
+    public List<HotFund> getOptionsList() {
         return options_;
     }
     @Override
-    public List<? extends SettingsOrBuilder>
+    public List<? extends HotFundOrBuilder>
     getOptionsOrBuilderList() {
         return options_;
     }
@@ -328,25 +328,25 @@ public final class Service extends
         return options_.size();
     }
     @Override
-    public Settings2 getOptions(int index) {
+    public HotFund getOptions(int index) {
         return options_.get(index);
     }
     @Override
-    public SettingsOrBuilder getOptionsOrBuilder(
+    public HotFundOrBuilder getOptionsOrBuilder(
             int index) {
         return options_.get(index);
     }
 
     public static final int FIELD_SIX =
             6;
-    private List<Settings> extensions_;
+    private List<FundPortfolio> extensions_;
 
     @Override
-    public List<Settings> getExtensionsList() {
+    public List<FundPortfolio> getExtensionsList() {
         return extensions_;
     }
     @Override
-    public List<? extends SettingsOrBuilder9>
+    public List<? extends FundPortfolioOrBuilder>
     getExtensionsOrBuilderList() {
         return extensions_;
     }
@@ -355,11 +355,11 @@ public final class Service extends
         return extensions_.size();
     }
     @Override
-    public Settings getExtensions(int index) {
+    public FundPortfolio getExtensions(int index) {
         return extensions_.get(index);
     }
     @Override
-    public SettingsOrBuilder9 getExtensionsOrBuilder(
+    public FundPortfolioOrBuilder getExtensionsOrBuilder(
             int index) {
         return extensions_.get(index);
     }
@@ -1627,20 +1627,20 @@ public final class Service extends
             return nestedTypesBuilder_;
         }
 
-        private List<Settings2> options_ =
+        private List<HotFund> options_ =
                 Collections.emptyList();
         private void ensureOptionsIsMutable() {
             if (!((bitField0_ & 0x00000010) == 0x00000010)) {
-                options_ = new ArrayList<Settings2>(options_);
+                options_ = new ArrayList<HotFund>(options_);
                 bitField0_ |= 0x00000010;
             }
         }
 
         private RepeatedFieldBuilderV3<
-                Settings2, Settings2.Builder, SettingsOrBuilder> optionsBuilder_;
+                HotFund, HotFund.Builder, HotFundOrBuilder> optionsBuilder_;
 
         @Override
-        public List<Settings2> getOptionsList() {
+        public List<HotFund> getOptionsList() {
             if (optionsBuilder_ == null) {
                 return Collections.unmodifiableList(options_);
             } else {
@@ -1658,7 +1658,7 @@ public final class Service extends
         }
 
         @Override
-        public Settings2 getOptions(int index) {
+        public HotFund getOptions(int index) {
             if (optionsBuilder_ == null) {
                 return options_.get(index);
             } else {
@@ -1667,7 +1667,7 @@ public final class Service extends
         }
 
         public Builder setOptions(
-                int index, Settings2 value) {
+                int index, HotFund value) {
             if (optionsBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1682,7 +1682,7 @@ public final class Service extends
         }
 
         public Builder setOptions(
-                int index, Settings2.Builder builderForValue) {
+                int index, HotFund.Builder builderForValue) {
             if (optionsBuilder_ == null) {
                 ensureOptionsIsMutable();
                 options_.set(index, builderForValue.build());
@@ -1693,7 +1693,7 @@ public final class Service extends
             return this;
         }
 
-        public Builder addOptions(Settings2 value) {
+        public Builder addOptions(HotFund value) {
             if (optionsBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1708,7 +1708,7 @@ public final class Service extends
         }
 
         public Builder addOptions(
-                int index, Settings2 value) {
+                int index, HotFund value) {
             if (optionsBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1723,7 +1723,7 @@ public final class Service extends
         }
 
         public Builder addOptions(
-                Settings2.Builder builderForValue) {
+                HotFund.Builder builderForValue) {
             if (optionsBuilder_ == null) {
                 ensureOptionsIsMutable();
                 options_.add(builderForValue.build());
@@ -1735,7 +1735,7 @@ public final class Service extends
         }
 
         public Builder addOptions(
-                int index, Settings2.Builder builderForValue) {
+                int index, HotFund.Builder builderForValue) {
             if (optionsBuilder_ == null) {
                 ensureOptionsIsMutable();
                 options_.add(index, builderForValue.build());
@@ -1747,7 +1747,7 @@ public final class Service extends
         }
 
         public Builder addAllOptions(
-                Iterable<? extends Settings2> values) {
+                Iterable<? extends HotFund> values) {
             if (optionsBuilder_ == null) {
                 ensureOptionsIsMutable();
                 AbstractMessageLite.Builder.addAll(
@@ -1781,13 +1781,13 @@ public final class Service extends
             return this;
         }
 
-        public Settings2.Builder getOptionsBuilder(
+        public HotFund.Builder getOptionsBuilder(
                 int index) {
             return getOptionsFieldBuilder().getBuilder(index);
         }
 
         @Override
-        public SettingsOrBuilder getOptionsOrBuilder(
+        public HotFundOrBuilder getOptionsOrBuilder(
                 int index) {
             if (optionsBuilder_ == null) {
                 return options_.get(index);  } else {
@@ -1796,7 +1796,7 @@ public final class Service extends
         }
 
         @Override
-        public List<? extends SettingsOrBuilder>
+        public List<? extends HotFundOrBuilder>
         getOptionsOrBuilderList() {
             if (optionsBuilder_ != null) {
                 return optionsBuilder_.getMessageOrBuilderList();
@@ -1805,23 +1805,23 @@ public final class Service extends
             }
         }
 
-        public Settings2.Builder addOptionsBuilder() {
+        public HotFund.Builder addOptionsBuilder() {
             return getOptionsFieldBuilder().addBuilder(
-                    Settings2.getDefaultInstance());
+                    HotFund.getDefaultInstance());
         }
 
-        public Settings2.Builder addOptionsBuilder(
+        public HotFund.Builder addOptionsBuilder(
                 int index) {
             return getOptionsFieldBuilder().addBuilder(
-                    index, Settings2.getDefaultInstance());
+                    index, HotFund.getDefaultInstance());
         }
 
-        public List<Settings2.Builder>
+        public List<HotFund.Builder>
         getOptionsBuilderList() {
             return getOptionsFieldBuilder().getBuilderList();
         }
         private RepeatedFieldBuilderV3<
-                Settings2, Settings2.Builder, SettingsOrBuilder>
+                HotFund, HotFund.Builder, HotFundOrBuilder>
         getOptionsFieldBuilder() {
             // Same handover as getFieldsFieldBuilder, here for options.
             if (optionsBuilder_ == null) {
@@ -1835,20 +1835,20 @@ public final class Service extends
             return optionsBuilder_;
         }
 
-        private List<Settings> extensions_ =
+        private List<FundPortfolio> extensions_ =
                 Collections.emptyList();
         private void ensureExtensionsIsMutable() {
             if (!((bitField0_ & 0x00000020) == 0x00000020)) {
-                extensions_ = new ArrayList<Settings>(extensions_);
+                extensions_ = new ArrayList<FundPortfolio>(extensions_);
                 bitField0_ |= 0x00000020;
             }
         }
 
         private RepeatedFieldBuilderV3<
-                Settings, Settings.Builder, SettingsOrBuilder9> extensionsBuilder_;
+                FundPortfolio, FundPortfolio.Builder, FundPortfolioOrBuilder> extensionsBuilder_;
 
         @Override
-        public List<Settings> getExtensionsList() {
+        public List<FundPortfolio> getExtensionsList() {
             if (extensionsBuilder_ == null) {
                 return Collections.unmodifiableList(extensions_);
             } else {
@@ -1866,7 +1866,7 @@ public final class Service extends
         }
 
         @Override
-        public Settings getExtensions(int index) {
+        public FundPortfolio getExtensions(int index) {
             if (extensionsBuilder_ == null) {
                 return extensions_.get(index);
             } else {
@@ -1875,7 +1875,7 @@ public final class Service extends
         }
 
         public Builder setExtensions(
-                int index, Settings value) {
+                int index, FundPortfolio value) {
             if (extensionsBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1890,7 +1890,7 @@ public final class Service extends
         }
 
         public Builder setExtensions(
-                int index, Settings.Builder builderForValue) {
+                int index, FundPortfolio.Builder builderForValue) {
             if (extensionsBuilder_ == null) {
                 ensureExtensionsIsMutable();
                 extensions_.set(index, builderForValue.build());
@@ -1901,7 +1901,7 @@ public final class Service extends
             return this;
         }
 
-        public Builder addExtensions(Settings value) {
+        public Builder addExtensions(FundPortfolio value) {
             if (extensionsBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1916,7 +1916,7 @@ public final class Service extends
         }
 
         public Builder addExtensions(
-                int index, Settings value) {
+                int index, FundPortfolio value) {
             if (extensionsBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1931,7 +1931,7 @@ public final class Service extends
         }
 
         public Builder addExtensions(
-                Settings.Builder builderForValue) {
+                FundPortfolio.Builder builderForValue) {
             if (extensionsBuilder_ == null) {
                 ensureExtensionsIsMutable();
                 extensions_.add(builderForValue.build());
@@ -1943,7 +1943,7 @@ public final class Service extends
         }
 
         public Builder addExtensions(
-                int index, Settings.Builder builderForValue) {
+                int index, FundPortfolio.Builder builderForValue) {
             if (extensionsBuilder_ == null) {
                 ensureExtensionsIsMutable();
                 extensions_.add(index, builderForValue.build());
@@ -1955,7 +1955,7 @@ public final class Service extends
         }
 
         public Builder addAllExtensions(
-                Iterable<? extends Settings> values) {
+                Iterable<? extends FundPortfolio> values) {
             if (extensionsBuilder_ == null) {
                 ensureExtensionsIsMutable();
                 AbstractMessageLite.Builder.addAll(
@@ -1989,13 +1989,13 @@ public final class Service extends
             return this;
         }
 
-        public Settings.Builder getExtensionsBuilder(
+        public FundPortfolio.Builder getExtensionsBuilder(
                 int index) {
             return getExtensionsFieldBuilder().getBuilder(index);
         }
 
         @Override
-        public SettingsOrBuilder9 getExtensionsOrBuilder(
+        public FundPortfolioOrBuilder getExtensionsOrBuilder(
                 int index) {
             if (extensionsBuilder_ == null) {
                 return extensions_.get(index);  } else {
@@ -2003,7 +2003,7 @@ public final class Service extends
             }
         }
         @Override
-        public List<? extends SettingsOrBuilder9>
+        public List<? extends FundPortfolioOrBuilder>
         getExtensionsOrBuilderList() {
             if (extensionsBuilder_ != null) {
                 return extensionsBuilder_.getMessageOrBuilderList();
@@ -2012,23 +2012,23 @@ public final class Service extends
             }
         }
 
-        public Settings.Builder addExtensionsBuilder() {
+        public FundPortfolio.Builder addExtensionsBuilder() {
             return getExtensionsFieldBuilder().addBuilder(
-                    Settings.getDefaultInstance());
+                    FundPortfolio.getDefaultInstance());
         }
 
-        public Settings.Builder addExtensionsBuilder(
+        public FundPortfolio.Builder addExtensionsBuilder(
                 int index) {
             return getExtensionsFieldBuilder().addBuilder(
-                    index, Settings.getDefaultInstance());
+                    index, FundPortfolio.getDefaultInstance());
         }
 
-        public List<Settings.Builder>
+        public List<FundPortfolio.Builder>
         getExtensionsBuilderList() {
             return getExtensionsFieldBuilder().getBuilderList();
         }
         private RepeatedFieldBuilderV3<
-                Settings, Settings.Builder, SettingsOrBuilder9>
+                FundPortfolio, FundPortfolio.Builder, FundPortfolioOrBuilder>
         getExtensionsFieldBuilder() {
             // Same handover as getFieldsFieldBuilder, here for extensions.
             if (extensionsBuilder_ == null) {

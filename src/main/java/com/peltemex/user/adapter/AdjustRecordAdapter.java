@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.AbsListView;
 import android.widget.ImageView;
 
-import com.app.settings.Settings7;
+import com.app.settings.FundProportionChange;
 import com.peltemex.user.R;
 import com.peltemex.user.ui.widget.BaseListAdapter;
 import com.peltemex.user.ui.widget.ViewHolder;
@@ -15,18 +15,18 @@ import java.util.Collection;
 /**
  * Row binder showing a before and an after proportion, with an up or down arrow between them.
  */
-public class AdjustRecordAdapter extends BaseListAdapter<Settings7> {
+public class AdjustRecordAdapter extends BaseListAdapter<FundProportionChange> {
 
     private Context context;
 
-    public AdjustRecordAdapter(Context context, AbsListView view, Collection<Settings7> items,
+    public AdjustRecordAdapter(Context context, AbsListView view, Collection<FundProportionChange> items,
                                int itemLayoutResourceId) {
         super(view, items, itemLayoutResourceId);
         this.context = context;
     }
 
     @Override
-    public void bindItem(ViewHolder holder, Settings7 item, boolean selected, int position) {
+    public void bindItem(ViewHolder holder, FundProportionChange item, boolean selected, int position) {
         ImageView ivArrow = (ImageView) holder.findView(R.id.iv_arrow);
         // Float.valueOf throws NumberFormatException when the normalized text is not a number.
         float previousProportion = Float.valueOf(NumberUtils.normalizeNumber(item.getSummary()));

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.protobuf.ProtocolStringList;
-import com.app.settings.Settings;
+import com.app.settings.FundPortfolio;
 import com.peltemex.user.R;
 import com.peltemex.user.ui.widget.BaseListAdapter;
 import com.peltemex.user.ui.widget.ViewHolder;
@@ -25,19 +25,19 @@ import java.util.Collection;
  * List adapter for fund groups showing name, tags, net value, yearly profit, running days,
  * description and icon.
  */
-public class FundGroupAdapter extends BaseListAdapter<Settings> {
+public class FundGroupAdapter extends BaseListAdapter<FundPortfolio> {
 
     private Context context;
 
     public FundGroupAdapter(Context context, AbsListView listView,
-                            Collection<Settings> list, int resId) {
+                            Collection<FundPortfolio> list, int resId) {
         super(listView, list, resId);
 
         this.context = context;
     }
 
     @Override
-    public void bindView(ViewHolder holder, Settings item, boolean itemChecked, int position) {
+    public void bindView(ViewHolder holder, FundPortfolio item, boolean itemChecked, int position) {
         holder.setText(R.id.tv_fundgroupitem_name, item.getTitle());
 
         LinearLayout tagContainer = (LinearLayout) holder.getView(R.id.ll_fundgroupitem_tags);

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.protobuf.ProtocolStringList;
-import com.app.settings.Settings2;
+import com.app.settings.HotFund;
 import com.peltemex.user.R;
 import com.peltemex.user.ui.widget.BaseListAdapter;
 import com.peltemex.user.ui.widget.ViewHolder;
@@ -20,19 +20,19 @@ import java.util.Collection;
  * 基金列表Adapter
  */
 
-public class FundItemAdapter extends BaseListAdapter<Settings2> {
+public class FundItemAdapter extends BaseListAdapter<HotFund> {
 
     private Context context;
 
     public FundItemAdapter(Context context, AbsListView listView,
-                           Collection<Settings2> list, int resId) {
+                           Collection<HotFund> list, int resId) {
         super(listView, list, resId);
 
         this.context = context;
     }
 
     @Override
-    public void bindView(ViewHolder holder, Settings2 item, boolean itemChecked, int position) {
+    public void bindView(ViewHolder holder, HotFund item, boolean itemChecked, int position) {
         holder.setText(R.id.tv_funditem_name, item.getSecondValue());
 
         LinearLayout tagContainer = (LinearLayout) holder.getView(R.id.ll_funditem_tags);

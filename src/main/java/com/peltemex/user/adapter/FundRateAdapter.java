@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
-import com.app.settings.Record2;
+import com.app.settings.FundRate;
 import com.peltemex.user.R;
 import com.peltemex.user.util.NumberUtils;
 
@@ -23,11 +23,11 @@ public class FundRateAdapter extends BaseAdapter {
 
     private Context context;
 
-    private List<Record2> rates = null;
+    private List<FundRate> rates = null;
 
     private int rateType;
 
-    public FundRateAdapter(Context context, List<Record2> rates, int rateType) {
+    public FundRateAdapter(Context context, List<FundRate> rates, int rateType) {
         inflater = LayoutInflater.from(context); // 赋值
         this.rates = rates;
         this.context = context;
@@ -66,7 +66,7 @@ public class FundRateAdapter extends BaseAdapter {
         }
 
 
-        Record2 rate = rates.get(position);
+        FundRate rate = rates.get(position);
         int count = rate.getCount();
         String owner = rate.getOwner();
         StringBuilder buffer = new StringBuilder();

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.app.settings.PageInfo6;
+import com.app.settings.TradeRecord;
 import com.peltemex.user.R;
 import com.peltemex.user.ui.view.ProductTagView;
 import com.peltemex.user.util.DateUtils;
@@ -16,7 +16,7 @@ import com.peltemex.user.util.ViewHelper;
 /**
  * Adapter for fund trade records; a limit of 0 marks a single fund, anything else a fund group.
  */
-public class FundTradeRecordAdapter extends ListDataAdapter<PageInfo6> {
+public class FundTradeRecordAdapter extends ListDataAdapter<TradeRecord> {
 
   public FundTradeRecordAdapter(Context context) {
     super(context);
@@ -35,7 +35,7 @@ public class FundTradeRecordAdapter extends ListDataAdapter<PageInfo6> {
     }
     // ListView第一个Item展示上分割线
     viewHolder.topDivider.setVisibility(position == 0 ? View.VISIBLE : View.GONE);
-    PageInfo6 tradeRecordItem = dataList.get(position);
+    TradeRecord tradeRecordItem = dataList.get(position);
     // 防止view重用，常规写法属性必须进行初始化
     if (tradeRecordItem != null) {
 

@@ -2,13 +2,13 @@ package com.peltemex.user.mvp;
 
 import android.text.TextUtils;
 
-import com.app.settings.TradeResponse2;
+import com.app.settings.RedeemSingleFundInPortfolioResponse;
 import com.peltemex.user.net.callback.ResultCallbackAdapter;
 
 /**
- * Same mapping as AccountLoginCallback for the TradeResponse2 type.
+ * Same mapping as AccountLoginCallback for the RedeemSingleFundInPortfolioResponse type.
  */
-class AccountCallback extends ResultCallbackAdapter<TradeResponse2> {
+class AccountCallback extends ResultCallbackAdapter<RedeemSingleFundInPortfolioResponse> {
     final AccountPresenter owner;
 
     AccountCallback(AccountPresenter presenter) {
@@ -21,7 +21,7 @@ class AccountCallback extends ResultCallbackAdapter<TradeResponse2> {
     }
 
     @Override
-    public void onSuccess(TradeResponse2 it, int... values) {
+    public void onSuccess(RedeemSingleFundInPortfolioResponse it, int... values) {
         // Calls getters on the result directly, so a null result here throws.
         this.owner.view.onAccountMessage(it.getDetail(), it.getMessage());
     }
@@ -32,11 +32,11 @@ class AccountCallback extends ResultCallbackAdapter<TradeResponse2> {
     }
 
     @Override
-    public void onFailure(TradeResponse2 result) {
+    public void onFailure(RedeemSingleFundInPortfolioResponse result) {
         // The code is checked only when a message is present; otherwise the fixed text goes out
         // with type 0.
         if (result != null && !TextUtils.isEmpty(result.getMessage())) {
-            if (result.getStatus() == TradeResponse2.ResultCode.PASSWORD_ERROR) {
+            if (result.getStatus() == RedeemSingleFundInPortfolioResponse.ResultCode.PASSWORD_ERROR) {
                 this.owner.view.onAccountError(result.getMessage(), 1);
             } else {
                 this.owner.view.onAccountError(result.getMessage(), 0);

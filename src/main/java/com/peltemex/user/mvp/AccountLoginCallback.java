@@ -2,13 +2,13 @@ package com.peltemex.user.mvp;
 
 import android.text.TextUtils;
 
-import com.app.settings.TradeResult3;
+import com.app.settings.RedeemFundResponse;
 import com.peltemex.user.net.callback.ResultCallbackAdapter;
 
 /**
  * Routes account results; a password error sets the error type to 1.
  */
-class AccountLoginCallback extends ResultCallbackAdapter<TradeResult3> {
+class AccountLoginCallback extends ResultCallbackAdapter<RedeemFundResponse> {
     final AccountPresenter owner;
 
     AccountLoginCallback(AccountPresenter presenter) {
@@ -21,7 +21,7 @@ class AccountLoginCallback extends ResultCallbackAdapter<TradeResult3> {
     }
 
     @Override
-    public void onSuccess(TradeResult3 it, int... values) {
+    public void onSuccess(RedeemFundResponse it, int... values) {
         // Calls getters on the result directly, so a null result here throws.
         this.owner.view.onAccountMessage(it.getDetail(), it.getMessage());
     }
@@ -32,10 +32,10 @@ class AccountLoginCallback extends ResultCallbackAdapter<TradeResult3> {
     }
 
     @Override
-    public void onFailure(TradeResult3 tradeResult3) {
+    public void onFailure(RedeemFundResponse tradeResult3) {
         // A missing or empty message falls back to the fixed text with type 0, regardless of code.
         if(tradeResult3 != null && !TextUtils.isEmpty(tradeResult3.getMessage())) {
-            if(tradeResult3.getCode() == TradeResult3.ResultCode.PASSWORD_ERROR) {
+            if(tradeResult3.getCode() == RedeemFundResponse.ResultCode.PASSWORD_ERROR) {
                 this.owner.view.onAccountError(tradeResult3.getMessage(), 1);
             } else {
                 this.owner.view.onAccountError(tradeResult3.getMessage(), 0);

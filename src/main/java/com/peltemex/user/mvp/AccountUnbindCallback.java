@@ -2,13 +2,13 @@ package com.peltemex.user.mvp;
 
 import android.text.TextUtils;
 
-import com.app.settings.Response2;
+import com.app.settings.ConfirmAccountResponse;
 import com.peltemex.user.net.callback.ResultCallbackAdapter;
 
 /**
  * onSuccess reports a server error; onFailure shows the server message or a fallback text.
  */
-class AccountUnbindCallback extends ResultCallbackAdapter<Response2> {
+class AccountUnbindCallback extends ResultCallbackAdapter<ConfirmAccountResponse> {
 
     final AccountPresenter2 presenter;
 
@@ -22,12 +22,12 @@ class AccountUnbindCallback extends ResultCallbackAdapter<Response2> {
     }
 
     @Override
-    public void onSuccess(Response2 response, int... flags) {
+    public void onSuccess(ConfirmAccountResponse response, int... flags) {
         presenter.view.showServerError();
     }
 
     @Override
-    public void onFailure(Response2 response) {
+    public void onFailure(ConfirmAccountResponse response) {
         // Null response or empty message shows the fixed connection-error text.
         if (response == null || TextUtils.isEmpty(response.getMessage())) presenter.view.showError("服务器连接异常，请稍后再试");
         else presenter.view.showError(response.getMessage());

@@ -1,7 +1,7 @@
 package com.peltemex.user.mvp;
 
 import com.app.settings.FundQueryResponse;
-import com.app.settings.Settings3;
+import com.app.settings.FundNavPoint;
 import com.peltemex.user.net.FetchPairByStrings;
 import com.peltemex.user.net.FetchRecordByKey;
 import com.peltemex.user.net.SimpleQueryTask;
@@ -45,7 +45,7 @@ public class DataPresenter extends WeakViewPresenter<DataPresenter.DataView> {
 
         void showError(String error);
 
-        void showList(List<Settings3> data, String days);
+        void showList(List<FundNavPoint> data, String days);
 
         void showDetail(String detail);
     }

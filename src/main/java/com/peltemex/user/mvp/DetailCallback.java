@@ -1,12 +1,12 @@
 package com.peltemex.user.mvp;
 
-import com.app.settings.QueryRequest;
+import com.app.settings.EstimateBuyFundFeeResponse;
 import com.peltemex.user.net.callback.ResultCallbackAdapter;
 
 /**
- * Shows the URL of a QueryRequest as detail text.
+ * Shows the URL of a EstimateBuyFundFeeResponse as detail text.
  */
-class DetailCallback extends ResultCallbackAdapter<QueryRequest> {
+class DetailCallback extends ResultCallbackAdapter<EstimateBuyFundFeeResponse> {
 
     final DataPresenter presenter;
 
@@ -15,12 +15,12 @@ class DetailCallback extends ResultCallbackAdapter<QueryRequest> {
     }
 
     @Override
-    public void onSuccess(QueryRequest data, int... flags) {
+    public void onSuccess(EstimateBuyFundFeeResponse data, int... flags) {
         presenter.view.showDetail(data.getUrl());
     }
 
     @Override
-    public void onFailure(QueryRequest data) {
+    public void onFailure(EstimateBuyFundFeeResponse data) {
         // Keeps the adapter's default success handling.
         super.onFailure(data);
     }

@@ -1,7 +1,7 @@
 package com.peltemex.user.mvp;
 
-import com.app.settings.QueryRequest;
-import com.app.settings.Response5;
+import com.app.settings.EstimateBuyFundFeeResponse;
+import com.app.settings.PortfolioAllotInfoResponse;
 import com.peltemex.user.net.FetchBooleanFiltered;
 import com.peltemex.user.net.FetchFlaggedItem;
 import com.peltemex.user.net.IdQueryTask;
@@ -49,8 +49,8 @@ public class PurchasePresenter extends WeakViewPresenter<PurchasePresenter.Purch
 
         void showResult(String data1, String data2);
 
-        void showOrderStatus(Response5 data3);
+        void showOrderStatus(PortfolioAllotInfoResponse data3);
 
-        void showOrder(QueryRequest data4);
+        void showOrder(EstimateBuyFundFeeResponse data4);
     }
 }

@@ -1,12 +1,12 @@
 package com.peltemex.user.mvp;
 
-import com.app.settings.Response5;
+import com.app.settings.PortfolioAllotInfoResponse;
 import com.peltemex.user.net.callback.ResultCallbackAdapter;
 
 /**
- * Shows a Response5 as the order status, wrapped in onStart2 and onFinish.
+ * Shows a PortfolioAllotInfoResponse as the order status, wrapped in onStart2 and onFinish.
  */
-class PurchaseQueryCallback extends ResultCallbackAdapter<Response5> {
+class PurchaseQueryCallback extends ResultCallbackAdapter<PortfolioAllotInfoResponse> {
 
     final PurchasePresenter presenter;
 
@@ -15,7 +15,7 @@ class PurchaseQueryCallback extends ResultCallbackAdapter<Response5> {
     }
 
     @Override
-    public void onSuccess(Response5 data, int... flags) {
+    public void onSuccess(PortfolioAllotInfoResponse data, int... flags) {
         presenter.view.showOrderStatus(data);
     }
 

@@ -1,12 +1,12 @@
 package com.peltemex.user.mvp;
 
-import com.app.settings.QueryRequest;
+import com.app.settings.EstimateBuyFundFeeResponse;
 import com.peltemex.user.net.callback.ResultCallbackAdapter;
 
 /**
- * Shows a QueryRequest as the order, wrapped in onStart2 and onFinish.
+ * Shows a EstimateBuyFundFeeResponse as the order, wrapped in onStart2 and onFinish.
  */
-class PurchaseStatusCallback extends ResultCallbackAdapter<QueryRequest> {
+class PurchaseStatusCallback extends ResultCallbackAdapter<EstimateBuyFundFeeResponse> {
 
     final PurchasePresenter presenter;
 
@@ -20,12 +20,12 @@ class PurchaseStatusCallback extends ResultCallbackAdapter<QueryRequest> {
     }
 
     @Override
-    public void onSuccess(QueryRequest data, int... flags) {
+    public void onSuccess(EstimateBuyFundFeeResponse data, int... flags) {
         presenter.view.showOrder(data);
     }
 
     @Override
-    public void onFailure(QueryRequest data) {
+    public void onFailure(EstimateBuyFundFeeResponse data) {
         // Keeps the adapter's default success handling.
         super.onFailure(data);
     }

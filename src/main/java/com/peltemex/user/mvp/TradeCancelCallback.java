@@ -1,12 +1,12 @@
 package com.peltemex.user.mvp;
 
-import com.app.settings.Response5;
+import com.app.settings.PortfolioAllotInfoResponse;
 import com.peltemex.user.net.callback.ResultCallbackAdapter;
 
 /**
- * Passes a Response5 straight to the view as a trade status, with no null check.
+ * Passes a PortfolioAllotInfoResponse straight to the view as a trade status, with no null check.
  */
-class TradeCancelCallback extends ResultCallbackAdapter<Response5> {
+class TradeCancelCallback extends ResultCallbackAdapter<PortfolioAllotInfoResponse> {
 
     final TradePresenter presenter;
 
@@ -15,7 +15,7 @@ class TradeCancelCallback extends ResultCallbackAdapter<Response5> {
     }
 
     @Override
-    public void onSuccess(Response5 data, int... flags) {
+    public void onSuccess(PortfolioAllotInfoResponse data, int... flags) {
         presenter.view.showTradeStatus(data);
     }
 }

@@ -1,7 +1,7 @@
 package com.peltemex.user.mvp;
 
 import com.app.settings.Item;
-import com.app.settings.Response5;
+import com.app.settings.PortfolioAllotInfoResponse;
 import com.app.settings.Snapshot;
 import com.peltemex.user.net.FetchItemByIdAndName;
 import com.peltemex.user.net.FetchItemByIndex;
@@ -42,7 +42,7 @@ public class TradePresenter extends WeakViewPresenter<TradePresenter.TradeView> 
     public interface TradeView extends PresenterCallback {
         void showTrade(Snapshot data);
 
-        void showTradeStatus(Response5 status);
+        void showTradeStatus(PortfolioAllotInfoResponse status);
 
         void showError(String error);
 

@@ -1,12 +1,12 @@
 package com.peltemex.user.mvp;
 
-import com.app.settings.Response3;
+import com.app.settings.FundSurveyResponse;
 import com.peltemex.user.net.callback.ResultCallbackAdapter;
 
 /**
  * Delivers the item list on success; errors carry the server message.
  */
-class TransactionListCallback extends ResultCallbackAdapter<Response3> {
+class TransactionListCallback extends ResultCallbackAdapter<FundSurveyResponse> {
     final TransactionPresenter owner;
 
     TransactionListCallback(TransactionPresenter presenter) {
@@ -19,7 +19,7 @@ class TransactionListCallback extends ResultCallbackAdapter<Response3> {
     }
 
     @Override
-    public void onSuccess(Response3 it, int... values) {
+    public void onSuccess(FundSurveyResponse it, int... values) {
         // Passes the list as given; a null result throws here.
         this.owner.view.onTransactionList(it.getItemsList());
     }
@@ -30,7 +30,7 @@ class TransactionListCallback extends ResultCallbackAdapter<Response3> {
     }
 
     @Override
-    public void onFailure(Response3 result) {
+    public void onFailure(FundSurveyResponse result) {
         if(result != null) {
             this.owner.view.onTransactionError(result.getMessage());
         } else {

@@ -3,7 +3,7 @@ package com.peltemex.user.net;
 import com.account.proto.ResponseMessage;
 import com.app.settings.CancelResponse;
 import com.app.settings.PortfolioServiceGrpc;
-import com.app.settings.Setting2;
+import com.app.settings.CancelTradeRecordRequest;
 import com.peltemex.user.net.callback.ResultCallback;
 import com.peltemex.user.net.client.ApiClientFactory;
 import com.peltemex.user.net.client.ApiClientHolder;
@@ -26,7 +26,7 @@ public class CountQueryTask extends BaseTask<String, Void, CancelResponse> {
 	protected CancelResponse doInBackground(String... params) {
 		CancelResponse result = null;
 		try {
-			result = PortfolioServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).cancelTradeRecord(Setting2.newBuilder()
+			result = PortfolioServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).cancelTradeRecord(CancelTradeRecordRequest.newBuilder()
 					.setOptions(ApiClientHolder.getClient()).setName(params[0]).setValue(params[1]).build());
 		} catch (Exception e) {
 			e.printStackTrace();

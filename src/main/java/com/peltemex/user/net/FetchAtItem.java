@@ -3,7 +3,7 @@ package com.peltemex.user.net;
 import com.account.proto.ResponseMessage;
 import com.app.settings.PageInfo;
 import com.app.settings.PortfolioServiceGrpc;
-import com.app.settings.TradeResponse4;
+import com.app.settings.UnadjustFundPortfolioCompositionResponse;
 import com.peltemex.user.task.BaseTask;
 import com.peltemex.user.net.callback.ResultCallback;
 import com.peltemex.user.net.client.ApiClientFactory;
@@ -30,8 +30,8 @@ public class FetchAtItem extends BaseTask {
 		return fetch(java.util.Arrays.copyOf(params, params.length, String[].class));
 	}
 
-	protected TradeResponse4 fetch(String... content) {
-		TradeResponse4 result = null;
+	protected UnadjustFundPortfolioCompositionResponse fetch(String... content) {
+		UnadjustFundPortfolioCompositionResponse result = null;
 		try {
 			// content[0] is converted by NumberUtils.toInt after a cast to Object, and content[1]
 			// is the name; a missing element throws inside the try and yields null.
@@ -44,15 +44,15 @@ public class FetchAtItem extends BaseTask {
 
 	@Override
 	protected void onPostExecute(Object result) {
-		handleResult((TradeResponse4)result);
+		handleResult((UnadjustFundPortfolioCompositionResponse)result);
 	}
 
-	protected void handleResult(TradeResponse4 result) {
+	protected void handleResult(UnadjustFundPortfolioCompositionResponse result) {
 		super.onPostExecute(result);
 		// The portfolio state and the code must both be SUCCESS; a null reply always reports
 		// failure.
 		if(result != null && result.getPortfolio().getState() == ResponseMessage.ResponseState.SUCCESS && result
-				.getCode() == TradeResponse4.ResultCode.SUCCESS) {
+				.getCode() == UnadjustFundPortfolioCompositionResponse.ResultCode.SUCCESS) {
 			notifySuccess(result);
 		} else {
 			notifyFailure(result);

@@ -3,7 +3,7 @@ package com.peltemex.user.net;
 import com.account.proto.ResponseMessage;
 import com.app.settings.PortfolioReply;
 import com.app.settings.PortfolioServiceGrpc;
-import com.app.settings.Settings6;
+import com.app.settings.PortfolioHoldShareDetailRequest;
 import com.peltemex.user.task.BaseTask;
 import com.peltemex.user.net.callback.ResultCallback;
 import com.peltemex.user.net.client.ApiClientFactory;
@@ -34,7 +34,7 @@ public class FetchByIndexAlt extends BaseTask {
 		try {
 			// A null values[0] throws on unboxing inside the try, so the result stays null and
 			// failure follows.
-			result = PortfolioServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).getPortfolioHoldShareDetail(Settings6.newBuilder().setClient(ApiClientHolder.getClient()).setCount(values[0]).build());
+			result = PortfolioServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).getPortfolioHoldShareDetail(PortfolioHoldShareDetailRequest.newBuilder().setClient(ApiClientHolder.getClient()).setCount(values[0]).build());
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

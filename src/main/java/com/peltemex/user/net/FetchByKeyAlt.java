@@ -2,7 +2,7 @@ package com.peltemex.user.net;
 
 import com.account.proto.ResponseMessage;
 import com.app.settings.PortfolioServiceGrpc;
-import com.app.settings.PageRef2;
+import com.app.settings.TradeRecordDetailRequest;
 import com.app.settings.TradeRecordResponse;
 import com.peltemex.user.task.BaseTask;
 import com.peltemex.user.net.callback.ResultCallback;
@@ -34,7 +34,7 @@ public class FetchByKeyAlt extends BaseTask {
 		try {
 			// content[0] is the account; a missing element throws inside the try and the task
 			// reports failure with a null result.
-			result = PortfolioServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).getTradeRecordDetail(PageRef2.newBuilder().setClient(ApiClientHolder.getClient()).setAccount(content[0]).build());
+			result = PortfolioServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).getTradeRecordDetail(TradeRecordDetailRequest.newBuilder().setClient(ApiClientHolder.getClient()).setAccount(content[0]).build());
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -1,7 +1,7 @@
 package com.peltemex.user.net;
 
 import com.account.proto.ResponseMessage;
-import com.app.settings.PageInfo4;
+import com.app.settings.QueryBankCardInfoRequest;
 import com.app.settings.YingmiProtoService;
 import com.app.settings.Reply;
 import com.peltemex.user.task.BaseTask;
@@ -34,7 +34,7 @@ public class FetchByString extends BaseTask {
 		try {
 			// values[0] is the name; an empty array throws inside the try and the task reports
 			// failure.
-			result = YingmiProtoService.newBlockingStub(ApiClientFactory.createClient()).queryBankCardInfo(PageInfo4.newBuilder().setClient(ApiClientHolder.getClient()).setName(values[0]).build());
+			result = YingmiProtoService.newBlockingStub(ApiClientFactory.createClient()).queryBankCardInfo(QueryBankCardInfoRequest.newBuilder().setClient(ApiClientHolder.getClient()).setName(values[0]).build());
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -2,7 +2,7 @@ package com.peltemex.user.net;
 
 import com.account.proto.ResponseMessage;
 import com.app.settings.YingmiProtoService;
-import com.app.settings.Response3;
+import com.app.settings.FundSurveyResponse;
 import com.app.settings.Wrapper;
 import com.peltemex.user.task.BaseTask;
 import com.peltemex.user.net.callback.ResultCallback;
@@ -29,8 +29,8 @@ public class FetchDefaultItem extends BaseTask {
 		return fetch((Void[])params);
 	}
 
-	protected Response3 fetch(Void... values) {
-		Response3 result = null;
+	protected FundSurveyResponse fetch(Void... values) {
+		FundSurveyResponse result = null;
 		try {
 			// A new client is built on each run; a failure here is printed and gives a null
 			// result.
@@ -43,15 +43,15 @@ public class FetchDefaultItem extends BaseTask {
 
 	@Override
 	protected void onPostExecute(Object result) {
-		handleResult((Response3)result);
+		handleResult((FundSurveyResponse)result);
 	}
 
-	protected void handleResult(Response3 result) {
+	protected void handleResult(FundSurveyResponse result) {
 		super.onPostExecute(result);
 		// The header state and the code must both be SUCCESS; anything else, including null, calls
 		// notifyFailure.
 		if(result != null && result.getHeader().getState() == ResponseMessage.ResponseState.SUCCESS && result.getCode()
-				== Response3.Code.SUCCESS) {
+				== FundSurveyResponse.Code.SUCCESS) {
 			notifySuccess(result);
 		} else {
 			notifyFailure(result);

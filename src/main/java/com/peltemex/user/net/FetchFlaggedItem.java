@@ -3,7 +3,7 @@ package com.peltemex.user.net;
 import com.account.proto.ResponseMessage;
 import com.app.settings.PortfolioServiceGrpc;
 import com.app.settings.Profile;
-import com.app.settings.TradeResponse3;
+import com.app.settings.AllotFundPortfolioResponse;
 import com.peltemex.user.task.BaseTask;
 import com.peltemex.user.net.callback.ResultCallback;
 import com.peltemex.user.net.client.ApiClientFactory;
@@ -30,8 +30,8 @@ public class FetchFlaggedItem extends BaseTask {
 		return fetch(params);
 	}
 
-	protected TradeResponse3 fetch(Object... values) {
-		TradeResponse3 result = null;
+	protected AllotFundPortfolioResponse fetch(Object... values) {
+		AllotFundPortfolioResponse result = null;
 		try {
 			// The order is fixed: Integer, Boolean, String, String. A null Integer or Boolean
 			// throws on unboxing, a wrong type throws ClassCastException, and both end in a null
@@ -46,14 +46,14 @@ public class FetchFlaggedItem extends BaseTask {
 
 	@Override
 	protected void onPostExecute(Object result) {
-		handleResult((TradeResponse3)result);
+		handleResult((AllotFundPortfolioResponse)result);
 	}
 
-	protected void handleResult(TradeResponse3 result) {
+	protected void handleResult(AllotFundPortfolioResponse result) {
 		super.onPostExecute(result);
 		// The header state and the trade code must both be SUCCESS to notify success.
 		if(result != null && result.getHeader().getState() == ResponseMessage.ResponseState.SUCCESS && result.getCode()
-				== TradeResponse3.Code.SUCCESS) {
+				== AllotFundPortfolioResponse.Code.SUCCESS) {
 			notifySuccess(result);
 		} else {
 			notifyFailure(result);

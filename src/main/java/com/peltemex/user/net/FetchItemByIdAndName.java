@@ -1,7 +1,7 @@
 package com.peltemex.user.net;
 
 import com.account.proto.ResponseMessage;
-import com.app.settings.PageInfo3;
+import com.app.settings.PortfolioNavChangeCurveRequest;
 import com.app.settings.PortfolioServiceGrpc;
 import com.app.settings.Status;
 import com.peltemex.user.task.BaseTask;
@@ -35,7 +35,7 @@ public class FetchItemByIdAndName extends BaseTask {
 		try {
 			// values[0] must be an Integer and values[1] a String; a wrong type or a short array
 			// throws here, the result stays null and failure is reported.
-			result = PortfolioServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).getPortfolioNavChangeCurve(PageInfo3.newBuilder().setClient(ApiClientHolder.getClient()).setCount((Integer)values[0]).setName((String)values[1]).build());
+			result = PortfolioServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).getPortfolioNavChangeCurve(PortfolioNavChangeCurveRequest.newBuilder().setClient(ApiClientHolder.getClient()).setCount((Integer)values[0]).setName((String)values[1]).build());
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

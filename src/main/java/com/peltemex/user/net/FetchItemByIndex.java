@@ -1,7 +1,7 @@
 package com.peltemex.user.net;
 
 import com.account.proto.ResponseMessage;
-import com.app.settings.PageInfo2;
+import com.app.settings.FundPortfolioDetailInfoRequest;
 import com.app.settings.PortfolioServiceGrpc;
 import com.app.settings.Snapshot;
 import com.peltemex.user.task.BaseTask;
@@ -34,7 +34,7 @@ public class FetchItemByIndex extends BaseTask {
 		try {
 			// Unboxing a null values[0] throws inside the try, so it ends as a null result and a
 			// failure callback.
-			result = PortfolioServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).getFundPortfolioDetailInfo(PageInfo2.newBuilder().setClient(ApiClientHolder.getClient()).setPage(values[0]).build());
+			result = PortfolioServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).getFundPortfolioDetailInfo(FundPortfolioDetailInfoRequest.newBuilder().setClient(ApiClientHolder.getClient()).setPage(values[0]).build());
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -2,8 +2,8 @@ package com.peltemex.user.net;
 
 import com.account.proto.ResponseMessage;
 import com.app.settings.PortfolioServiceGrpc;
-import com.app.settings.Settings8;
-import com.app.settings.TradeResponse2;
+import com.app.settings.RedeemSingleFundInPortfolioRequest;
+import com.app.settings.RedeemSingleFundInPortfolioResponse;
 import com.peltemex.user.task.BaseTask;
 import com.peltemex.user.net.callback.ResultCallback;
 import com.peltemex.user.net.client.ApiClientFactory;
@@ -29,12 +29,12 @@ public class FetchPagedItems extends BaseTask {
 		return fetch(java.util.Arrays.copyOf(params, params.length, String[].class));
 	}
 
-	protected TradeResponse2 fetch(String... content) {
-		TradeResponse2 result = null;
+	protected RedeemSingleFundInPortfolioResponse fetch(String... content) {
+		RedeemSingleFundInPortfolioResponse result = null;
 		try {
 			// Integer.parseInt throws NumberFormatException for null or non-numeric text such as
 			// "10a"; that is caught, result stays null and failure is reported. "25" becomes 25.
-			result = PortfolioServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).redeemSinglFundInPortfolio(Settings8.newBuilder().setClient(ApiClientHolder.getClient())
+			result = PortfolioServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).redeemSinglFundInPortfolio(RedeemSingleFundInPortfolioRequest.newBuilder().setClient(ApiClientHolder.getClient())
 					.setCount(Integer.parseInt(content[0]))
 					.setName(content[1])
 					.setLabel(content[2])
@@ -48,14 +48,14 @@ public class FetchPagedItems extends BaseTask {
 
 	@Override
 	protected void onPostExecute(Object result) {
-		handleResult((TradeResponse2)result);
+		handleResult((RedeemSingleFundInPortfolioResponse)result);
 	}
 
-	protected void handleResult(TradeResponse2 result) {
+	protected void handleResult(RedeemSingleFundInPortfolioResponse result) {
 		super.onPostExecute(result);
 		// The share state and the status must both be SUCCESS for the success callback.
 		if(result != null && result.getShare().getState() == ResponseMessage.ResponseState.SUCCESS
-				&& result.getStatus() == TradeResponse2.ResultCode.SUCCESS) {
+				&& result.getStatus() == RedeemSingleFundInPortfolioResponse.ResultCode.SUCCESS) {
 			notifySuccess(result);
 		} else {
 			notifyFailure(result);

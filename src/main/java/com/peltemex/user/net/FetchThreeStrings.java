@@ -2,8 +2,8 @@ package com.peltemex.user.net;
 
 import com.account.proto.ResponseMessage;
 import com.app.settings.YingmiFundServiceGrpc;
-import com.app.settings.Profile2;
-import com.app.settings.TradeResult3;
+import com.app.settings.RedeemFundRequest;
+import com.app.settings.RedeemFundResponse;
 import com.peltemex.user.task.BaseTask;
 import com.peltemex.user.net.callback.ResultCallback;
 import com.peltemex.user.net.client.ApiClientFactory;
@@ -30,12 +30,12 @@ public class FetchThreeStrings extends BaseTask {
 		return fetch(java.util.Arrays.copyOf(params, params.length, String[].class));
 	}
 
-	protected TradeResult3 fetch(String... content) {
-		TradeResult3 result = null;
+	protected RedeemFundResponse fetch(String... content) {
+		RedeemFundResponse result = null;
 		try {
 			// Values are positional, so swapping the email and phone would send them in the wrong
 			// fields; a short array throws inside the try and gives null.
-			result = YingmiFundServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).redeemFund(Profile2.newBuilder().setClient(ApiClientHolder.getClient())
+			result = YingmiFundServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).redeemFund(RedeemFundRequest.newBuilder().setClient(ApiClientHolder.getClient())
 					.setName(content[0]).setEmail(content[1]).setPhone(content[2])
 					.build());
 		} catch (Exception e) {
@@ -46,14 +46,14 @@ public class FetchThreeStrings extends BaseTask {
 
 	@Override
 	protected void onPostExecute(Object result) {
-		handleResult((TradeResult3) result);
+		handleResult((RedeemFundResponse) result);
 	}
 
-	protected void handleResult(TradeResult3 result) {
+	protected void handleResult(RedeemFundResponse result) {
 		super.onPostExecute(result);
 		// The fund state and the code must both be SUCCESS to notify success.
 		if (result != null && result.getFund().getState() == ResponseMessage.ResponseState.SUCCESS && result.getCode()
-				== TradeResult3.ResultCode.SUCCESS) {
+				== RedeemFundResponse.ResultCode.SUCCESS) {
 			notifySuccess(result);
 		} else {
 			notifyFailure(result);

@@ -2,8 +2,8 @@ package com.peltemex.user.net;
 
 import com.account.proto.ResponseMessage;
 import com.app.settings.PortfolioServiceGrpc;
-import com.app.settings.Response5;
-import com.app.settings.Settings5;
+import com.app.settings.PortfolioAllotInfoResponse;
+import com.app.settings.PortfolioAllotInfoRequest;
 import com.peltemex.user.net.callback.ResultCallback;
 import com.peltemex.user.net.client.ApiClientFactory;
 import com.peltemex.user.net.client.ApiClientHolder;
@@ -12,17 +12,17 @@ import com.peltemex.user.task.BaseTask;
 /**
  * Loads a portfolio's allotment (purchase) information: the param is the group id.
  */
-public class IdQueryTask extends BaseTask<Integer, Void, Response5> {
+public class IdQueryTask extends BaseTask<Integer, Void, PortfolioAllotInfoResponse> {
 
 	public IdQueryTask(ResultCallback callback, int... requestIdAndType) {
 		super(callback, requestIdAndType);
 	}
 
 	@Override
-	protected Response5 doInBackground(Integer... params) {
-		Response5 result = null;
+	protected PortfolioAllotInfoResponse doInBackground(Integer... params) {
+		PortfolioAllotInfoResponse result = null;
 		try {
-			result = PortfolioServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).getPortfolioAllotInfo(Settings5.newBuilder()
+			result = PortfolioServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).getPortfolioAllotInfo(PortfolioAllotInfoRequest.newBuilder()
 					.setItem(ApiClientHolder.getClient()).setCount(params[0]).build());
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -31,7 +31,7 @@ public class IdQueryTask extends BaseTask<Integer, Void, Response5> {
 	}
 
 	@Override
-	protected void onPostExecute(Response5 result) {
+	protected void onPostExecute(PortfolioAllotInfoResponse result) {
 		super.onPostExecute(result);
 		if (result != null && result.getConfig().getState() == ResponseMessage.ResponseState.SUCCESS) {
 			notifySuccess(result);

@@ -1,7 +1,7 @@
 package com.peltemex.user.net;
 
 import com.account.proto.ResponseMessage;
-import com.app.settings.PageInfo5;
+import com.app.settings.RedeemFundPortfolioRequest;
 import com.app.settings.PortfolioServiceGrpc;
 import com.app.settings.TradeResponse;
 import com.peltemex.user.net.callback.ResultCallback;
@@ -22,7 +22,7 @@ public class IndexedQueryTask extends BaseTask<Object, Void, TradeResponse> {
 	protected TradeResponse doInBackground(Object... params) {
 		TradeResponse result = null;
 		try {
-			result = PortfolioServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).redeemFundPortfolio(PageInfo5.newBuilder()
+			result = PortfolioServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).redeemFundPortfolio(RedeemFundPortfolioRequest.newBuilder()
 					.setHeader(ApiClientHolder.getClient()).setCount((Integer) params[0]).setPageName((String) params[1])
 					.setPageTitle((String) params[2]).build());
 		} catch (Exception e) {

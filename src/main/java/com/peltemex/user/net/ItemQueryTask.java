@@ -2,7 +2,7 @@ package com.peltemex.user.net;
 
 import com.account.proto.ResponseMessage;
 import com.app.settings.PageEntry;
-import com.app.settings.Response2;
+import com.app.settings.ConfirmAccountResponse;
 import com.app.settings.YingmiProtoService;
 import com.peltemex.user.net.callback.ResultCallback;
 import com.peltemex.user.net.client.ApiClientFactory;
@@ -12,15 +12,15 @@ import com.peltemex.user.task.BaseTask;
 /**
  * Confirms the fund account opening with the SMS code given as the param.
  */
-public class ItemQueryTask extends BaseTask<String, Void, Response2> {
+public class ItemQueryTask extends BaseTask<String, Void, ConfirmAccountResponse> {
 
 	public ItemQueryTask(ResultCallback callback, int... requestIdAndType) {
 		super(callback, requestIdAndType);
 	}
 
 	@Override
-	protected Response2 doInBackground(String... params) {
-		Response2 result = null;
+	protected ConfirmAccountResponse doInBackground(String... params) {
+		ConfirmAccountResponse result = null;
 		try {
 			result = YingmiProtoService.newBlockingStub(ApiClientFactory.createClient()).confirmAccount(PageEntry.newBuilder()
 					.setClient(ApiClientHolder.getClient()).setVerifyCode(params[0]).build());
@@ -31,7 +31,7 @@ public class ItemQueryTask extends BaseTask<String, Void, Response2> {
 	}
 
 	@Override
-	protected void onPostExecute(Response2 result) {
+	protected void onPostExecute(ConfirmAccountResponse result) {
 		super.onPostExecute(result);
 		if (result != null && result.getIdentity().getState() == ResponseMessage.ResponseState.SUCCESS) {
 			notifySuccess(result);

@@ -2,7 +2,7 @@ package com.peltemex.user.net;
 
 import com.account.proto.ResponseMessage;
 import com.app.settings.AccountResult;
-import com.app.settings.Envelope2;
+import com.app.settings.ForgetPasswordRequest;
 import com.app.settings.YingmiProtoService;
 import com.peltemex.user.net.callback.ResultCallback;
 import com.peltemex.user.net.client.ApiClientFactory;
@@ -23,7 +23,7 @@ public class MultiFieldQueryTask extends BaseTask<String, Void, AccountResult> {
 	protected AccountResult doInBackground(String... params) {
 		AccountResult result = null;
 		try {
-			result = YingmiProtoService.newBlockingStub(ApiClientFactory.createClient()).forgetPassword(Envelope2.newBuilder()
+			result = YingmiProtoService.newBlockingStub(ApiClientFactory.createClient()).forgetPassword(ForgetPasswordRequest.newBuilder()
 					.setClient(ApiClientHolder.getClient()).setAccountName(params[0]).setIdentityNo(params[1])
 					.setMobile(params[2]).setCode(params[3]).build());
 		} catch (Exception e) {

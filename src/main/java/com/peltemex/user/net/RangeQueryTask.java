@@ -2,7 +2,7 @@ package com.peltemex.user.net;
 
 import com.account.proto.ResponseMessage;
 import com.app.settings.PasswordResult;
-import com.app.settings.Record5;
+import com.app.settings.ResetPasswordRequest;
 import com.app.settings.YingmiProtoService;
 import com.peltemex.user.net.callback.ResultCallback;
 import com.peltemex.user.net.client.ApiClientFactory;
@@ -22,7 +22,7 @@ public class RangeQueryTask extends BaseTask<String, Void, PasswordResult> {
 	protected PasswordResult doInBackground(String... params) {
 		PasswordResult result = null;
 		try {
-			result = YingmiProtoService.newBlockingStub(ApiClientFactory.createClient()).resetPassword(Record5.newBuilder()
+			result = YingmiProtoService.newBlockingStub(ApiClientFactory.createClient()).resetPassword(ResetPasswordRequest.newBuilder()
 					.setLocation(ApiClientHolder.getClient()).setTitle(params[0]).setSummary(params[1]).build());
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -2,7 +2,7 @@ package com.peltemex.user.net;
 
 import com.account.proto.ResponseMessage;
 import com.app.settings.Option;
-import com.app.settings.QueryRequest;
+import com.app.settings.EstimateBuyFundFeeResponse;
 import com.app.settings.YingmiFundServiceGrpc;
 import com.peltemex.user.net.callback.ResultCallback;
 import com.peltemex.user.net.client.ApiClientFactory;
@@ -12,15 +12,15 @@ import com.peltemex.user.task.BaseTask;
 /**
  * Estimates the fee of buying the fund whose code is given as the param.
  */
-public class SimpleQueryTask extends BaseTask<String, Void, QueryRequest> {
+public class SimpleQueryTask extends BaseTask<String, Void, EstimateBuyFundFeeResponse> {
 
 	public SimpleQueryTask(ResultCallback callback, int... requestIdAndType) {
 		super(callback, requestIdAndType);
 	}
 
 	@Override
-	protected QueryRequest doInBackground(String... params) {
-		QueryRequest result = null;
+	protected EstimateBuyFundFeeResponse doInBackground(String... params) {
+		EstimateBuyFundFeeResponse result = null;
 		try {
 			result = YingmiFundServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).estimateBuyFundFee(Option.newBuilder()
 					.setValue(ApiClientHolder.getClient()).setName(params[0]).build());
@@ -31,7 +31,7 @@ public class SimpleQueryTask extends BaseTask<String, Void, QueryRequest> {
 	}
 
 	@Override
-	protected void onPostExecute(QueryRequest result) {
+	protected void onPostExecute(EstimateBuyFundFeeResponse result) {
 		super.onPostExecute(result);
 		if (result != null && result.getValue().getState() == ResponseMessage.ResponseState.SUCCESS) {
 			notifySuccess(result);

@@ -3,7 +3,7 @@ package com.peltemex.user.net;
 import com.account.proto.ResponseMessage;
 import com.app.settings.PageInfo;
 import com.app.settings.PortfolioServiceGrpc;
-import com.app.settings.TradeResult2;
+import com.app.settings.AdjustFundPortfolioCompositionResponse;
 import com.peltemex.user.net.callback.ResultCallback;
 import com.peltemex.user.net.client.ApiClientFactory;
 import com.peltemex.user.net.client.ApiClientHolder;
@@ -12,7 +12,7 @@ import com.peltemex.user.task.BaseTask;
 /**
  * Follows a portfolio's latest adjustment: params are the group id and the trade password.
  */
-public class TypedQueryTask extends BaseTask<String, Void, TradeResult2> {
+public class TypedQueryTask extends BaseTask<String, Void, AdjustFundPortfolioCompositionResponse> {
 
 	public TypedQueryTask(ResultCallback callback, int... requestIdAndType) {
 		super(callback, requestIdAndType);
@@ -23,8 +23,8 @@ public class TypedQueryTask extends BaseTask<String, Void, TradeResult2> {
 	}
 
 	@Override
-	protected TradeResult2 doInBackground(String... params) {
-		TradeResult2 result = null;
+	protected AdjustFundPortfolioCompositionResponse doInBackground(String... params) {
+		AdjustFundPortfolioCompositionResponse result = null;
 		try {
 			result = PortfolioServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).adjustFundPortfolioComposition(PageInfo.newBuilder()
 					.setClient(ApiClientHolder.getClient()).setCount(Integer.parseInt(params[0])).setName(params[1]).build());
@@ -35,7 +35,7 @@ public class TypedQueryTask extends BaseTask<String, Void, TradeResult2> {
 	}
 
 	@Override
-	protected void onPostExecute(TradeResult2 result) {
+	protected void onPostExecute(AdjustFundPortfolioCompositionResponse result) {
 		super.onPostExecute(result);
 		if (result != null && result.getKey().getState() == ResponseMessage.ResponseState.SUCCESS) {
 			notifySuccess(result);

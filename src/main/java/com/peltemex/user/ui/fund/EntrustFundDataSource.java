@@ -1,9 +1,9 @@
 package com.peltemex.user.ui.fund;
 
 import com.app.settings.ConfigReply;
-import com.app.settings.PageInfo6;
+import com.app.settings.TradeRecord;
 import com.app.settings.PortfolioServiceGrpc;
-import com.app.settings.Preferences2;
+import com.app.settings.ProcessingTradeRecordListRequest;
 import com.account.proto.ResponseMessage;
 import com.google.protobuf.GeneratedMessageV3;
 import com.peltemex.user.net.client.ApiClientFactory;
@@ -30,7 +30,7 @@ class EntrustFundDataSource implements ListRefreshController.DataSource{
                 .newBlockingStub(
                         ApiClientFactory.createClient())
                 .getProcessingTradeRecordList(
-                        Preferences2.newBuilder()
+                        ProcessingTradeRecordListRequest.newBuilder()
                                 .setOptions(ApiClientHolder.getClient())
                                 .setPriority(page)
                                 .setRetries(20).build());
@@ -44,7 +44,7 @@ class EntrustFundDataSource implements ListRefreshController.DataSource{
             // shown.
             if (reply.getOrigin().getState() == ResponseMessage.ResponseState.SUCCESS &&
                     reply.getStatus() == ConfigReply.ReplyCode.SUCCESS) {
-                List<PageInfo6> result = reply.getEntriesList();
+                List<TradeRecord> result = reply.getEntriesList();
                 // A refresh replaces the list; any other load type appends.
                 if (loadType == ListRefreshController.LoadType.PULL_TO_REFRESH) {
                     fragment.adapter.setData(result);

@@ -3,7 +3,7 @@ package com.peltemex.user.ui.fund;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.app.settings.PageInfo6;
+import com.app.settings.TradeRecord;
 import com.peltemex.user.R;
 
 /**
@@ -19,7 +19,7 @@ class EntrustRecordClickListener implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // Assumes the tapped row is never null; a null row throws on getName().
-        PageInfo6 record = (PageInfo6) parent.getAdapter().getItem(position);
+        TradeRecord record = (TradeRecord) parent.getAdapter().getItem(position);
         FundTradeRecordDetailActivity.launchWithCancelAction(fragment.context,
                 fragment.getString(R.string.entrust), record.getName());
     }

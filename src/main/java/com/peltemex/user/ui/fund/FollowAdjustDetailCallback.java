@@ -2,7 +2,7 @@ package com.peltemex.user.ui.fund;
 
 import android.text.TextUtils;
 
-import com.app.settings.TradeResult2;
+import com.app.settings.AdjustFundPortfolioCompositionResponse;
 import com.peltemex.user.net.callback.ResultCallbackAdapter;
 import com.peltemex.user.ui.dialog.NormalDialog;
 import com.peltemex.user.util.ToastUtil;
@@ -12,7 +12,7 @@ import com.peltemex.user.util.TradePwdLock;
  * Drives the loading indicator and result handling for a follow-adjust trade request on behalf of
  * the activity.
  */
-class FollowAdjustDetailCallback extends ResultCallbackAdapter<TradeResult2> {
+class FollowAdjustDetailCallback extends ResultCallbackAdapter<AdjustFundPortfolioCompositionResponse> {
     final FollowAdjustDetailActivity activity;
 
     FollowAdjustDetailCallback(FollowAdjustDetailActivity activity) {
@@ -25,7 +25,7 @@ class FollowAdjustDetailCallback extends ResultCallbackAdapter<TradeResult2> {
     }
 
     @Override
-    public void onSuccess(TradeResult2 result, int... extras) {
+    public void onSuccess(AdjustFundPortfolioCompositionResponse result, int... extras) {
         // The label is stored before branching so the record detail can be opened later from
         // either path.
         this.activity.recordId = result.getLabel();
@@ -47,11 +47,11 @@ class FollowAdjustDetailCallback extends ResultCallbackAdapter<TradeResult2> {
     }
 
     @Override
-    public void onFailure(TradeResult2 result) {
+    public void onFailure(AdjustFundPortfolioCompositionResponse result) {
         super.onFailure(result);
         // A password error counts toward the trade password lock; every other outcome clears the
         // error count.
-        if(result != null && result.getPolicyValue() == TradeResult2.ResultCode.PASSWORD_ERROR) {
+        if(result != null && result.getPolicyValue() == AdjustFundPortfolioCompositionResponse.ResultCode.PASSWORD_ERROR) {
             TradePwdLock.recordPwdError(this.activity.context);
         } else if(result != null && !TextUtils.isEmpty(result.getName())) {
             ToastUtil.show(this.activity.context, result.getName());

@@ -17,9 +17,9 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.app.settings.Settings3;
+import com.app.settings.FundNavPoint;
 import com.app.settings.FundQueryResponse;
-import com.app.settings.Record2;
+import com.app.settings.FundRate;
 import com.app.settings.Preferences;
 import com.google.protobuf.ProtocolStringList;
 import com.github.mikephil.charting.charts.LineChart;
@@ -114,9 +114,9 @@ public class FundDetailActivity extends MVPBaseActivity implements View.OnClickL
 
 	private FundQueryResponse fundDetail;
 
-	List<Settings3> oneMonthList;
-	List<Settings3> sixMonthList;
-	List<Settings3> otherRangeList;
+	List<FundNavPoint> oneMonthList;
+	List<FundNavPoint> sixMonthList;
+	List<FundNavPoint> otherRangeList;
 
     @Override
     protected WeakViewPresenter createPresenter() {
@@ -218,7 +218,7 @@ public class FundDetailActivity extends MVPBaseActivity implements View.OnClickL
 	 * A null list means the range has not been cached yet, so it is fetched. The result then
 	 * arrives later through showList.
 	 */
-	final void refreshChart(List<Settings3> data, String range) {
+	final void refreshChart(List<FundNavPoint> data, String range) {
 		if (data == null) {
 			((DataPresenter) presenter).loadPeriodRecord(fundCode, range);
 		} else {
@@ -231,14 +231,14 @@ public class FundDetailActivity extends MVPBaseActivity implements View.OnClickL
 	 * at that date instead of shifting later points. Float.valueOf throws on text that is not a
 	 * number.
 	 */
-	private void setChartData(List<Settings3> list) {
+	private void setChartData(List<FundNavPoint> list) {
         ArrayList<String> xVals = new ArrayList<>();
 		ArrayList<Entry> yVals1 = new ArrayList<>();
         ArrayList<Entry> yVals2 = new ArrayList<>();
 
 		int size = list.size();
 		for (int i = 0; i < size; i++) {
-			Settings3 record = list.get(i);
+			FundNavPoint record = list.get(i);
 			String date = record.getAuthor();
 			String netvalue = record.getUrl();
 			if(!TextUtils.isEmpty(netvalue)) {
@@ -428,8 +428,8 @@ public class FundDetailActivity extends MVPBaseActivity implements View.OnClickL
 		//起购金额
 		mTextViewLowest.setText(detail.getSortField());
 
-		List<Record2> buyRates = detail.getRiskItemsList();
-		List<Record2> backRates = detail.getTagItemsList();
+		List<FundRate> buyRates = detail.getRiskItemsList();
+		List<FundRate> backRates = detail.getTagItemsList();
 
 		buyRateAdapter = new FundRateAdapter(this, buyRates, 0);
 		backRateAdapter= new FundRateAdapter(this, backRates, 1);
@@ -452,7 +452,7 @@ public class FundDetailActivity extends MVPBaseActivity implements View.OnClickL
 	 * latest such load overwrites it. A null range throws here.
 	 */
 	@Override
-	public void showList(List<Settings3> list, String range) {
+	public void showList(List<FundNavPoint> list, String range) {
 		if (range.equals("1m"))
 			oneMonthList = list;
 		else if (range.equals("6m"))
@@ -471,7 +471,7 @@ public class FundDetailActivity extends MVPBaseActivity implements View.OnClickL
 	 * Sets the left axis range from every value in both series, then rebuilds the chart. Example:
 	 * values 0.9 to 1.5 give a range of 0.72 to 1.8.
 	 */
-	private void drawChart(List<Settings3> recordList) {
+	private void drawChart(List<FundNavPoint> recordList) {
 		// Called before the early return, so an empty or all-blank list still runs this call
 		// before exiting.
 		mLineChat.clear();

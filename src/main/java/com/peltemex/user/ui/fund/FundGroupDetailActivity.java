@@ -22,10 +22,10 @@ import com.app.settings.Article;
 import com.app.settings.Item;
 import com.app.settings.AdjustInfo;
 import com.app.settings.ProfileInfo;
-import com.app.settings.Record4;
-import com.app.settings.Response5;
-import com.app.settings.Settings4;
-import com.app.settings.Settings7;
+import com.app.settings.PortfolioNavPoint;
+import com.app.settings.PortfolioAllotInfoResponse;
+import com.app.settings.BannerInfo;
+import com.app.settings.FundProportionChange;
 import com.app.settings.ServerConfig;
 import com.app.settings.Snapshot;
 import com.github.mikephil.charting.charts.LineChart;
@@ -137,7 +137,7 @@ public class FundGroupDetailActivity extends MVPBaseActivity implements View.OnC
     List<Item> allPeriodList;
     List<Item> otherPeriodList;
     private Snapshot fundInfo;
-    private Settings4 bannerInfo;
+    private BannerInfo bannerInfo;
 
 
     @Override
@@ -282,13 +282,13 @@ public class FundGroupDetailActivity extends MVPBaseActivity implements View.OnC
     }
 
     // 设置折线图数据
-    private void drawLineChart(List<Record4> values) {
+    private void drawLineChart(List<PortfolioNavPoint> values) {
         ArrayList<String> xVals = new ArrayList<>();
         ArrayList<Entry> yVals1 = new ArrayList<>();
         ArrayList<Entry> yVals2 = new ArrayList<>();
         int lenth = values.size();
         for (int i = 0; i < lenth; i++) {
-            Record4 funData = values.get(i);
+            PortfolioNavPoint funData = values.get(i);
             String date = DateUtils.formatEpochSeconds(funData.getValue() / 1000, 1);
             String netValuString = funData.getName();
             if (!TextUtils.isEmpty(netValuString)) {
@@ -360,7 +360,7 @@ public class FundGroupDetailActivity extends MVPBaseActivity implements View.OnC
         String netD1M = performance.get(0).getPercent();
         ViewHelper.setSuffixSize(String.format(getString(R.string.fund_percent), netD1M), mTvReturn, 13);
         // 折线图数据
-        List<Record4> netValues = performance.get(0).getRecordsList();
+        List<PortfolioNavPoint> netValues = performance.get(0).getRecordsList();
         // Clears the chart before the new period is drawn, so points from the previous period do
         // not linger.
         mLineChat.clear();
@@ -492,7 +492,7 @@ public class FundGroupDetailActivity extends MVPBaseActivity implements View.OnC
         mTvChangeReason.setText(adjustInfo.getName());        // 调仓理由
 
         mTvChangeDate.setText(String.format(getString(R.string.fund_tiaochang_time), DateUtils.formatEpochSeconds(adjustInfo.getId() / 1000, 1)));
-        List<Settings7> adjustList = adjustInfo.getItemList();
+        List<FundProportionChange> adjustList = adjustInfo.getItemList();
 
         // Only hides the change section when the list is empty; it is never made visible again
         // here, and the adapter is still set.
@@ -528,7 +528,7 @@ public class FundGroupDetailActivity extends MVPBaseActivity implements View.OnC
     }
 
     @Override
-    public void showTradeStatus(Response5 res) {
+    public void showTradeStatus(PortfolioAllotInfoResponse res) {
         ViewHelper.setDiscountText(ViewHelper.divide2(res.getDescription(), res.getUrl()), tvDiscount);
     }
 

@@ -18,8 +18,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.app.settings.QueryRequest;
-import com.app.settings.Response5;
+import com.app.settings.EstimateBuyFundFeeResponse;
+import com.app.settings.PortfolioAllotInfoResponse;
 import com.peltemex.user.R;
 import com.peltemex.user.model.Profile;
 import com.peltemex.user.model2.IntPair;
@@ -333,7 +333,7 @@ public class FundSubscribeActivity extends MVPBaseActivity implements View.OnCli
     }
 
     @Override
-    public void showOrder(QueryRequest result) {
+    public void showOrder(EstimateBuyFundFeeResponse result) {
         String summary = result.getSummary();
         String url= result.getUrl();
         // The current rate is summary × url. For example, 1.5 and 0.1 give 0.15. Both fields must
@@ -346,7 +346,7 @@ public class FundSubscribeActivity extends MVPBaseActivity implements View.OnCli
     }
 
     @Override
-    public void showOrderStatus(Response5 response) {
+    public void showOrderStatus(PortfolioAllotInfoResponse response) {
         mTvOriginRate.setText(String.format(getString(R.string.fund_percent), response.getDescription()));
         mTvCurrentRate.setText(String.format(getString(R.string.fund_percent), response.getUrl()));
         fundMin = response.getToken();

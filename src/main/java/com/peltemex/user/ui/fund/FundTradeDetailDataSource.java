@@ -4,9 +4,9 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.account.proto.ResponseMessage;
 import com.app.settings.FundResponse;
 import com.app.settings.Page;
-import com.app.settings.PortfolioReply2;
+import com.app.settings.PortfolioTradeRecordListResponse;
 import com.app.settings.PortfolioServiceGrpc;
-import com.app.settings.Record3;
+import com.app.settings.PortfolioTradeRecordListRequest;
 import com.peltemex.user.net.client.ApiClientFactory;
 import com.peltemex.user.net.client.ApiClientHolder;
 import com.peltemex.user.task.ListRefreshController;
@@ -29,7 +29,7 @@ class FundTradeDetailDataSource implements ListRefreshController.DataSource {
         .setOffset(startIndex)
         .setSize(20)
         .build()) : fundClient.getSpecificPortfolioTradeRecordList(
-        Record3.newBuilder().setHeader(ApiClientHolder.getClient())
+        PortfolioTradeRecordListRequest.newBuilder().setHeader(ApiClientHolder.getClient())
             .setCount(Integer.parseInt(activity.fundInfo.getPortfolioCode())).setOffset(startIndex)
             .setLimit(20).build());
   }
@@ -45,9 +45,9 @@ class FundTradeDetailDataSource implements ListRefreshController.DataSource {
           return;
         }
       } else {
-        PortfolioReply2 resp = (PortfolioReply2) result;
+        PortfolioTradeRecordListResponse resp = (PortfolioTradeRecordListResponse) result;
         if (resp.getAccount().getState() == ResponseMessage.ResponseState.SUCCESS
-            && resp.getStatus() == PortfolioReply2.Status.SUCCESS) {
+            && resp.getStatus() == PortfolioTradeRecordListResponse.Status.SUCCESS) {
           activity.onPageLoaded(resp.getItemsList(), loadType);
           return;
         }

@@ -3,7 +3,7 @@ package com.peltemex.user.ui.fund;
 import com.google.protobuf.GeneratedMessageV3;
 import com.account.proto.ResponseMessage;
 import com.app.settings.ConfigReply;
-import com.app.settings.PageInfo6;
+import com.app.settings.TradeRecord;
 import com.app.settings.PageRecord;
 import com.app.settings.PortfolioServiceGrpc;
 import com.peltemex.user.net.client.ApiClientFactory;
@@ -37,7 +37,7 @@ class FundTradeRecordDataSource implements ListRefreshController.DataSource {
       ConfigReply resp = (ConfigReply) result;
       if (resp.getOrigin().getState() == ResponseMessage.ResponseState.SUCCESS
           && resp.getStatus() == ConfigReply.ReplyCode.SUCCESS) {
-        List<PageInfo6> data = resp.getEntriesList();
+        List<TradeRecord> data = resp.getEntriesList();
         if (loadType == ListRefreshController.LoadType.PULL_TO_REFRESH) {
           activity.recordAdapter.setData(data);
         } else {

@@ -2,7 +2,7 @@ package com.peltemex.user.ui.fund;
 
 import android.text.TextUtils;
 
-import com.app.settings.TradeResponse4;
+import com.app.settings.UnadjustFundPortfolioCompositionResponse;
 import com.peltemex.user.model2.OptionSet;
 import com.peltemex.user.net.callback.ResultCallbackAdapter;
 import com.peltemex.user.util.SharedInstances;
@@ -13,7 +13,7 @@ import com.peltemex.user.util.TradePwdLock;
  * Callback for the do-not-follow adjustment request; on success it reloads the detail under the
  * group id returned.
  */
-class GroupAdjustCallback extends ResultCallbackAdapter<TradeResponse4> {
+class GroupAdjustCallback extends ResultCallbackAdapter<UnadjustFundPortfolioCompositionResponse> {
     final HoldFundGroupDetailActivity activity;
 
     GroupAdjustCallback(HoldFundGroupDetailActivity activity) {
@@ -21,7 +21,7 @@ class GroupAdjustCallback extends ResultCallbackAdapter<TradeResponse4> {
     }
 
     @Override
-    public void onSuccess(TradeResponse4 data, int... requestId) {
+    public void onSuccess(UnadjustFundPortfolioCompositionResponse data, int... requestId) {
         TradePwdLock.resetPwdErrors();
         ToastUtil.show(activity, "不跟调成功");
         // The server returns the group id to use afterward, and it replaces the current one before
@@ -38,12 +38,12 @@ class GroupAdjustCallback extends ResultCallbackAdapter<TradeResponse4> {
     }
 
     @Override
-    public void onFailure(TradeResponse4 data) {
+    public void onFailure(UnadjustFundPortfolioCompositionResponse data) {
         super.onFailure(data);
         if (data != null) {
             // A password error only adds to the lock counter and shows no toast here; every other
             // outcome clears the counter.
-            if (data.getCode() == TradeResponse4.ResultCode.PASSWORD_ERROR) {
+            if (data.getCode() == UnadjustFundPortfolioCompositionResponse.ResultCode.PASSWORD_ERROR) {
                 TradePwdLock.recordPwdError(activity.context);
                 return;
             }

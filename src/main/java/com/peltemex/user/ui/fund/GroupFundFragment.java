@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.app.settings.Settings;
+import com.app.settings.FundPortfolio;
 import com.peltemex.user.R;
 import com.peltemex.user.adapter.FundGroupAdapter;
 import com.peltemex.user.ui.base.BaseListFragment;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class GroupFundFragment extends BaseListFragment {
 
-    List<Settings> groupFunds;
+    List<FundPortfolio> groupFunds;
     FundGroupAdapter adapter;
 
 

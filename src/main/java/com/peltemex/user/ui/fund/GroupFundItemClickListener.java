@@ -3,7 +3,7 @@ package com.peltemex.user.ui.fund;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.app.settings.Settings;
+import com.app.settings.FundPortfolio;
 
 class GroupFundItemClickListener implements AdapterView.OnItemClickListener {
   final GroupFundFragment fragment;

@@ -5,7 +5,7 @@ import com.account.proto.ResponseMessage;
 import com.app.settings.Config;
 import com.app.settings.PageReply;
 import com.app.settings.PortfolioServiceGrpc;
-import com.app.settings.Settings;
+import com.app.settings.FundPortfolio;
 import com.peltemex.user.net.client.ApiClientFactory;
 import com.peltemex.user.task.ListRefreshController;
 
@@ -35,7 +35,7 @@ class GroupFundListCallback implements ListRefreshController.DataSource {
         if (loadType == ListRefreshController.LoadType.PULL_TO_REFRESH) {
           fragment.groupFunds.clear();
         }
-        List<Settings> list = resp.getPagesList();
+        List<FundPortfolio> list = resp.getPagesList();
         fragment.groupFunds.addAll(list);
         fragment.adapter.setData(fragment.groupFunds);
         fragment.dataManager.setHasMore(list.size() == 20);

@@ -1,7 +1,7 @@
 package com.peltemex.user.ui.fund;
 
 import com.app.settings.Book;
-import com.app.settings.Response4;
+import com.app.settings.HoldShareRecordListResponse;
 import com.app.settings.Viewport;
 import com.google.protobuf.GeneratedMessageV3;
 import com.peltemex.user.net.client.ApiClientFactory;
@@ -35,11 +35,11 @@ class HoldFundListDataSource implements ListRefreshController.DataSource{
     @Override
     public void onLoaded(GeneratedMessageV3 message, ListRefreshController.LoadType loadType) {
         if (message != null){
-            Response4 reply = (Response4) message;
+            HoldShareRecordListResponse reply = (HoldShareRecordListResponse) message;
             // Both the header state and the status code must be SUCCESS, or the failure toast is
             // shown.
             if(reply.getInfo().getState() == ResponseMessage.ResponseState.SUCCESS &&
-                    reply.getStatus() == Response4.Status.SUCCESS){
+                    reply.getStatus() == HoldShareRecordListResponse.Status.SUCCESS){
                 List<Book> result = reply.getItemsList();
                 // A refresh replaces the list; any other load type appends.
                 if (loadType == ListRefreshController.LoadType.PULL_TO_REFRESH) {

@@ -1,6 +1,6 @@
 package com.peltemex.user.ui.fund;
 
-import com.app.settings.Settings2;
+import com.app.settings.HotFund;
 import com.app.settings.StatusReply;
 import com.app.settings.Throttle;
 import com.app.settings.YingmiFundServiceGrpc;
@@ -42,7 +42,7 @@ class HotFundDataSource implements ListRefreshController.DataSource {
                     fragment.items.clear();
                 }
 
-                List<Settings2> itemsList = reply.getItemsList();
+                List<HotFund> itemsList = reply.getItemsList();
                 fragment.items.addAll(itemsList);
                 // The whole accumulated list is passed in each time, not just the new page.
                 fragment.adapter.setData(fragment.items);

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.app.settings.Settings2;
+import com.app.settings.HotFund;
 import com.peltemex.user.R;
 import com.peltemex.user.adapter.FundItemAdapter;
 import com.peltemex.user.ui.base.BaseListFragment;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class HotFundFragment extends BaseListFragment {
     FundItemAdapter adapter;
-    List<Settings2> items;
+    List<HotFund> items;
 
     @Nullable
     @Override

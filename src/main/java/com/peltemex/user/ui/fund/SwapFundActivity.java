@@ -3,7 +3,7 @@ package com.peltemex.user.ui.fund;
 import android.os.Bundle;
 
 import com.app.settings.AdjustInfo;
-import com.app.settings.Settings7;
+import com.app.settings.FundProportionChange;
 import com.peltemex.user.R;
 import com.peltemex.user.ui.base.BaseListActivity;
 import com.peltemex.user.ui.widget.BaseListAdapter;
@@ -17,7 +17,7 @@ public class SwapFundActivity extends BaseListActivity {
     public static final String EXTRA_FUND_ID = "fundid";
 
     BaseListAdapter<AdjustInfo> adapter;
-    BaseListAdapter<Settings7> adjustAdapter;
+    BaseListAdapter<FundProportionChange> adjustAdapter;
     public int fundId;
 
     List<AdjustInfo> adjustList = new ArrayList<>();

@@ -3,7 +3,7 @@ package com.peltemex.user.ui.fund;
 import android.widget.AbsListView;
 
 import com.app.settings.AdjustInfo;
-import com.app.settings.Settings7;
+import com.app.settings.FundProportionChange;
 import com.peltemex.user.R;
 import com.peltemex.user.adapter.AdjustRecordAdapter;
 import com.peltemex.user.ui.view.HeightListView;
@@ -32,7 +32,7 @@ class SwapFundAdapter extends BaseListAdapter<AdjustInfo> {
                 1));
 
         HeightListView listView = (HeightListView) viewHolder.getView(R.id.lv_swap);
-        List<Settings7> itemList = item.getItemList();
+        List<FundProportionChange> itemList = item.getItemList();
         // activity.adjustAdapter is overwritten on each bind, so it refers to the last bound row
         // only.
         activity.adjustAdapter = new AdjustRecordAdapter(activity.context, listView, itemList,

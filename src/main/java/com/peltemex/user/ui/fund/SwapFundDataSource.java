@@ -1,9 +1,9 @@
 package com.peltemex.user.ui.fund;
 
 import com.app.settings.AdjustInfo;
-import com.app.settings.Page2;
+import com.app.settings.PortfolioAdjustRecordListRequest;
 import com.app.settings.PortfolioServiceGrpc;
-import com.app.settings.Response6;
+import com.app.settings.PortfolioAdjustRecordListResponse;
 import com.account.proto.ResponseMessage;
 import com.google.protobuf.GeneratedMessageV3;
 import com.peltemex.user.net.client.ApiClientFactory;
@@ -25,7 +25,7 @@ class SwapFundDataSource implements ListRefreshController.DataSource{
     @Override
     public GeneratedMessageV3 getItem(int page) {
         // The request carries no page number, so every page asks for the same records.
-        Page2 request = Page2.newBuilder().setClient(ApiClientHolder.getClient())
+        PortfolioAdjustRecordListRequest request = PortfolioAdjustRecordListRequest.newBuilder().setClient(ApiClientHolder.getClient())
                 .setCount(activity.fundId).build();
         return PortfolioServiceGrpc
                 .newBlockingStub(ApiClientFactory.createClient())
@@ -35,9 +35,9 @@ class SwapFundDataSource implements ListRefreshController.DataSource{
     @Override
     public void onLoaded(GeneratedMessageV3 message, ListRefreshController.LoadType loadType) {
         if (null != message) {
-            Response6 reply = (Response6) message;
+            PortfolioAdjustRecordListResponse reply = (PortfolioAdjustRecordListResponse) message;
             if (reply.getHeader().getState() == ResponseMessage.ResponseState.SUCCESS &&
-                    reply.getStatus() == Response6.Status.SUCCESS) {
+                    reply.getStatus() == PortfolioAdjustRecordListResponse.Status.SUCCESS) {
                 if (loadType == ListRefreshController.LoadType.PULL_TO_REFRESH) {
                     // Only a refresh clears the list; other loads append.
                     activity.adjustList.clear();

@@ -3,7 +3,7 @@ package com.peltemex.user.ui.main;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.app.settings.Settings2;
+import com.app.settings.HotFund;
 import com.peltemex.user.ui.fund.FundDetailActivity;
 
 /**
@@ -18,9 +18,9 @@ class FundDetailClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        // Requires hotFundList to line up with the adapter positions and to hold Settings2
+        // Requires hotFundList to line up with the adapter positions and to hold HotFund
         // elements.
-        Settings2 setting2 = fragment.hotFundList.get(position);
+        HotFund setting2 = fragment.hotFundList.get(position);
         FundDetailActivity.startFundDetail(fragment.context, setting2.getFirstValue());
     }
 }

@@ -3,7 +3,7 @@ package com.peltemex.user.ui.main;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.app.settings.Settings;
+import com.app.settings.FundPortfolio;
 import com.peltemex.user.ui.fund.FundGroupDetailActivity;
 
 import java.util.List;
@@ -25,7 +25,7 @@ class FundGroupClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        Settings setting = ((Settings) items.get(position));
+        FundPortfolio setting = ((FundPortfolio) items.get(position));
         FundGroupDetailActivity.start(fragment.context, setting.getVersion());
 
     }

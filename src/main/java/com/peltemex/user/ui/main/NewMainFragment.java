@@ -22,8 +22,8 @@ import butterknife.OnClick;
 import com.teldatro.product.Item;
 import com.app.cache.proto2.Service;
 import com.app.cache.proto2.CacheEntry;
-import com.app.settings.Settings2;
-import com.app.settings.Settings;
+import com.app.settings.HotFund;
+import com.app.settings.FundPortfolio;
 import com.account.proto.ResponseMessage;
 import com.flyco.pageindicator.indicator.FlycoPageIndicaor;
 import com.peltemex.user.AppContext;
@@ -87,7 +87,7 @@ public class NewMainFragment extends BaseFragment implements View.OnClickListene
 
 	private List<CacheEntry> homeItems;
 	private List<Item> productList;
-	List<Settings2> hotFundList;
+	List<HotFund> hotFundList;
 
 	private CacheEntry floatActiveItem;
 
@@ -330,7 +330,7 @@ public class NewMainFragment extends BaseFragment implements View.OnClickListene
 			bannerIndicator.setViewPager(mAppBanner.getViewPager());
 		}
 
-		List<Settings> groupFunds = data.getExtensionsList();
+		List<FundPortfolio> groupFunds = data.getExtensionsList();
 		mLvGroupFund.setAdapter(new FundGroupAdapter(context, mLvGroupFund, groupFunds, R.layout.item_group_fund));
 		mLvGroupFund.setOnItemClickListener(new FundGroupClickListener(this, groupFunds));
 		ImageLoaderHelper.displayWithResource(mIvRisk, data.getName(), R.color.C4);
