@@ -4,7 +4,7 @@ package com.peltemex.backend;
 import com.account.proto.ResponseMessage;
 import com.app.cache.proto.FeedbackResponse;
 import com.app.cache.proto.OpinionFeedbackServiceGrpc;
-import com.app.cache.proto.PageRequest;
+import com.app.cache.proto.OpinionFeedbackAddRequest;
 
 import io.grpc.stub.StreamObserver;
 
@@ -17,7 +17,7 @@ class FeedbackService implements OpinionFeedbackServiceGrpc.AsyncService {
 
     /** FeedbackActivity (task.SearchTask): name = the text; kept with the member's mobile when logged in. An empty text is refused. */
     @Override
-    public void opinionFeedbackAdd(PageRequest request, StreamObserver<FeedbackResponse> responseObserver) {
+    public void opinionFeedbackAdd(OpinionFeedbackAddRequest request, StreamObserver<FeedbackResponse> responseObserver) {
         FeedbackResponse.FeedbackResponseBuilder reply = FeedbackResponse.newBuilder();
         if (request.getName().trim().isEmpty()) {
             reply.setBase(Store.refused(ResponseMessage.ResponseState.FAIL, "反馈内容不能为空")).setState(FeedbackResponse.State.DEFAULT);

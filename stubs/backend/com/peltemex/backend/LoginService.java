@@ -6,14 +6,14 @@ import com.app.auth.CheckResponse;
 import com.app.auth.LoginResponse;
 import com.app.auth.LoginVerifyGrpc;
 import com.app.auth.LogoutRequest;
-import com.app.auth.Option;
-import com.app.auth.Options;
-import com.app.auth.OrderRequest;
+import com.app.auth.SendMobileVerifyCodeRequest;
+import com.app.auth.VerifyMobileCodeRequest;
+import com.app.auth.SetPasswordRequest;
 import com.app.auth.PushResponse;
-import com.app.auth.Settings2;
-import com.app.auth.ShareRecordRequest;
+import com.app.auth.LoginRequest;
+import com.app.auth.AddPushTokenRequest;
 import com.app.auth.StatusResponse;
-import com.app.auth.VerifyCodeRequest;
+import com.app.auth.VerifyMobileCodeResponse;
 import com.account.proto.ResponseMessage;
 
 import io.grpc.stub.ServerCalls;
@@ -30,7 +30,7 @@ class LoginService implements LoginVerifyGrpc.AsyncApi {
 
     /** label = mobile. */
     @Override
-    public void sendMobileVerifyCode(Option request, StreamObserver<CheckResponse> responseObserver) {
+    public void sendMobileVerifyCode(SendMobileVerifyCodeRequest request, StreamObserver<CheckResponse> responseObserver) {
         String mobile = request.getLabel();
         CheckResponse.CheckCode code;
         if (mobile.isEmpty()) {
@@ -48,28 +48,28 @@ class LoginService implements LoginVerifyGrpc.AsyncApi {
 
     /** name = mobile, value = code. A right code logs the member in, registering a new mobile. */
     @Override
-    public void verifyMobileCode(Options request, StreamObserver<VerifyCodeRequest> responseObserver) {
+    public void verifyMobileCode(VerifyMobileCodeRequest request, StreamObserver<VerifyMobileCodeResponse> responseObserver) {
         String mobile = request.getName();
-        VerifyCodeRequest.Builder reply = VerifyCodeRequest.newBuilder().setInfo(Store.ok());
+        VerifyMobileCodeResponse.Builder reply = VerifyMobileCodeResponse.newBuilder().setInfo(Store.ok());
         if (mobile.isEmpty()) {
-            reply.setType(VerifyCodeRequest.ResultCode.MOBILE_CANNOT_EMPTY);
+            reply.setType(VerifyMobileCodeResponse.ResultCode.MOBILE_CANNOT_EMPTY);
         } else if (!Store.isMobile(mobile)) {
-            reply.setType(VerifyCodeRequest.ResultCode.MOBILE_NOT_CORRECT);
+            reply.setType(VerifyMobileCodeResponse.ResultCode.MOBILE_NOT_CORRECT);
         } else if (request.getValue().isEmpty()) {
-            reply.setType(VerifyCodeRequest.ResultCode.CODE_CANNOT_EMPTY);
+            reply.setType(VerifyMobileCodeResponse.ResultCode.CODE_CANNOT_EMPTY);
         } else {
             Store.CodeCheck check = store.useCode(mobile, request.getValue());
             if (check == Store.CodeCheck.NOT_SENT) {
-                reply.setType(VerifyCodeRequest.ResultCode.VERIFY_CODE_NOT_EXISTS);
+                reply.setType(VerifyMobileCodeResponse.ResultCode.VERIFY_CODE_NOT_EXISTS);
             } else if (check == Store.CodeCheck.OUT_OF_DATE) {
-                reply.setType(VerifyCodeRequest.ResultCode.VERIFY_CODE_OUT_OF_DATE);
+                reply.setType(VerifyMobileCodeResponse.ResultCode.VERIFY_CODE_OUT_OF_DATE);
             } else if (check == Store.CodeCheck.WRONG) {
-                reply.setType(VerifyCodeRequest.ResultCode.VERIFY_CODE_ERROR);
+                reply.setType(VerifyMobileCodeResponse.ResultCode.VERIFY_CODE_ERROR);
             } else {
                 Store.Account account = store.register(mobile);
                 // LoginActivity.showUserInfo reads: mobile = sid, deviceInfo = token, pushToken = card number,
                 // code = bank name, verified = fund account, needRetry = trade password, channel = member type.
-                reply.setType(VerifyCodeRequest.ResultCode.SUCCESS)
+                reply.setType(VerifyMobileCodeResponse.ResultCode.SUCCESS)
                         .setMobile(account.mobile)
                         .setDeviceInfo(store.openSession(account))
                         .setPushToken(account.bankCardNo)
@@ -95,13 +95,13 @@ class LoginService implements LoginVerifyGrpc.AsyncApi {
     }
 
     @Override
-    public void addPushToken(ShareRecordRequest request, StreamObserver<PushResponse> responseObserver) {
+    public void addPushToken(AddPushTokenRequest request, StreamObserver<PushResponse> responseObserver) {
         ServerCalls.asyncUnimplementedUnaryCall(LoginVerifyGrpc.addPushTokenMethod, responseObserver);
     }
 
     /** title = mobile, url = password. */
     @Override
-    public void login(Settings2 request, StreamObserver<LoginResponse> responseObserver) {
+    public void login(LoginRequest request, StreamObserver<LoginResponse> responseObserver) {
         String mobile = request.getTitle();
         String password = request.getUrl();
         Store.Account account = store.account(mobile);
@@ -132,7 +132,7 @@ class LoginService implements LoginVerifyGrpc.AsyncApi {
 
     /** customerName = mobile, note = SMS code, couponCode = the new password (SetLoginPasswordActivity). */
     @Override
-    public void setPassword(OrderRequest request, StreamObserver<AuthResult> responseObserver) {
+    public void setPassword(SetPasswordRequest request, StreamObserver<AuthResult> responseObserver) {
         String mobile = request.getCustomerName();
         String code = request.getNote();
         String password = request.getCouponCode();

@@ -2,27 +2,27 @@
 package com.peltemex.backend;
 
 import com.account.proto.ResponseMessage;
-import com.app.pageinfo.CacheSettings;
-import com.app.pageinfo.CheckResponse;
+import com.app.pageinfo.MyPurchaseRequest;
+import com.app.pageinfo.MyTradeResponse;
 import com.app.pageinfo.Item;
 import com.app.pageinfo.MemberTradeGrpc;
 import com.app.pageinfo.Page;
 import com.app.pageinfo.PageInfo;
-import com.app.pageinfo.PageInfo2;
+import com.app.pageinfo.FixedAccountInfo;
 import com.app.pageinfo.PageRef;
 import com.app.pageinfo.PageResult;
 import com.app.pageinfo.PurchaseDetailRequest;
 import com.app.pageinfo.Reply;
-import com.app.pageinfo.Reply2;
-import com.app.pageinfo.Reply3;
+import com.app.pageinfo.MyPurchaseReply;
+import com.app.pageinfo.PurchaseDetailReply;
 import com.app.pageinfo.Response;
 import com.app.pageinfo.Result;
-import com.app.pageinfo.Settings2;
-import com.app.pageinfo.Settings3;
-import com.app.pageinfo.Settings4;
-import com.app.pageinfo.Settings5;
+import com.app.pageinfo.MyProductItem;
+import com.app.pageinfo.PurchaseDetailInfo;
+import com.app.pageinfo.ViewMyResourceRequest;
+import com.app.pageinfo.FundAccountInfo;
 import com.app.pageinfo.Span;
-import com.app.pageinfo.SyncRecord;
+import com.app.pageinfo.MyTradeRequest;
 
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
@@ -47,7 +47,7 @@ class MemberTradeService implements MemberTradeGrpc.MemberTradeAsyncApi {
     }
 
     @Override
-    public void viewMyResource(Settings4 request, StreamObserver<Result> responseObserver) {
+    public void viewMyResource(ViewMyResourceRequest request, StreamObserver<Result> responseObserver) {
         ServerCalls.asyncUnimplementedUnaryCall(MemberTradeGrpc.viewMyResourceMethod, responseObserver);
     }
 
@@ -88,13 +88,13 @@ class MemberTradeService implements MemberTradeGrpc.MemberTradeAsyncApi {
                                 .setSummary(wallet.idNumber)
                                 .build())
                         .setPayload(YingmiAccountService.riskPayload(store, store.fundAccount(account)))
-                        .setMeta(PageInfo2.newBuilder()
+                        .setMeta(FixedAccountInfo.newBuilder()
                                 .setTitle(wallet.balance.toPlainString())
                                 .setEnabled(!wallet.cards.isEmpty())
                                 .setName(fixed.toPlainString())
                                 .setCount(wallet.cards.size())
                                 .build())
-                        .setSummary(Settings5.newBuilder()
+                        .setSummary(FundAccountInfo.newBuilder()
                                 .setOwner(fundValue.toPlainString())
                                 .setLimit(processing(funds))
                                 .setEnabled(account.fundAccount)
@@ -161,8 +161,8 @@ class MemberTradeService implements MemberTradeGrpc.MemberTradeAsyncApi {
      * product id.
      */
     @Override
-    public void viewMyPurchase(CacheSettings request, StreamObserver<Reply2> responseObserver) {
-        Reply2.Builder reply = Reply2.newBuilder();
+    public void viewMyPurchase(MyPurchaseRequest request, StreamObserver<MyPurchaseReply> responseObserver) {
+        MyPurchaseReply.Builder reply = MyPurchaseReply.newBuilder();
         Store.Account account = store.member(request.getClient());
         synchronized (store) {
             if (account == null) {
@@ -182,7 +182,7 @@ class MemberTradeService implements MemberTradeGrpc.MemberTradeAsyncApi {
                 for (int i = from; i < shown.size() && i < from + request.getPageSize(); i++) {
                     Store.Order o = shown.get(i);
                     long end = o.end;
-                    reply.addItems(Settings2.getDefaultInstance().toBuilder()
+                    reply.addItems(MyProductItem.getDefaultInstance().toBuilder()
                             .setHost(o.product.name)
                             .setToken(o.product.annualRate)
                             .setTimeout((int) end)
@@ -194,7 +194,7 @@ class MemberTradeService implements MemberTradeGrpc.MemberTradeAsyncApi {
                             .setLevel(o.product.id)
                             .build());
                 }
-                reply.setHeader(Store.ok()).setStatus(Reply2.Status.SUCCESS).setLimit(unrepaid).setOffset(repaid);
+                reply.setHeader(Store.ok()).setStatus(MyPurchaseReply.Status.SUCCESS).setLimit(unrepaid).setOffset(repaid);
             }
         }
         responseObserver.onNext(reply.build());
@@ -202,7 +202,7 @@ class MemberTradeService implements MemberTradeGrpc.MemberTradeAsyncApi {
     }
 
     @Override
-    public void viewMyTrade(SyncRecord request, StreamObserver<CheckResponse> responseObserver) {
+    public void viewMyTrade(MyTradeRequest request, StreamObserver<MyTradeResponse> responseObserver) {
         ServerCalls.asyncUnimplementedUnaryCall(MemberTradeGrpc.viewMyTradeMethod, responseObserver);
     }
 
@@ -218,8 +218,8 @@ class MemberTradeService implements MemberTradeGrpc.MemberTradeAsyncApi {
      * version = end date, owner = order number, target = state, level = the term's days.
      */
     @Override
-    public void viewPurchaseDetail(PurchaseDetailRequest request, StreamObserver<Reply3> responseObserver) {
-        Reply3.Builder reply = Reply3.newBuilder();
+    public void viewPurchaseDetail(PurchaseDetailRequest request, StreamObserver<PurchaseDetailReply> responseObserver) {
+        PurchaseDetailReply.Builder reply = PurchaseDetailReply.newBuilder();
         Store.Account account = store.member(request.getClient());
         synchronized (store) {
             Store.Order order = null;
@@ -238,7 +238,7 @@ class MemberTradeService implements MemberTradeGrpc.MemberTradeAsyncApi {
                 // While it bears interest the state is the days left, with level = the term's days.
                 String state = order.repaid ? "已到期" : now < order.start ? "待起息"
                         : String.valueOf((order.end - now + SinaPayService.DAY_SECONDS - 1) / SinaPayService.DAY_SECONDS);
-                reply.setResult(Store.ok()).setStatus(Reply3.Code.SUCCESS).setDetail(Settings3.getDefault().toBuilder()
+                reply.setResult(Store.ok()).setStatus(PurchaseDetailReply.Code.SUCCESS).setDetail(PurchaseDetailInfo.getDefault().toBuilder()
                         .setSource(order.product.contract.isEmpty() ? "" : store.web(order.product.contract))
                         .setTitle(order.product.name)
                         .setCategory(order.income.toPlainString())

@@ -1,11 +1,11 @@
 // The backend stand-in's QueryPayChannelService: records the member-channel report the splash sends; the rest is not called.
 package com.peltemex.backend;
 
-import com.app.cache.page.CacheEntry;
-import com.app.cache.page.HongbaoReply;
-import com.app.cache.page.HongbaoReply2;
-import com.app.cache.page.PageInfo;
-import com.app.cache.page.PageInfo2;
+import com.app.cache.page.MemberChannelRequest;
+import com.app.cache.page.QueryPayChannelByPriorityResponse;
+import com.app.cache.page.QueryPayChannelResponse;
+import com.app.cache.page.QueryPayChannelByPriorityRequest;
+import com.app.cache.page.QueryPayChannelRequest;
 import com.app.cache.page.QueryPayChannelServiceGrpc;
 import com.app.cache.page.StatusResponse;
 
@@ -20,13 +20,13 @@ class PayChannelService implements QueryPayChannelServiceGrpc.AsyncApi {
     }
 
     @Override
-    public void queryPayChannel(PageInfo2 request, StreamObserver<HongbaoReply2> responseObserver) {
+    public void queryPayChannel(QueryPayChannelRequest request, StreamObserver<QueryPayChannelResponse> responseObserver) {
         ServerCalls.asyncUnimplementedUnaryCall(QueryPayChannelServiceGrpc.queryPayChannelMethod, responseObserver);
     }
 
     /** count = the channel's first digit (AppSettings.parseFirstDigit). */
     @Override
-    public void memberChannel(CacheEntry request, StreamObserver<StatusResponse> responseObserver) {
+    public void memberChannel(MemberChannelRequest request, StreamObserver<StatusResponse> responseObserver) {
         store.reportChannel(request.getCount());
         responseObserver.onNext(StatusResponse.newBuilder()
                 .setHeader(Store.ok())
@@ -36,7 +36,7 @@ class PayChannelService implements QueryPayChannelServiceGrpc.AsyncApi {
     }
 
     @Override
-    public void queryPayChannelByPriority(PageInfo request, StreamObserver<HongbaoReply> responseObserver) {
+    public void queryPayChannelByPriority(QueryPayChannelByPriorityRequest request, StreamObserver<QueryPayChannelByPriorityResponse> responseObserver) {
         ServerCalls.asyncUnimplementedUnaryCall(QueryPayChannelServiceGrpc.queryPayChannelByPriorityMethod, responseObserver);
     }
 }

@@ -1,19 +1,19 @@
 // The backend stand-in's FinancialProductService: the home page's selection (products, banners, hot funds, portfolios), the P2P list and a product's detail from the Store.
 package com.peltemex.backend;
 
-import com.app.cache.proto2.CacheEntry;
-import com.app.cache.proto2.CacheOptions;
+import com.app.cache.proto2.HallBanner;
+import com.app.cache.proto2.ProductSearchByIdRequest;
 import com.app.cache.proto2.FinancialProductServiceGrpc;
 import com.app.cache.proto2.ItemInfo;
 import com.app.cache.proto2.Options;
 import com.app.cache.proto2.ProductResponse;
 import com.app.cache.proto2.Reply;
 import com.app.cache.proto2.Response;
-import com.app.cache.proto2.Service;
-import com.app.cache.proto2.Settings2;
+import com.app.cache.proto2.SelectionProductListResponse;
+import com.app.cache.proto2.ProductSearchListRequest;
 import com.app.cache.proto2.Status;
 import com.app.cache.proto2.Wrapper;
-import com.app.cache.proto2.Wrapper2;
+import com.app.cache.proto2.SelectionProductListRequest;
 import com.app.settings.FundPortfolio;
 import com.teldatro.product.Item;
 
@@ -33,7 +33,7 @@ class ProductService implements FinancialProductServiceGrpc.AsyncService {
 
     /** The P2P list (P2pProductsFragment): flags = product type (0 for all), stride = page from 1, padding = page size; a product that is a page carries its URL. */
     @Override
-    public void searchList(Settings2 request, StreamObserver<Reply> responseObserver) {
+    public void searchList(ProductSearchListRequest request, StreamObserver<Reply> responseObserver) {
         Reply.Builder reply = Reply.newBuilder().setMetadata(Store.ok()).setCode(Reply.Status.SUCCESS);
         synchronized (store) {
             int from = Math.max(request.getStride() - 1, 0) * request.getPadding();
@@ -57,7 +57,7 @@ class ProductService implements FinancialProductServiceGrpc.AsyncService {
      * server; items = its rates by amount.
      */
     @Override
-    public void searchById(CacheOptions request, StreamObserver<ProductResponse> responseObserver) {
+    public void searchById(ProductSearchByIdRequest request, StreamObserver<ProductResponse> responseObserver) {
         ProductResponse.Builder reply = ProductResponse.newBuilder().setMetadata(Store.ok());
         synchronized (store) {
             Store.Product p = store.product(request.getMode());
@@ -137,22 +137,22 @@ class ProductService implements FinancialProductServiceGrpc.AsyncService {
     }
 
     @Override
-    public void selectionProductList(Wrapper2 request, StreamObserver<Service> responseObserver) {
+    public void selectionProductList(SelectionProductListRequest request, StreamObserver<SelectionProductListResponse> responseObserver) {
         responseObserver.onNext(selection());
         responseObserver.onCompleted();
     }
 
     @Override
-    public void selectionProductListFundVersion(Wrapper2 request, StreamObserver<Service> responseObserver) {
+    public void selectionProductListFundVersion(SelectionProductListRequest request, StreamObserver<SelectionProductListResponse> responseObserver) {
         responseObserver.onNext(selection());
         responseObserver.onCompleted();
     }
 
     /** What NewMainFragment.showFundData reads: fields = products, nestedTypes = banners, options = hot funds, extensions = portfolios, name = risk image. */
-    private Service selection() {
-        Service.Builder reply = Service.newBuilder()
+    private SelectionProductListResponse selection() {
+        SelectionProductListResponse.Builder reply = SelectionProductListResponse.newBuilder()
                 .setFeatures(Store.ok())
-                .setKind(Service.Status.SUCCESS)
+                .setKind(SelectionProductListResponse.Status.SUCCESS)
                 .setName(store.data.riskImageUrl);
         for (Store.Product p : store.data.products) {
             reply.addFields(Item.newBuilder()
@@ -177,7 +177,7 @@ class ProductService implements FinancialProductServiceGrpc.AsyncService {
         }
         // BANNER_TYPE_* in minAge, ACTION_* in pageVersion (NewMainFragment; a type it does not list opens the target as a web page).
         for (Store.Banner b : store.data.banners) {
-            reply.addNestedTypes(CacheEntry.newBuilder()
+            reply.addNestedTypes(HallBanner.newBuilder()
                     .setPageId(b.id)
                     .setMinAge(b.type)
                     .setPageVersion(b.action)

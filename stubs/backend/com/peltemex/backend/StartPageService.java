@@ -1,7 +1,7 @@
 // The backend stand-in's StartPageService: the splash's loading-page and advertisement URLs from the Store's seed data.
 package com.peltemex.backend;
 
-import com.app.proto.startpage.CachedPage;
+import com.app.proto.startpage.StartPageRequest;
 import com.app.proto.startpage.StartPageResponse;
 import com.app.proto.startpage.StartPageServiceGrpc;
 
@@ -15,7 +15,7 @@ class StartPageService implements StartPageServiceGrpc.AsyncService {
     }
 
     @Override
-    public void queryStartPage(CachedPage request, StreamObserver<StartPageResponse> responseObserver) {
+    public void queryStartPage(StartPageRequest request, StreamObserver<StartPageResponse> responseObserver) {
         responseObserver.onNext(StartPageResponse.newBuilder()
                 .setBase(Store.ok())
                 .setState(StartPageResponse.State.SUCCESS)

@@ -8,7 +8,7 @@ import io.grpc.stub.StreamObserver;
  * implementation.
  */
 final class AddPushTokenInvoker
-		implements ServerCalls.UnaryMethod<ShareRecordRequest, PushResponse> {
+		implements ServerCalls.UnaryMethod<AddPushTokenRequest, PushResponse> {
 	final LoginVerifyGrpc.AsyncApi delegate;
 
 	AddPushTokenInvoker(LoginVerifyGrpc.AsyncApi delegate) {
@@ -16,7 +16,7 @@ final class AddPushTokenInvoker
 	}
 
 	@Override
-	public void invoke(ShareRecordRequest request,
+	public void invoke(AddPushTokenRequest request,
 			StreamObserver<PushResponse> responseObserver) {
 		this.delegate.addPushToken(request, responseObserver);
 	}

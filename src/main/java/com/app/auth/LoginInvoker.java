@@ -7,7 +7,7 @@ import io.grpc.stub.StreamObserver;
  * Routes incoming login calls to the bound AsyncApi implementation's login method.
  */
 final class LoginInvoker
-		implements ServerCalls.UnaryMethod<Settings2, LoginResponse> {
+		implements ServerCalls.UnaryMethod<LoginRequest, LoginResponse> {
 	final LoginVerifyGrpc.AsyncApi delegate;
 
 	LoginInvoker(LoginVerifyGrpc.AsyncApi delegate) {
@@ -15,7 +15,7 @@ final class LoginInvoker
 	}
 
 	@Override
-	public void invoke(Settings2 request,
+	public void invoke(LoginRequest request,
 			StreamObserver<LoginResponse> responseObserver) {
 		this.delegate.login(request, responseObserver);
 	}

@@ -22,7 +22,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
  */
 public final class LoginResponse extends
                                    GeneratedMessageV3 implements
-                                   OptionsOrBuilder2 {
+                                   LoginResponseOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use LoginResponse.newBuilder() to construct.
   private LoginResponse(GeneratedMessageV3.Builder builder) {
@@ -263,7 +263,7 @@ public final class LoginResponse extends
     }
     private static Internal.EnumLiteMap<ResultCode>
         internalValueMap =
-          new SettingsTypeMap();
+          new LoginResultCodeMap();
 
     @Override
     public final Descriptors.EnumValueDescriptor
@@ -667,7 +667,7 @@ public final class LoginResponse extends
    */
   public static final class Builder extends
       GeneratedMessageV3.Builder<Builder> implements
-      OptionsOrBuilder2 {
+      LoginResponseOrBuilder {
     public static final Descriptors.Descriptor
     getDescriptor() {
       return ProtoDescriptors.descriptor9;

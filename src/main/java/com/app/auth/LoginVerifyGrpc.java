@@ -22,12 +22,12 @@ public class LoginVerifyGrpc {
 	 * The descriptors are assigned in the static block below, so they are set before any stub or
 	 * bindService can read them.
 	 */
-	public static final MethodDescriptor<Option, CheckResponse> sendMobileVerifyCodeMethod;
-	public static final MethodDescriptor<Options, VerifyCodeRequest> verifyMobileCodeMethod;
+	public static final MethodDescriptor<SendMobileVerifyCodeRequest, CheckResponse> sendMobileVerifyCodeMethod;
+	public static final MethodDescriptor<VerifyMobileCodeRequest, VerifyMobileCodeResponse> verifyMobileCodeMethod;
 	public static final MethodDescriptor<LogoutRequest, StatusResponse> logoutMethod;
-	public static final MethodDescriptor<ShareRecordRequest, PushResponse> addPushTokenMethod;
-	public static final MethodDescriptor<Settings2, LoginResponse> loginMethod;
-	public static final MethodDescriptor<OrderRequest, AuthResult> setPasswordMethod;
+	public static final MethodDescriptor<AddPushTokenRequest, PushResponse> addPushTokenMethod;
+	public static final MethodDescriptor<LoginRequest, LoginResponse> loginMethod;
+	public static final MethodDescriptor<SetPasswordRequest, AuthResult> setPasswordMethod;
 
 	public static LoginVerifyGrpc.AsyncStub newAsyncStub(Channel channel) {
 		return new LoginVerifyGrpc.AsyncStub(channel);
@@ -57,26 +57,26 @@ public class LoginVerifyGrpc {
 		// The full method name is built from the service name and "sendMobileVerifyCode", so
 		// renaming either one breaks calls between client and server. The request and response
 		// marshallers come from each message's parser.
-		sendMobileVerifyCodeMethod = MethodDescriptor.<Option, CheckResponse>create(MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.login.LoginVerifyService","sendMobileVerifyCode"),
-				io.grpc.protobuf.ProtoUtils.marshaller(Option.getDefaultInstance()),
+		sendMobileVerifyCodeMethod = MethodDescriptor.<SendMobileVerifyCodeRequest, CheckResponse>create(MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.login.LoginVerifyService","sendMobileVerifyCode"),
+				io.grpc.protobuf.ProtoUtils.marshaller(SendMobileVerifyCodeRequest.getDefaultInstance()),
 				io.grpc.protobuf.ProtoUtils.marshaller(CheckResponse.getDefaultInstance()));
-		// The response type of this method is VerifyCodeRequest, as declared. Client and server
+		// The response type of this method is VerifyMobileCodeResponse, as declared. Client and server
 		// must agree on it or the response bytes will be parsed as the wrong message.
-		verifyMobileCodeMethod = MethodDescriptor.<Options, VerifyCodeRequest>create(MethodDescriptor.MethodType.UNARY,
+		verifyMobileCodeMethod = MethodDescriptor.<VerifyMobileCodeRequest, VerifyMobileCodeResponse>create(MethodDescriptor.MethodType.UNARY,
 				io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.login.LoginVerifyService", "verifyMobileCode"),
-				io.grpc.protobuf.ProtoUtils.marshaller(Options.getDefaultInstance()),
-				io.grpc.protobuf.ProtoUtils.marshaller(VerifyCodeRequest.getDefaultInstance()));
+				io.grpc.protobuf.ProtoUtils.marshaller(VerifyMobileCodeRequest.getDefaultInstance()),
+				io.grpc.protobuf.ProtoUtils.marshaller(VerifyMobileCodeResponse.getDefaultInstance()));
 		logoutMethod = MethodDescriptor.<LogoutRequest, StatusResponse>create(MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.login.LoginVerifyService","logout"),
 				io.grpc.protobuf.ProtoUtils.marshaller(LogoutRequest.getDefaultInstance()),
 				io.grpc.protobuf.ProtoUtils.marshaller(StatusResponse.getDefaultInstance()));
-		addPushTokenMethod = MethodDescriptor.<ShareRecordRequest, PushResponse>create(MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.login.LoginVerifyService","addPushToken"),
-				io.grpc.protobuf.ProtoUtils.marshaller(ShareRecordRequest.getDefaultInstance()),
+		addPushTokenMethod = MethodDescriptor.<AddPushTokenRequest, PushResponse>create(MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.login.LoginVerifyService","addPushToken"),
+				io.grpc.protobuf.ProtoUtils.marshaller(AddPushTokenRequest.getDefaultInstance()),
 				io.grpc.protobuf.ProtoUtils.marshaller(PushResponse.getDefaultInstance()));
-		loginMethod = MethodDescriptor.<Settings2, LoginResponse>create(MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.login.LoginVerifyService","login"),
-				io.grpc.protobuf.ProtoUtils.marshaller(Settings2.getDefaultInstance()),
+		loginMethod = MethodDescriptor.<LoginRequest, LoginResponse>create(MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.login.LoginVerifyService","login"),
+				io.grpc.protobuf.ProtoUtils.marshaller(LoginRequest.getDefaultInstance()),
 				io.grpc.protobuf.ProtoUtils.marshaller(LoginResponse.getDefaultInstance()));
-		setPasswordMethod = MethodDescriptor.<OrderRequest, AuthResult>create(MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.login.LoginVerifyService","setPassword"),
-				io.grpc.protobuf.ProtoUtils.marshaller(OrderRequest.getDefaultInstance()),
+		setPasswordMethod = MethodDescriptor.<SetPasswordRequest, AuthResult>create(MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.login.LoginVerifyService","setPassword"),
+				io.grpc.protobuf.ProtoUtils.marshaller(SetPasswordRequest.getDefaultInstance()),
 				io.grpc.protobuf.ProtoUtils.marshaller(AuthResult.getDefaultInstance()));
 	}
 
@@ -99,7 +99,7 @@ public class LoginVerifyGrpc {
 			return new LoginVerifyGrpc.AsyncStub(channel, callOptions);
 		}
 
-		public void sendMobileVerifyCode(Option request,
+		public void sendMobileVerifyCode(SendMobileVerifyCodeRequest request,
 				StreamObserver<CheckResponse> responseObserver) {
 			// Each call opens a new ClientCall with this stub's current options, so deadlines set
 			// through withDeadline apply per stub copy.
@@ -109,8 +109,8 @@ public class LoginVerifyGrpc {
 					request, responseObserver);
 		}
 
-		public void verifyMobileCode(Options request,
-				StreamObserver<VerifyCodeRequest> responseObserver) {
+		public void verifyMobileCode(VerifyMobileCodeRequest request,
+				StreamObserver<VerifyMobileCodeResponse> responseObserver) {
 			ClientCalls.asyncUnaryCall(
 					this.getChannel().newCall(LoginVerifyGrpc.verifyMobileCodeMethod,
 							this.getCallOptions()),
@@ -123,7 +123,7 @@ public class LoginVerifyGrpc {
 					request, responseObserver);
 		}
 
-		public void addPushToken(ShareRecordRequest request,
+		public void addPushToken(AddPushTokenRequest request,
 				StreamObserver<PushResponse> responseObserver) {
 			ClientCalls.asyncUnaryCall(
 					this.getChannel().newCall(LoginVerifyGrpc.addPushTokenMethod,
@@ -131,13 +131,13 @@ public class LoginVerifyGrpc {
 					request, responseObserver);
 		}
 
-		public void login(Settings2 request,
+		public void login(LoginRequest request,
 				StreamObserver<LoginResponse> responseObserver) {
 			ClientCalls.asyncUnaryCall(this.getChannel().newCall(LoginVerifyGrpc.loginMethod, this.getCallOptions()),
 					request, responseObserver);
 		}
 
-		public void setPassword(OrderRequest request,
+		public void setPassword(SetPasswordRequest request,
 				StreamObserver<AuthResult> responseObserver) {
 			ClientCalls.asyncUnaryCall(
 					this.getChannel().newCall(LoginVerifyGrpc.setPasswordMethod,
@@ -170,14 +170,14 @@ public class LoginVerifyGrpc {
 		/**
 		 * Blocks until the server replies. Do not call this on a thread that must stay responsive.
 		 */
-		public CheckResponse sendMobileVerifyCode(Option request) {
+		public CheckResponse sendMobileVerifyCode(SendMobileVerifyCodeRequest request) {
 			return ClientCalls.blockingUnaryCall(
 					this.getChannel().newCall(LoginVerifyGrpc.sendMobileVerifyCodeMethod,
 							this.getCallOptions()),
 					request);
 		}
 
-		public VerifyCodeRequest verifyMobileCode(Options request) {
+		public VerifyMobileCodeResponse verifyMobileCode(VerifyMobileCodeRequest request) {
 			return ClientCalls.blockingUnaryCall(
 					this.getChannel().newCall(LoginVerifyGrpc.verifyMobileCodeMethod,
 							this.getCallOptions()),
@@ -191,21 +191,21 @@ public class LoginVerifyGrpc {
 					request);
 		}
 
-		public PushResponse addPushToken(ShareRecordRequest request) {
+		public PushResponse addPushToken(AddPushTokenRequest request) {
 			return ClientCalls.blockingUnaryCall(
 					this.getChannel().newCall(LoginVerifyGrpc.addPushTokenMethod,
 							this.getCallOptions()),
 					request);
 		}
 
-		public LoginResponse login(Settings2 request) {
+		public LoginResponse login(LoginRequest request) {
 			return ClientCalls.blockingUnaryCall(
 					this.getChannel().newCall(LoginVerifyGrpc.loginMethod,
 							this.getCallOptions()),
 					request);
 		}
 
-		public AuthResult setPassword(OrderRequest request) {
+		public AuthResult setPassword(SetPasswordRequest request) {
 			return ClientCalls.blockingUnaryCall(
 					this.getChannel().newCall(LoginVerifyGrpc.setPasswordMethod,
 							this.getCallOptions()),
@@ -233,13 +233,13 @@ public class LoginVerifyGrpc {
 		}
 
 		public ListenableFuture<CheckResponse> sendMobileVerifyCode(
-				Option request) {
+				SendMobileVerifyCodeRequest request) {
 			return ClientCalls.futureUnaryCall(this.getChannel().newCall(LoginVerifyGrpc.sendMobileVerifyCodeMethod,
 					this.getCallOptions()), request);
 		}
 
-		public ListenableFuture<VerifyCodeRequest> verifyMobileCode(
-				Options request) {
+		public ListenableFuture<VerifyMobileCodeResponse> verifyMobileCode(
+				VerifyMobileCodeRequest request) {
 			return ClientCalls.futureUnaryCall(this.getChannel().newCall(LoginVerifyGrpc.verifyMobileCodeMethod,
 					this.getCallOptions()), request);
 		}
@@ -251,7 +251,7 @@ public class LoginVerifyGrpc {
 		}
 
 		public ListenableFuture<PushResponse> addPushToken(
-				ShareRecordRequest request) {
+				AddPushTokenRequest request) {
 			return ClientCalls.futureUnaryCall(
 					this.getChannel().newCall(LoginVerifyGrpc.addPushTokenMethod,
 							this.getCallOptions()),
@@ -259,13 +259,13 @@ public class LoginVerifyGrpc {
 		}
 
 		public ListenableFuture<LoginResponse> login(
-				Settings2 request) {
+				LoginRequest request) {
 			return ClientCalls.futureUnaryCall(this.getChannel().newCall(LoginVerifyGrpc.loginMethod,
 					this.getCallOptions()), request);
 		}
 
 		public ListenableFuture<AuthResult> setPassword(
-				OrderRequest request) {
+				SetPasswordRequest request) {
 			return ClientCalls.futureUnaryCall(
 					this.getChannel().newCall(LoginVerifyGrpc.setPasswordMethod,
 							this.getCallOptions()),
@@ -282,22 +282,22 @@ public class LoginVerifyGrpc {
 		 * Each implementation must finish the observer exactly once, with either onNext then
 		 * onCompleted, or onError.
 		 */
-		void sendMobileVerifyCode(Option sendMsg,
+		void sendMobileVerifyCode(SendMobileVerifyCodeRequest sendMsg,
 				StreamObserver<CheckResponse> responseObserver);
 
-		void verifyMobileCode(Options sendMsg,
-				StreamObserver<VerifyCodeRequest> responseObserver);
+		void verifyMobileCode(VerifyMobileCodeRequest sendMsg,
+				StreamObserver<VerifyMobileCodeResponse> responseObserver);
 
 		void logout(LogoutRequest sendMsg,
 				StreamObserver<StatusResponse> responseObserver);
 
-		void addPushToken(ShareRecordRequest sendMsg,
+		void addPushToken(AddPushTokenRequest sendMsg,
 				StreamObserver<PushResponse> responseObserver);
 
-		void login(Settings2 sendMsg,
+		void login(LoginRequest sendMsg,
 				StreamObserver<LoginResponse> responseObserver);
 
-		void setPassword(OrderRequest sendMsg,
+		void setPassword(SetPasswordRequest sendMsg,
 				StreamObserver<AuthResult> responseObserver);
 	}
 
@@ -306,38 +306,38 @@ public class LoginVerifyGrpc {
 	 */
 	public interface FutureApi {
 		ListenableFuture<CheckResponse> sendMobileVerifyCode(
-				Option sendMsg);
+				SendMobileVerifyCodeRequest sendMsg);
 
-		ListenableFuture<VerifyCodeRequest> verifyMobileCode(
-				Options sendMsg);
+		ListenableFuture<VerifyMobileCodeResponse> verifyMobileCode(
+				VerifyMobileCodeRequest sendMsg);
 
 		ListenableFuture<StatusResponse> logout(
 				LogoutRequest sendMsg);
 
 		ListenableFuture<PushResponse> addPushToken(
-				ShareRecordRequest sendMsg);
+				AddPushTokenRequest sendMsg);
 
 		ListenableFuture<LoginResponse> login(
-				Settings2 sendMsg);
+				LoginRequest sendMsg);
 
 		ListenableFuture<AuthResult> setPassword(
-				OrderRequest sendMsg);
+				SetPasswordRequest sendMsg);
 	}
 
 	/**
 	 * Blocking view, implemented by BlockingStub.
 	 */
 	public interface BlockingApi {
-		CheckResponse sendMobileVerifyCode(Option sendMsg);
+		CheckResponse sendMobileVerifyCode(SendMobileVerifyCodeRequest sendMsg);
 
-		VerifyCodeRequest verifyMobileCode(Options sendMsg);
+		VerifyMobileCodeResponse verifyMobileCode(VerifyMobileCodeRequest sendMsg);
 
 		StatusResponse logout(LogoutRequest sendMsg);
 
-		PushResponse addPushToken(ShareRecordRequest sendMsg);
+		PushResponse addPushToken(AddPushTokenRequest sendMsg);
 
-		LoginResponse login(Settings2 sendMsg);
+		LoginResponse login(LoginRequest sendMsg);
 
-		AuthResult setPassword(OrderRequest sendMsg);
+		AuthResult setPassword(SetPasswordRequest sendMsg);
 	}
 }

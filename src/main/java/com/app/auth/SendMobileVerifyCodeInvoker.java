@@ -8,7 +8,7 @@ import io.grpc.stub.StreamObserver;
  * in bindService.
  */
 final class SendMobileVerifyCodeInvoker
-		implements ServerCalls.UnaryMethod<Option, CheckResponse> {
+		implements ServerCalls.UnaryMethod<SendMobileVerifyCodeRequest, CheckResponse> {
 	final LoginVerifyGrpc.AsyncApi delegate;
 
 	SendMobileVerifyCodeInvoker(LoginVerifyGrpc.AsyncApi delegate) {
@@ -16,7 +16,7 @@ final class SendMobileVerifyCodeInvoker
 	}
 
 	@Override
-	public void invoke(Option request,
+	public void invoke(SendMobileVerifyCodeRequest request,
 			StreamObserver<CheckResponse> responseObserver) {
 		this.delegate.sendMobileVerifyCode(request, responseObserver);
 	}

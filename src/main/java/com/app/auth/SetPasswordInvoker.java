@@ -8,7 +8,7 @@ import io.grpc.stub.StreamObserver;
  * bindService call.
  */
 final class SetPasswordInvoker
-		implements ServerCalls.UnaryMethod<OrderRequest, AuthResult> {
+		implements ServerCalls.UnaryMethod<SetPasswordRequest, AuthResult> {
 	final LoginVerifyGrpc.AsyncApi delegate;
 
 	SetPasswordInvoker(LoginVerifyGrpc.AsyncApi delegate) {
@@ -16,7 +16,7 @@ final class SetPasswordInvoker
 	}
 
 	@Override
-	public void invoke(OrderRequest request,
+	public void invoke(SetPasswordRequest request,
 			StreamObserver<AuthResult> responseObserver) {
 		this.delegate.setPassword(request, responseObserver);
 	}

@@ -8,7 +8,7 @@ import io.grpc.stub.StreamObserver;
  * each call to it.
  */
 final class VerifyMobileCodeInvoker
-		implements ServerCalls.UnaryMethod<Options, VerifyCodeRequest> {
+		implements ServerCalls.UnaryMethod<VerifyMobileCodeRequest, VerifyMobileCodeResponse> {
 	final LoginVerifyGrpc.AsyncApi delegate;
 
 	VerifyMobileCodeInvoker(LoginVerifyGrpc.AsyncApi delegate) {
@@ -16,8 +16,8 @@ final class VerifyMobileCodeInvoker
 	}
 
 	@Override
-	public void invoke(Options request,
-			StreamObserver<VerifyCodeRequest> responseObserver) {
+	public void invoke(VerifyMobileCodeRequest request,
+			StreamObserver<VerifyMobileCodeResponse> responseObserver) {
 		this.delegate.verifyMobileCode(request, responseObserver);
 	}
 }

@@ -18,15 +18,15 @@ public interface ConfigOrBuilder extends
 
     boolean hasSummary();
 
-    Settings5 getSummary();
+    FundAccountInfo getSummary();
 
-    SettingsOrBuilder3 getSummaryOrBuilder();
+    FundAccountInfoOrBuilder getSummaryOrBuilder();
 
     boolean hasMeta();
 
-    PageInfo2 getMeta();
+    FixedAccountInfo getMeta();
 
-    PageInfoOrBuilder2 getMetaOrBuilder();
+    FixedAccountInfoOrBuilder getMetaOrBuilder();
 
     boolean hasHeader();
 

@@ -10,11 +10,11 @@ public class MemberTradeGrpc {
 	 * The service name and method name together form the wire path, so they must match the server
 	 * exactly; renaming either string breaks every call to it.
 	 */
-	public  static final io.grpc.MethodDescriptor<Settings4,
+	public  static final io.grpc.MethodDescriptor<ViewMyResourceRequest,
 			Result> viewMyResourceMethod =
 			io.grpc.MethodDescriptor.create(
 					io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.member.trade.MemberTradeService","viewMyResource"),
-					io.grpc.protobuf.ProtoUtils.marshaller(com.app.pageinfo.Settings4.getDefaultInstance()),
+					io.grpc.protobuf.ProtoUtils.marshaller(com.app.pageinfo.ViewMyResourceRequest.getDefaultInstance()),
 					io.grpc.protobuf.ProtoUtils.marshaller(com.app.pageinfo.Result.getDefaultInstance()));
 
 
@@ -27,20 +27,20 @@ public class MemberTradeGrpc {
 					io.grpc.protobuf.ProtoUtils.marshaller(Reply.getDefaultInstance()));
 
 
-	public  static final io.grpc.MethodDescriptor<CacheSettings,
-			Reply2> viewMyPurchaseMethod =
+	public  static final io.grpc.MethodDescriptor<MyPurchaseRequest,
+			MyPurchaseReply> viewMyPurchaseMethod =
 			io.grpc.MethodDescriptor.create(
 					io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.member.trade.MemberTradeService","viewMyPurchase"),
-					io.grpc.protobuf.ProtoUtils.marshaller(com.app.pageinfo.CacheSettings.getDefaultInstance()),
-					io.grpc.protobuf.ProtoUtils.marshaller(Reply2.getDefaultInstance()));
+					io.grpc.protobuf.ProtoUtils.marshaller(com.app.pageinfo.MyPurchaseRequest.getDefaultInstance()),
+					io.grpc.protobuf.ProtoUtils.marshaller(MyPurchaseReply.getDefaultInstance()));
 
 
-	public  static final io.grpc.MethodDescriptor<SyncRecord,
-			CheckResponse> viewMyTradeMethod =
+	public  static final io.grpc.MethodDescriptor<MyTradeRequest,
+			MyTradeResponse> viewMyTradeMethod =
 			io.grpc.MethodDescriptor.create(
 					io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.member.trade.MemberTradeService","viewMyTrade"),
-					io.grpc.protobuf.ProtoUtils.marshaller(com.app.pageinfo.SyncRecord.getDefaultInstance()),
-					io.grpc.protobuf.ProtoUtils.marshaller(com.app.pageinfo.CheckResponse.getDefaultInstance()));
+					io.grpc.protobuf.ProtoUtils.marshaller(com.app.pageinfo.MyTradeRequest.getDefaultInstance()),
+					io.grpc.protobuf.ProtoUtils.marshaller(com.app.pageinfo.MyTradeResponse.getDefaultInstance()));
 
 	/**
 	 * The wire method name is "viewMyplayMoney" with a lowercase p, unlike the Java name; keep it
@@ -48,8 +48,8 @@ public class MemberTradeGrpc {
 	 */
 	public  static final io.grpc.MethodDescriptor<Span, PageResult> viewMyPlayMoneyMethod = io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.member.trade.MemberTradeService","viewMyplayMoney"), io.grpc.protobuf.ProtoUtils.marshaller(Span.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(PageResult.getDefaultInstance()));
 
-	public  static final io.grpc.MethodDescriptor<PurchaseDetailRequest, Reply3> viewPurchaseDetailMethod = io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY,
-			io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.member.trade.MemberTradeService", "viewPurchaseDetail"), io.grpc.protobuf.ProtoUtils.marshaller(PurchaseDetailRequest.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(Reply3.getDefaultInstance()));
+	public  static final io.grpc.MethodDescriptor<PurchaseDetailRequest, PurchaseDetailReply> viewPurchaseDetailMethod = io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY,
+			io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.member.trade.MemberTradeService", "viewPurchaseDetail"), io.grpc.protobuf.ProtoUtils.marshaller(PurchaseDetailRequest.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(PurchaseDetailReply.getDefaultInstance()));
 
 	public  static final io.grpc.MethodDescriptor<PageRef, Response> viewMyInvestmentDistributionMethod = io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.member.trade.MemberTradeService","viewMyInvestmentDistribution"), io.grpc.protobuf.ProtoUtils.marshaller(PageRef.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(Response.getDefaultInstance()));
 
@@ -108,7 +108,7 @@ public class MemberTradeGrpc {
 
 
 		@Override
-		public void viewMyResource(Settings4 request,
+		public void viewMyResource(ViewMyResourceRequest request,
 								   io.grpc.stub.StreamObserver<Result> responseObserver) {
 
 			// The call's options come from this stub, so deadlines set on a derived stub apply
@@ -128,8 +128,8 @@ public class MemberTradeGrpc {
 
 
 		@Override
-		public void viewMyPurchase(CacheSettings request,
-								   io.grpc.stub.StreamObserver<Reply2> responseObserver) {
+		public void viewMyPurchase(MyPurchaseRequest request,
+								   io.grpc.stub.StreamObserver<MyPurchaseReply> responseObserver) {
 
 			io.grpc.stub.ClientCalls.asyncUnaryCall(
 					getChannel().newCall(MemberTradeGrpc.viewMyPurchaseMethod, getCallOptions()), request, responseObserver);
@@ -137,8 +137,8 @@ public class MemberTradeGrpc {
 
 
 		@Override
-		public void viewMyTrade(com.app.pageinfo.SyncRecord request,
-								io.grpc.stub.StreamObserver<com.app.pageinfo.CheckResponse> responseObserver) {
+		public void viewMyTrade(com.app.pageinfo.MyTradeRequest request,
+								io.grpc.stub.StreamObserver<com.app.pageinfo.MyTradeResponse> responseObserver) {
 
 			io.grpc.stub.ClientCalls.asyncUnaryCall(
 					getChannel().newCall(MemberTradeGrpc.viewMyTradeMethod, getCallOptions()), request, responseObserver);
@@ -156,7 +156,7 @@ public class MemberTradeGrpc {
 
 		@Override
 		public void viewPurchaseDetail(PurchaseDetailRequest request,
-									   io.grpc.stub.StreamObserver<Reply3> responseObserver) {
+									   io.grpc.stub.StreamObserver<PurchaseDetailReply> responseObserver) {
 
 			io.grpc.stub.ClientCalls.asyncUnaryCall(
 					getChannel().newCall(MemberTradeGrpc.viewPurchaseDetailMethod, getCallOptions()), request, responseObserver);
@@ -202,7 +202,7 @@ public class MemberTradeGrpc {
 
 
 		@Override
-		public Result viewMyResource(Settings4 request) {
+		public Result viewMyResource(ViewMyResourceRequest request) {
 
 			return io.grpc.stub.ClientCalls.blockingUnaryCall(
 					getChannel().newCall(MemberTradeGrpc.viewMyResourceMethod, getCallOptions()), request);
@@ -218,7 +218,7 @@ public class MemberTradeGrpc {
 
 
 		@Override
-		public Reply2 viewMyPurchase(CacheSettings request) {
+		public MyPurchaseReply viewMyPurchase(MyPurchaseRequest request) {
 
 			return io.grpc.stub.ClientCalls.blockingUnaryCall(
 					getChannel().newCall(MemberTradeGrpc.viewMyPurchaseMethod, getCallOptions()), request);
@@ -226,7 +226,7 @@ public class MemberTradeGrpc {
 
 
 		@Override
-		public com.app.pageinfo.CheckResponse viewMyTrade(com.app.pageinfo.SyncRecord request) {
+		public com.app.pageinfo.MyTradeResponse viewMyTrade(com.app.pageinfo.MyTradeRequest request) {
 
 			return io.grpc.stub.ClientCalls.blockingUnaryCall(
 					getChannel().newCall(MemberTradeGrpc.viewMyTradeMethod, getCallOptions()), request);
@@ -242,7 +242,7 @@ public class MemberTradeGrpc {
 
 
 		@Override
-		public Reply3 viewPurchaseDetail(PurchaseDetailRequest request) {
+		public PurchaseDetailReply viewPurchaseDetail(PurchaseDetailRequest request) {
 
 			return io.grpc.stub.ClientCalls.blockingUnaryCall(
 					getChannel().newCall(MemberTradeGrpc.viewPurchaseDetailMethod, getCallOptions()), request);
@@ -288,7 +288,7 @@ public class MemberTradeGrpc {
 
 		@Override
 		public com.google.common.util.concurrent.ListenableFuture<com.app.pageinfo.Result> viewMyResource(
-				Settings4 request) {
+				ViewMyResourceRequest request) {
 
 			return io.grpc.stub.ClientCalls.futureUnaryCall(
 					getChannel().newCall(MemberTradeGrpc.viewMyResourceMethod, getCallOptions()), request);
@@ -305,8 +305,8 @@ public class MemberTradeGrpc {
 
 
 		@Override
-		public com.google.common.util.concurrent.ListenableFuture<com.app.pageinfo.Reply2> viewMyPurchase(
-				CacheSettings request) {
+		public com.google.common.util.concurrent.ListenableFuture<com.app.pageinfo.MyPurchaseReply> viewMyPurchase(
+				MyPurchaseRequest request) {
 
 			return io.grpc.stub.ClientCalls.futureUnaryCall(
 					getChannel().newCall(MemberTradeGrpc.viewMyPurchaseMethod, getCallOptions()), request);
@@ -314,8 +314,8 @@ public class MemberTradeGrpc {
 
 
 		@Override
-		public com.google.common.util.concurrent.ListenableFuture<com.app.pageinfo.CheckResponse> viewMyTrade(
-				com.app.pageinfo.SyncRecord request) {
+		public com.google.common.util.concurrent.ListenableFuture<com.app.pageinfo.MyTradeResponse> viewMyTrade(
+				com.app.pageinfo.MyTradeRequest request) {
 
 			return io.grpc.stub.ClientCalls.futureUnaryCall(
 					getChannel().newCall(MemberTradeGrpc.viewMyTradeMethod, getCallOptions()), request);
@@ -332,7 +332,7 @@ public class MemberTradeGrpc {
 
 
 		@Override
-		public com.google.common.util.concurrent.ListenableFuture<Reply3> viewPurchaseDetail(
+		public com.google.common.util.concurrent.ListenableFuture<PurchaseDetailReply> viewPurchaseDetail(
 				PurchaseDetailRequest request) {
 
 			return io.grpc.stub.ClientCalls.futureUnaryCall(
@@ -357,7 +357,7 @@ public class MemberTradeGrpc {
 	public static interface MemberTradeAsyncApi {
 
 
-		public void viewMyResource(Settings4 request,
+		public void viewMyResource(ViewMyResourceRequest request,
 								   io.grpc.stub.StreamObserver<Result> responseObserver);
 
 
@@ -365,12 +365,12 @@ public class MemberTradeGrpc {
 								  io.grpc.stub.StreamObserver<Reply> responseObserver);
 
 
-		public void viewMyPurchase(CacheSettings request,
-								   io.grpc.stub.StreamObserver<Reply2> responseObserver);
+		public void viewMyPurchase(MyPurchaseRequest request,
+								   io.grpc.stub.StreamObserver<MyPurchaseReply> responseObserver);
 
 
-		public void viewMyTrade(SyncRecord request,
-								io.grpc.stub.StreamObserver<CheckResponse> responseObserver);
+		public void viewMyTrade(MyTradeRequest request,
+								io.grpc.stub.StreamObserver<MyTradeResponse> responseObserver);
 
 
 		public void viewMyPlayMoney(Span request,
@@ -378,7 +378,7 @@ public class MemberTradeGrpc {
 
 
 		public void viewPurchaseDetail(PurchaseDetailRequest request,
-									   io.grpc.stub.StreamObserver<Reply3> responseObserver);
+									   io.grpc.stub.StreamObserver<PurchaseDetailReply> responseObserver);
 
 
 		public void viewMyInvestmentDistribution(PageRef request,
@@ -388,22 +388,22 @@ public class MemberTradeGrpc {
 	public static interface MemberTradeBlockingApi {
 
 
-		public Result viewMyResource(Settings4 request);
+		public Result viewMyResource(ViewMyResourceRequest request);
 
 
 		public Reply viewMyAccount(PageInfo request);
 
 
-		public Reply2 viewMyPurchase(CacheSettings request);
+		public MyPurchaseReply viewMyPurchase(MyPurchaseRequest request);
 
 
-		public CheckResponse viewMyTrade(SyncRecord request);
+		public MyTradeResponse viewMyTrade(MyTradeRequest request);
 
 
 		public PageResult viewMyPlayMoney(Span request);
 
 
-		public Reply3 viewPurchaseDetail(PurchaseDetailRequest request);
+		public PurchaseDetailReply viewPurchaseDetail(PurchaseDetailRequest request);
 
 
 		public Response viewMyInvestmentDistribution(PageRef request);
@@ -414,26 +414,26 @@ public class MemberTradeGrpc {
 
 
 		public com.google.common.util.concurrent.ListenableFuture<com.app.pageinfo.Result> viewMyResource(
-				Settings4 request);
+				ViewMyResourceRequest request);
 
 
 		public com.google.common.util.concurrent.ListenableFuture<Reply> viewMyAccount(
 				PageInfo request);
 
 
-		public com.google.common.util.concurrent.ListenableFuture<Reply2> viewMyPurchase(
-				CacheSettings request);
+		public com.google.common.util.concurrent.ListenableFuture<MyPurchaseReply> viewMyPurchase(
+				MyPurchaseRequest request);
 
 
-		public com.google.common.util.concurrent.ListenableFuture<com.app.pageinfo.CheckResponse> viewMyTrade(
-				SyncRecord request);
+		public com.google.common.util.concurrent.ListenableFuture<com.app.pageinfo.MyTradeResponse> viewMyTrade(
+				MyTradeRequest request);
 
 
 		public com.google.common.util.concurrent.ListenableFuture<PageResult> viewMyPlayMoney(
 				Span request);
 
 
-		public com.google.common.util.concurrent.ListenableFuture<Reply3> viewPurchaseDetail(
+		public com.google.common.util.concurrent.ListenableFuture<PurchaseDetailReply> viewPurchaseDetail(
 				PurchaseDetailRequest request);
 
 

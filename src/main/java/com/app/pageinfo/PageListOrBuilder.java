@@ -16,10 +16,10 @@ public interface PageListOrBuilder extends
 
     int getCount();
 
-    com.app.pageinfo.Settings2 getItems(int index);
-    com.app.pageinfo.ItemOrBuilder getOptions(int index);
+    com.app.pageinfo.MyProductItem getItems(int index);
+    com.app.pageinfo.MyProductItemOrBuilder getOptions(int index);
     int getItemsCount();
-    java.util.List<? extends com.app.pageinfo.ItemOrBuilder> getOptionsList();
+    java.util.List<? extends com.app.pageinfo.MyProductItemOrBuilder> getOptionsList();
 
     int getOptionsCount();
 
@@ -31,13 +31,13 @@ public interface PageListOrBuilder extends
     com.account.proto.ResponseMessageOrBuilder getPageOrBuilder();
 
     /**
-     * getModeValue gives the raw number. getMode gives the matching Reply2.Status value.
+     * getModeValue gives the raw number. getMode gives the matching MyPurchaseReply.Status value.
      */
     int getModeValue();
-    Reply2.Status getMode();
+    MyPurchaseReply.Status getMode();
 
     String getName();
     com.google.protobuf.ByteString getNameBytes();
 
-    java.util.List<com.app.pageinfo.Settings2> getItemsList();
+    java.util.List<com.app.pageinfo.MyProductItem> getItemsList();
 }

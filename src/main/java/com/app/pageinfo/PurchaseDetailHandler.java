@@ -5,7 +5,7 @@ package com.app.pageinfo;
  * response observer.
  */
 final class PurchaseDetailHandler implements io.grpc.stub.ServerCalls.UnaryMethod<
-        PurchaseDetailRequest, Reply3> {
+        PurchaseDetailRequest, PurchaseDetailReply> {
     PurchaseDetailHandler(
             MemberTradeGrpc.MemberTradeAsyncApi serviceImpl) {
         this.service = serviceImpl;
@@ -16,7 +16,7 @@ final class PurchaseDetailHandler implements io.grpc.stub.ServerCalls.UnaryMetho
     @Override
     public void invoke(
             PurchaseDetailRequest request,
-            io.grpc.stub.StreamObserver<Reply3> responseObserver) {
+            io.grpc.stub.StreamObserver<PurchaseDetailReply> responseObserver) {
         service.viewPurchaseDetail(request, responseObserver);
     }
 }

@@ -1,11 +1,11 @@
 package com.app.pageinfo;
 
 /**
- * Routes the unary call for viewMyPurchase, CacheSettings in and Reply2 out, to the
+ * Routes the unary call for viewMyPurchase, MyPurchaseRequest in and MyPurchaseReply out, to the
  * implementation.
  */
 final class PurchaseHandler implements io.grpc.stub.ServerCalls.UnaryMethod<
-        CacheSettings, Reply2> {
+        MyPurchaseRequest, MyPurchaseReply> {
     PurchaseHandler(
             MemberTradeGrpc.MemberTradeAsyncApi serviceImpl) {
         this.service = serviceImpl;
@@ -15,8 +15,8 @@ final class PurchaseHandler implements io.grpc.stub.ServerCalls.UnaryMethod<
 
     @Override
     public void invoke(
-            CacheSettings request,
-            io.grpc.stub.StreamObserver<Reply2> responseObserver) {
+            MyPurchaseRequest request,
+            io.grpc.stub.StreamObserver<MyPurchaseReply> responseObserver) {
         service.viewMyPurchase(request, responseObserver);
     }
 }

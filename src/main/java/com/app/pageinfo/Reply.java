@@ -71,8 +71,8 @@ public final class Reply extends GeneratedMessageV3 implements ConfigOrBuilder {
                         break;
                     }
                     case 34: {
-                        PageInfo2 value = input.readMessage(PageInfo2.PARSER, extensionRegistry);
-                        meta_ = meta_ == null ? value : PageInfo2.newBuilder(meta_).mergeFrom(value).buildPartial();
+                        FixedAccountInfo value = input.readMessage(FixedAccountInfo.PARSER, extensionRegistry);
+                        meta_ = meta_ == null ? value : FixedAccountInfo.newBuilder(meta_).mergeFrom(value).buildPartial();
                         break;
                     }
                     case 42: {
@@ -81,8 +81,8 @@ public final class Reply extends GeneratedMessageV3 implements ConfigOrBuilder {
                         break;
                     }
                     case 50: {
-                        Settings5 value = input.readMessage(Settings5.PARSER, extensionRegistry);
-                        summary_ = summary_ == null ? value : Settings5.newBuilder(summary_).mergeFrom(value).buildPartial();
+                        FundAccountInfo value = input.readMessage(FundAccountInfo.PARSER, extensionRegistry);
+                        summary_ = summary_ == null ? value : FundAccountInfo.newBuilder(summary_).mergeFrom(value).buildPartial();
                         break;
                     }
                 }
@@ -136,7 +136,7 @@ public final class Reply extends GeneratedMessageV3 implements ConfigOrBuilder {
             return internalValueMap;
         }
 
-        private static final Internal.EnumLiteMap<Status> internalValueMap = new ModeTypeMap();
+        private static final Internal.EnumLiteMap<Status> internalValueMap = new MyAccountStatusMap();
 
         @Override
         public final Descriptors.EnumValueDescriptor getValueDescriptor() {
@@ -207,19 +207,19 @@ public final class Reply extends GeneratedMessageV3 implements ConfigOrBuilder {
     }
 
     public static final int META_FIELD_NUMBER = 4;
-    private PageInfo2 meta_;
+    private FixedAccountInfo meta_;
     @Override
     public boolean hasMeta() {
         return meta_ != null;
     }
 
     @Override
-    public PageInfo2 getMeta() {
-        return meta_ == null ? PageInfo2.getDefaultInstance() : meta_;
+    public FixedAccountInfo getMeta() {
+        return meta_ == null ? FixedAccountInfo.getDefaultInstance() : meta_;
     }
 
     @Override
-    public PageInfoOrBuilder2 getMetaOrBuilder() {
+    public FixedAccountInfoOrBuilder getMetaOrBuilder() {
         return getMeta();
     }
 
@@ -241,19 +241,19 @@ public final class Reply extends GeneratedMessageV3 implements ConfigOrBuilder {
     }
 
     public static final int SUMMARY_FIELD_NUMBER = 6;
-    private Settings5 summary_;
+    private FundAccountInfo summary_;
     @Override
     public boolean hasSummary() {
         return summary_ != null;
     }
 
     @Override
-    public Settings5 getSummary() {
-        return summary_ == null ? Settings5.getDefaultInstance() : summary_;
+    public FundAccountInfo getSummary() {
+        return summary_ == null ? FundAccountInfo.getDefaultInstance() : summary_;
     }
 
     @Override
-    public SettingsOrBuilder3 getSummaryOrBuilder() {
+    public FundAccountInfoOrBuilder getSummaryOrBuilder() {
         return getSummary();
     }
 
@@ -408,9 +408,9 @@ public final class Reply extends GeneratedMessageV3 implements ConfigOrBuilder {
         private ResponseMessage header_ = null;
         private int status_ = 0;
         private Page detail_ = null;
-        private PageInfo2 meta_ = null;
+        private FixedAccountInfo meta_ = null;
         private Payload payload_ = null;
-        private Settings5 summary_ = null;
+        private FundAccountInfo summary_ = null;
 
         private Builder() {
         }
@@ -641,11 +641,11 @@ public final class Reply extends GeneratedMessageV3 implements ConfigOrBuilder {
         }
 
         @Override
-        public PageInfo2 getMeta() {
-            return meta_ == null ? PageInfo2.getDefaultInstance() : meta_;
+        public FixedAccountInfo getMeta() {
+            return meta_ == null ? FixedAccountInfo.getDefaultInstance() : meta_;
         }
 
-        public Builder setMeta(PageInfo2 value) {
+        public Builder setMeta(FixedAccountInfo value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -654,14 +654,14 @@ public final class Reply extends GeneratedMessageV3 implements ConfigOrBuilder {
             return this;
         }
 
-        public Builder setMeta(PageInfo2.PageInfoBuilder builderForValue) {
+        public Builder setMeta(FixedAccountInfo.PageInfoBuilder builderForValue) {
             meta_ = builderForValue.build();
             onChanged();
             return this;
         }
 
-        public Builder mergeMeta(PageInfo2 value) {
-            meta_ = meta_ == null ? value : PageInfo2.newBuilder(meta_).mergeFrom(value).buildPartial();
+        public Builder mergeMeta(FixedAccountInfo value) {
+            meta_ = meta_ == null ? value : FixedAccountInfo.newBuilder(meta_).mergeFrom(value).buildPartial();
             onChanged();
             return this;
         }
@@ -673,7 +673,7 @@ public final class Reply extends GeneratedMessageV3 implements ConfigOrBuilder {
         }
 
         @Override
-        public PageInfoOrBuilder2 getMetaOrBuilder() {
+        public FixedAccountInfoOrBuilder getMetaOrBuilder() {
             return getMeta();
         }
 
@@ -725,11 +725,11 @@ public final class Reply extends GeneratedMessageV3 implements ConfigOrBuilder {
         }
 
         @Override
-        public Settings5 getSummary() {
-            return summary_ == null ? Settings5.getDefaultInstance() : summary_;
+        public FundAccountInfo getSummary() {
+            return summary_ == null ? FundAccountInfo.getDefaultInstance() : summary_;
         }
 
-        public Builder setSummary(Settings5 value) {
+        public Builder setSummary(FundAccountInfo value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -738,14 +738,14 @@ public final class Reply extends GeneratedMessageV3 implements ConfigOrBuilder {
             return this;
         }
 
-        public Builder setSummary(Settings5.Builder builderForValue) {
+        public Builder setSummary(FundAccountInfo.Builder builderForValue) {
             summary_ = builderForValue.build();
             onChanged();
             return this;
         }
 
-        public Builder mergeSummary(Settings5 value) {
-            summary_ = summary_ == null ? value : Settings5.newBuilder(summary_).mergeFrom(value).buildPartial();
+        public Builder mergeSummary(FundAccountInfo value) {
+            summary_ = summary_ == null ? value : FundAccountInfo.newBuilder(summary_).mergeFrom(value).buildPartial();
             onChanged();
             return this;
         }
@@ -757,7 +757,7 @@ public final class Reply extends GeneratedMessageV3 implements ConfigOrBuilder {
         }
 
         @Override
-        public SettingsOrBuilder3 getSummaryOrBuilder() {
+        public FundAccountInfoOrBuilder getSummaryOrBuilder() {
             return getSummary();
         }
 

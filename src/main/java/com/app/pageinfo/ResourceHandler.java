@@ -1,10 +1,10 @@
 package com.app.pageinfo;
 
 /**
- * Routes the unary call for viewMyResource, Settings4 in and Result out, to the implementation.
+ * Routes the unary call for viewMyResource, ViewMyResourceRequest in and Result out, to the implementation.
  */
 final class ResourceHandler implements io.grpc.stub.ServerCalls.UnaryMethod<
-        Settings4, Result> {
+        ViewMyResourceRequest, Result> {
     ResourceHandler(
             MemberTradeGrpc.MemberTradeAsyncApi serviceImpl) {
         this.service = serviceImpl;
@@ -14,7 +14,7 @@ final class ResourceHandler implements io.grpc.stub.ServerCalls.UnaryMethod<
 
     @Override
     public void invoke(
-            Settings4 request,
+            ViewMyResourceRequest request,
             io.grpc.stub.StreamObserver<Result> responseObserver) {
         service.viewMyResource(request, responseObserver);
     }

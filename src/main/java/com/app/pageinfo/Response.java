@@ -1188,7 +1188,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
 
 		private static Internal.EnumLiteMap<Status>
 				internalValueMap =
-				new PageRefTypeMap();
+				new InvestmentDistributionStatusMap();
 
 		@Override
 		public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {

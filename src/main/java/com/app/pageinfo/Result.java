@@ -34,7 +34,7 @@ public final class Result extends GeneratedMessageV3 implements ResultOrBuilder 
     public static final int STATUS_FIELD_NUMBER = 2;
     private int status;
     public static final int DETAILS_FIELD_NUMBER = 3;
-    private PageConfig2 details;
+    private MemberResource details;
     /**
      * -1 means not yet computed; 1 means initialized. No field here is required, so the check
      * always ends up true.
@@ -108,11 +108,11 @@ public final class Result extends GeneratedMessageV3 implements ResultOrBuilder 
                         break;
                     case 26:
                         // Same merge-on-repeat rule as the header, applied to field 3.
-                        PageConfig2.Builder subBuilder2 = null;
+                        MemberResource.Builder subBuilder2 = null;
                         if (this.details != null) {
                             subBuilder2 = this.details.toBuilder();
                         }
-                        this.details = input.readMessage(PageConfig2.PARSER, extensionRegistry);
+                        this.details = input.readMessage(MemberResource.PARSER, extensionRegistry);
                         if (subBuilder2 != null) {
                             subBuilder2.mergeFrom(this.details);
                             this.details = subBuilder2.buildPartial();
@@ -185,12 +185,12 @@ public final class Result extends GeneratedMessageV3 implements ResultOrBuilder 
     }
 
     @Override
-    public PageConfig2 getDetails() {
-        return this.details == null ? PageConfig2.getDefaultInstance() : this.details;
+    public MemberResource getDetails() {
+        return this.details == null ? MemberResource.getDefaultInstance() : this.details;
     }
 
     @Override
-    public AdvancedSettingsOrBuilder getDetailsOrBuilder() {
+    public MemberResourceOrBuilder getDetailsOrBuilder() {
         return getDetails();
     }
 
@@ -429,8 +429,8 @@ public final class Result extends GeneratedMessageV3 implements ResultOrBuilder 
         private ResponseMessage header = null;
         private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> headerBuilder;
         private int status = 0;
-        private PageConfig2 details = null;
-        private SingleFieldBuilderV3<PageConfig2, PageConfig2.Builder, AdvancedSettingsOrBuilder> detailsBuilder;
+        private MemberResource details = null;
+        private SingleFieldBuilderV3<MemberResource, MemberResource.Builder, MemberResourceOrBuilder> detailsBuilder;
 
         /**
          * Unknown fields are discarded here as well, consistent with the message always reporting
@@ -732,15 +732,15 @@ public final class Result extends GeneratedMessageV3 implements ResultOrBuilder 
         }
 
         @Override
-        public PageConfig2 getDetails() {
+        public MemberResource getDetails() {
             if (this.detailsBuilder == null) {
-                return this.details == null ? PageConfig2.getDefaultInstance() : this.details;
+                return this.details == null ? MemberResource.getDefaultInstance() : this.details;
             } else {
                 return this.detailsBuilder.getMessage();
             }
         }
 
-        public Builder setDetails(PageConfig2 value) {
+        public Builder setDetails(MemberResource value) {
             if (this.detailsBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -753,7 +753,7 @@ public final class Result extends GeneratedMessageV3 implements ResultOrBuilder 
             return this;
         }
 
-        public Builder setDetails(PageConfig2.Builder builderForValue) {
+        public Builder setDetails(MemberResource.Builder builderForValue) {
             if (this.detailsBuilder == null) {
                 this.details = builderForValue.build();
                 onChanged();
@@ -766,10 +766,10 @@ public final class Result extends GeneratedMessageV3 implements ResultOrBuilder 
         /**
          * Same merge rule as mergeHeader, applied to details.
          */
-        public Builder mergeDetails(PageConfig2 value) {
+        public Builder mergeDetails(MemberResource value) {
             if (this.detailsBuilder == null) {
                 if (this.details != null) {
-                    this.details = PageConfig2.newBuilder(this.details).mergeFrom(value).buildPartial();
+                    this.details = MemberResource.newBuilder(this.details).mergeFrom(value).buildPartial();
                 } else {
                     this.details = value;
                 }
@@ -791,23 +791,23 @@ public final class Result extends GeneratedMessageV3 implements ResultOrBuilder 
             return this;
         }
 
-        public PageConfig2.Builder getDetailsBuilder() {
+        public MemberResource.Builder getDetailsBuilder() {
             onChanged();
-            return (PageConfig2.Builder) getDetailsFieldBuilder().getBuilder();
+            return (MemberResource.Builder) getDetailsFieldBuilder().getBuilder();
         }
 
         @Override
-        public AdvancedSettingsOrBuilder getDetailsOrBuilder() {
+        public MemberResourceOrBuilder getDetailsOrBuilder() {
             if (this.detailsBuilder != null) {
                 return this.detailsBuilder.getMessageOrBuilder();
             }
-            return this.details == null ? PageConfig2.getDefaultInstance() : this.details;
+            return this.details == null ? MemberResource.getDefaultInstance() : this.details;
         }
 
         /**
          * Same single-representation switch as for the header.
          */
-        private SingleFieldBuilderV3<PageConfig2, PageConfig2.Builder, AdvancedSettingsOrBuilder> getDetailsFieldBuilder() {
+        private SingleFieldBuilderV3<MemberResource, MemberResource.Builder, MemberResourceOrBuilder> getDetailsFieldBuilder() {
             if (this.detailsBuilder == null) {
                 this.detailsBuilder = new SingleFieldBuilderV3<>(getDetails(), getParentForChildren(), isClean());
                 this.details = null;

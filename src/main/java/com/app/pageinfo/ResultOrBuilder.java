@@ -21,7 +21,7 @@ public interface ResultOrBuilder extends MessageOrBuilder {
 
     boolean hasDetails();
 
-    PageConfig2 getDetails();
+    MemberResource getDetails();
 
-    AdvancedSettingsOrBuilder getDetailsOrBuilder();
+    MemberResourceOrBuilder getDetailsOrBuilder();
 }

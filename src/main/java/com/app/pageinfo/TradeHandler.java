@@ -1,11 +1,11 @@
 package com.app.pageinfo;
 
 /**
- * Routes the unary call for viewMyTrade, SyncRecord in and CheckResponse out, to the
+ * Routes the unary call for viewMyTrade, MyTradeRequest in and MyTradeResponse out, to the
  * implementation.
  */
 final class TradeHandler implements io.grpc.stub.ServerCalls.UnaryMethod<
-        SyncRecord, CheckResponse> {
+        MyTradeRequest, MyTradeResponse> {
     TradeHandler(
             MemberTradeGrpc.MemberTradeAsyncApi serviceImpl) {
         this.service = serviceImpl;
@@ -15,8 +15,8 @@ final class TradeHandler implements io.grpc.stub.ServerCalls.UnaryMethod<
 
     @Override
     public void invoke(
-            SyncRecord request,
-            io.grpc.stub.StreamObserver<CheckResponse> responseObserver) {
+            MyTradeRequest request,
+            io.grpc.stub.StreamObserver<MyTradeResponse> responseObserver) {
         service.viewMyTrade(request, responseObserver);
     }
 }

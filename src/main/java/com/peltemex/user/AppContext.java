@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.app.cache.proto2.Service;
+import com.app.cache.proto2.SelectionProductListResponse;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.peltemex.user.model.Province;
 
@@ -36,7 +36,7 @@ public class AppContext extends Application {
     private static Resources appResources;
 
     private String sessionToken;
-    private Service profile;
+    private SelectionProductListResponse profile;
     private List<Province> entries;
     private List items;
 
@@ -186,11 +186,11 @@ public class AppContext extends Application {
         this.sessionToken = sessionToken;
     }
 
-    public Service getProfile() {
+    public SelectionProductListResponse getProfile() {
         return profile;
     }
 
-    public void setProfile(Service profile) {
+    public void setProfile(SelectionProductListResponse profile) {
         this.profile = profile;
     }
 

@@ -17,12 +17,12 @@ public class LoginVerifyGrpcTest {
         final String[] seen = new String[3];
         LoginVerifyGrpc.AsyncApi impl = new LoginVerifyGrpc.AsyncApi() {
             @Override
-            public void verifyMobileCode(Options request, StreamObserver<VerifyCodeRequest> responseObserver) {
+            public void verifyMobileCode(VerifyMobileCodeRequest request, StreamObserver<VerifyMobileCodeResponse> responseObserver) {
                 seen[0] = request.getName();
                 seen[1] = request.getValue();
                 seen[2] = request.getClient().getToken();
-                responseObserver.onNext(VerifyCodeRequest.newBuilder()
-                        .setType(VerifyCodeRequest.ResultCode.SUCCESS)
+                responseObserver.onNext(VerifyMobileCodeResponse.newBuilder()
+                        .setType(VerifyMobileCodeResponse.ResultCode.SUCCESS)
                         .setMobile("13800000000")
                         .setVerified(true)
                         .build());
@@ -30,7 +30,7 @@ public class LoginVerifyGrpcTest {
             }
 
             @Override
-            public void sendMobileVerifyCode(Option request, StreamObserver<CheckResponse> responseObserver) {
+            public void sendMobileVerifyCode(SendMobileVerifyCodeRequest request, StreamObserver<CheckResponse> responseObserver) {
             }
 
             @Override
@@ -38,20 +38,20 @@ public class LoginVerifyGrpcTest {
             }
 
             @Override
-            public void addPushToken(ShareRecordRequest request, StreamObserver<PushResponse> responseObserver) {
+            public void addPushToken(AddPushTokenRequest request, StreamObserver<PushResponse> responseObserver) {
             }
 
             @Override
-            public void login(Settings2 request, StreamObserver<LoginResponse> responseObserver) {
+            public void login(LoginRequest request, StreamObserver<LoginResponse> responseObserver) {
             }
 
             @Override
-            public void setPassword(OrderRequest request, StreamObserver<AuthResult> responseObserver) {
+            public void setPassword(SetPasswordRequest request, StreamObserver<AuthResult> responseObserver) {
             }
         };
         try (LoopbackServer server = new LoopbackServer(LoginVerifyGrpc.bindService(impl))) {
-            VerifyCodeRequest result = LoginVerifyGrpc.newBlockingStub(server.channel)
-                    .verifyMobileCode(Options.newBuilder()
+            VerifyMobileCodeResponse result = LoginVerifyGrpc.newBlockingStub(server.channel)
+                    .verifyMobileCode(VerifyMobileCodeRequest.newBuilder()
                             .setClient(ClientInfo.newBuilder().setName("app").build())
                             .setName("13800000000")
                             .setValue("123456")
@@ -62,7 +62,7 @@ public class LoginVerifyGrpcTest {
             assertEquals("13800000000", seen[0]);
             assertEquals("123456", seen[1]);
             assertEquals("app", seen[2]);
-            assertEquals(VerifyCodeRequest.ResultCode.SUCCESS, result.getType());
+            assertEquals(VerifyMobileCodeResponse.ResultCode.SUCCESS, result.getType());
             assertEquals("13800000000", result.getMobile());
             assertEquals(true, result.getVerified());
         }

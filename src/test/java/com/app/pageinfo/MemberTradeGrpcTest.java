@@ -16,7 +16,7 @@ public class MemberTradeGrpcTest {
         final String[] seenOrder = new String[1];
         MemberTradeGrpc.MemberTradeAsyncApi impl = new MemberTradeGrpc.MemberTradeAsyncApi() {
             @Override
-            public void viewMyResource(Settings4 request, StreamObserver<Result> responseObserver) {
+            public void viewMyResource(ViewMyResourceRequest request, StreamObserver<Result> responseObserver) {
             }
 
             @Override
@@ -24,11 +24,11 @@ public class MemberTradeGrpcTest {
             }
 
             @Override
-            public void viewMyPurchase(CacheSettings request, StreamObserver<Reply2> responseObserver) {
+            public void viewMyPurchase(MyPurchaseRequest request, StreamObserver<MyPurchaseReply> responseObserver) {
             }
 
             @Override
-            public void viewMyTrade(SyncRecord request, StreamObserver<CheckResponse> responseObserver) {
+            public void viewMyTrade(MyTradeRequest request, StreamObserver<MyTradeResponse> responseObserver) {
             }
 
             @Override
@@ -36,9 +36,9 @@ public class MemberTradeGrpcTest {
             }
 
             @Override
-            public void viewPurchaseDetail(PurchaseDetailRequest request, StreamObserver<Reply3> responseObserver) {
+            public void viewPurchaseDetail(PurchaseDetailRequest request, StreamObserver<PurchaseDetailReply> responseObserver) {
                 seenOrder[0] = request.getOrderNo() + "/" + request.getThirdSource();
-                responseObserver.onNext(Reply3.newBuilder().setStatus(Reply3.Code.SUCCESS).build());
+                responseObserver.onNext(PurchaseDetailReply.newBuilder().setStatus(PurchaseDetailReply.Code.SUCCESS).build());
                 responseObserver.onCompleted();
             }
 
@@ -47,11 +47,11 @@ public class MemberTradeGrpcTest {
             }
         };
         try (LoopbackServer server = new LoopbackServer(MemberTradeGrpc.bindService(impl))) {
-            Reply3 result = MemberTradeGrpc.newBlockingStub(server.channel).viewPurchaseDetail(
+            PurchaseDetailReply result = MemberTradeGrpc.newBlockingStub(server.channel).viewPurchaseDetail(
                     PurchaseDetailRequest.newBuilder().setOrderNo("P20261214001").setThirdSource(2).build());
 
             assertEquals("P20261214001/2", seenOrder[0]);
-            assertEquals(Reply3.Code.SUCCESS, result.getStatus());
+            assertEquals(PurchaseDetailReply.Code.SUCCESS, result.getStatus());
         }
     }
 }

@@ -9,7 +9,7 @@ import io.grpc.stub.StreamObserver;
  */
 final class BatchStartOrShutMethodHandler
         implements ServerCalls.UnaryMethod<BatchStartOrShutRequest,
-        Response2> {
+        BatchStartOrShutResponse> {
     final RepeatInvestServiceGrpc.AsyncApi asyncApi;
 
     BatchStartOrShutMethodHandler(RepeatInvestServiceGrpc.AsyncApi asyncApi) {
@@ -18,7 +18,7 @@ final class BatchStartOrShutMethodHandler
 
     @Override
     public void invoke(BatchStartOrShutRequest request,
-                  StreamObserver<Response2> responseObserver) {
+                  StreamObserver<BatchStartOrShutResponse> responseObserver) {
         asyncApi.batchStartOrShutRepeatInvest(request, responseObserver);
     }
 }

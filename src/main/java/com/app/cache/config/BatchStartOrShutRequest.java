@@ -22,7 +22,7 @@ import java.util.List;
  * The batchStartOrShutRepeatInvest request: the client header and the orders (field 2, repeated)
  * whose repeat-invest tag is to be set.
  */
-public final class BatchStartOrShutRequest extends GeneratedMessageV3 implements ReplyOrBuilder {
+public final class BatchStartOrShutRequest extends GeneratedMessageV3 implements BatchStartOrShutRequestOrBuilder {
 
     private static final long serialVersionUID = 0L;
     public static final int HEADER_FIELD_NUMBER = 1;
@@ -185,7 +185,7 @@ public final class BatchStartOrShutRequest extends GeneratedMessageV3 implements
     }
 
     public static final class Builder extends GeneratedMessageV3.Builder<Builder>
-            implements ReplyOrBuilder {
+            implements BatchStartOrShutRequestOrBuilder {
         private ClientInfo header;
         private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> headerBuilder;
         private List<RepeatInvestRecord> item = new ArrayList<RepeatInvestRecord>();

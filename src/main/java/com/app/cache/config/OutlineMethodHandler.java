@@ -7,8 +7,8 @@ import io.grpc.stub.StreamObserver;
  * Server adapter that routes repeatInvestOutline calls to the AsyncApi implementation it wraps.
  */
 final class OutlineMethodHandler
-        implements ServerCalls.UnaryMethod<Envelope2,
-        TimeUtil> {
+        implements ServerCalls.UnaryMethod<RepeatInvestOutlineRequest,
+        RepeatInvestOutlineResponse> {
     final RepeatInvestServiceGrpc.AsyncApi asyncApi;
 
     OutlineMethodHandler(RepeatInvestServiceGrpc.AsyncApi asyncApi) {
@@ -16,8 +16,8 @@ final class OutlineMethodHandler
     }
 
     @Override
-    public void invoke(Envelope2 request,
-                  StreamObserver<TimeUtil> responseObserver) {
+    public void invoke(RepeatInvestOutlineRequest request,
+                  StreamObserver<RepeatInvestOutlineResponse> responseObserver) {
         asyncApi.repeatInvestOutline(request, responseObserver);
     }
 }

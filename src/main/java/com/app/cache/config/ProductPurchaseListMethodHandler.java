@@ -8,8 +8,8 @@ import io.grpc.stub.StreamObserver;
  * implementation it wraps.
  */
 final class ProductPurchaseListMethodHandler
-        implements ServerCalls.UnaryMethod<CacheConfig,
-        BatchResponse> {
+        implements ServerCalls.UnaryMethod<ProductPurchaseListRequest,
+        ProductPurchaseListResponse> {
     final RepeatInvestServiceGrpc.AsyncApi asyncApi;
 
     ProductPurchaseListMethodHandler(RepeatInvestServiceGrpc.AsyncApi asyncApi) {
@@ -17,8 +17,8 @@ final class ProductPurchaseListMethodHandler
     }
 
     @Override
-    public void invoke(CacheConfig request,
-                  StreamObserver<BatchResponse> responseObserver) {
+    public void invoke(ProductPurchaseListRequest request,
+                  StreamObserver<ProductPurchaseListResponse> responseObserver) {
         asyncApi.viewRepeatInvestProductPurchaseList(request, responseObserver);
     }
 }

@@ -29,13 +29,13 @@ public class RepeatInvestServiceGrpc {
                     ProtoUtils.marshaller(Envelope.getDefaultInstance()),
                     ProtoUtils.marshaller(Result.getDefaultInstance()));
 
-    public static final MethodDescriptor<CacheSettings,
+    public static final MethodDescriptor<UpdateRepeatInvestRequest,
             PageResponse> updateRepeatInvestMethod =
             MethodDescriptor.create(
                     MethodDescriptor.MethodType.UNARY,
                     io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.repeatinvest.RepeatInvestService", "updateRepeatInvest"),
                     ProtoUtils.marshaller(
-                            CacheSettings.getDefaultInstance()),
+                            UpdateRepeatInvestRequest.getDefaultInstance()),
                     ProtoUtils.marshaller(
                             PageResponse.getDefaultInstance()));
 
@@ -47,42 +47,42 @@ public class RepeatInvestServiceGrpc {
                     ProtoUtils.marshaller(
                             Reply.getDefaultInstance()));
 
-    public static final MethodDescriptor<Settings2,
+    public static final MethodDescriptor<StartOrShutRequest,
             Response> startOrShutRepeatInvestMethod =
             MethodDescriptor.create(
                     MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.repeatinvest.RepeatInvestService","startOrShutRepeatInvest"),
                     ProtoUtils.marshaller(
-                            Settings2.getDefaultInstance()),
+                            StartOrShutRequest.getDefaultInstance()),
                     ProtoUtils.marshaller(
                             Response.getDefaultInstance()));
 
     public static final MethodDescriptor<BatchStartOrShutRequest,
-            Response2> batchStartOrShutRepeatInvestMethod =
+            BatchStartOrShutResponse> batchStartOrShutRepeatInvestMethod =
             MethodDescriptor.create(
                     MethodDescriptor.MethodType.UNARY,
                     io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.repeatinvest.RepeatInvestService", "batchStartOrShutRepeatInvest"),
                     ProtoUtils.marshaller(
                             BatchStartOrShutRequest.getDefaultInstance()),
                     ProtoUtils.marshaller(
-                            Response2.getDefaultInstance()));
+                            BatchStartOrShutResponse.getDefaultInstance()));
 
-    public static final MethodDescriptor<CacheConfig,
-            BatchResponse> viewRepeatInvestProductPurchaseListMethod =
+    public static final MethodDescriptor<ProductPurchaseListRequest,
+            ProductPurchaseListResponse> viewRepeatInvestProductPurchaseListMethod =
             MethodDescriptor.create(
                     MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.repeatinvest.RepeatInvestService","viewRepeatInvestProductPurchaseList"),
                     ProtoUtils.marshaller(
-                            CacheConfig.getDefaultInstance()),
+                            ProductPurchaseListRequest.getDefaultInstance()),
                     ProtoUtils.marshaller(
-                            BatchResponse.getDefaultInstance()));
+                            ProductPurchaseListResponse.getDefaultInstance()));
 
-    public static final MethodDescriptor<Envelope2,
-            TimeUtil> repeatInvestOutlineMethod =
+    public static final MethodDescriptor<RepeatInvestOutlineRequest,
+            RepeatInvestOutlineResponse> repeatInvestOutlineMethod =
             MethodDescriptor.create(
                     MethodDescriptor.MethodType.UNARY,
                     io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.repeatinvest.RepeatInvestService", "repeatInvestOutline"),
-                    ProtoUtils.marshaller(Envelope2.getDefaultInstance()),
+                    ProtoUtils.marshaller(RepeatInvestOutlineRequest.getDefaultInstance()),
                     ProtoUtils.marshaller(
-                            TimeUtil.getDefaultInstance()));
+                            RepeatInvestOutlineResponse.getDefaultInstance()));
 
     /**
      * Async stubs deliver the single response or error to a StreamObserver.
@@ -116,40 +116,40 @@ public class RepeatInvestServiceGrpc {
         public void queryRepeatInvest(Envelope request,
                                       StreamObserver<Result> responseObserver);
 
-        public void updateRepeatInvest(CacheSettings request,
+        public void updateRepeatInvest(UpdateRepeatInvestRequest request,
                                        StreamObserver<PageResponse> responseObserver);
 
         public void viewMyRepeatInvest(Config request,
                                        StreamObserver<Reply> responseObserver);
 
-        public void startOrShutRepeatInvest(Settings2 request,
+        public void startOrShutRepeatInvest(StartOrShutRequest request,
                                             StreamObserver<Response> responseObserver);
 
         public void batchStartOrShutRepeatInvest(BatchStartOrShutRequest request,
-                                                 StreamObserver<Response2> responseObserver);
+                                                 StreamObserver<BatchStartOrShutResponse> responseObserver);
 
-        public void viewRepeatInvestProductPurchaseList(CacheConfig request,
-                                                        StreamObserver<BatchResponse> responseObserver);
+        public void viewRepeatInvestProductPurchaseList(ProductPurchaseListRequest request,
+                                                        StreamObserver<ProductPurchaseListResponse> responseObserver);
 
-        public void repeatInvestOutline(Envelope2 request,
-                                        StreamObserver<TimeUtil> responseObserver);
+        public void repeatInvestOutline(RepeatInvestOutlineRequest request,
+                                        StreamObserver<RepeatInvestOutlineResponse> responseObserver);
     }
 
     public static interface BlockingApi {
 
         public Result queryRepeatInvest(Envelope request);
 
-        public PageResponse updateRepeatInvest(CacheSettings request);
+        public PageResponse updateRepeatInvest(UpdateRepeatInvestRequest request);
 
         public Reply viewMyRepeatInvest(Config request);
 
-        public Response startOrShutRepeatInvest(Settings2 request);
+        public Response startOrShutRepeatInvest(StartOrShutRequest request);
 
-        public Response2 batchStartOrShutRepeatInvest(BatchStartOrShutRequest request);
+        public BatchStartOrShutResponse batchStartOrShutRepeatInvest(BatchStartOrShutRequest request);
 
-        public BatchResponse viewRepeatInvestProductPurchaseList(CacheConfig request);
+        public ProductPurchaseListResponse viewRepeatInvestProductPurchaseList(ProductPurchaseListRequest request);
 
-        public TimeUtil repeatInvestOutline(Envelope2 request);
+        public RepeatInvestOutlineResponse repeatInvestOutline(RepeatInvestOutlineRequest request);
     }
 
     public static interface FutureApi {
@@ -158,22 +158,22 @@ public class RepeatInvestServiceGrpc {
                 Envelope request);
 
         public ListenableFuture<PageResponse> updateRepeatInvest(
-                CacheSettings request);
+                UpdateRepeatInvestRequest request);
 
         public ListenableFuture<Reply> viewMyRepeatInvest(
                 Config request);
 
         public ListenableFuture<Response> startOrShutRepeatInvest(
-                Settings2 request);
+                StartOrShutRequest request);
 
-        public ListenableFuture<Response2> batchStartOrShutRepeatInvest(
+        public ListenableFuture<BatchStartOrShutResponse> batchStartOrShutRepeatInvest(
                 BatchStartOrShutRequest request);
 
-        public ListenableFuture<BatchResponse> viewRepeatInvestProductPurchaseList(
-                CacheConfig request);
+        public ListenableFuture<ProductPurchaseListResponse> viewRepeatInvestProductPurchaseList(
+                ProductPurchaseListRequest request);
 
-        public ListenableFuture<TimeUtil> repeatInvestOutline(
-                Envelope2 request);
+        public ListenableFuture<RepeatInvestOutlineResponse> repeatInvestOutline(
+                RepeatInvestOutlineRequest request);
     }
 
     // In the stubs, getChannel() is the inherited channel and getCallOptions() the inherited call options.
@@ -208,7 +208,7 @@ public class RepeatInvestServiceGrpc {
                     getChannel().newCall(queryRepeatInvestMethod, getCallOptions()), request, responseObserver);
         }
 
-        public void updateRepeatInvest(CacheSettings request,
+        public void updateRepeatInvest(UpdateRepeatInvestRequest request,
                                        StreamObserver<PageResponse> responseObserver) {
             ClientCalls.asyncUnaryCall(
                     getChannel().newCall(updateRepeatInvestMethod, getCallOptions()), request, responseObserver);
@@ -220,26 +220,26 @@ public class RepeatInvestServiceGrpc {
                     getChannel().newCall(viewMyRepeatInvestMethod, getCallOptions()), request, responseObserver);
         }
 
-        public void startOrShutRepeatInvest(Settings2 request,
+        public void startOrShutRepeatInvest(StartOrShutRequest request,
                                             StreamObserver<Response> responseObserver) {
             ClientCalls.asyncUnaryCall(
                     getChannel().newCall(startOrShutRepeatInvestMethod, getCallOptions()), request, responseObserver);
         }
 
         public void batchStartOrShutRepeatInvest(BatchStartOrShutRequest request,
-                                                 StreamObserver<Response2> responseObserver) {
+                                                 StreamObserver<BatchStartOrShutResponse> responseObserver) {
             ClientCalls.asyncUnaryCall(
                     getChannel().newCall(batchStartOrShutRepeatInvestMethod, getCallOptions()), request, responseObserver);
         }
 
-        public void viewRepeatInvestProductPurchaseList(CacheConfig request,
-                                                        StreamObserver<BatchResponse> responseObserver) {
+        public void viewRepeatInvestProductPurchaseList(ProductPurchaseListRequest request,
+                                                        StreamObserver<ProductPurchaseListResponse> responseObserver) {
             ClientCalls.asyncUnaryCall(
                     getChannel().newCall(viewRepeatInvestProductPurchaseListMethod, getCallOptions()), request, responseObserver);
         }
 
-        public void repeatInvestOutline(Envelope2 request,
-                                        StreamObserver<TimeUtil> responseObserver) {
+        public void repeatInvestOutline(RepeatInvestOutlineRequest request,
+                                        StreamObserver<RepeatInvestOutlineResponse> responseObserver) {
             ClientCalls.asyncUnaryCall(
                     getChannel().newCall(repeatInvestOutlineMethod, getCallOptions()), request, responseObserver);
         }
@@ -269,7 +269,7 @@ public class RepeatInvestServiceGrpc {
                     getChannel().newCall(queryRepeatInvestMethod, getCallOptions()), request);
         }
 
-        public PageResponse updateRepeatInvest(CacheSettings request) {
+        public PageResponse updateRepeatInvest(UpdateRepeatInvestRequest request) {
             return ClientCalls.blockingUnaryCall(
                     getChannel().newCall(updateRepeatInvestMethod, getCallOptions()), request);
         }
@@ -279,22 +279,22 @@ public class RepeatInvestServiceGrpc {
                     getChannel().newCall(viewMyRepeatInvestMethod, getCallOptions()), request);
         }
 
-        public Response startOrShutRepeatInvest(Settings2 request) {
+        public Response startOrShutRepeatInvest(StartOrShutRequest request) {
             return ClientCalls.blockingUnaryCall(
                     getChannel().newCall(startOrShutRepeatInvestMethod, getCallOptions()), request);
         }
 
-        public Response2 batchStartOrShutRepeatInvest(BatchStartOrShutRequest request) {
+        public BatchStartOrShutResponse batchStartOrShutRepeatInvest(BatchStartOrShutRequest request) {
             return ClientCalls.blockingUnaryCall(
                     getChannel().newCall(batchStartOrShutRepeatInvestMethod, getCallOptions()), request);
         }
 
-        public BatchResponse viewRepeatInvestProductPurchaseList(CacheConfig request) {
+        public ProductPurchaseListResponse viewRepeatInvestProductPurchaseList(ProductPurchaseListRequest request) {
             return ClientCalls.blockingUnaryCall(
                     getChannel().newCall(viewRepeatInvestProductPurchaseListMethod, getCallOptions()), request);
         }
 
-        public TimeUtil repeatInvestOutline(Envelope2 request) {
+        public RepeatInvestOutlineResponse repeatInvestOutline(RepeatInvestOutlineRequest request) {
             return ClientCalls.blockingUnaryCall(
                     getChannel().newCall(repeatInvestOutlineMethod, getCallOptions()), request);
         }
@@ -326,7 +326,7 @@ public class RepeatInvestServiceGrpc {
         }
 
         public ListenableFuture<PageResponse> updateRepeatInvest(
-                CacheSettings request) {
+                UpdateRepeatInvestRequest request) {
             return ClientCalls.futureUnaryCall(
                     getChannel().newCall(updateRepeatInvestMethod, getCallOptions()), request);
         }
@@ -338,25 +338,25 @@ public class RepeatInvestServiceGrpc {
         }
 
         public ListenableFuture<Response> startOrShutRepeatInvest(
-                Settings2 request) {
+                StartOrShutRequest request) {
             return ClientCalls.futureUnaryCall(
                     getChannel().newCall(startOrShutRepeatInvestMethod, getCallOptions()), request);
         }
 
-        public ListenableFuture<Response2> batchStartOrShutRepeatInvest(
+        public ListenableFuture<BatchStartOrShutResponse> batchStartOrShutRepeatInvest(
                 BatchStartOrShutRequest request) {
             return ClientCalls.futureUnaryCall(
                     getChannel().newCall(batchStartOrShutRepeatInvestMethod, getCallOptions()), request);
         }
 
-        public ListenableFuture<BatchResponse> viewRepeatInvestProductPurchaseList(
-                CacheConfig request) {
+        public ListenableFuture<ProductPurchaseListResponse> viewRepeatInvestProductPurchaseList(
+                ProductPurchaseListRequest request) {
             return ClientCalls.futureUnaryCall(
                     getChannel().newCall(viewRepeatInvestProductPurchaseListMethod, getCallOptions()), request);
         }
 
-        public ListenableFuture<TimeUtil> repeatInvestOutline(
-                Envelope2 request) {
+        public ListenableFuture<RepeatInvestOutlineResponse> repeatInvestOutline(
+                RepeatInvestOutlineRequest request) {
             return ClientCalls.futureUnaryCall(
                     getChannel().newCall(repeatInvestOutlineMethod, getCallOptions()), request);
         }

@@ -8,7 +8,7 @@ import io.grpc.stub.StreamObserver;
  * wraps.
  */
 final class StartOrShutMethodHandler
-        implements ServerCalls.UnaryMethod<Settings2,
+        implements ServerCalls.UnaryMethod<StartOrShutRequest,
         Response> {
     final RepeatInvestServiceGrpc.AsyncApi asyncApi;
 
@@ -17,7 +17,7 @@ final class StartOrShutMethodHandler
     }
 
     @Override
-    public void invoke(Settings2 request,
+    public void invoke(StartOrShutRequest request,
                   StreamObserver<Response> responseObserver) {
         asyncApi.startOrShutRepeatInvest(request, responseObserver);
     }

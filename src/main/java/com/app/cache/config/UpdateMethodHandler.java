@@ -7,7 +7,7 @@ import io.grpc.stub.StreamObserver;
  * Server adapter that routes updateRepeatInvest calls to the AsyncApi implementation it wraps.
  */
 final class UpdateMethodHandler
-        implements ServerCalls.UnaryMethod<CacheSettings,
+        implements ServerCalls.UnaryMethod<UpdateRepeatInvestRequest,
         PageResponse> {
     final RepeatInvestServiceGrpc.AsyncApi asyncApi;
 
@@ -16,7 +16,7 @@ final class UpdateMethodHandler
     }
 
     @Override
-    public void invoke(CacheSettings request,
+    public void invoke(UpdateRepeatInvestRequest request,
                   StreamObserver<PageResponse> responseObserver) {
         asyncApi.updateRepeatInvest(request, responseObserver);
     }

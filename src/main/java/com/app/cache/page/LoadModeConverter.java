@@ -11,7 +11,7 @@ final class LoadModeConverter implements Internal.EnumLiteMap {
       return this.forNumber(number);
    }
 
-   public HongbaoReply2.LoadMode forNumber(int value) {
-      return HongbaoReply2.LoadMode.forNumber(value);
+   public QueryPayChannelResponse.LoadMode forNumber(int value) {
+      return QueryPayChannelResponse.LoadMode.forNumber(value);
    }
 }

@@ -14,8 +14,8 @@ final class MoreFlagConverter implements
       return fromNumber(x);
     }
 
-    public HongbaoReply.MoreFlag fromNumber(int value) {
-      return HongbaoReply.MoreFlag.forNumber(value);
+    public QueryPayChannelByPriorityResponse.MoreFlag fromNumber(int value) {
+      return QueryPayChannelByPriorityResponse.MoreFlag.forNumber(value);
     }
 
   }

@@ -19,28 +19,28 @@ public class QueryPayChannelServiceGrpc {
 	 * Descriptor for the unary queryPayChannel call; the service and method names must match the
 	 * server's registered names exactly or calls will not be routed.
 	 */
-	public static final MethodDescriptor<PageInfo2,HongbaoReply2> queryPayChannelMethod=MethodDescriptor.<PageInfo2,HongbaoReply2>create(
+	public static final MethodDescriptor<QueryPayChannelRequest,QueryPayChannelResponse> queryPayChannelMethod=MethodDescriptor.<QueryPayChannelRequest,QueryPayChannelResponse>create(
 			MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.channel.QueryPayChannelService","queryPayChannel"),
-			ProtoUtils.marshaller(PageInfo2.getDefaultInstance()),
-			ProtoUtils.marshaller(HongbaoReply2.getDefaultInstance()));
+			ProtoUtils.marshaller(QueryPayChannelRequest.getDefaultInstance()),
+			ProtoUtils.marshaller(QueryPayChannelResponse.getDefaultInstance()));
 
 	/**
 	 * Descriptor for memberChannel; it shares the service name with the other two methods, so all
 	 * three are bound under one service definition.
 	 */
-	public static final MethodDescriptor<CacheEntry,StatusResponse> memberChannelMethod= MethodDescriptor.<CacheEntry,StatusResponse>create(
+	public static final MethodDescriptor<MemberChannelRequest,StatusResponse> memberChannelMethod= MethodDescriptor.<MemberChannelRequest,StatusResponse>create(
 			MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.channel.QueryPayChannelService","memberChannel"),
-			ProtoUtils.marshaller(CacheEntry.getDefaultInstance()),
+			ProtoUtils.marshaller(MemberChannelRequest.getDefaultInstance()),
 			ProtoUtils.marshaller(StatusResponse.getDefaultInstance()));
 
 	/**
-	 * Descriptor for queryPayChannelByPriority; it uses PageInfo/HongbaoReply, unlike
-	 * queryPayChannel, which uses PageInfo2/HongbaoReply2.
+	 * Descriptor for queryPayChannelByPriority; it uses QueryPayChannelByPriorityRequest/QueryPayChannelByPriorityResponse, unlike
+	 * queryPayChannel, which uses QueryPayChannelRequest/QueryPayChannelResponse.
 	 */
-	public static final MethodDescriptor<PageInfo,HongbaoReply> queryPayChannelByPriorityMethod= MethodDescriptor.<PageInfo,HongbaoReply>create(
+	public static final MethodDescriptor<QueryPayChannelByPriorityRequest,QueryPayChannelByPriorityResponse> queryPayChannelByPriorityMethod= MethodDescriptor.<QueryPayChannelByPriorityRequest,QueryPayChannelByPriorityResponse>create(
 			MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.channel.QueryPayChannelService","queryPayChannelByPriority"),
-			ProtoUtils.marshaller(PageInfo.getDefaultInstance()),
-			ProtoUtils.marshaller(HongbaoReply.getDefaultInstance()));
+			ProtoUtils.marshaller(QueryPayChannelByPriorityRequest.getDefaultInstance()),
+			ProtoUtils.marshaller(QueryPayChannelByPriorityResponse.getDefaultInstance()));
 	/**
 	 * Returns a callback-style stub; each call delivers its reply through the supplied
 	 * StreamObserver.
@@ -66,24 +66,24 @@ public class QueryPayChannelServiceGrpc {
 	 * Server-side contract that bindService routes to; the client async stub implements it too.
 	 */
 	public static interface AsyncApi{
-		public void queryPayChannel(PageInfo2 request,
-				StreamObserver<HongbaoReply2> responseObserver);
-		public void memberChannel(CacheEntry request,
+		public void queryPayChannel(QueryPayChannelRequest request,
+				StreamObserver<QueryPayChannelResponse> responseObserver);
+		public void memberChannel(MemberChannelRequest request,
 				StreamObserver<StatusResponse> responseObserver);
-		public void queryPayChannelByPriority(PageInfo request,
-				StreamObserver<HongbaoReply> responseObserver);
+		public void queryPayChannelByPriority(QueryPayChannelByPriorityRequest request,
+				StreamObserver<QueryPayChannelByPriorityResponse> responseObserver);
 	}
 
 	public static interface BlockingApi {
-		public HongbaoReply2 queryPayChannel(PageInfo2 request);
-		public StatusResponse memberChannel(CacheEntry request);
-		public HongbaoReply queryPayChannelByPriority(PageInfo request);
+		public QueryPayChannelResponse queryPayChannel(QueryPayChannelRequest request);
+		public StatusResponse memberChannel(MemberChannelRequest request);
+		public QueryPayChannelByPriorityResponse queryPayChannelByPriority(QueryPayChannelByPriorityRequest request);
 	}
 
 	public static interface FutureApi  {
-		public ListenableFuture<HongbaoReply2> queryPayChannel(PageInfo2 request);
-		public ListenableFuture<StatusResponse> memberChannel(CacheEntry request);
-		public ListenableFuture<HongbaoReply> queryPayChannelByPriority(PageInfo request);
+		public ListenableFuture<QueryPayChannelResponse> queryPayChannel(QueryPayChannelRequest request);
+		public ListenableFuture<StatusResponse> memberChannel(MemberChannelRequest request);
+		public ListenableFuture<QueryPayChannelByPriorityResponse> queryPayChannelByPriority(QueryPayChannelByPriorityRequest request);
 	}
 
 	public static class QueryPayChannelAsyncStub extends AbstractStub implements AsyncApi{
@@ -110,8 +110,8 @@ public class QueryPayChannelServiceGrpc {
 		}
 
 		@Override
-		public void queryPayChannel(PageInfo2 request,
-				StreamObserver<HongbaoReply2> responseObserver) {
+		public void queryPayChannel(QueryPayChannelRequest request,
+				StreamObserver<QueryPayChannelResponse> responseObserver) {
 			// Each call opens a fresh ClientCall with the stub's current options; the reply and
 			// errors go to responseObserver.
 			ClientCalls.asyncUnaryCall(
@@ -120,7 +120,7 @@ public class QueryPayChannelServiceGrpc {
 		}
 
 		@Override
-		public void memberChannel(CacheEntry request,
+		public void memberChannel(MemberChannelRequest request,
 				StreamObserver<StatusResponse> responseObserver) {
 			ClientCalls.asyncUnaryCall(
 					getChannel().newCall(memberChannelMethod, getCallOptions()), request, responseObserver);
@@ -129,8 +129,8 @@ public class QueryPayChannelServiceGrpc {
 
 		@Override
 		public void queryPayChannelByPriority(
-				PageInfo request,
-				StreamObserver<HongbaoReply> responseObserver) {
+				QueryPayChannelByPriorityRequest request,
+				StreamObserver<QueryPayChannelByPriorityResponse> responseObserver) {
 			ClientCalls.asyncUnaryCall(
 					getChannel().newCall(queryPayChannelByPriorityMethod, getCallOptions()), request, responseObserver);
 		}
@@ -156,20 +156,20 @@ public class QueryPayChannelServiceGrpc {
 		}
 
 		@Override
-		public HongbaoReply2 queryPayChannel(PageInfo2 request) {
+		public QueryPayChannelResponse queryPayChannel(QueryPayChannelRequest request) {
 			// Blocks the calling thread until the single reply arrives.
 			return ClientCalls.blockingUnaryCall(
 					getChannel().newCall(queryPayChannelMethod, getCallOptions()), request);
 		}
 
 		@Override
-		public StatusResponse memberChannel(CacheEntry request) {
+		public StatusResponse memberChannel(MemberChannelRequest request) {
 			return ClientCalls.blockingUnaryCall(
 					getChannel().newCall(memberChannelMethod, getCallOptions()), request);
 		}
 
 		@Override
-		public HongbaoReply queryPayChannelByPriority(PageInfo request) {
+		public QueryPayChannelByPriorityResponse queryPayChannelByPriority(QueryPayChannelByPriorityRequest request) {
 			return ClientCalls.blockingUnaryCall(
 					getChannel().newCall(queryPayChannelByPriorityMethod, getCallOptions()), request);
 		}
@@ -196,8 +196,8 @@ public class QueryPayChannelServiceGrpc {
 		}
 
 		@Override
-		public ListenableFuture<HongbaoReply2> queryPayChannel(
-				PageInfo2 request) {
+		public ListenableFuture<QueryPayChannelResponse> queryPayChannel(
+				QueryPayChannelRequest request) {
 			// Returns at once; the future completes with the reply or fails with the call's error.
 			return ClientCalls.futureUnaryCall(
 					getChannel().newCall(queryPayChannelMethod, getCallOptions()), request);
@@ -205,14 +205,14 @@ public class QueryPayChannelServiceGrpc {
 
 		@Override
 		public ListenableFuture<StatusResponse> memberChannel(
-				CacheEntry request) {
+				MemberChannelRequest request) {
 			return ClientCalls.futureUnaryCall(
 					getChannel().newCall(memberChannelMethod, getCallOptions()), request);
 		}
 
 		@Override
-		public ListenableFuture<HongbaoReply> queryPayChannelByPriority(
-				PageInfo request) {
+		public ListenableFuture<QueryPayChannelByPriorityResponse> queryPayChannelByPriority(
+				QueryPayChannelByPriorityRequest request) {
 			return ClientCalls.futureUnaryCall(
 					getChannel().newCall(queryPayChannelByPriorityMethod, getCallOptions()), request);
 		}
@@ -226,13 +226,13 @@ public class QueryPayChannelServiceGrpc {
 		return ServerServiceDefinition.builder("com.hecaifu.grpc.channel.QueryPayChannelService")
 				.addMethod(ServerMethodDefinition.create(
 						queryPayChannelMethod,
-						ServerCalls.asyncUnaryCall(new ServiceMethodAdapterB(serviceImpl))))
+						ServerCalls.asyncUnaryCall(new QueryPayChannelMethodHandler(serviceImpl))))
 				.addMethod(ServerMethodDefinition.create(
 						memberChannelMethod,
-						ServerCalls.asyncUnaryCall(new ServiceMethodAdapterA(serviceImpl))))
+						ServerCalls.asyncUnaryCall(new MemberChannelMethodHandler(serviceImpl))))
 				.addMethod(ServerMethodDefinition.create(
 						queryPayChannelByPriorityMethod,
-						ServerCalls.asyncUnaryCall(new ServiceMethodAdapter(serviceImpl)))).build();
+						ServerCalls.asyncUnaryCall(new QueryPayChannelByPriorityMethodHandler(serviceImpl)))).build();
 	}
 
 }

@@ -14,10 +14,10 @@ import io.grpc.stub.StreamObserver;
 
 public class OpinionFeedbackServiceGrpc {
 
-    public static final MethodDescriptor<PageRequest, FeedbackResponse> OPINION_FEEDBACK_ADD_METHOD =
+    public static final MethodDescriptor<OpinionFeedbackAddRequest, FeedbackResponse> OPINION_FEEDBACK_ADD_METHOD =
             MethodDescriptor.create(
                     MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.opinion.OpinionFeedbackService","opinionFeedbackAdd"),
-                    io.grpc.protobuf.ProtoUtils.marshaller(PageRequest.getDefaultInstance()),
+                    io.grpc.protobuf.ProtoUtils.marshaller(OpinionFeedbackAddRequest.getDefaultInstance()),
                     io.grpc.protobuf.ProtoUtils.marshaller(FeedbackResponse.getDefaultInstance()));
 
     /**
@@ -46,20 +46,20 @@ public class OpinionFeedbackServiceGrpc {
     public static interface AsyncService {
 
         public void opinionFeedbackAdd(
-                PageRequest request,
+                OpinionFeedbackAddRequest request,
                 StreamObserver<FeedbackResponse> responseObserver);
     }
 
     public static interface BlockingService {
 
         public FeedbackResponse opinionFeedbackAdd(
-                PageRequest request);
+                OpinionFeedbackAddRequest request);
     }
 
     public static interface FutureService {
 
         public ListenableFuture<FeedbackResponse> opinionFeedbackAdd(
-                PageRequest request);
+                OpinionFeedbackAddRequest request);
     }
 
     public static class AsyncStub extends AbstractStub<AsyncStub>
@@ -80,7 +80,7 @@ public class OpinionFeedbackServiceGrpc {
         }
 
         public void opinionFeedbackAdd(
-                PageRequest request,
+                OpinionFeedbackAddRequest request,
                 StreamObserver<FeedbackResponse> responseObserver) {
             ClientCalls.asyncUnaryCall(
                     getChannel().newCall(OPINION_FEEDBACK_ADD_METHOD, getCallOptions()),
@@ -106,7 +106,7 @@ public class OpinionFeedbackServiceGrpc {
         }
 
         public FeedbackResponse opinionFeedbackAdd(
-                PageRequest request) {
+                OpinionFeedbackAddRequest request) {
             return ClientCalls.blockingUnaryCall(
                     getChannel().newCall(OPINION_FEEDBACK_ADD_METHOD, getCallOptions()),
                     request);
@@ -131,7 +131,7 @@ public class OpinionFeedbackServiceGrpc {
         }
 
         public ListenableFuture<FeedbackResponse> opinionFeedbackAdd(
-                PageRequest request) {
+                OpinionFeedbackAddRequest request) {
             return ClientCalls.futureUnaryCall(
                     getChannel().newCall(OPINION_FEEDBACK_ADD_METHOD, getCallOptions()),
                     request);

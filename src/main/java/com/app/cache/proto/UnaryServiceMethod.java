@@ -2,7 +2,7 @@ package com.app.cache.proto;
 
 import io.grpc.stub.StreamObserver;
 
-final class UnaryServiceMethod implements io.grpc.stub.ServerCalls.UnaryMethod<PageRequest, FeedbackResponse> {
+final class UnaryServiceMethod implements io.grpc.stub.ServerCalls.UnaryMethod<OpinionFeedbackAddRequest, FeedbackResponse> {
     final OpinionFeedbackServiceGrpc.AsyncService delegate;
 
     UnaryServiceMethod(OpinionFeedbackServiceGrpc.AsyncService delegate) {
@@ -10,7 +10,7 @@ final class UnaryServiceMethod implements io.grpc.stub.ServerCalls.UnaryMethod<P
     }
 
     @Override
-    public void invoke(PageRequest request, StreamObserver<FeedbackResponse> responseObserver) {
+    public void invoke(OpinionFeedbackAddRequest request, StreamObserver<FeedbackResponse> responseObserver) {
         delegate.opinionFeedbackAdd(request, responseObserver);
     }
 }

@@ -10,20 +10,20 @@ import com.google.common.util.concurrent.ListenableFuture;
  * unary.
  */
 public class FinancialProductServiceGrpc {
-    public static final io.grpc.MethodDescriptor<Settings2, Reply> SEARCH_LIST_METHOD = io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.product.FinancialProductService","financialProductSearchList"), io.grpc.protobuf.ProtoUtils.marshaller(Settings2.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(Reply.getDefaultInstance()));
-    public static final io.grpc.MethodDescriptor<CacheOptions, ProductResponse> SEARCH_BY_ID_METHOD = io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.product.FinancialProductService","financialProductSearchByID"), io.grpc.protobuf.ProtoUtils.marshaller(CacheOptions.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(ProductResponse.getDefaultInstance()));
+    public static final io.grpc.MethodDescriptor<ProductSearchListRequest, Reply> SEARCH_LIST_METHOD = io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.product.FinancialProductService","financialProductSearchList"), io.grpc.protobuf.ProtoUtils.marshaller(ProductSearchListRequest.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(Reply.getDefaultInstance()));
+    public static final io.grpc.MethodDescriptor<ProductSearchByIdRequest, ProductResponse> SEARCH_BY_ID_METHOD = io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.product.FinancialProductService","financialProductSearchByID"), io.grpc.protobuf.ProtoUtils.marshaller(ProductSearchByIdRequest.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(ProductResponse.getDefaultInstance()));
     public static final io.grpc.MethodDescriptor<Wrapper, Status> STATISTICS_METHOD = io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.product.FinancialProductService","financialProductStatistics"), io.grpc.protobuf.ProtoUtils.marshaller(Wrapper.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(Status.getDefaultInstance()));
     /**
      * These three are set in the static block below rather than where they are declared, but all
      * six descriptors are ready before any stub or bindService call can use them.
      */
     public static final io.grpc.MethodDescriptor<Options, Response> PRODUCT_LIST_METHOD;
-    public static final io.grpc.MethodDescriptor<Wrapper2, Service> SELECTION_PRODUCT_LIST_METHOD;
+    public static final io.grpc.MethodDescriptor<SelectionProductListRequest, SelectionProductListResponse> SELECTION_PRODUCT_LIST_METHOD;
     /**
      * Same request and response types as SELECTION_PRODUCT_LIST_METHOD; the two differ only in
      * method name.
      */
-    public static final io.grpc.MethodDescriptor<Wrapper2, Service> SELECTION_PRODUCT_LIST_FUND_VERSION_METHOD;
+    public static final io.grpc.MethodDescriptor<SelectionProductListRequest, SelectionProductListResponse> SELECTION_PRODUCT_LIST_FUND_VERSION_METHOD;
 
     public static AsyncStub newStub(io.grpc.Channel channel) {
         return new AsyncStub(channel);
@@ -47,8 +47,8 @@ public class FinancialProductServiceGrpc {
 
     static {
         PRODUCT_LIST_METHOD = io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.product.FinancialProductService","financialProductList"), io.grpc.protobuf.ProtoUtils.marshaller(Options.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(Response.getDefaultInstance()));
-        SELECTION_PRODUCT_LIST_METHOD = io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.product.FinancialProductService","financialSelectionProductList"), io.grpc.protobuf.ProtoUtils.marshaller(Wrapper2.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(Service.getDefaultInstance()));
-        SELECTION_PRODUCT_LIST_FUND_VERSION_METHOD = io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.product.FinancialProductService","financialSelectionProductListFundVersion"), io.grpc.protobuf.ProtoUtils.marshaller(Wrapper2.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(Service.getDefaultInstance()));
+        SELECTION_PRODUCT_LIST_METHOD = io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.product.FinancialProductService","financialSelectionProductList"), io.grpc.protobuf.ProtoUtils.marshaller(SelectionProductListRequest.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(SelectionProductListResponse.getDefaultInstance()));
+        SELECTION_PRODUCT_LIST_FUND_VERSION_METHOD = io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.product.FinancialProductService","financialSelectionProductListFundVersion"), io.grpc.protobuf.ProtoUtils.marshaller(SelectionProductListRequest.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(SelectionProductListResponse.getDefaultInstance()));
     }
 
     // Each call opens a new call on the stub's channel with the stub's call options.
@@ -71,14 +71,14 @@ public class FinancialProductServiceGrpc {
         }
 
         @Override
-        public ListenableFuture<Reply> searchList(Settings2 request) {
+        public ListenableFuture<Reply> searchList(ProductSearchListRequest request) {
             // Returns at once; the future completes with the single response or fails with the
             // call's error.
             return io.grpc.stub.ClientCalls.futureUnaryCall(this.getChannel().newCall(FinancialProductServiceGrpc.SEARCH_LIST_METHOD, this.getCallOptions()), request);
         }
 
         @Override
-        public ListenableFuture<ProductResponse> searchById(CacheOptions request) {
+        public ListenableFuture<ProductResponse> searchById(ProductSearchByIdRequest request) {
             return io.grpc.stub.ClientCalls.futureUnaryCall(this.getChannel().newCall(FinancialProductServiceGrpc.SEARCH_BY_ID_METHOD, this.getCallOptions()), request);
         }
 
@@ -93,12 +93,12 @@ public class FinancialProductServiceGrpc {
         }
 
         @Override
-        public ListenableFuture<Service> selectionProductList(Wrapper2 request) {
+        public ListenableFuture<SelectionProductListResponse> selectionProductList(SelectionProductListRequest request) {
             return io.grpc.stub.ClientCalls.futureUnaryCall(this.getChannel().newCall(FinancialProductServiceGrpc.SELECTION_PRODUCT_LIST_METHOD, this.getCallOptions()), request);
         }
 
         @Override
-        public ListenableFuture<Service> selectionProductListFundVersion(Wrapper2 request) {
+        public ListenableFuture<SelectionProductListResponse> selectionProductListFundVersion(SelectionProductListRequest request) {
             return io.grpc.stub.ClientCalls.futureUnaryCall(this.getChannel().newCall(FinancialProductServiceGrpc.SELECTION_PRODUCT_LIST_FUND_VERSION_METHOD, this.getCallOptions()), request);
         }
     }
@@ -125,13 +125,13 @@ public class FinancialProductServiceGrpc {
         }
 
         @Override
-        public Reply searchList(Settings2 request) {
+        public Reply searchList(ProductSearchListRequest request) {
             // A failed call surfaces here as a thrown exception rather than a returned value.
             return io.grpc.stub.ClientCalls.blockingUnaryCall(this.getChannel().newCall(FinancialProductServiceGrpc.SEARCH_LIST_METHOD, this.getCallOptions()), request);
         }
 
         @Override
-        public ProductResponse searchById(CacheOptions request) {
+        public ProductResponse searchById(ProductSearchByIdRequest request) {
             return io.grpc.stub.ClientCalls.blockingUnaryCall(this.getChannel().newCall(FinancialProductServiceGrpc.SEARCH_BY_ID_METHOD, this.getCallOptions()), request);
         }
 
@@ -146,12 +146,12 @@ public class FinancialProductServiceGrpc {
         }
 
         @Override
-        public Service selectionProductList(Wrapper2 request) {
+        public SelectionProductListResponse selectionProductList(SelectionProductListRequest request) {
             return io.grpc.stub.ClientCalls.blockingUnaryCall(this.getChannel().newCall(FinancialProductServiceGrpc.SELECTION_PRODUCT_LIST_METHOD, this.getCallOptions()), request);
         }
 
         @Override
-        public Service selectionProductListFundVersion(Wrapper2 request) {
+        public SelectionProductListResponse selectionProductListFundVersion(SelectionProductListRequest request) {
             return io.grpc.stub.ClientCalls.blockingUnaryCall(this.getChannel().newCall(FinancialProductServiceGrpc.SELECTION_PRODUCT_LIST_FUND_VERSION_METHOD, this.getCallOptions()), request);
         }
     }
@@ -179,12 +179,12 @@ public class FinancialProductServiceGrpc {
         }
 
         @Override
-        public void searchList(Settings2 request, io.grpc.stub.StreamObserver<Reply> responseObserver) {
+        public void searchList(ProductSearchListRequest request, io.grpc.stub.StreamObserver<Reply> responseObserver) {
             io.grpc.stub.ClientCalls.asyncUnaryCall(this.getChannel().newCall(FinancialProductServiceGrpc.SEARCH_LIST_METHOD, this.getCallOptions()), request, responseObserver);
         }
 
         @Override
-        public void searchById(CacheOptions request, io.grpc.stub.StreamObserver<ProductResponse> responseObserver) {
+        public void searchById(ProductSearchByIdRequest request, io.grpc.stub.StreamObserver<ProductResponse> responseObserver) {
             io.grpc.stub.ClientCalls.asyncUnaryCall(this.getChannel().newCall(FinancialProductServiceGrpc.SEARCH_BY_ID_METHOD, this.getCallOptions()), request, responseObserver);
         }
 
@@ -199,58 +199,58 @@ public class FinancialProductServiceGrpc {
         }
 
         @Override
-        public void selectionProductList(Wrapper2 request, io.grpc.stub.StreamObserver<Service> responseObserver) {
+        public void selectionProductList(SelectionProductListRequest request, io.grpc.stub.StreamObserver<SelectionProductListResponse> responseObserver) {
             io.grpc.stub.ClientCalls.asyncUnaryCall(this.getChannel().newCall(FinancialProductServiceGrpc.SELECTION_PRODUCT_LIST_METHOD, this.getCallOptions()), request, responseObserver);
         }
 
         @Override
-        public void selectionProductListFundVersion(Wrapper2 request, io.grpc.stub.StreamObserver<Service> responseObserver) {
+        public void selectionProductListFundVersion(SelectionProductListRequest request, io.grpc.stub.StreamObserver<SelectionProductListResponse> responseObserver) {
             io.grpc.stub.ClientCalls.asyncUnaryCall(this.getChannel().newCall(FinancialProductServiceGrpc.SELECTION_PRODUCT_LIST_FUND_VERSION_METHOD, this.getCallOptions()), request, responseObserver);
         }
     }
 
     public interface FutureService {
-        ListenableFuture<Reply> searchList(Settings2 request);
+        ListenableFuture<Reply> searchList(ProductSearchListRequest request);
 
-        ListenableFuture<ProductResponse> searchById(CacheOptions request);
+        ListenableFuture<ProductResponse> searchById(ProductSearchByIdRequest request);
 
         ListenableFuture<Status> statistics(Wrapper request);
 
         ListenableFuture<Response> productList(Options request);
 
-        ListenableFuture<Service> selectionProductList(Wrapper2 request);
+        ListenableFuture<SelectionProductListResponse> selectionProductList(SelectionProductListRequest request);
 
-        ListenableFuture<Service> selectionProductListFundVersion(Wrapper2 request);
+        ListenableFuture<SelectionProductListResponse> selectionProductListFundVersion(SelectionProductListRequest request);
     }
 
     public interface BlockingService {
-        Reply searchList(Settings2 request);
+        Reply searchList(ProductSearchListRequest request);
 
-        ProductResponse searchById(CacheOptions request);
+        ProductResponse searchById(ProductSearchByIdRequest request);
 
         Status statistics(Wrapper request);
 
         Response productList(Options request);
 
-        Service selectionProductList(Wrapper2 request);
+        SelectionProductListResponse selectionProductList(SelectionProductListRequest request);
 
-        Service selectionProductListFundVersion(Wrapper2 request);
+        SelectionProductListResponse selectionProductListFundVersion(SelectionProductListRequest request);
     }
 
     /**
      * Server implementations receive each unary request here and must complete responseObserver.
      */
     public interface AsyncService {
-        void searchList(Settings2 request, io.grpc.stub.StreamObserver<Reply> responseObserver);
+        void searchList(ProductSearchListRequest request, io.grpc.stub.StreamObserver<Reply> responseObserver);
 
-        void searchById(CacheOptions request, io.grpc.stub.StreamObserver<ProductResponse> responseObserver);
+        void searchById(ProductSearchByIdRequest request, io.grpc.stub.StreamObserver<ProductResponse> responseObserver);
 
         void statistics(Wrapper request, io.grpc.stub.StreamObserver<Status> responseObserver);
 
         void productList(Options request, io.grpc.stub.StreamObserver<Response> responseObserver);
 
-        void selectionProductList(Wrapper2 request, io.grpc.stub.StreamObserver<Service> responseObserver);
+        void selectionProductList(SelectionProductListRequest request, io.grpc.stub.StreamObserver<SelectionProductListResponse> responseObserver);
 
-        void selectionProductListFundVersion(Wrapper2 request, io.grpc.stub.StreamObserver<Service> responseObserver);
+        void selectionProductListFundVersion(SelectionProductListRequest request, io.grpc.stub.StreamObserver<SelectionProductListResponse> responseObserver);
     }
 }

@@ -3,7 +3,7 @@ package com.app.cache.proto2;
 /**
  * Sends server calls for the fund-version selection list to the matching AsyncService method.
  */
-final class FundVersionInvoker implements io.grpc.stub.ServerCalls.UnaryMethod<Wrapper2, Service> {
+final class FundVersionInvoker implements io.grpc.stub.ServerCalls.UnaryMethod<SelectionProductListRequest, SelectionProductListResponse> {
     final FinancialProductServiceGrpc.AsyncService service;
 
     FundVersionInvoker(FinancialProductServiceGrpc.AsyncService service) {
@@ -11,7 +11,7 @@ final class FundVersionInvoker implements io.grpc.stub.ServerCalls.UnaryMethod<W
     }
 
     @Override
-    public void invoke(Wrapper2 request, io.grpc.stub.StreamObserver<Service> responseObserver) {
+    public void invoke(SelectionProductListRequest request, io.grpc.stub.StreamObserver<SelectionProductListResponse> responseObserver) {
         this.service.selectionProductListFundVersion(request, responseObserver);
     }
 }

@@ -159,11 +159,11 @@ public final class ProductResponse extends
                     }
                     case 66: {
                         if (!((mutable_bitField0_ & 0x00000040) == 0x00000040)) {
-                            links_ = new ArrayList<CacheEntry>();
+                            links_ = new ArrayList<HallBanner>();
                             mutable_bitField0_ |= 0x00000040;
                         }
                         links_.add(
-                                input.readMessage(CacheEntry.PARSER, extensionRegistry));
+                                input.readMessage(HallBanner.PARSER, extensionRegistry));
                         break;
                     }
                     case 74: {
@@ -172,12 +172,12 @@ public final class ProductResponse extends
                         break;
                     }
                     case 82: {
-                        DatabaseConfig.Builder subBuilder = null;
+                        ShareLinkInfo.Builder subBuilder = null;
                         if (options_ != null) {
                             subBuilder = options_.toBuilder();
                         }
                         options_ = input.readMessage(
-                                DatabaseConfig.PARSER, extensionRegistry);
+                                ShareLinkInfo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(options_);
                             options_ = subBuilder.buildPartial();
@@ -265,7 +265,7 @@ public final class ProductResponse extends
             return internalValueMap;
         }
         private static Internal.EnumLiteMap<Status>
-                internalValueMap = new ModeConverter();
+                internalValueMap = new ProductResponseStatusConverter();
 
         @Override
         public final Descriptors.EnumValueDescriptor
@@ -425,13 +425,13 @@ public final class ProductResponse extends
     }
 
     public static final int LINKS_FIELD_NUMBER = 8;
-    private List<CacheEntry> links_;
+    private List<HallBanner> links_;
     @Override
-    public List<CacheEntry> getCacheEntryList() {
+    public List<HallBanner> getCacheEntryList() {
         return links_;
     }
     @Override
-    public List<? extends CacheEntryOrBuilder>
+    public List<? extends HallBannerOrBuilder>
     getCacheEntryOrBuilderList() {
         return links_;
     }
@@ -440,11 +440,11 @@ public final class ProductResponse extends
         return links_.size();
     }
     @Override
-    public CacheEntry getCacheEntry(int index) {
+    public HallBanner getCacheEntry(int index) {
         return links_.get(index);
     }
     @Override
-    public CacheEntryOrBuilder getCacheEntryOrBuilder(
+    public HallBannerOrBuilder getCacheEntryOrBuilder(
             int index) {
         return links_.get(index);
     }
@@ -489,17 +489,17 @@ public final class ProductResponse extends
     }
 
     public static final int OPTIONS_FIELD_NUMBER = 10;
-    private DatabaseConfig options_;
+    private ShareLinkInfo options_;
     @Override
     public boolean hasDatabaseConfig() {
         return options_ != null;
     }
     @Override
-    public DatabaseConfig getDatabaseConfig() {
-        return options_ == null ? DatabaseConfig.getDefaultInstance() : options_;
+    public ShareLinkInfo getDatabaseConfig() {
+        return options_ == null ? ShareLinkInfo.getDefaultInstance() : options_;
     }
     @Override
-    public DatabaseConfigOrBuilder getDatabaseConfigOrBuilder() {
+    public ShareLinkInfoOrBuilder getDatabaseConfigOrBuilder() {
         return getDatabaseConfig();
     }
 
@@ -1688,23 +1688,23 @@ public final class ProductResponse extends
             return entriesBuilder_;
         }
 
-        private List<CacheEntry> links_ =
+        private List<HallBanner> links_ =
                 Collections.emptyList();
         /**
          * Same copy-on-write rule as ensureItemsIsMutable, using bit 0x40.
          */
         private void ensureLinksIsMutable() {
             if (!((bitField0_ & 0x00000040) == 0x00000040)) {
-                links_ = new ArrayList<CacheEntry>(links_);
+                links_ = new ArrayList<HallBanner>(links_);
                 bitField0_ |= 0x00000040;
             }
         }
 
         private RepeatedFieldBuilderV3<
-                CacheEntry, CacheEntry.Builder, CacheEntryOrBuilder> linksBuilder_;
+                HallBanner, HallBanner.Builder, HallBannerOrBuilder> linksBuilder_;
 
         @Override
-        public List<CacheEntry> getCacheEntryList() {
+        public List<HallBanner> getCacheEntryList() {
             if (linksBuilder_ == null) {
                 return Collections.unmodifiableList(links_);
             } else {
@@ -1720,7 +1720,7 @@ public final class ProductResponse extends
             }
         }
         @Override
-        public CacheEntry getCacheEntry(int index) {
+        public HallBanner getCacheEntry(int index) {
             if (linksBuilder_ == null) {
                 return links_.get(index);
             } else {
@@ -1728,7 +1728,7 @@ public final class ProductResponse extends
             }
         }
         public ProductResponse.Builder setLinks(
-                int index, CacheEntry value) {
+                int index, HallBanner value) {
             if (linksBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1742,7 +1742,7 @@ public final class ProductResponse extends
             return this;
         }
         public ProductResponse.Builder setLinks(
-                int index, CacheEntry.Builder builderForValue) {
+                int index, HallBanner.Builder builderForValue) {
             if (linksBuilder_ == null) {
                 ensureLinksIsMutable();
                 links_.set(index, builderForValue.build());
@@ -1752,7 +1752,7 @@ public final class ProductResponse extends
             }
             return this;
         }
-        public ProductResponse.Builder addLinks(CacheEntry value) {
+        public ProductResponse.Builder addLinks(HallBanner value) {
             if (linksBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1766,7 +1766,7 @@ public final class ProductResponse extends
             return this;
         }
         public ProductResponse.Builder addLinks(
-                int index, CacheEntry value) {
+                int index, HallBanner value) {
             if (linksBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1780,7 +1780,7 @@ public final class ProductResponse extends
             return this;
         }
         public ProductResponse.Builder addLinks(
-                CacheEntry.Builder builderForValue) {
+                HallBanner.Builder builderForValue) {
             if (linksBuilder_ == null) {
                 ensureLinksIsMutable();
                 links_.add(builderForValue.build());
@@ -1791,7 +1791,7 @@ public final class ProductResponse extends
             return this;
         }
         public ProductResponse.Builder addLinks(
-                int index, CacheEntry.Builder builderForValue) {
+                int index, HallBanner.Builder builderForValue) {
             if (linksBuilder_ == null) {
                 ensureLinksIsMutable();
                 links_.add(index, builderForValue.build());
@@ -1802,7 +1802,7 @@ public final class ProductResponse extends
             return this;
         }
         public ProductResponse.Builder addAllLinks(
-                Iterable<? extends CacheEntry> values) {
+                Iterable<? extends HallBanner> values) {
             if (linksBuilder_ == null) {
                 ensureLinksIsMutable();
                 AbstractMessageLite.Builder.addAll(
@@ -1833,12 +1833,12 @@ public final class ProductResponse extends
             }
             return this;
         }
-        public CacheEntry.Builder getLinksBuilder(
+        public HallBanner.Builder getLinksBuilder(
                 int index) {
             return getLinksFieldBuilder().getBuilder(index);
         }
         @Override
-        public CacheEntryOrBuilder getCacheEntryOrBuilder(
+        public HallBannerOrBuilder getCacheEntryOrBuilder(
                 int index) {
             if (linksBuilder_ == null) {
                 return links_.get(index);  } else {
@@ -1846,7 +1846,7 @@ public final class ProductResponse extends
             }
         }
         @Override
-        public List<? extends CacheEntryOrBuilder>
+        public List<? extends HallBannerOrBuilder>
         getCacheEntryOrBuilderList() {
             if (linksBuilder_ != null) {
                 return linksBuilder_.getMessageOrBuilderList();
@@ -1854,25 +1854,25 @@ public final class ProductResponse extends
                 return Collections.unmodifiableList(links_);
             }
         }
-        public CacheEntry.Builder addLinksBuilder() {
+        public HallBanner.Builder addLinksBuilder() {
             return getLinksFieldBuilder().addBuilder(
-                    CacheEntry.getDefaultInstance());
+                    HallBanner.getDefaultInstance());
         }
-        public CacheEntry.Builder addLinksBuilder(
+        public HallBanner.Builder addLinksBuilder(
                 int index) {
             return getLinksFieldBuilder().addBuilder(
-                    index, CacheEntry.getDefaultInstance());
+                    index, HallBanner.getDefaultInstance());
         }
-        public List<CacheEntry.Builder>
+        public List<HallBanner.Builder>
         getLinksBuilderList() {
             return getLinksFieldBuilder().getBuilderList();
         }
         private RepeatedFieldBuilderV3<
-                CacheEntry, CacheEntry.Builder, CacheEntryOrBuilder>
+                HallBanner, HallBanner.Builder, HallBannerOrBuilder>
         getLinksFieldBuilder() {
             if (linksBuilder_ == null) {
                 linksBuilder_ = new RepeatedFieldBuilderV3<
-                        CacheEntry, CacheEntry.Builder, CacheEntryOrBuilder>(
+                        HallBanner, HallBanner.Builder, HallBannerOrBuilder>(
                         links_,
                         ((bitField0_ & 0x00000040) == 0x00000040),
                         getParentForChildren(),
@@ -1948,22 +1948,22 @@ public final class ProductResponse extends
          * Same holder rules as metadata_: options_ holds field 10 only while optionsBuilder_ is
          * null.
          */
-        private DatabaseConfig options_ = null;
+        private ShareLinkInfo options_ = null;
         private SingleFieldBuilderV3<
-                DatabaseConfig, DatabaseConfig.Builder, DatabaseConfigOrBuilder> optionsBuilder_;
+                ShareLinkInfo, ShareLinkInfo.Builder, ShareLinkInfoOrBuilder> optionsBuilder_;
         @Override
         public boolean hasDatabaseConfig() {
             return optionsBuilder_ != null || options_ != null;
         }
         @Override
-        public DatabaseConfig getDatabaseConfig() {
+        public ShareLinkInfo getDatabaseConfig() {
             if (optionsBuilder_ == null) {
-                return options_ == null ? DatabaseConfig.getDefaultInstance() : options_;
+                return options_ == null ? ShareLinkInfo.getDefaultInstance() : options_;
             } else {
                 return optionsBuilder_.getMessage();
             }
         }
-        public ProductResponse.Builder setOptions(DatabaseConfig value) {
+        public ProductResponse.Builder setOptions(ShareLinkInfo value) {
             if (optionsBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1977,7 +1977,7 @@ public final class ProductResponse extends
             return this;
         }
         public ProductResponse.Builder setOptions(
-                DatabaseConfig.Builder builderForValue) {
+                ShareLinkInfo.Builder builderForValue) {
             if (optionsBuilder_ == null) {
                 options_ = builderForValue.build();
                 onChanged();
@@ -1987,11 +1987,11 @@ public final class ProductResponse extends
 
             return this;
         }
-        public ProductResponse.Builder mergeOptions(DatabaseConfig value) {
+        public ProductResponse.Builder mergeOptions(ShareLinkInfo value) {
             if (optionsBuilder_ == null) {
                 if (options_ != null) {
                     options_ =
-                            DatabaseConfig.newBuilder(options_).mergeFrom(value).buildPartial();
+                            ShareLinkInfo.newBuilder(options_).mergeFrom(value).buildPartial();
                 } else {
                     options_ = value;
                 }
@@ -2013,26 +2013,26 @@ public final class ProductResponse extends
 
             return this;
         }
-        public DatabaseConfig.Builder getOptionsBuilder() {
+        public ShareLinkInfo.Builder getOptionsBuilder() {
 
             onChanged();
             return getOptionsFieldBuilder().getBuilder();
         }
         @Override
-        public DatabaseConfigOrBuilder getDatabaseConfigOrBuilder() {
+        public ShareLinkInfoOrBuilder getDatabaseConfigOrBuilder() {
             if (optionsBuilder_ != null) {
                 return optionsBuilder_.getMessageOrBuilder();
             } else {
                 return options_ == null ?
-                        DatabaseConfig.getDefaultInstance() : options_;
+                        ShareLinkInfo.getDefaultInstance() : options_;
             }
         }
         private SingleFieldBuilderV3<
-                DatabaseConfig, DatabaseConfig.Builder, DatabaseConfigOrBuilder>
+                ShareLinkInfo, ShareLinkInfo.Builder, ShareLinkInfoOrBuilder>
         getOptionsFieldBuilder() {
             if (optionsBuilder_ == null) {
                 optionsBuilder_ = new SingleFieldBuilderV3<
-                        DatabaseConfig, DatabaseConfig.Builder, DatabaseConfigOrBuilder>(
+                        ShareLinkInfo, ShareLinkInfo.Builder, ShareLinkInfoOrBuilder>(
                         getDatabaseConfig(),
                         getParentForChildren(),
                         isClean());

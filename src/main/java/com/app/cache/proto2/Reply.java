@@ -1237,7 +1237,7 @@ public final class Reply extends
 			return VALUE_CONVERTER;
 		}
 
-		private static Internal.EnumLiteMap<Status> VALUE_CONVERTER = new KindConverter();
+		private static Internal.EnumLiteMap<Status> VALUE_CONVERTER = new ProductSearchListStatusConverter();
 
 		@Override
 		public final Descriptors.EnumValueDescriptor getValueDescriptor() {

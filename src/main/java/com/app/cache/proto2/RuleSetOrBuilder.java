@@ -51,13 +51,13 @@ public abstract interface RuleSetOrBuilder extends MessageOrBuilder
 
     public abstract int getCacheEntryCount();
 
-    public abstract List<CacheEntry> getCacheEntryList();
+    public abstract List<HallBanner> getCacheEntryList();
 
-    public abstract CacheEntry getCacheEntry(int index);
+    public abstract HallBanner getCacheEntry(int index);
 
-    public abstract List<? extends CacheEntryOrBuilder> getCacheEntryOrBuilderList();
+    public abstract List<? extends HallBannerOrBuilder> getCacheEntryOrBuilderList();
 
-    public abstract CacheEntryOrBuilder getCacheEntryOrBuilder(int index);
+    public abstract HallBannerOrBuilder getCacheEntryOrBuilder(int index);
 
     public abstract int getNumber();
 
@@ -75,9 +75,9 @@ public abstract interface RuleSetOrBuilder extends MessageOrBuilder
      */
     public abstract int getStatusValue();
 
-    public abstract DatabaseConfig getDatabaseConfig();
+    public abstract ShareLinkInfo getDatabaseConfig();
 
-    public abstract DatabaseConfigOrBuilder getDatabaseConfigOrBuilder();
+    public abstract ShareLinkInfoOrBuilder getDatabaseConfigOrBuilder();
 
     /**
      * Tells an unset database config apart from one holding default values.

@@ -3,7 +3,7 @@ package com.app.cache.proto2;
 /**
  * Sends server calls that look up a product by ID to AsyncService.searchById unchanged.
  */
-final class SearchByIdInvoker implements io.grpc.stub.ServerCalls.UnaryMethod<CacheOptions, ProductResponse> {
+final class SearchByIdInvoker implements io.grpc.stub.ServerCalls.UnaryMethod<ProductSearchByIdRequest, ProductResponse> {
     final FinancialProductServiceGrpc.AsyncService service;
 
     SearchByIdInvoker(FinancialProductServiceGrpc.AsyncService service) {
@@ -11,7 +11,7 @@ final class SearchByIdInvoker implements io.grpc.stub.ServerCalls.UnaryMethod<Ca
     }
 
     @Override
-    public void invoke(CacheOptions request, io.grpc.stub.StreamObserver<ProductResponse> responseObserver) {
+    public void invoke(ProductSearchByIdRequest request, io.grpc.stub.StreamObserver<ProductResponse> responseObserver) {
         this.service.searchById(request, responseObserver);
     }
 }

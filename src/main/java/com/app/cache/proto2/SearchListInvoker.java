@@ -3,7 +3,7 @@ package com.app.cache.proto2;
 /**
  * Sends server calls for the search list to AsyncService.searchList unchanged.
  */
-final class SearchListInvoker implements io.grpc.stub.ServerCalls.UnaryMethod<Settings2, Reply> {
+final class SearchListInvoker implements io.grpc.stub.ServerCalls.UnaryMethod<ProductSearchListRequest, Reply> {
     final FinancialProductServiceGrpc.AsyncService service;
 
     SearchListInvoker(FinancialProductServiceGrpc.AsyncService service) {
@@ -11,7 +11,7 @@ final class SearchListInvoker implements io.grpc.stub.ServerCalls.UnaryMethod<Se
     }
 
     @Override
-    public void invoke(Settings2 request, io.grpc.stub.StreamObserver<Reply> responseObserver) {
+    public void invoke(ProductSearchListRequest request, io.grpc.stub.StreamObserver<Reply> responseObserver) {
         this.service.searchList(request, responseObserver);
     }
 }

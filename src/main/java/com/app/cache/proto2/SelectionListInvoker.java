@@ -3,7 +3,7 @@ package com.app.cache.proto2;
 /**
  * Sends server calls for the selection product list to the matching AsyncService method.
  */
-final class SelectionListInvoker implements io.grpc.stub.ServerCalls.UnaryMethod<Wrapper2, Service> {
+final class SelectionListInvoker implements io.grpc.stub.ServerCalls.UnaryMethod<SelectionProductListRequest, SelectionProductListResponse> {
     final FinancialProductServiceGrpc.AsyncService service;
 
     SelectionListInvoker(FinancialProductServiceGrpc.AsyncService service) {
@@ -11,7 +11,7 @@ final class SelectionListInvoker implements io.grpc.stub.ServerCalls.UnaryMethod
     }
 
     @Override
-    public void invoke(Wrapper2 request, io.grpc.stub.StreamObserver<Service> responseObserver) {
+    public void invoke(SelectionProductListRequest request, io.grpc.stub.StreamObserver<SelectionProductListResponse> responseObserver) {
         this.service.selectionProductList(request, responseObserver);
     }
 }

@@ -3,7 +3,7 @@ package com.app.proto.startpage;
 import io.grpc.stub.StreamObserver;
 
 final class AsyncMethodHandler implements
-        io.grpc.stub.ServerCalls.UnaryMethod<CachedPage, StartPageResponse> {
+        io.grpc.stub.ServerCalls.UnaryMethod<StartPageRequest, StartPageResponse> {
     final StartPageServiceGrpc.AsyncService serviceImpl;
 
     AsyncMethodHandler(
@@ -12,7 +12,7 @@ final class AsyncMethodHandler implements
     }
 
     @Override
-    public void invoke(CachedPage request, StreamObserver<StartPageResponse> responseObserver) {
+    public void invoke(StartPageRequest request, StreamObserver<StartPageResponse> responseObserver) {
         serviceImpl.queryStartPage(request, responseObserver);
     }
 }

@@ -10,7 +10,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 public class StartPageServiceGrpc {
 
   // Static method descriptors that strictly reflect the proto.
-  public static final MethodDescriptor<CachedPage, StartPageResponse> METHOD_QUERY_START_PAGE = MethodDescriptor.create(MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.startpage.StartPageService","queryStartPage"), io.grpc.protobuf.ProtoUtils.marshaller(CachedPage.getDefaultInstance()),
+  public static final MethodDescriptor<StartPageRequest, StartPageResponse> METHOD_QUERY_START_PAGE = MethodDescriptor.create(MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.startpage.StartPageService","queryStartPage"), io.grpc.protobuf.ProtoUtils.marshaller(StartPageRequest.getDefaultInstance()),
       io.grpc.protobuf.ProtoUtils.marshaller(StartPageResponse.getDefaultInstance()));
 
   /**
@@ -59,7 +59,7 @@ public class StartPageServiceGrpc {
     }
 
     @Override
-    public ListenableFuture<StartPageResponse> queryStartPage(CachedPage request) {
+    public ListenableFuture<StartPageResponse> queryStartPage(StartPageRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(StartPageServiceGrpc.METHOD_QUERY_START_PAGE, getCallOptions()), request);
     }
   }
@@ -79,7 +79,7 @@ public class StartPageServiceGrpc {
     }
 
     @Override
-    public StartPageResponse queryStartPage(CachedPage request) {
+    public StartPageResponse queryStartPage(StartPageRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(StartPageServiceGrpc.METHOD_QUERY_START_PAGE, getCallOptions()), request);
     }
   }
@@ -99,22 +99,22 @@ public class StartPageServiceGrpc {
     }
 
     @Override
-    public void queryStartPage(CachedPage request, StreamObserver<StartPageResponse> responseObserver) {
+    public void queryStartPage(StartPageRequest request, StreamObserver<StartPageResponse> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(StartPageServiceGrpc.METHOD_QUERY_START_PAGE, getCallOptions()), request, responseObserver);
     }
   }
 
   public interface AsyncService {
-    void queryStartPage(CachedPage request,
+    void queryStartPage(StartPageRequest request,
         StreamObserver<StartPageResponse> responseObserver);
   }
 
   public interface BlockingService {
-    StartPageResponse queryStartPage(CachedPage request);
+    StartPageResponse queryStartPage(StartPageRequest request);
   }
 
   public interface FutureService {
     ListenableFuture<StartPageResponse> queryStartPage(
-        CachedPage request);
+        StartPageRequest request);
   }
 }

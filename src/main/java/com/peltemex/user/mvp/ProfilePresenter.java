@@ -1,7 +1,7 @@
 package com.peltemex.user.mvp;
 
 import com.app.auth.LoginResponse;
-import com.app.auth.VerifyCodeRequest;
+import com.app.auth.VerifyMobileCodeResponse;
 import com.peltemex.user.task.LoginTask;
 import com.peltemex.user.task.ProfileDetailTask;
 import com.peltemex.user.task.RegisterTask;
@@ -36,7 +36,7 @@ public class ProfilePresenter extends WeakViewPresenter<ProfilePresenter.Profile
 
         void showError(String error);
 
-        void showUserInfo(VerifyCodeRequest data);
+        void showUserInfo(VerifyMobileCodeResponse data);
 
         void onComplete();
 

@@ -1,7 +1,7 @@
 package com.peltemex.user.task;
 
 import com.account.proto.ResponseMessage;
-import com.app.proto.startpage.CachedPage;
+import com.app.proto.startpage.StartPageRequest;
 import com.app.proto.startpage.StartPageResponse;
 import com.app.proto.startpage.StartPageServiceGrpc;
 import com.peltemex.user.net.callback.ResultCallback;
@@ -29,7 +29,7 @@ public class AccountSummaryTask extends BaseTask<Void, Void, StartPageResponse> 
         StartPageResponse result = null;
         try {
             result = StartPageServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).queryStartPage(
-                    CachedPage.newBuilder().setClient(ApiClientHolder.getClient()).build());
+                    StartPageRequest.newBuilder().setClient(ApiClientHolder.getClient()).build());
         } catch (Exception ex) {
             ex.printStackTrace();
         }

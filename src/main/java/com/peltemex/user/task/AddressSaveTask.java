@@ -4,15 +4,15 @@ import com.account.proto.ResponseMessage.ResponseState;
 import com.app.cache.config.RepeatInvestServiceGrpc;
 import com.app.cache.config.RepeatInvestServiceGrpc.RepeatInvestServiceBlockingStub;
 import com.app.cache.config.Response;
-import com.app.cache.config.Settings2;
+import com.app.cache.config.StartOrShutRequest;
 import com.peltemex.user.net.callback.ResultCallback;
 import com.peltemex.user.net.client.ApiClientFactory;
 
 /**
- * Submits a prebuilt Settings2 with a repeat-invest call and reports the outcome.
+ * Submits a prebuilt StartOrShutRequest with a repeat-invest call and reports the outcome.
  */
 public class AddressSaveTask extends
-		BaseTask<Settings2, Void, Response> {
+		BaseTask<StartOrShutRequest, Void, Response> {
 
 	public AddressSaveTask(ResultCallback callback, int... requestCode) {
 		// 构造任务
@@ -20,7 +20,7 @@ public class AddressSaveTask extends
 	}
 
 	@Override
-	protected Response doInBackground(Settings2... params) {
+	protected Response doInBackground(StartOrShutRequest... params) {
 		return saveAddress(params);
 	}
 
@@ -32,7 +32,7 @@ public class AddressSaveTask extends
 	/**
 	 * Only params[0] is submitted. Exceptions are printed and leave the result null.
 	 */
-	protected Response saveAddress(Settings2... params) {
+	protected Response saveAddress(StartOrShutRequest... params) {
 		Response result = null;
 		try {
 			RepeatInvestServiceBlockingStub stub = RepeatInvestServiceGrpc

@@ -1,16 +1,16 @@
 package com.peltemex.user.task;
 
 import com.account.proto.ResponseMessage;
-import com.app.pageinfo.CheckResponse;
+import com.app.pageinfo.MyTradeResponse;
 import com.app.pageinfo.MemberTradeGrpc;
-import com.app.pageinfo.SyncRecord;
+import com.app.pageinfo.MyTradeRequest;
 import com.peltemex.user.net.callback.ResultCallback;
 import com.peltemex.user.net.client.ApiClientFactory;
 
 /**
- * Checks one SyncRecord, the first execute argument, through the member trade service.
+ * Checks one MyTradeRequest, the first execute argument, through the member trade service.
  */
-public class BatchQueryTask extends BaseTask<SyncRecord, Void, CheckResponse> {
+public class BatchQueryTask extends BaseTask<MyTradeRequest, Void, MyTradeResponse> {
 
 
     public BatchQueryTask(ResultCallback callback,int what) {
@@ -18,8 +18,8 @@ public class BatchQueryTask extends BaseTask<SyncRecord, Void, CheckResponse> {
     }
 
     @Override
-    protected CheckResponse doInBackground(SyncRecord... records) {
-        CheckResponse result = null;
+    protected MyTradeResponse doInBackground(MyTradeRequest... records) {
+        MyTradeResponse result = null;
         try {
             // A missing record or any RPC error is swallowed and leaves the result null, which is
             // reported through notifyFailure.
@@ -33,11 +33,11 @@ public class BatchQueryTask extends BaseTask<SyncRecord, Void, CheckResponse> {
     }
 
     @Override
-    protected void onPostExecute(CheckResponse result) {
+    protected void onPostExecute(MyTradeResponse result) {
         super.onPostExecute(result);
         // Success requires a non-null result whose header state and status are both SUCCESS.
         if(result != null && result.getHeader().getState() == ResponseMessage.ResponseState.SUCCESS
-                && result.getStatus() == CheckResponse.Status.SUCCESS){
+                && result.getStatus() == MyTradeResponse.Status.SUCCESS){
             notifySuccess(result);
         }else{
             notifyFailure(result);

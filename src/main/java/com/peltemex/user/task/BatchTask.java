@@ -1,25 +1,25 @@
 package com.peltemex.user.task;
 
 import com.account.proto.ResponseMessage;
-import com.app.pageinfo.CacheSettings;
+import com.app.pageinfo.MyPurchaseRequest;
 import com.app.pageinfo.MemberTradeGrpc;
-import com.app.pageinfo.Reply2;
+import com.app.pageinfo.MyPurchaseReply;
 import com.peltemex.user.net.callback.ResultCallback;
 import com.peltemex.user.net.client.ApiClientFactory;
 
 /**
- * Runs a batch query with the CacheSettings given as the first execute argument; several what
+ * Runs a batch query with the MyPurchaseRequest given as the first execute argument; several what
  * codes may be passed through to the callback.
  */
-public class BatchTask extends BaseTask<CacheSettings, Void, Reply2> {
+public class BatchTask extends BaseTask<MyPurchaseRequest, Void, MyPurchaseReply> {
 
     public BatchTask(ResultCallback callback,int... what) {
         super(callback,what);
     }
 
     @Override
-    protected Reply2 doInBackground(CacheSettings... memberTrades) {
-        Reply2 response = null;
+    protected MyPurchaseReply doInBackground(MyPurchaseRequest... memberTrades) {
+        MyPurchaseReply response = null;
         try {
             // An empty argument array throws here and is reported as failure; every exception is
             // swallowed into a null response.
@@ -31,11 +31,11 @@ public class BatchTask extends BaseTask<CacheSettings, Void, Reply2> {
     }
 
     @Override
-    protected void onPostExecute(Reply2 result) {
+    protected void onPostExecute(MyPurchaseReply result) {
         super.onPostExecute(result);
         // A null check guards getPage(); both the page state and the mode must be SUCCESS.
         if (result != null && result.getPage().getState() == ResponseMessage.ResponseState.SUCCESS
-                && result.getMode() == Reply2.Status.SUCCESS) {
+                && result.getMode() == MyPurchaseReply.Status.SUCCESS) {
             notifySuccess(result);
         } else {
             notifyFailure(result);

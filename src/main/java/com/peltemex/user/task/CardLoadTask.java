@@ -1,9 +1,9 @@
 package com.peltemex.user.task;
 
 import com.account.proto.ResponseMessage.ResponseState;
-import com.app.cache.page.HongbaoReply;
-import com.app.cache.page.HongbaoReply.ResultCode;
-import com.app.cache.page.PageInfo;
+import com.app.cache.page.QueryPayChannelByPriorityResponse;
+import com.app.cache.page.QueryPayChannelByPriorityResponse.ResultCode;
+import com.app.cache.page.QueryPayChannelByPriorityRequest;
 import com.app.cache.page.QueryPayChannelServiceGrpc;
 import com.app.cache.page.QueryPayChannelServiceGrpc.QueryPayChannelBlockingStub;
 import com.peltemex.user.net.callback.ResultCallback;
@@ -14,7 +14,7 @@ import com.peltemex.user.net.client.ApiClientFactory;
  * agree.
  */
 public class CardLoadTask extends
-		BaseTask<PageInfo, Void, HongbaoReply> {
+		BaseTask<QueryPayChannelByPriorityRequest, Void, QueryPayChannelByPriorityResponse> {
 
 	public CardLoadTask(ResultCallback callback, int... requestCode) {
 		// 构造任务
@@ -22,12 +22,12 @@ public class CardLoadTask extends
 	}
 
 	@Override
-	protected HongbaoReply doInBackground(PageInfo... params) {
+	protected QueryPayChannelByPriorityResponse doInBackground(QueryPayChannelByPriorityRequest... params) {
 		return fetchCard(params);
 	}
 
 	@Override
-	protected void onPostExecute(HongbaoReply profileResult) {
+	protected void onPostExecute(QueryPayChannelByPriorityResponse profileResult) {
 		deliverCard(profileResult);
 	}
 
@@ -35,8 +35,8 @@ public class CardLoadTask extends
 	 * Sends only params[0]. Any exception, including an empty array, is printed and gives a null
 	 * result.
 	 */
-	protected HongbaoReply fetchCard(PageInfo... params) {
-		HongbaoReply result = null;
+	protected QueryPayChannelByPriorityResponse fetchCard(QueryPayChannelByPriorityRequest... params) {
+		QueryPayChannelByPriorityResponse result = null;
 		try {
 			QueryPayChannelBlockingStub stub = QueryPayChannelServiceGrpc
 					.newBlockingStub(ApiClientFactory.createClient());
@@ -47,7 +47,7 @@ public class CardLoadTask extends
 		return result;
 	}
 
-	protected void deliverCard(HongbaoReply profileResult) {
+	protected void deliverCard(QueryPayChannelByPriorityResponse profileResult) {
 		super.onPostExecute(profileResult);
 
 		// Both the info state and the result code must be SUCCESS. A null reply goes to

@@ -3,7 +3,7 @@ package com.peltemex.user.task;
 import com.account.proto.ResponseMessage;
 import com.app.auth.AuthResult;
 import com.app.auth.LoginVerifyGrpc;
-import com.app.auth.OrderRequest;
+import com.app.auth.SetPasswordRequest;
 import com.peltemex.user.net.callback.ResultCallback;
 import com.peltemex.user.net.client.ApiClientFactory;
 import com.peltemex.user.net.client.ApiClientHolder;
@@ -29,7 +29,7 @@ public class ContactTask extends BaseTask<String, Void, AuthResult> {
         AuthResult result = null;
         try {
             result = LoginVerifyGrpc.newBlockingStub(ApiClientFactory.createClient()).setPassword(
-                    OrderRequest.newBuilder().setAddress(ApiClientHolder.getClient())
+                    SetPasswordRequest.newBuilder().setAddress(ApiClientHolder.getClient())
                             .setCustomerName(params[0])
                             .setNote(params[1])
                             .setCouponCode(params[2])

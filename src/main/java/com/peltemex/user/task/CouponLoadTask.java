@@ -1,7 +1,7 @@
 package com.peltemex.user.task;
 
 import com.account.proto.ResponseMessage.ResponseState;
-import com.app.cache.config.CacheSettings;
+import com.app.cache.config.UpdateRepeatInvestRequest;
 import com.app.cache.config.PageResponse;
 import com.app.cache.config.RepeatInvestServiceGrpc;
 import com.app.cache.config.RepeatInvestServiceGrpc.RepeatInvestServiceBlockingStub;
@@ -9,10 +9,10 @@ import com.peltemex.user.net.callback.ResultCallback;
 import com.peltemex.user.net.client.ApiClientFactory;
 
 /**
- * Fetches one repeat-invest page described by the caller's CacheSettings.
+ * Fetches one repeat-invest page described by the caller's UpdateRepeatInvestRequest.
  */
 public class CouponLoadTask extends
-		BaseTask<CacheSettings, Void, PageResponse> {
+		BaseTask<UpdateRepeatInvestRequest, Void, PageResponse> {
 
 	public CouponLoadTask(ResultCallback callback, int... requestCode) {
 		// 构造任务
@@ -20,7 +20,7 @@ public class CouponLoadTask extends
 	}
 
 	@Override
-	protected PageResponse doInBackground(CacheSettings... params) {
+	protected PageResponse doInBackground(UpdateRepeatInvestRequest... params) {
 		return fetchCoupon(params);
 	}
 
@@ -32,7 +32,7 @@ public class CouponLoadTask extends
 	/**
 	 * Sends only params[0]. On any exception the stack trace is printed and null is returned.
 	 */
-	protected PageResponse fetchCoupon(CacheSettings... params) {
+	protected PageResponse fetchCoupon(UpdateRepeatInvestRequest... params) {
 		PageResponse result = null;
 		try {
 			RepeatInvestServiceBlockingStub stub = RepeatInvestServiceGrpc

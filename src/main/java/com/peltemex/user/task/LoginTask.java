@@ -3,7 +3,7 @@ package com.peltemex.user.task;
 import com.account.proto.ResponseMessage;
 import com.app.auth.LoginResponse;
 import com.app.auth.LoginVerifyGrpc;
-import com.app.auth.Settings2;
+import com.app.auth.LoginRequest;
 import com.peltemex.user.AppContext;
 import com.peltemex.user.AppSettings;
 import com.peltemex.user.net.callback.ResultCallback;
@@ -32,7 +32,7 @@ public class LoginTask extends BaseTask<String, Void, LoginResponse> {
     protected LoginResponse submitLogin(String... params) {
         LoginResponse result = null;
         try {
-            result = LoginVerifyGrpc.newBlockingStub(ApiClientFactory.createClient()).login(Settings2.newBuilder()
+            result = LoginVerifyGrpc.newBlockingStub(ApiClientFactory.createClient()).login(LoginRequest.newBuilder()
                     .setConfig(ApiClientHolder.getClient())
                     .setTitle(params[0])
                     .setUrl(params[1])

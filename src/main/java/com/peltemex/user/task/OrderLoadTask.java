@@ -1,7 +1,7 @@
 package com.peltemex.user.task;
 
 import com.account.proto.ResponseMessage.ResponseState;
-import com.app.cache.page.CacheEntry;
+import com.app.cache.page.MemberChannelRequest;
 import com.app.cache.page.QueryPayChannelServiceGrpc;
 import com.app.cache.page.QueryPayChannelServiceGrpc.QueryPayChannelBlockingStub;
 import com.app.cache.page.StatusResponse;
@@ -39,8 +39,8 @@ public class OrderLoadTask extends BaseTask<Integer, Void, StatusResponse> {
 			QueryPayChannelBlockingStub stub = QueryPayChannelServiceGrpc
 					.newBlockingStub(ApiClientFactory.createClient());
 			// The entry pairs the shared client header with the caller's count.
-			CacheEntry.Builder entryBuilder = CacheEntry.newBuilder();
-			CacheEntry cacheEntry = entryBuilder
+			MemberChannelRequest.Builder entryBuilder = MemberChannelRequest.newBuilder();
+			MemberChannelRequest cacheEntry = entryBuilder
 					.setPage(ApiClientHolder.getClient())
 					.setCount(params[0]).build();
 			result = stub.memberChannel(cacheEntry);

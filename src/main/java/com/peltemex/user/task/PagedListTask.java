@@ -1,6 +1,6 @@
 package com.peltemex.user.task;
 
-import com.app.cache.proto2.CacheOptions;
+import com.app.cache.proto2.ProductSearchByIdRequest;
 import com.app.cache.proto2.FinancialProductServiceGrpc;
 import com.app.cache.proto2.ProductResponse;
 import com.peltemex.user.net.callback.ResultCallback;
@@ -28,7 +28,7 @@ public class PagedListTask extends BaseTask<Integer, Void, ProductResponse> {
         ProductResponse result = null;
         try {
             result = FinancialProductServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).searchById(
-                    CacheOptions.newBuilder().setPolicy(ApiClientHolder.getClient())
+                    ProductSearchByIdRequest.newBuilder().setPolicy(ApiClientHolder.getClient())
                         .setMode(params[0].intValue()).setLimit(params.length > 1 ? params[1].intValue() : 0)
                         .build());
         } catch (Exception ex) {

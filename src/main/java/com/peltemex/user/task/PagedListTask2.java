@@ -1,10 +1,10 @@
 package com.peltemex.user.task;
 
 import com.account.proto.ResponseMessage.ResponseState;
-import com.app.cache.page.HongbaoReply2;
-import com.app.cache.page.HongbaoReply2.LoadMode;
-import com.app.cache.page.HongbaoReply2.ResultCode;
-import com.app.cache.page.PageInfo2;
+import com.app.cache.page.QueryPayChannelResponse;
+import com.app.cache.page.QueryPayChannelResponse.LoadMode;
+import com.app.cache.page.QueryPayChannelResponse.ResultCode;
+import com.app.cache.page.QueryPayChannelRequest;
 import com.app.cache.page.QueryPayChannelServiceGrpc;
 import com.app.cache.page.QueryPayChannelServiceGrpc.QueryPayChannelBlockingStub;
 import com.peltemex.user.net.callback.ResultCallback;
@@ -16,7 +16,7 @@ import com.peltemex.user.net.client.ApiClientFactory;
  */
 @Deprecated
 public class PagedListTask2 extends
-		BaseTask<PageInfo2, Void, HongbaoReply2> {
+		BaseTask<QueryPayChannelRequest, Void, QueryPayChannelResponse> {
 
 	public PagedListTask2(ResultCallback callback, int... requestCode) {
 		// 构造任务
@@ -24,21 +24,21 @@ public class PagedListTask2 extends
 	}
 
 	@Override
-	protected HongbaoReply2 doInBackground(PageInfo2... params) {
+	protected QueryPayChannelResponse doInBackground(QueryPayChannelRequest... params) {
 		return fetchPagedList(params);
 	}
 
 	@Override
-	protected void onPostExecute(HongbaoReply2 profileResult) {
+	protected void onPostExecute(QueryPayChannelResponse profileResult) {
 		deliverPagedList(profileResult);
 	}
 
-	protected HongbaoReply2 fetchPagedList(PageInfo2... params) {
-		HongbaoReply2 result = null;
+	protected QueryPayChannelResponse fetchPagedList(QueryPayChannelRequest... params) {
+		QueryPayChannelResponse result = null;
 		try {
 			QueryPayChannelBlockingStub stub = QueryPayChannelServiceGrpc
 					.newBlockingStub(ApiClientFactory.createClient());
-			// Only the first PageInfo2 is sent. An exception is printed and leaves the result
+			// Only the first QueryPayChannelRequest is sent. An exception is printed and leaves the result
 			// null.
 			result = stub.queryPayChannel(params[0]);
 		} catch (Exception e) {
@@ -47,7 +47,7 @@ public class PagedListTask2 extends
 		return result;
 	}
 
-	protected void deliverPagedList(HongbaoReply2 profileResult) {
+	protected void deliverPagedList(QueryPayChannelResponse profileResult) {
 		super.onPostExecute(profileResult);
 
 		// Even with both success codes set, a reply whose mode is not MORE is delivered as a

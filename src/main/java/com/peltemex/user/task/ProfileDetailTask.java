@@ -3,7 +3,7 @@ package com.peltemex.user.task;
 import com.account.proto.ResponseMessage;
 import com.app.auth.CheckResponse;
 import com.app.auth.LoginVerifyGrpc;
-import com.app.auth.Option;
+import com.app.auth.SendMobileVerifyCodeRequest;
 import com.peltemex.user.net.callback.ResultCallback;
 import com.peltemex.user.net.client.ApiClientFactory;
 import com.peltemex.user.net.client.ApiClientHolder;
@@ -29,7 +29,7 @@ public class ProfileDetailTask extends BaseTask<String, Void, CheckResponse> {
         CheckResponse result = null;
         try {
             result = LoginVerifyGrpc.newBlockingStub(ApiClientFactory.createClient()).sendMobileVerifyCode(
-                   Option.newBuilder().setOption(ApiClientHolder.getClient())
+                   SendMobileVerifyCodeRequest.newBuilder().setOption(ApiClientHolder.getClient())
                             .setLabel(params[0]).build());
         } catch (Exception ex) {
             ex.printStackTrace();

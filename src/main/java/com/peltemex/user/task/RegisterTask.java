@@ -2,8 +2,8 @@ package com.peltemex.user.task;
 
 import com.account.proto.ResponseMessage;
 import com.app.auth.LoginVerifyGrpc;
-import com.app.auth.Options;
-import com.app.auth.VerifyCodeRequest;
+import com.app.auth.VerifyMobileCodeRequest;
+import com.app.auth.VerifyMobileCodeResponse;
 import com.peltemex.user.AppContext;
 import com.peltemex.user.AppSettings;
 import com.peltemex.user.net.callback.ResultCallback;
@@ -14,24 +14,24 @@ import com.peltemex.user.util.ChannelUtils;
 /**
  * Needs two string params: name and value. The channel and count are filled in from app state.
  */
-public class RegisterTask extends BaseTask<String, Void, VerifyCodeRequest> {
+public class RegisterTask extends BaseTask<String, Void, VerifyMobileCodeResponse> {
     
     public RegisterTask(ResultCallback callback, int... flags) {
         super(callback, flags);
     }
 
     @Override
-    protected VerifyCodeRequest doInBackground(String... params) {
+    protected VerifyMobileCodeResponse doInBackground(String... params) {
         return submitRegistration(params);
     }
     
     /**
      * Errors, including fewer than two params, are swallowed and give null.
      */
-    protected VerifyCodeRequest submitRegistration(String... params) {
-        VerifyCodeRequest result = null;
+    protected VerifyMobileCodeResponse submitRegistration(String... params) {
+        VerifyMobileCodeResponse result = null;
         try {
-            result = LoginVerifyGrpc.newBlockingStub(ApiClientFactory.createClient()).verifyMobileCode(Options.newBuilder()
+            result = LoginVerifyGrpc.newBlockingStub(ApiClientFactory.createClient()).verifyMobileCode(VerifyMobileCodeRequest.newBuilder()
                     .setClient(ApiClientHolder.getClient())
                     .setName(params[0])
                     .setValue(params[1])
@@ -45,16 +45,16 @@ public class RegisterTask extends BaseTask<String, Void, VerifyCodeRequest> {
     }
 
     @Override
-    protected void onPostExecute(VerifyCodeRequest result) {
+    protected void onPostExecute(VerifyMobileCodeResponse result) {
         deliverRegistration(result);
     }
 
-    protected void deliverRegistration(VerifyCodeRequest result) {
+    protected void deliverRegistration(VerifyMobileCodeResponse result) {
         super.onPostExecute(result);
         // Success needs both the info state and the result code to be SUCCESS.
         if (result == null || result.getInfo()
                         .getState() != ResponseMessage.ResponseState.SUCCESS
-                || result.getType() != VerifyCodeRequest.ResultCode.SUCCESS) {
+                || result.getType() != VerifyMobileCodeResponse.ResultCode.SUCCESS) {
             notifyFailure(result);
         } else {
             notifySuccess(result);

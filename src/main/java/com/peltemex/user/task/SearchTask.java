@@ -4,7 +4,7 @@ import com.account.proto.ResponseMessage.ResponseState;
 import com.app.cache.proto.FeedbackResponse;
 import com.app.cache.proto.OpinionFeedbackServiceGrpc;
 import com.app.cache.proto.OpinionFeedbackServiceGrpc.OpinionFeedbackServiceBlockingStub;
-import com.app.cache.proto.PageRequest;
+import com.app.cache.proto.OpinionFeedbackAddRequest;
 import com.peltemex.user.net.callback.ResultCallback;
 import com.peltemex.user.net.client.ApiClientFactory;
 import com.peltemex.user.net.client.ApiClientHolder;
@@ -44,9 +44,9 @@ public class SearchTask extends BaseTask<String, Void, FeedbackResponse> {
 		try {
 			OpinionFeedbackServiceBlockingStub stub = OpinionFeedbackServiceGrpc
 					.newBlockingStub(ApiClientFactory.createClient());
-			PageRequest.Builder pageRequestBuilder = PageRequest.newBuilder();
+			OpinionFeedbackAddRequest.Builder pageRequestBuilder = OpinionFeedbackAddRequest.newBuilder();
 
-			PageRequest request = pageRequestBuilder
+			OpinionFeedbackAddRequest request = pageRequestBuilder
 					.setKey(ApiClientHolder.getClient())
 					.setName(params[0])
 					.build();

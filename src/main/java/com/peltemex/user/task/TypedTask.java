@@ -3,7 +3,7 @@ package com.peltemex.user.task;
 import com.account.proto.ResponseMessage;
 import com.app.cache.proto2.FinancialProductServiceGrpc;
 import com.app.cache.proto2.Reply;
-import com.app.cache.proto2.Settings2;
+import com.app.cache.proto2.ProductSearchListRequest;
 import com.peltemex.user.net.callback.ResultCallback;
 import com.peltemex.user.net.client.ApiClientFactory;
 
@@ -14,7 +14,7 @@ import java.util.Map;
  * Queries financial products and returns the reply together with its type; type is an opaque value
  * from the caller.
  */
-public class TypedTask extends BaseTask<Settings2, Void, Reply> {
+public class TypedTask extends BaseTask<ProductSearchListRequest, Void, Reply> {
 
     private int type;
 
@@ -24,7 +24,7 @@ public class TypedTask extends BaseTask<Settings2, Void, Reply> {
     }
 
     @Override
-    protected Reply doInBackground(Settings2... settings) {
+    protected Reply doInBackground(ProductSearchListRequest... settings) {
         Reply response = null;
         try {
             // settings[0] is required; any exception turns into a null reply and so into

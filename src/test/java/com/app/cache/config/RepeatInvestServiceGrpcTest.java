@@ -32,27 +32,27 @@ public class RepeatInvestServiceGrpcTest {
         }
 
         @Override
-        public void updateRepeatInvest(CacheSettings request, StreamObserver<PageResponse> responseObserver) {
+        public void updateRepeatInvest(UpdateRepeatInvestRequest request, StreamObserver<PageResponse> responseObserver) {
             refuse(responseObserver);
         }
 
         @Override
-        public void startOrShutRepeatInvest(Settings2 request, StreamObserver<Response> responseObserver) {
+        public void startOrShutRepeatInvest(StartOrShutRequest request, StreamObserver<Response> responseObserver) {
             refuse(responseObserver);
         }
 
         @Override
-        public void batchStartOrShutRepeatInvest(BatchStartOrShutRequest request, StreamObserver<Response2> responseObserver) {
+        public void batchStartOrShutRepeatInvest(BatchStartOrShutRequest request, StreamObserver<BatchStartOrShutResponse> responseObserver) {
             refuse(responseObserver);
         }
 
         @Override
-        public void viewRepeatInvestProductPurchaseList(CacheConfig request, StreamObserver<BatchResponse> responseObserver) {
+        public void viewRepeatInvestProductPurchaseList(ProductPurchaseListRequest request, StreamObserver<ProductPurchaseListResponse> responseObserver) {
             refuse(responseObserver);
         }
 
         @Override
-        public void repeatInvestOutline(Envelope2 request, StreamObserver<TimeUtil> responseObserver) {
+        public void repeatInvestOutline(RepeatInvestOutlineRequest request, StreamObserver<RepeatInvestOutlineResponse> responseObserver) {
             refuse(responseObserver);
         }
     }

@@ -15,25 +15,25 @@ public class QueryPayChannelServiceGrpcTest {
         final int[] received = new int[1];
         QueryPayChannelServiceGrpc.AsyncApi impl = new QueryPayChannelServiceGrpc.AsyncApi() {
             @Override
-            public void queryPayChannel(PageInfo2 request, StreamObserver<HongbaoReply2> responseObserver) {
+            public void queryPayChannel(QueryPayChannelRequest request, StreamObserver<QueryPayChannelResponse> responseObserver) {
                 throw new UnsupportedOperationException();
             }
 
             @Override
-            public void memberChannel(CacheEntry request, StreamObserver<StatusResponse> responseObserver) {
+            public void memberChannel(MemberChannelRequest request, StreamObserver<StatusResponse> responseObserver) {
                 received[0] = request.getCount();
                 responseObserver.onNext(StatusResponse.newBuilder().setStatus(StatusResponse.StatusCode.SUCCESS).build());
                 responseObserver.onCompleted();
             }
 
             @Override
-            public void queryPayChannelByPriority(PageInfo request, StreamObserver<HongbaoReply> responseObserver) {
+            public void queryPayChannelByPriority(QueryPayChannelByPriorityRequest request, StreamObserver<QueryPayChannelByPriorityResponse> responseObserver) {
                 throw new UnsupportedOperationException();
             }
         };
         try (LoopbackServer server = new LoopbackServer(QueryPayChannelServiceGrpc.bindService(impl))) {
             StatusResponse response = QueryPayChannelServiceGrpc.newBlockingStub(server.channel)
-                    .memberChannel(CacheEntry.newBuilder().setCount(3).build());
+                    .memberChannel(MemberChannelRequest.newBuilder().setCount(3).build());
             assertEquals(StatusResponse.StatusCode.SUCCESS, response.getStatus());
         }
         assertEquals(3, received[0]);

@@ -15,7 +15,7 @@ public class OpinionFeedbackServiceGrpcTest {
         final String[] received = new String[1];
         OpinionFeedbackServiceGrpc.AsyncService impl = new OpinionFeedbackServiceGrpc.AsyncService() {
             @Override
-            public void opinionFeedbackAdd(PageRequest request, StreamObserver<FeedbackResponse> responseObserver) {
+            public void opinionFeedbackAdd(OpinionFeedbackAddRequest request, StreamObserver<FeedbackResponse> responseObserver) {
                 received[0] = request.getName();
                 responseObserver.onNext(FeedbackResponse.newBuilder().setState(FeedbackResponse.State.SUCCESS).build());
                 responseObserver.onCompleted();
@@ -23,7 +23,7 @@ public class OpinionFeedbackServiceGrpcTest {
         };
         try (LoopbackServer server = new LoopbackServer(OpinionFeedbackServiceGrpc.bindService(impl))) {
             FeedbackResponse response = OpinionFeedbackServiceGrpc.newBlockingStub(server.channel)
-                    .opinionFeedbackAdd(PageRequest.newBuilder()
+                    .opinionFeedbackAdd(OpinionFeedbackAddRequest.newBuilder()
                             .setName("the app is slow")
                             .build());
             assertEquals(FeedbackResponse.State.SUCCESS, response.getState());

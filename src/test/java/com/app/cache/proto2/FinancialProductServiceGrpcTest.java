@@ -15,18 +15,18 @@ public class FinancialProductServiceGrpcTest {
         int receivedMode = -1;
 
         @Override
-        public void searchById(CacheOptions request, StreamObserver<ProductResponse> responseObserver) {
+        public void searchById(ProductSearchByIdRequest request, StreamObserver<ProductResponse> responseObserver) {
             receivedMode = request.getMode();
             responseObserver.onNext(ProductResponse.newBuilder()
                     .setStatus(ProductResponse.Status.SUCCESS)
                     .setLabel("agreement.pdf")
-                    .setOptions(DatabaseConfig.newBuilder().setUser("Product A").build())
+                    .setOptions(ShareLinkInfo.newBuilder().setUser("Product A").build())
                     .build());
             responseObserver.onCompleted();
         }
 
         @Override
-        public void searchList(Settings2 request, StreamObserver<Reply> responseObserver) {
+        public void searchList(ProductSearchListRequest request, StreamObserver<Reply> responseObserver) {
             throw new UnsupportedOperationException();
         }
 
@@ -41,12 +41,12 @@ public class FinancialProductServiceGrpcTest {
         }
 
         @Override
-        public void selectionProductList(Wrapper2 request, StreamObserver<Service> responseObserver) {
+        public void selectionProductList(SelectionProductListRequest request, StreamObserver<SelectionProductListResponse> responseObserver) {
             throw new UnsupportedOperationException();
         }
 
         @Override
-        public void selectionProductListFundVersion(Wrapper2 request, StreamObserver<Service> responseObserver) {
+        public void selectionProductListFundVersion(SelectionProductListRequest request, StreamObserver<SelectionProductListResponse> responseObserver) {
             throw new UnsupportedOperationException();
         }
     }
@@ -56,7 +56,7 @@ public class FinancialProductServiceGrpcTest {
         SearchByIdOnly impl = new SearchByIdOnly();
         try (LoopbackServer server = new LoopbackServer(FinancialProductServiceGrpc.bindService(impl))) {
             ProductResponse response = FinancialProductServiceGrpc.newBlockingStub(server.channel)
-                    .searchById(CacheOptions.newBuilder().setMode(7).build());
+                    .searchById(ProductSearchByIdRequest.newBuilder().setMode(7).build());
             assertEquals(ProductResponse.Status.SUCCESS, response.getStatus());
             assertEquals("agreement.pdf", response.getAgreementUrl());
             assertEquals("Product A", response.getDatabaseConfig().getUser());

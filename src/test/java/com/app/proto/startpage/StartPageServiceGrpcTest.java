@@ -17,7 +17,7 @@ public class StartPageServiceGrpcTest {
         final boolean[] received = new boolean[1];
         StartPageServiceGrpc.AsyncService impl = new StartPageServiceGrpc.AsyncService() {
             @Override
-            public void queryStartPage(CachedPage request, StreamObserver<StartPageResponse> responseObserver) {
+            public void queryStartPage(StartPageRequest request, StreamObserver<StartPageResponse> responseObserver) {
                 received[0] = request.hasPage();
                 responseObserver.onNext(StartPageResponse.newBuilder()
                         .setState(StartPageResponse.State.SUCCESS)
@@ -29,7 +29,7 @@ public class StartPageServiceGrpcTest {
         };
         try (LoopbackServer server = new LoopbackServer(StartPageServiceGrpc.bindService(impl))) {
             StartPageResponse response = StartPageServiceGrpc.newBlockingStub(server.channel)
-                    .queryStartPage(CachedPage.newBuilder().setClient(ClientInfo.getDefaultInstance()).build());
+                    .queryStartPage(StartPageRequest.newBuilder().setClient(ClientInfo.getDefaultInstance()).build());
             assertEquals(StartPageResponse.State.SUCCESS, response.getState());
             assertEquals("http://127.0.0.1/loading.png", response.getUrl());
             assertEquals("http://127.0.0.1/ad.html", response.getAdvertisementUrl());

@@ -9,8 +9,8 @@ import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.app.pageinfo.Settings3;
-import com.app.pageinfo.Reply3;
+import com.app.pageinfo.PurchaseDetailInfo;
+import com.app.pageinfo.PurchaseDetailReply;
 import com.peltemex.user.R;
 import com.peltemex.user.ui.base.BaseActivity;
 import com.peltemex.user.ui.product.PdfViewActivity;
@@ -61,7 +61,7 @@ public class BuyDetailActivity extends BaseActivity implements View.OnClickListe
 	
 	private TextView agreementText;
 	
-	Settings3 orderDetail;
+	PurchaseDetailInfo orderDetail;
 	int thirdSource;
 
 	@Override
@@ -109,11 +109,11 @@ public class BuyDetailActivity extends BaseActivity implements View.OnClickListe
 		new Thread(new OrderDetailLoader(BuyDetailActivity.this)).start();
 	}
 
-	void handleQueryResult(Reply3 response) {
+	void handleQueryResult(PurchaseDetailReply response) {
 		runOnUiThread(new OrderDetailResultRunnable(BuyDetailActivity.this, response));
 	}
 
-	void bindOrderDetail(Settings3 order) {
+	void bindOrderDetail(PurchaseDetailInfo order) {
 		pdfUrl = order.getEpsilon();
 		// With no PDF address the agreement action is hidden, since it would open the viewer with
 		// nothing to show.
@@ -159,7 +159,7 @@ public class BuyDetailActivity extends BaseActivity implements View.OnClickListe
 		}
 	}
 
-	private void bindStatus(Settings3 orderDetail) {
+	private void bindStatus(PurchaseDetailInfo orderDetail) {
 		String state = orderDetail.getZeta();
 		// These states show an empty progress ring and grey text.
 		if (state.equals("待起息") || state.equals("已到期") || state.equals("已复投")) {

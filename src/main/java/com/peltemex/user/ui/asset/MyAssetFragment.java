@@ -13,10 +13,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.app.pageinfo.Page;
-import com.app.pageinfo.PageInfo2;
+import com.app.pageinfo.FixedAccountInfo;
 import com.app.pageinfo.Payload;
 import com.app.pageinfo.Reply;
-import com.app.pageinfo.Settings5;
+import com.app.pageinfo.FundAccountInfo;
 import com.peltemex.user.R;
 import com.peltemex.user.model.Profile;
 import com.peltemex.user.sinapay.MoneyPotActivity;
@@ -70,8 +70,8 @@ public class MyAssetFragment extends BaseFragment implements View.OnClickListene
 
     private Page             assetSummary   = Page.getDefaultInstance();
     private Payload           payload        = Payload.getDefaultInstance();
-    private PageInfo2 moneyPotAccount = PageInfo2.getDefaultInstance();
-    private Settings5 fundAccount   = Settings5.getDefaultInstance();
+    private FixedAccountInfo moneyPotAccount = FixedAccountInfo.getDefaultInstance();
+    private FundAccountInfo fundAccount   = FundAccountInfo.getDefaultInstance();
 
 
     private ResultCallback<Reply> assetListener = new MyAssetCallback(this);
@@ -170,8 +170,8 @@ public class MyAssetFragment extends BaseFragment implements View.OnClickListene
         } else {
             assetSummary = Page.getDefaultInstance();
             payload = Payload.getDefaultInstance();
-            moneyPotAccount = PageInfo2.getDefaultInstance();
-            fundAccount = Settings5.getDefaultInstance();
+            moneyPotAccount = FixedAccountInfo.getDefaultInstance();
+            fundAccount = FundAccountInfo.getDefaultInstance();
         }
         // The total is formatted through NumberUtils.formatDecimal with the array {2} as its
         // argument.

@@ -2,7 +2,7 @@ package com.peltemex.user.ui.asset;
 
 import com.app.pageinfo.PurchaseDetailRequest;
 import com.app.pageinfo.MemberTradeGrpc;
-import com.app.pageinfo.Reply3;
+import com.app.pageinfo.PurchaseDetailReply;
 import com.peltemex.user.net.client.ApiClientFactory;
 import com.peltemex.user.net.client.ApiClientHolder;
 
@@ -25,7 +25,7 @@ class OrderDetailLoader implements Runnable {
                 .setClient(ApiClientHolder.getClient())
                 .build();
         try {
-            Reply3 result = blockingStub.viewPurchaseDetail(request);
+            PurchaseDetailReply result = blockingStub.viewPurchaseDetail(request);
             activity.handleQueryResult(result);
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,7 +1,7 @@
 package com.peltemex.user.ui.asset;
 
 import com.account.proto.ResponseMessage;
-import com.app.pageinfo.Reply3;
+import com.app.pageinfo.PurchaseDetailReply;
 import com.peltemex.user.util.ToastUtil;
 
 /**
@@ -9,9 +9,9 @@ import com.peltemex.user.util.ToastUtil;
  */
 class OrderDetailResultRunnable implements Runnable {
     final BuyDetailActivity activity;
-    final Reply3 orderDetail;
+    final PurchaseDetailReply orderDetail;
 
-    OrderDetailResultRunnable(BuyDetailActivity activity, Reply3 orderDetail) {
+    OrderDetailResultRunnable(BuyDetailActivity activity, PurchaseDetailReply orderDetail) {
         this.activity = activity;
         this.orderDetail = orderDetail;
     }
@@ -22,7 +22,7 @@ class OrderDetailResultRunnable implements Runnable {
         // A null result, or a non-SUCCESS status or state, shows a failure toast and leaves the
         // previous detail in place.
         if (orderDetail != null
-            && orderDetail.getStatus() == Reply3.Code.SUCCESS
+            && orderDetail.getStatus() == PurchaseDetailReply.Code.SUCCESS
             && orderDetail.getResult().getState() == ResponseMessage.ResponseState.SUCCESS) {
             activity.orderDetail = orderDetail.getDetail();
             activity.bindOrderDetail(activity.orderDetail);

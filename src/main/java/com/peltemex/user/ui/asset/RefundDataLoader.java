@@ -1,10 +1,10 @@
 package com.peltemex.user.ui.asset;
 
 import com.account.proto.ResponseMessage;
-import com.app.pageinfo.CacheSettings;
+import com.app.pageinfo.MyPurchaseRequest;
 import com.app.pageinfo.MemberTradeGrpc;
-import com.app.pageinfo.Reply2;
-import com.app.pageinfo.Settings2;
+import com.app.pageinfo.MyPurchaseReply;
+import com.app.pageinfo.MyProductItem;
 import com.google.protobuf.GeneratedMessageV3;
 import com.peltemex.user.task.ListRefreshController;
 import com.peltemex.user.net.client.ApiClientFactory;
@@ -27,7 +27,7 @@ class RefundDataLoader implements ListRefreshController.DataSource {
     @Override
     public GeneratedMessageV3 getItem(int pageNumber) {
         return MemberTradeGrpc.newBlockingStub(ApiClientFactory.createClient()).viewMyPurchase(//
-                CacheSettings.newBuilder()//
+                MyPurchaseRequest.newBuilder()//
                         .setClient(ApiClientHolder.getClient())//
                         .setEnabled(true) //
                         .setPageCount(pageNumber) //
@@ -37,11 +37,11 @@ class RefundDataLoader implements ListRefreshController.DataSource {
 
     @Override
     public void onLoaded(GeneratedMessageV3 data, ListRefreshController.LoadType loadType) {
-        Reply2 reply = (Reply2) data;
+        MyPurchaseReply reply = (MyPurchaseReply) data;
         if (reply != null) {
-            if (reply.getMode() == Reply2.Status.SUCCESS) {
+            if (reply.getMode() == MyPurchaseReply.Status.SUCCESS) {
                 if (reply.getPage().getState() == ResponseMessage.ResponseState.SUCCESS) {
-                    List<Settings2> tips = reply.getItemsList();
+                    List<MyProductItem> tips = reply.getItemsList();
                     if (reply != null && tips != null) {
                         // Only pull-to-refresh replaces the list; load-more appends.
                         if (loadType == ListRefreshController.LoadType.PULL_TO_REFRESH) {

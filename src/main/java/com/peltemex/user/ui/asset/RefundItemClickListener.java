@@ -3,7 +3,7 @@ package com.peltemex.user.ui.asset;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.app.pageinfo.Settings2;
+import com.app.pageinfo.MyProductItem;
 
 /**
  * Opens the purchase detail for the tapped order. The position must index fragment.items, which
@@ -18,7 +18,7 @@ class RefundItemClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        final Settings2 orderItem = fragment.items.get(position);
+        final MyProductItem orderItem = fragment.items.get(position);
         // Passes the note, level and limitD fields of the row on to the detail screen.
         BuyDetailActivity.start(fragment.context, orderItem.getNote(), orderItem.getLevel(), orderItem.getLimitD());
     }

@@ -2,7 +2,7 @@ package com.peltemex.user.ui.asset;
 
 import android.widget.AbsListView;
 
-import com.app.pageinfo.Settings2;
+import com.app.pageinfo.MyProductItem;
 import com.peltemex.user.R;
 import com.peltemex.user.ui.widget.BaseListAdapter;
 import com.peltemex.user.ui.widget.ViewHolder;
@@ -11,11 +11,11 @@ import com.peltemex.user.util.DateUtils;
 import java.math.BigDecimal;
 import java.util.Collection;
 
-class RefundListAdapter extends BaseListAdapter<Settings2> {
+class RefundListAdapter extends BaseListAdapter<MyProductItem> {
 
     final RefundFragment fragment;
 
-    RefundListAdapter(RefundFragment refundFragment, AbsListView absListView, Collection<Settings2> collection,
+    RefundListAdapter(RefundFragment refundFragment, AbsListView absListView, Collection<MyProductItem> collection,
             int viewTypeCount) {
         super(absListView, collection, viewTypeCount);
         fragment = refundFragment;
@@ -27,7 +27,7 @@ class RefundListAdapter extends BaseListAdapter<Settings2> {
      * "105.5".
      */
     @Override
-    public void convert(ViewHolder holder, Settings2 item, boolean isChecked, int position) {
+    public void convert(ViewHolder holder, MyProductItem item, boolean isChecked, int position) {
         holder.setText(R.id.tv_item_refund_name, item.getHost());
         // The token value is shown as a percentage.
         holder.setText(R.id.tv_item_refund_profit, item.getToken() + "%");

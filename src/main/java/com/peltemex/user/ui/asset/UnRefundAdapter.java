@@ -3,7 +3,7 @@ package com.peltemex.user.ui.asset;
 import android.widget.AbsListView;
 import android.widget.TextView;
 
-import com.app.pageinfo.Settings2;
+import com.app.pageinfo.MyProductItem;
 import com.peltemex.user.R;
 import com.peltemex.user.ui.widget.BaseListAdapter;
 import com.peltemex.user.ui.widget.ViewHolder;
@@ -14,16 +14,16 @@ import java.util.Collection;
 /**
  * Binds one not-yet-repaid order row.
  */
-class UnRefundAdapter extends BaseListAdapter<Settings2> {
+class UnRefundAdapter extends BaseListAdapter<MyProductItem> {
     final UnRefundFragment fragment;
 
-    UnRefundAdapter(UnRefundFragment fragment, AbsListView listView, Collection<Settings2> collections, int layoutId) {
+    UnRefundAdapter(UnRefundFragment fragment, AbsListView listView, Collection<MyProductItem> collections, int layoutId) {
         super(listView, collections, layoutId);
         this.fragment = fragment;
     }
 
     @Override
-    public void bindItem(ViewHolder vh, Settings2 t, boolean isItemChecked, int position) {
+    public void bindItem(ViewHolder vh, MyProductItem t, boolean isItemChecked, int position) {
         vh.setText(R.id.tv_item_unrefund_name, t.getHost());
         // The token value is shown as a percentage, so "8" becomes "8%".
         vh.setText(R.id.tv_item_unrefund_profit, t.getToken() + "%");

@@ -1,10 +1,10 @@
 package com.peltemex.user.ui.asset;
 
 import com.account.proto.ResponseMessage;
-import com.app.pageinfo.CacheSettings;
+import com.app.pageinfo.MyPurchaseRequest;
 import com.app.pageinfo.MemberTradeGrpc;
-import com.app.pageinfo.Reply2;
-import com.app.pageinfo.Settings2;
+import com.app.pageinfo.MyPurchaseReply;
+import com.app.pageinfo.MyProductItem;
 import com.google.protobuf.GeneratedMessageV3;
 import com.peltemex.user.model.event.OrderCountEvent;
 import com.peltemex.user.task.ListRefreshController;
@@ -28,7 +28,7 @@ class UnRefundDataSource implements ListRefreshController.DataSource {
     public GeneratedMessageV3 getItem(int offset) {
         // Makes a blocking call, so this must run off the UI thread.
         MemberTradeGrpc.MemberTradeBlockingStub stub = MemberTradeGrpc.newBlockingStub(ApiClientFactory.createClient());
-        CacheSettings settings = CacheSettings.newBuilder()
+        MyPurchaseRequest settings = MyPurchaseRequest.newBuilder()
                 .setClient(ApiClientHolder.getClient())
                 .setEnabled(false)
                 .setPageCount(offset)
@@ -40,12 +40,12 @@ class UnRefundDataSource implements ListRefreshController.DataSource {
     @Override
     public void onLoaded(GeneratedMessageV3 data, ListRefreshController.LoadType loadType) {
         if (data != null) {
-            Reply2 result = (Reply2) data;
+            MyPurchaseReply result = (MyPurchaseReply) data;
             // Both the reply mode and the page state must be SUCCESS; any other result leaves the
             // list unchanged.
-            if (result.getMode() == Reply2.Status.SUCCESS
+            if (result.getMode() == MyPurchaseReply.Status.SUCCESS
                 && result.getPage().getState() == ResponseMessage.ResponseState.SUCCESS) {
-                List<Settings2> items = result.getItemsList();
+                List<MyProductItem> items = result.getItemsList();
                 if (result == null || items == null) {
                     return;
                 }

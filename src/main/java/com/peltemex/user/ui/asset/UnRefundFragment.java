@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.app.pageinfo.Settings2;
+import com.app.pageinfo.MyProductItem;
 import com.peltemex.user.R;
 import com.peltemex.user.ui.base.BaseListFragment;
 import com.peltemex.user.ui.widget.BaseListAdapter;
@@ -19,8 +19,8 @@ import java.util.List;
  * items list, so it must stay the same instance.
  */
 public class UnRefundFragment extends BaseListFragment {
-    List<Settings2> items = new ArrayList<>();
-    BaseListAdapter<Settings2> adapter;
+    List<MyProductItem> items = new ArrayList<>();
+    BaseListAdapter<MyProductItem> adapter;
 
     @Nullable
     @Override

@@ -3,7 +3,7 @@ package com.peltemex.user.ui.asset;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.app.pageinfo.Settings2;
+import com.app.pageinfo.MyProductItem;
 
 /**
  * Opens the purchase detail for the tapped unrefunded order. The position must index
@@ -18,7 +18,7 @@ class UnRefundItemClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        final Settings2 orderItem = fragment.items.get(position);
+        final MyProductItem orderItem = fragment.items.get(position);
         BuyDetailActivity.start(fragment.context, orderItem.getNote(), orderItem.getLevel(), orderItem.getLimitD());
     }
 }

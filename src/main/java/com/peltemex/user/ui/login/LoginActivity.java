@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.app.auth.LoginResponse;
-import com.app.auth.VerifyCodeRequest;
+import com.app.auth.VerifyMobileCodeResponse;
 import com.peltemex.user.R;
 import com.peltemex.user.model.Profile;
 import com.peltemex.user.model2.BooleanHolder;
@@ -234,7 +234,7 @@ public class LoginActivity extends MVPBaseActivity implements ProfilePresenter.P
     }
 
     @Override
-    public void showUserInfo(VerifyCodeRequest user) {
+    public void showUserInfo(VerifyMobileCodeResponse user) {
         SharedInstances.getInstance().post(onRefresh());
         if(loginType != 0){
             SharedInstances.getInstance().post(onAssetRefresh());

@@ -1,6 +1,6 @@
 package com.peltemex.user.ui.main;
 
-import com.app.cache.proto2.CacheEntry;
+import com.app.cache.proto2.HallBanner;
 import com.flyco.banner.widget.Banner.base.BaseBanner;
 
 /**
@@ -16,8 +16,8 @@ class BannerItemClickListener implements BaseBanner.OnItemClickL {
 
     @Override
     public void onItemClick(int position) {
-        // position must index fragment.banners, whose elements are cast to CacheEntry.
-        CacheEntry banner = fragment.banners.get(position);
+        // position must index fragment.banners, whose elements are cast to HallBanner.
+        HallBanner banner = fragment.banners.get(position);
         fragment.onBannerClick(banner);
     }
 }

@@ -1,8 +1,8 @@
 package com.peltemex.user.ui.main;
 
 import com.app.cache.proto2.FinancialProductServiceGrpc;
-import com.app.cache.proto2.Service;
-import com.app.cache.proto2.Wrapper2;
+import com.app.cache.proto2.SelectionProductListResponse;
+import com.app.cache.proto2.SelectionProductListRequest;
 import com.peltemex.user.net.client.ApiClientFactory;
 import com.peltemex.user.net.client.ApiClientHolder;
 
@@ -18,8 +18,8 @@ class HomeHandler {
         return instance;
     }
 
-    Service getHomeData() {
-        Wrapper2.Builder builder = Wrapper2.newBuilder().setPayload(ApiClientHolder.getClient());
+    SelectionProductListResponse getHomeData() {
+        SelectionProductListRequest.Builder builder = SelectionProductListRequest.newBuilder().setPayload(ApiClientHolder.getClient());
         return FinancialProductServiceGrpc.newBlockingStub(ApiClientFactory.createClient())
                 .selectionProductListFundVersion(builder.build());
     }

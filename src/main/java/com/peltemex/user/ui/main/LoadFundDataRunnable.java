@@ -1,7 +1,7 @@
 package com.peltemex.user.ui.main;
 
 import com.app.cache.proto2.FinancialProductServiceGrpc;
-import com.app.cache.proto2.Wrapper2;
+import com.app.cache.proto2.SelectionProductListRequest;
 import com.peltemex.user.net.client.ApiClientFactory;
 import com.peltemex.user.net.client.ApiClientHolder;
 
@@ -18,7 +18,7 @@ class LoadFundDataRunnable implements Runnable {
     @Override
     public void run() {
         try {
-            Wrapper2.Builder builder = Wrapper2.newBuilder().setPayload(ApiClientHolder.getClient());
+            SelectionProductListRequest.Builder builder = SelectionProductListRequest.newBuilder().setPayload(ApiClientHolder.getClient());
             FinancialProductServiceGrpc.BlockingStub stub = FinancialProductServiceGrpc.newBlockingStub(ApiClientFactory.createClient());
             // homeData is written before the UI update is posted, so UpdateFundViewRunnable always
             // reads the fresh value.

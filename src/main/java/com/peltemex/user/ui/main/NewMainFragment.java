@@ -20,8 +20,8 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.teldatro.product.Item;
-import com.app.cache.proto2.Service;
-import com.app.cache.proto2.CacheEntry;
+import com.app.cache.proto2.SelectionProductListResponse;
+import com.app.cache.proto2.HallBanner;
 import com.app.settings.HotFund;
 import com.app.settings.FundPortfolio;
 import com.account.proto.ResponseMessage;
@@ -85,20 +85,20 @@ public class NewMainFragment extends BaseFragment implements View.OnClickListene
 	@BindView(R.id.lv_main_fund) HeightListView mLvFund;
 	@BindView(R.id.lv_main_reversation) ListView mLvReservation;
 
-	private List<CacheEntry> homeItems;
+	private List<HallBanner> homeItems;
 	private List<Item> productList;
 	List<HotFund> hotFundList;
 
-	private CacheEntry floatActiveItem;
+	private HallBanner floatActiveItem;
 
 	/**
 	 * Kept across view re-creation so bindings and loaded content survive when the fragment is
 	 * hidden and shown again.
 	 */
 	private View rootView3;
-	Service homeData;
+	SelectionProductListResponse homeData;
 	private FlycoPageIndicaor bannerIndicator;
-	List<CacheEntry> banners = new ArrayList<>();
+	List<HallBanner> banners = new ArrayList<>();
 
 	/**
 	 * Loads home data off the main thread and binds it on the handler thread. Any failure becomes
@@ -107,14 +107,14 @@ public class NewMainFragment extends BaseFragment implements View.OnClickListene
 	private class LoadFundDataRunnable implements Runnable{
 		@Override
 		public void run() {
-			Service data;
+			SelectionProductListResponse data;
 			try {
 				data = HomeHandler.getInstance().getHomeData();
 			} catch (Throwable e) {
 				data = null;
 			}
 
-			final Service rData = data;
+			final SelectionProductListResponse rData = data;
 			getHandler().post(new Runnable() {
 				@Override
 				public void run() {
@@ -250,13 +250,13 @@ public class NewMainFragment extends BaseFragment implements View.OnClickListene
 		}
 	}
 
-	void showFundData(Service data) {
+	void showFundData(SelectionProductListResponse data) {
 		hideLoading();
 
 		// Nothing is bound unless both the outer and inner status report success; the previous
 		// content stays on screen.
 		if (data == null
-				|| data.getKind() != Service.Status.SUCCESS
+				|| data.getKind() != SelectionProductListResponse.Status.SUCCESS
 				|| data.getFeatures().getState() != ResponseMessage.ResponseState.SUCCESS) {
 			ToastUtil.showToast(context, "获取数据失败，请稍后再试");
 			return;
@@ -291,7 +291,7 @@ public class NewMainFragment extends BaseFragment implements View.OnClickListene
 		mLvFund.setAdapter(new FundItemAdapter(context, mLvFund, hotFundList, R.layout.item_hot_fund));
 
 		banners.clear();
-		for (final CacheEntry item : homeItems) {
+		for (final HallBanner item : homeItems) {
 			switch (item.getMinAge()) {
 			case BANNER_TYPE_BANNER:
 				banners.add(item);
@@ -340,7 +340,7 @@ public class NewMainFragment extends BaseFragment implements View.OnClickListene
 	 * Items with an empty target are ignored. ACTION_WEB and ACTION_NONE do nothing; any other
 	 * unlisted type opens the target as a web page.
 	 */
-	void onBannerClick(CacheEntry item){
+	void onBannerClick(HallBanner item){
 		if (item == null || TextUtils.isEmpty(item.getPageUrl())){
 			return;
 		}

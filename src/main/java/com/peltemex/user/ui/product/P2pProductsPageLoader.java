@@ -4,7 +4,7 @@ import com.account.proto.ResponseMessage;
 import com.teldatro.product.Item;
 import com.app.cache.proto2.FinancialProductServiceGrpc;
 import com.app.cache.proto2.Reply;
-import com.app.cache.proto2.Settings2;
+import com.app.cache.proto2.ProductSearchListRequest;
 import com.google.protobuf.GeneratedMessageV3;
 import com.peltemex.user.net.client.ApiClientFactory;
 import com.peltemex.user.net.client.ApiClientHolder;
@@ -27,7 +27,7 @@ class P2pProductsPageLoader implements DataSource {
     public GeneratedMessageV3 getItem(int index) {
         // Page index goes into stride and page size 20 into padding; onResult relies on that same
         // 20 to decide whether more pages exist.
-        Settings2.Builder request = Settings2.newBuilder()
+        ProductSearchListRequest.Builder request = ProductSearchListRequest.newBuilder()
                 .setConfig(ApiClientHolder.getClient())
                 .setFlags(this.fragment.mType)
                 .setStride(index)

@@ -19,8 +19,8 @@ import butterknife.OnClick;
 
 import com.app.messages.Envelope;
 import com.app.messages.Product;
-import com.app.cache.proto2.CacheEntry;
-import com.app.cache.proto2.DatabaseConfig;
+import com.app.cache.proto2.HallBanner;
+import com.app.cache.proto2.ShareLinkInfo;
 import com.app.cache.proto2.ProductResponse;
 import com.teldatro.product.Item;
 import com.peltemex.user.R;
@@ -135,7 +135,7 @@ public class ProductDetailActivity extends MVPBaseActivity implements
 
     private UserProfile mPayParams;
 
-    private DatabaseConfig mShareInfo;
+    private ShareLinkInfo mShareInfo;
 
     @BindView(R.id.tv_product_agreement)
     TextView mTvAgreement;
@@ -286,10 +286,10 @@ public class ProductDetailActivity extends MVPBaseActivity implements
             mTvAgreement.setVisibility(View.VISIBLE);
         }
 
-        List<CacheEntry> cacheEntryList = productResponse.getCacheEntryList();
+        List<HallBanner> cacheEntryList = productResponse.getCacheEntryList();
         // Only the first cache entry supplies the page URL.
         if(null != cacheEntryList && cacheEntryList.size() > 0){
-            CacheEntry cacheEntry = cacheEntryList.get(0);
+            HallBanner cacheEntry = cacheEntryList.get(0);
             mPayParams.setPageUrl(cacheEntry.getPageUrl());
         }
 

@@ -18,7 +18,7 @@ import com.teldatro.product.Item;
 import com.app.layout.ConfirmResponse;
 import com.app.layout.DisplayOptions;
 import com.app.layout.PageCache2;
-import com.app.cache.proto2.DatabaseConfig;
+import com.app.cache.proto2.ShareLinkInfo;
 import com.app.cache.proto2.ItemInfo;
 import com.app.cache.proto2.ProductResponse;
 import com.peltemex.user.R;
@@ -119,7 +119,7 @@ public class ReservationProductActivity extends BaseActivity {
      * Set from the product response. It stays null until the load succeeds, and share() does
      * nothing while it is null.
      */
-    private DatabaseConfig shareInfo;
+    private ShareLinkInfo shareInfo;
 
     /**
      * Only typeFund and typeInsurance are read below. The other constants are unused in this

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.app.cache.proto2.CacheEntry;
+import com.app.cache.proto2.HallBanner;
 import com.flyco.banner.widget.Banner.base.BaseBanner;
 import com.peltemex.user.R;
 import com.peltemex.user.util.ImageLoaderHelper;
@@ -44,9 +44,9 @@ public class AppBanner extends BaseBanner {
         imageView.setImageResource(R.drawable.home_wheel_default);
         imageView.setLayoutParams(itemLayoutParams);
         imageView.setScaleType(ImageView.ScaleType.FIT_XY);
-        // Every item in the base list must be a CacheEntry, or this cast throws; position must be
+        // Every item in the base list must be a HallBanner, or this cast throws; position must be
         // a valid index into that list.
-        ImageLoaderHelper.displayWithResource(imageView, ((CacheEntry) this.mDatas.get(position)).getPageKey(), R.color.C4);
+        ImageLoaderHelper.displayWithResource(imageView, ((HallBanner) this.mDatas.get(position)).getPageKey(), R.color.C4);
         return imageView;
     }
 
