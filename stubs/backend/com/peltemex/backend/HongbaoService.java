@@ -7,13 +7,13 @@ import com.app.messages.Envelope;
 import com.app.messages.HongbaoResult;
 import com.app.messages.HongbaoServiceGrpc;
 import com.app.messages.PageRequest;
-import com.app.messages.PageRequest2;
+import com.app.messages.GetRealPayAmountRequest;
 import com.app.messages.Position;
 import com.app.messages.Product;
 import com.app.messages.Response;
-import com.app.messages.Response2;
-import com.app.messages.Response3;
-import com.app.messages.Settings2;
+import com.app.messages.AddHongbaoShareRecordResponse;
+import com.app.messages.GetProductListByHongbaoIdResponse;
+import com.app.messages.GetMemberHongbaoListRequest;
 
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 class HongbaoService implements HongbaoServiceGrpc.AsyncApi {
-    /** Settings2.limit: the usable packets (MyLuckMoneyActivity's first tab, the default) or the used and expired ones (its second tab). */
+    /** GetMemberHongbaoListRequest.limit: the usable packets (MyLuckMoneyActivity's first tab, the default) or the used and expired ones (its second tab). */
     static final int STATE_USABLE = 1;
     static final int STATE_HISTORY = 2;
 
@@ -39,7 +39,7 @@ class HongbaoService implements HongbaoServiceGrpc.AsyncApi {
      * pathName = amount, userName = minimum amount, flags = expiry (s), weight = 0 when usable.
      */
     @Override
-    public void getMemberHongbaoList(Settings2 request, StreamObserver<Envelope> responseObserver) {
+    public void getMemberHongbaoList(GetMemberHongbaoListRequest request, StreamObserver<Envelope> responseObserver) {
         Envelope.Builder reply = Envelope.newBuilder();
         Store.Account account = store.member(request.getClient());
         synchronized (store) {
@@ -83,22 +83,22 @@ class HongbaoService implements HongbaoServiceGrpc.AsyncApi {
     }
 
     @Override
-    public void getRealPayAmount(PageRequest2 request, StreamObserver<HongbaoResult> responseObserver) {
+    public void getRealPayAmount(GetRealPayAmountRequest request, StreamObserver<HongbaoResult> responseObserver) {
         ServerCalls.asyncUnimplementedUnaryCall(HongbaoServiceGrpc.GET_REAL_PAY_AMOUNT_METHOD, responseObserver);
     }
 
     @Override
-    public void addHongbaoShareRecord(PageRequest request, StreamObserver<Response2> responseObserver) {
+    public void addHongbaoShareRecord(PageRequest request, StreamObserver<AddHongbaoShareRecordResponse> responseObserver) {
         // WebViewActivity's share (LoadWebConfigRunnable): message = the share code its links carry (ShareJsInterface).
-        responseObserver.onNext(Response2.newBuilder().setConfig(Store.ok()).setStatus(Response2.Status.SUCCESS)
+        responseObserver.onNext(AddHongbaoShareRecordResponse.newBuilder().setConfig(Store.ok()).setStatus(AddHongbaoShareRecordResponse.Status.SUCCESS)
                 .setMessage(store.recordShare(store.member(request.getMeta()))).build());
         responseObserver.onCompleted();
     }
 
     /** The products one of the member's packets applies to (RedPacketProductListActivity), pages from 1. */
     @Override
-    public void getProductListByHongbaoId(Position request, StreamObserver<Response3> responseObserver) {
-        Response3.Builder reply = Response3.newBuilder();
+    public void getProductListByHongbaoId(Position request, StreamObserver<GetProductListByHongbaoIdResponse> responseObserver) {
+        GetProductListByHongbaoIdResponse.Builder reply = GetProductListByHongbaoIdResponse.newBuilder();
         Store.Account account = store.member(request.getConfig());
         synchronized (store) {
             Store.RedPacket packet = null;
@@ -124,7 +124,7 @@ class HongbaoService implements HongbaoServiceGrpc.AsyncApi {
                 for (int i = from; i < products.size() && i < from + request.getPageSize(); i++) {
                     reply.addItems(ProductService.item(products.get(i)));
                 }
-                reply.setInfo(Store.ok()).setStatus(Response3.Status.SUCCESS);
+                reply.setInfo(Store.ok()).setStatus(GetProductListByHongbaoIdResponse.Status.SUCCESS);
             }
         }
         responseObserver.onNext(reply.build());

@@ -6,8 +6,8 @@ import com.app.layout.CacheResult;
 import com.app.layout.ConfirmResponse;
 import com.app.layout.DisplayOptions;
 import com.app.layout.Margins;
-import com.app.layout.PageCache;
-import com.app.layout.PageCache2;
+import com.app.layout.UpdateRequest;
+import com.app.layout.ConfirmRequest;
 import com.app.layout.ReservationRecordsServiceGrpc;
 import com.app.layout.Response;
 import com.app.layout.Setting;
@@ -59,7 +59,7 @@ class ReservationService implements ReservationRecordsServiceGrpc.AsyncApi {
 
     /** Booking (ReservationProductActivity): info's field 3 (set with setDepth) = product id, label = amount. */
     @Override
-    public void confirm(PageCache2 request, StreamObserver<ConfirmResponse> responseObserver) {
+    public void confirm(ConfirmRequest request, StreamObserver<ConfirmResponse> responseObserver) {
         ConfirmResponse.Builder reply = ConfirmResponse.newBuilder();
         Store.Account account = store.member(request.getEntry());
         synchronized (store) {
@@ -82,7 +82,7 @@ class ReservationService implements ReservationRecordsServiceGrpc.AsyncApi {
     }
 
     @Override
-    public void update(PageCache request, StreamObserver<StateReply> responseObserver) {
+    public void update(UpdateRequest request, StreamObserver<StateReply> responseObserver) {
         ServerCalls.asyncUnimplementedUnaryCall(ReservationRecordsServiceGrpc.updateMethod, responseObserver);
     }
 

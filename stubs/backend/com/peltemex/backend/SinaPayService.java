@@ -8,10 +8,10 @@ import com.app.destination.AuthReply;
 import com.app.destination.AuthResponse;
 import com.app.destination.BankItem;
 import com.app.destination.BindCardResponse;
-import com.app.destination.CacheQuery;
-import com.app.destination.CacheRecord;
-import com.app.destination.CacheResponse;
-import com.app.destination.CacheSettings;
+import com.app.destination.SetPayPasswordRequest;
+import com.app.destination.QueryBalanceRequest;
+import com.app.destination.QueryBankCardInfoResponse;
+import com.app.destination.ModifyAuthQuotaRequest;
 import com.app.destination.ConfigMessage;
 import com.app.destination.ContactInfo;
 import com.app.destination.CreateHostingDepositRequest;
@@ -22,7 +22,7 @@ import com.app.destination.FourFields;
 import com.app.destination.HongbaoResponse;
 import com.app.destination.Item;
 import com.app.destination.ItemInfo;
-import com.app.destination.Location2;
+import com.app.destination.CreateHostingWithdrawRequest;
 import com.app.destination.LoginResult;
 import com.app.destination.Margins;
 import com.app.destination.MemberStatusReply;
@@ -33,15 +33,15 @@ import com.app.destination.Query;
 import com.app.destination.QueryBankCardInfoRequest;
 import com.app.destination.QueryRequest;
 import com.app.destination.QueryResult;
-import com.app.destination.QueryResult2;
+import com.app.destination.QueryFundYieldListResponse;
 import com.app.destination.Reply;
-import com.app.destination.Reply2;
+import com.app.destination.QueryBalanceResponse;
 import com.app.destination.Response;
-import com.app.destination.Response2;
-import com.app.destination.Response3;
+import com.app.destination.GetRechargeByIdResponse;
+import com.app.destination.TradeRecordResponse;
 import com.app.destination.Result;
-import com.app.destination.Result2;
-import com.app.destination.Settings2;
+import com.app.destination.SetPayPasswordResponse;
+import com.app.destination.TradeRecordItem;
 import com.app.destination.SinaPayProto;
 import com.app.destination.UserProfile;
 import com.app.destination.WithdrawResponse;
@@ -186,8 +186,8 @@ class SinaPayService implements SinaPayProto.AsyncService {
      * the withdraw tip.
      */
     @Override
-    public void queryBalance(CacheRecord request, StreamObserver<Reply2> responseObserver) {
-        Reply2.Builder reply = Reply2.newBuilder();
+    public void queryBalance(QueryBalanceRequest request, StreamObserver<QueryBalanceResponse> responseObserver) {
+        QueryBalanceResponse.Builder reply = QueryBalanceResponse.newBuilder();
         Store.Account account = store.member(request.getInfo());
         synchronized (store) {
             if (account == null) {
@@ -198,7 +198,7 @@ class SinaPayService implements SinaPayProto.AsyncService {
                 BigDecimal yesterday = yield[0];
                 BigDecimal all = yield[1];
                 reply.setInfo(Store.ok())
-                        .setType(Reply2.Status.SUCCESS)
+                        .setType(QueryBalanceResponse.Status.SUCCESS)
                         .setKey(wallet.balance.toPlainString())
                         .setBody(yesterday.toPlainString())
                         .setPath(yield[2].toPlainString())
@@ -277,7 +277,7 @@ class SinaPayService implements SinaPayProto.AsyncService {
     }
 
     @Override
-    public void getRechargeById(Margins request, StreamObserver<Response2> responseObserver) {
+    public void getRechargeById(Margins request, StreamObserver<GetRechargeByIdResponse> responseObserver) {
         ServerCalls.asyncUnimplementedUnaryCall(SinaPayProto.getRechargeByIdMethod, responseObserver);
     }
 
@@ -287,8 +287,8 @@ class SinaPayService implements SinaPayProto.AsyncService {
      * balance after, cacheKey = status, region = title, path = icon, size = id.
      */
     @Override
-    public void tradeRecord(PageOptions request, StreamObserver<Response3> responseObserver) {
-        Response3.Builder reply = Response3.newBuilder();
+    public void tradeRecord(PageOptions request, StreamObserver<TradeRecordResponse> responseObserver) {
+        TradeRecordResponse.Builder reply = TradeRecordResponse.newBuilder();
         Store.Account account = store.member(request.getEntry());
         synchronized (store) {
             if (account == null) {
@@ -302,7 +302,7 @@ class SinaPayService implements SinaPayProto.AsyncService {
                     }
                     if (total >= skip && total < skip + request.getPageSize()) {
                         boolean in = !bill.amount.startsWith("-");
-                        reply.addItems(Settings2.newBuilder()
+                        reply.addItems(TradeRecordItem.newBuilder()
                                 .setSize(bill.id)
                                 .setPriority((int) bill.time)
                                 .setMode(in ? "+" : "-")
@@ -315,7 +315,7 @@ class SinaPayService implements SinaPayProto.AsyncService {
                     }
                     total++;
                 }
-                reply.setContext(Store.ok()).setStatus(Response3.Status.SUCCESS)
+                reply.setContext(Store.ok()).setStatus(TradeRecordResponse.Status.SUCCESS)
                         .setTotal(total).setOffset(Math.min(skip + request.getPageSize(), total));
             }
         }
@@ -459,7 +459,7 @@ class SinaPayService implements SinaPayProto.AsyncService {
      * reference = the cashier page to open, currency = the message shown on failure.
      */
     @Override
-    public void createHostingWithdraw(Location2 request, StreamObserver<WithdrawResponse> responseObserver) {
+    public void createHostingWithdraw(CreateHostingWithdrawRequest request, StreamObserver<WithdrawResponse> responseObserver) {
         WithdrawResponse.Builder reply = WithdrawResponse.newBuilder().setAmount(Store.ok());
         Store.Account account = store.member(request.getClient());
         BigDecimal amount = money(request.getPhone());
@@ -484,11 +484,11 @@ class SinaPayService implements SinaPayProto.AsyncService {
 
     /** The bank of a card number by its leading digits (SinaOpenAccountActivity): page = the bank. */
     @Override
-    public void queryBankCardInfo(QueryBankCardInfoRequest request, StreamObserver<CacheResponse> responseObserver) {
+    public void queryBankCardInfo(QueryBankCardInfoRequest request, StreamObserver<QueryBankCardInfoResponse> responseObserver) {
         Store.Bank bank = store.bankOfCard(request.getCardNumber().replace(" ", ""));
-        CacheResponse.Builder reply = CacheResponse.newBuilder().setKey(Store.ok());
+        QueryBankCardInfoResponse.Builder reply = QueryBankCardInfoResponse.newBuilder().setKey(Store.ok());
         if (bank != null) {
-            reply.setStatus(CacheResponse.Status.SUCCESS).setPage(bankItem(bank));
+            reply.setStatus(QueryBankCardInfoResponse.Status.SUCCESS).setPage(bankItem(bank));
         }
         responseObserver.onNext(reply.build());
         responseObserver.onCompleted();
@@ -560,8 +560,8 @@ class SinaPayService implements SinaPayProto.AsyncService {
      * average yield of 10,000 yuan.
      */
     @Override
-    public void queryFundYieldList(QueryRequest request, StreamObserver<QueryResult2> responseObserver) {
-        QueryResult2.Builder reply = QueryResult2.newBuilder();
+    public void queryFundYieldList(QueryRequest request, StreamObserver<QueryFundYieldListResponse> responseObserver) {
+        QueryFundYieldListResponse.Builder reply = QueryFundYieldListResponse.newBuilder();
         Store.Account account = store.member(request.getClient());
         synchronized (store) {
             if (account == null) {
@@ -577,7 +577,7 @@ class SinaPayService implements SinaPayProto.AsyncService {
                     tenThousandSum = tenThousandSum.add(tenThousand);
                 }
                 BigDecimal days = new BigDecimal(store.data.potYieldRates.size());
-                reply.setMeta(Store.ok()).setKind(QueryResult2.Status.SUCCESS)
+                reply.setMeta(Store.ok()).setKind(QueryFundYieldListResponse.Status.SUCCESS)
                         .setName(days.signum() == 0 ? "" : sum.divide(days, 4, RoundingMode.HALF_UP).toPlainString())
                         .setTag(days.signum() == 0 ? "" : tenThousandSum.divide(days, 4, RoundingMode.HALF_UP).toPlainString());
             }
@@ -591,7 +591,7 @@ class SinaPayService implements SinaPayProto.AsyncService {
      * open, detail = its title, label = the message shown on failure.
      */
     @Override
-    public void modifyAuthQuota(CacheSettings request, StreamObserver<Reply> responseObserver) {
+    public void modifyAuthQuota(ModifyAuthQuotaRequest request, StreamObserver<Reply> responseObserver) {
         Reply.Builder reply = Reply.newBuilder();
         Store.Account account = store.member(request.getConfig());
         synchronized (store) {
@@ -615,8 +615,8 @@ class SinaPayService implements SinaPayProto.AsyncService {
      * failure.
      */
     @Override
-    public void setPayPassword(CacheQuery request, StreamObserver<Result2> responseObserver) {
-        Result2.Builder reply = Result2.newBuilder();
+    public void setPayPassword(SetPayPasswordRequest request, StreamObserver<SetPayPasswordResponse> responseObserver) {
+        SetPayPasswordResponse.Builder reply = SetPayPasswordResponse.newBuilder();
         Store.Account account = store.member(request.getClient());
         synchronized (store) {
             Store.Wallet wallet = account == null ? null : store.wallet(account);
@@ -625,7 +625,7 @@ class SinaPayService implements SinaPayProto.AsyncService {
                 reply.setResult(notReady).setLabel(wallet == null ? "请先登录" : "");
             } else {
                 wallet.payPassword = true;
-                reply.setResult(Store.ok()).setStatus(Result2.Status.SUCCESS)
+                reply.setResult(Store.ok()).setStatus(SetPayPasswordResponse.Status.SUCCESS)
                         .setSummary(store.web("/sinapay/set-pay-password")).setDetail("支付密码");
             }
         }

@@ -14,7 +14,7 @@ import java.io.InputStream;
  * String or a ByteString byte form and switches between them lazily on access.
  */
 public final class AccountProfile extends com.google.protobuf.GeneratedMessageV3 implements
-		ItemOrBuilder2 {
+		AccountProfileOrBuilder {
 	private static final long serialVersionUID = 0L;
 
 	// Use AccountProfile.newBuilder() to construct.
@@ -829,7 +829,7 @@ public final class AccountProfile extends com.google.protobuf.GeneratedMessageV3
 	 * new message by buildPartial.
 	 */
 	public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder>
-			implements ItemOrBuilder2 {
+			implements AccountProfileOrBuilder {
 
 		// Overrides of the library's builder interfaces, delegating to the typed methods below.
 

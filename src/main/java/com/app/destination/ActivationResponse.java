@@ -973,7 +973,7 @@ private static final long serialVersionUID = 0L;
       return VALUE_CONVERTER;
     }
     private static com.google.protobuf.Internal.EnumLiteMap<Status>
-        VALUE_CONVERTER = new StatusConverter2();
+        VALUE_CONVERTER = new ActivationStatusConverter();
 
     @Override
     public final com.google.protobuf.Descriptors.EnumValueDescriptor

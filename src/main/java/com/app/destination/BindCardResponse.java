@@ -937,7 +937,7 @@ public final class BindCardResponse extends GeneratedMessageV3 implements BindCa
       public static final int HAVE_BIND_CARD_VALUE = -1;
       private final int index;
       private final int number;
-      private static Internal.EnumLiteMap<Status> internalValueMap = new StatusConverter7();
+      private static Internal.EnumLiteMap<Status> internalValueMap = new BindCardStatusConverter();
       private static final Status[] VALUES = values();
 
       @Override

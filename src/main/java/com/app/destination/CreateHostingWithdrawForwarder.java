@@ -4,7 +4,7 @@ package com.app.destination;
  * Forwards a withdraw creation call to the delegate with the caller's observer and request
  * untouched.
  */
-final class CreateHostingWithdrawForwarder implements io.grpc.stub.ServerCalls.UnaryMethod<Location2, WithdrawResponse> {
+final class CreateHostingWithdrawForwarder implements io.grpc.stub.ServerCalls.UnaryMethod<CreateHostingWithdrawRequest, WithdrawResponse> {
     final SinaPayProto.AsyncService delegate;
 
     CreateHostingWithdrawForwarder(SinaPayProto.AsyncService delegate) {
@@ -12,7 +12,7 @@ final class CreateHostingWithdrawForwarder implements io.grpc.stub.ServerCalls.U
     }
 
     @Override
-    public void invoke(Location2 request, io.grpc.stub.StreamObserver<WithdrawResponse> responseObserver) {
+    public void invoke(CreateHostingWithdrawRequest request, io.grpc.stub.StreamObserver<WithdrawResponse> responseObserver) {
         this.delegate.createHostingWithdraw(request, responseObserver);
     }
 }

@@ -5,7 +5,7 @@ package com.app.destination;
  */
 final class GetRechargeByIdHandler implements
  io.grpc.stub.ServerCalls.UnaryMethod<Margins,
- Response2> {
+ GetRechargeByIdResponse> {
  final SinaPayProto.AsyncService serviceImpl;
 
  GetRechargeByIdHandler(SinaPayProto.AsyncService serviceImpl) {
@@ -14,7 +14,7 @@ final class GetRechargeByIdHandler implements
 
  @Override
  public void invoke(Margins request,
- io.grpc.stub.StreamObserver<Response2> responseObserver) {
+ io.grpc.stub.StreamObserver<GetRechargeByIdResponse> responseObserver) {
  serviceImpl.getRechargeById(request, responseObserver);
   }
  }

@@ -1220,7 +1220,7 @@ public final class LoginResult extends com.google.protobuf.GeneratedMessageV3 im
     }
 
     private static com.google.protobuf.Internal.EnumLiteMap<Status> internalValueMap =
-      new StatusConverter6();
+      new LoginResultStatusConverter();
 
     @Override
     public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {

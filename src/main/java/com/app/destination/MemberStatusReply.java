@@ -916,7 +916,7 @@ public final class MemberStatusReply extends GeneratedMessageV3
         }
 
         private static Internal.EnumLiteMap<Status>
-                internalValueMap = new StatusValueMap2();
+                internalValueMap = new MemberStatusValueMap();
 
         @Override
         public final Descriptors.EnumValueDescriptor

@@ -4,7 +4,7 @@ package com.app.destination;
  * Adapts one unary call to the service method; the delegate receives the request and observer
  * unchanged.
  */
-final class ModifyAuthQuotaForwarder implements io.grpc.stub.ServerCalls.UnaryMethod<CacheSettings, Reply> {
+final class ModifyAuthQuotaForwarder implements io.grpc.stub.ServerCalls.UnaryMethod<ModifyAuthQuotaRequest, Reply> {
     final SinaPayProto.AsyncService delegate;
 
     ModifyAuthQuotaForwarder(SinaPayProto.AsyncService delegate) {
@@ -12,7 +12,7 @@ final class ModifyAuthQuotaForwarder implements io.grpc.stub.ServerCalls.UnaryMe
     }
 
     @Override
-    public void invoke(CacheSettings request, io.grpc.stub.StreamObserver<Reply> responseObserver) {
+    public void invoke(ModifyAuthQuotaRequest request, io.grpc.stub.StreamObserver<Reply> responseObserver) {
         this.delegate.modifyAuthQuota(request, responseObserver);
     }
 }

@@ -4,8 +4,8 @@ package com.app.destination;
  * Server handler for queryBalance. It passes the request and observer through unchanged.
  */
 final class QueryBalanceHandler implements
- io.grpc.stub.ServerCalls.UnaryMethod<CacheRecord,
- Reply2> {
+ io.grpc.stub.ServerCalls.UnaryMethod<QueryBalanceRequest,
+ QueryBalanceResponse> {
  final SinaPayProto.AsyncService serviceImpl;
 
  QueryBalanceHandler(SinaPayProto.AsyncService serviceImpl) {
@@ -13,8 +13,8 @@ final class QueryBalanceHandler implements
   }
 
  @Override
- public void invoke(CacheRecord request,
- io.grpc.stub.StreamObserver<Reply2> responseObserver) {
+ public void invoke(QueryBalanceRequest request,
+ io.grpc.stub.StreamObserver<QueryBalanceResponse> responseObserver) {
  serviceImpl.queryBalance(request, responseObserver);
   }
  }

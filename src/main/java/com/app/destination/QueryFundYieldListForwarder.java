@@ -3,7 +3,7 @@ package com.app.destination;
 /**
  * Hands each call straight to the service's fund yield list method with the same observer.
  */
-final class QueryFundYieldListForwarder implements io.grpc.stub.ServerCalls.UnaryMethod<QueryRequest, QueryResult2> {
+final class QueryFundYieldListForwarder implements io.grpc.stub.ServerCalls.UnaryMethod<QueryRequest, QueryFundYieldListResponse> {
     final SinaPayProto.AsyncService delegate;
 
     QueryFundYieldListForwarder(SinaPayProto.AsyncService delegate) {
@@ -11,7 +11,7 @@ final class QueryFundYieldListForwarder implements io.grpc.stub.ServerCalls.Unar
     }
 
     @Override
-    public void invoke(QueryRequest request, io.grpc.stub.StreamObserver<QueryResult2> responseObserver) {
+    public void invoke(QueryRequest request, io.grpc.stub.StreamObserver<QueryFundYieldListResponse> responseObserver) {
         this.delegate.queryFundYieldList(request, responseObserver);
     }
 }

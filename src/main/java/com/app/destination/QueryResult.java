@@ -66,7 +66,7 @@ public final class QueryResult extends com.google.protobuf.GeneratedMessageV3 im
 			return internalValueMap;
 		}
 
-		private static com.google.protobuf.Internal.EnumLiteMap<Status> internalValueMap = new StatusMap2();
+		private static com.google.protobuf.Internal.EnumLiteMap<Status> internalValueMap = new QueryResultStatusMap();
 
 		@Override
 		public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {

@@ -354,7 +354,7 @@ public final class Reply extends
 
         private static com.google.protobuf.Internal.EnumLiteMap<Status>
                 internalValueMap =
-                new StatusConverter3();
+                new ReplyStatusConverter();
         public static final int DEFAULT_VALUE = 0;
         public static final int SUCCESS_VALUE = 1;
         private static final Status[] VALUES = values();

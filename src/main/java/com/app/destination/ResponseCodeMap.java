@@ -12,7 +12,7 @@ final class ResponseCodeMap
         return valueForNumber(number);
     }
 
-    public Response2.ResponseCode valueForNumber(int number) {
-        return Response2.ResponseCode.forNumber(number);
+    public GetRechargeByIdResponse.ResponseCode valueForNumber(int number) {
+        return GetRechargeByIdResponse.ResponseCode.forNumber(number);
     }
 }

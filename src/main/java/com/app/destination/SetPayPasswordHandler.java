@@ -4,8 +4,8 @@ package com.app.destination;
  * Server handler for setPayPassword. It passes the request and observer through unchanged.
  */
 final class SetPayPasswordHandler implements
- io.grpc.stub.ServerCalls.UnaryMethod<CacheQuery,
- Result2> {
+ io.grpc.stub.ServerCalls.UnaryMethod<SetPayPasswordRequest,
+ SetPayPasswordResponse> {
  final SinaPayProto.AsyncService serviceImpl;
 
  SetPayPasswordHandler(SinaPayProto.AsyncService serviceImpl) {
@@ -13,8 +13,8 @@ final class SetPayPasswordHandler implements
   }
 
  @Override
- public void invoke(CacheQuery request,
- io.grpc.stub.StreamObserver<Result2> responseObserver) {
+ public void invoke(SetPayPasswordRequest request,
+ io.grpc.stub.StreamObserver<SetPayPasswordResponse> responseObserver) {
  serviceImpl.setPayPassword(request, responseObserver);
   }
  }

@@ -67,8 +67,8 @@ import com.google.common.util.concurrent.ListenableFuture;
   }
 
  @Override
- public ListenableFuture<Reply2> queryBalance(
- CacheRecord request) {
+ public ListenableFuture<QueryBalanceResponse> queryBalance(
+ QueryBalanceRequest request) {
  return io.grpc.stub.ClientCalls.futureUnaryCall(
  getChannel().newCall(queryBalanceMethod, getCallOptions()), request);
   }
@@ -95,14 +95,14 @@ import com.google.common.util.concurrent.ListenableFuture;
   }
 
  @Override
- public ListenableFuture<Response2> getRechargeById(
+ public ListenableFuture<GetRechargeByIdResponse> getRechargeById(
  Margins request) {
  return io.grpc.stub.ClientCalls.futureUnaryCall(
  getChannel().newCall(getRechargeByIdMethod, getCallOptions()), request);
   }
 
  @Override
- public ListenableFuture<Response3> tradeRecord(
+ public ListenableFuture<TradeRecordResponse> tradeRecord(
  PageOptions request) {
  return io.grpc.stub.ClientCalls.futureUnaryCall(
  getChannel().newCall(tradeRecordMethod, getCallOptions()), request);
@@ -134,13 +134,13 @@ import com.google.common.util.concurrent.ListenableFuture;
 
  @Override
  public ListenableFuture<WithdrawResponse> createHostingWithdraw(
- Location2 request) {
+ CreateHostingWithdrawRequest request) {
  return io.grpc.stub.ClientCalls.futureUnaryCall(
  getChannel().newCall(createHostingWithdrawMethod, getCallOptions()), request);
   }
 
  @Override
- public ListenableFuture<CacheResponse> queryBankCardInfo(
+ public ListenableFuture<QueryBankCardInfoResponse> queryBankCardInfo(
  QueryBankCardInfoRequest request) {
  return io.grpc.stub.ClientCalls.futureUnaryCall(
  getChannel().newCall(queryBankCardInfoMethod, getCallOptions()), request);
@@ -168,7 +168,7 @@ import com.google.common.util.concurrent.ListenableFuture;
   }
 
  @Override
- public ListenableFuture<QueryResult2> queryFundYieldList(
+ public ListenableFuture<QueryFundYieldListResponse> queryFundYieldList(
  QueryRequest request) {
  return io.grpc.stub.ClientCalls.futureUnaryCall(
  getChannel().newCall(queryFundYieldListMethod, getCallOptions()), request);
@@ -176,14 +176,14 @@ import com.google.common.util.concurrent.ListenableFuture;
 
  @Override
  public ListenableFuture<Reply> modifyAuthQuota(
- CacheSettings request) {
+ ModifyAuthQuotaRequest request) {
  return io.grpc.stub.ClientCalls.futureUnaryCall(
  getChannel().newCall(modifyAuthQuotaMethod, getCallOptions()), request);
   }
 
  @Override
- public ListenableFuture<Result2> setPayPassword(
- CacheQuery request) {
+ public ListenableFuture<SetPayPasswordResponse> setPayPassword(
+ SetPayPasswordRequest request) {
  return io.grpc.stub.ClientCalls.futureUnaryCall(
  getChannel().newCall(setPayPasswordMethod, getCallOptions()), request);
   }
@@ -236,7 +236,7 @@ import com.google.common.util.concurrent.ListenableFuture;
   }
 
  @Override
- public Reply2 queryBalance(CacheRecord request) {
+ public QueryBalanceResponse queryBalance(QueryBalanceRequest request) {
  return io.grpc.stub.ClientCalls.blockingUnaryCall(
  getChannel().newCall(queryBalanceMethod, getCallOptions()), request);
   }
@@ -260,13 +260,13 @@ import com.google.common.util.concurrent.ListenableFuture;
   }
 
  @Override
- public Response2 getRechargeById(Margins request) {
+ public GetRechargeByIdResponse getRechargeById(Margins request) {
  return io.grpc.stub.ClientCalls.blockingUnaryCall(
  getChannel().newCall(getRechargeByIdMethod, getCallOptions()), request);
   }
 
  @Override
- public Response3 tradeRecord(PageOptions request) {
+ public TradeRecordResponse tradeRecord(PageOptions request) {
  return io.grpc.stub.ClientCalls.blockingUnaryCall(
  getChannel().newCall(tradeRecordMethod, getCallOptions()), request);
   }
@@ -290,13 +290,13 @@ import com.google.common.util.concurrent.ListenableFuture;
   }
 
  @Override
- public WithdrawResponse createHostingWithdraw(Location2 request) {
+ public WithdrawResponse createHostingWithdraw(CreateHostingWithdrawRequest request) {
  return io.grpc.stub.ClientCalls.blockingUnaryCall(
  getChannel().newCall(createHostingWithdrawMethod, getCallOptions()), request);
   }
 
  @Override
- public CacheResponse queryBankCardInfo(QueryBankCardInfoRequest request) {
+ public QueryBankCardInfoResponse queryBankCardInfo(QueryBankCardInfoRequest request) {
  return io.grpc.stub.ClientCalls.blockingUnaryCall(
  getChannel().newCall(queryBankCardInfoMethod, getCallOptions()), request);
   }
@@ -320,19 +320,19 @@ import com.google.common.util.concurrent.ListenableFuture;
   }
 
  @Override
- public QueryResult2 queryFundYieldList(QueryRequest request) {
+ public QueryFundYieldListResponse queryFundYieldList(QueryRequest request) {
  return io.grpc.stub.ClientCalls.blockingUnaryCall(
  getChannel().newCall(queryFundYieldListMethod, getCallOptions()), request);
   }
 
  @Override
- public Reply modifyAuthQuota(CacheSettings request) {
+ public Reply modifyAuthQuota(ModifyAuthQuotaRequest request) {
  return io.grpc.stub.ClientCalls.blockingUnaryCall(
  getChannel().newCall(modifyAuthQuotaMethod, getCallOptions()), request);
   }
 
  @Override
- public Result2 setPayPassword(CacheQuery request) {
+ public SetPayPasswordResponse setPayPassword(SetPayPasswordRequest request) {
  return io.grpc.stub.ClientCalls.blockingUnaryCall(
  getChannel().newCall(setPayPasswordMethod, getCallOptions()), request);
   }
@@ -385,8 +385,8 @@ import com.google.common.util.concurrent.ListenableFuture;
   }
 
  @Override
- public void queryBalance(CacheRecord request,
- io.grpc.stub.StreamObserver<Reply2> responseObserver) {
+ public void queryBalance(QueryBalanceRequest request,
+ io.grpc.stub.StreamObserver<QueryBalanceResponse> responseObserver) {
  io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(queryBalanceMethod, getCallOptions()), request, responseObserver);
   }
 
@@ -410,13 +410,13 @@ import com.google.common.util.concurrent.ListenableFuture;
 
  @Override
  public void getRechargeById(Margins request,
- io.grpc.stub.StreamObserver<Response2> responseObserver) {
+ io.grpc.stub.StreamObserver<GetRechargeByIdResponse> responseObserver) {
  io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(getRechargeByIdMethod, getCallOptions()), request, responseObserver);
   }
 
  @Override
  public void tradeRecord(PageOptions request,
- io.grpc.stub.StreamObserver<Response3> responseObserver) {
+ io.grpc.stub.StreamObserver<TradeRecordResponse> responseObserver) {
  io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(tradeRecordMethod, getCallOptions()), request, responseObserver);
   }
 
@@ -439,14 +439,14 @@ import com.google.common.util.concurrent.ListenableFuture;
   }
 
  @Override
- public void createHostingWithdraw(Location2 request,
+ public void createHostingWithdraw(CreateHostingWithdrawRequest request,
  io.grpc.stub.StreamObserver<WithdrawResponse> responseObserver) {
  io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(createHostingWithdrawMethod, getCallOptions()), request, responseObserver);
   }
 
  @Override
  public void queryBankCardInfo(QueryBankCardInfoRequest request,
- io.grpc.stub.StreamObserver<CacheResponse> responseObserver) {
+ io.grpc.stub.StreamObserver<QueryBankCardInfoResponse> responseObserver) {
  io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(queryBankCardInfoMethod, getCallOptions()), request, responseObserver);
   }
 
@@ -470,19 +470,19 @@ import com.google.common.util.concurrent.ListenableFuture;
 
  @Override
  public void queryFundYieldList(QueryRequest request,
- io.grpc.stub.StreamObserver<QueryResult2> responseObserver) {
+ io.grpc.stub.StreamObserver<QueryFundYieldListResponse> responseObserver) {
  io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(queryFundYieldListMethod, getCallOptions()), request, responseObserver);
   }
 
  @Override
- public void modifyAuthQuota(CacheSettings request,
+ public void modifyAuthQuota(ModifyAuthQuotaRequest request,
  io.grpc.stub.StreamObserver<Reply> responseObserver) {
  io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(modifyAuthQuotaMethod, getCallOptions()), request, responseObserver);
   }
 
  @Override
- public void setPayPassword(CacheQuery request,
- io.grpc.stub.StreamObserver<Result2> responseObserver) {
+ public void setPayPassword(SetPayPasswordRequest request,
+ io.grpc.stub.StreamObserver<SetPayPasswordResponse> responseObserver) {
  io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(setPayPasswordMethod, getCallOptions()), request, responseObserver);
   }
  }
@@ -501,8 +501,8 @@ import com.google.common.util.concurrent.ListenableFuture;
  public ListenableFuture<MemberStatusReply> setRealName(
  ItemInfo request);
 
- public ListenableFuture<Reply2> queryBalance(
- CacheRecord request);
+ public ListenableFuture<QueryBalanceResponse> queryBalance(
+ QueryBalanceRequest request);
 
  public ListenableFuture<BindCardResponse> bindBankCard(
  ContactInfo request);
@@ -510,10 +510,10 @@ import com.google.common.util.concurrent.ListenableFuture;
  public ListenableFuture<LoginResult> bindBankCardAdvance(
  PageSettings request);
 
- public ListenableFuture<Response2> getRechargeById(
+ public ListenableFuture<GetRechargeByIdResponse> getRechargeById(
  Margins request);
 
- public ListenableFuture<Response3> tradeRecord(
+ public ListenableFuture<TradeRecordResponse> tradeRecord(
  PageOptions request);
 
  public ListenableFuture<HongbaoResponse> createHostingCollectTrade(
@@ -526,9 +526,9 @@ import com.google.common.util.concurrent.ListenableFuture;
  Destination request);
 
  public ListenableFuture<WithdrawResponse> createHostingWithdraw(
- Location2 request);
+ CreateHostingWithdrawRequest request);
 
- public ListenableFuture<CacheResponse> queryBankCardInfo(
+ public ListenableFuture<QueryBankCardInfoResponse> queryBankCardInfo(
  QueryBankCardInfoRequest request);
 
  public ListenableFuture<QueryResult> queryBankCardList(
@@ -540,14 +540,14 @@ import com.google.common.util.concurrent.ListenableFuture;
  public ListenableFuture<Result> queryBindBankCard(
  Envelope request);
 
- public ListenableFuture<QueryResult2> queryFundYieldList(
+ public ListenableFuture<QueryFundYieldListResponse> queryFundYieldList(
  QueryRequest request);
 
  public ListenableFuture<Reply> modifyAuthQuota(
- CacheSettings request);
+ ModifyAuthQuotaRequest request);
 
- public ListenableFuture<Result2> setPayPassword(
- CacheQuery request);
+ public ListenableFuture<SetPayPasswordResponse> setPayPassword(
+ SetPayPasswordRequest request);
  }
 
  /**
@@ -561,15 +561,15 @@ import com.google.common.util.concurrent.ListenableFuture;
 
  public MemberStatusReply setRealName(ItemInfo request);
 
- public Reply2 queryBalance(CacheRecord request);
+ public QueryBalanceResponse queryBalance(QueryBalanceRequest request);
 
  public BindCardResponse bindBankCard(ContactInfo request);
 
  public LoginResult bindBankCardAdvance(PageSettings request);
 
- public Response2 getRechargeById(Margins request);
+ public GetRechargeByIdResponse getRechargeById(Margins request);
 
- public Response3 tradeRecord(PageOptions request);
+ public TradeRecordResponse tradeRecord(PageOptions request);
 
  public HongbaoResponse createHostingCollectTrade(ListRequest request);
 
@@ -577,9 +577,9 @@ import com.google.common.util.concurrent.ListenableFuture;
 
  public AuthResponse createHostingDeposit2(Destination request);
 
- public WithdrawResponse createHostingWithdraw(Location2 request);
+ public WithdrawResponse createHostingWithdraw(CreateHostingWithdrawRequest request);
 
- public CacheResponse queryBankCardInfo(QueryBankCardInfoRequest request);
+ public QueryBankCardInfoResponse queryBankCardInfo(QueryBankCardInfoRequest request);
 
  public QueryResult queryBankCardList(EntryHolder request);
 
@@ -587,11 +587,11 @@ import com.google.common.util.concurrent.ListenableFuture;
 
  public Result queryBindBankCard(Envelope request);
 
- public QueryResult2 queryFundYieldList(QueryRequest request);
+ public QueryFundYieldListResponse queryFundYieldList(QueryRequest request);
 
- public Reply modifyAuthQuota(CacheSettings request);
+ public Reply modifyAuthQuota(ModifyAuthQuotaRequest request);
 
- public Result2 setPayPassword(CacheQuery request);
+ public SetPayPasswordResponse setPayPassword(SetPayPasswordRequest request);
  }
 
  /**
@@ -609,8 +609,8 @@ import com.google.common.util.concurrent.ListenableFuture;
  public void setRealName(ItemInfo request,
  io.grpc.stub.StreamObserver<MemberStatusReply> responseObserver);
 
- public void queryBalance(CacheRecord request,
- io.grpc.stub.StreamObserver<Reply2> responseObserver);
+ public void queryBalance(QueryBalanceRequest request,
+ io.grpc.stub.StreamObserver<QueryBalanceResponse> responseObserver);
 
  public void bindBankCard(ContactInfo request,
  io.grpc.stub.StreamObserver<BindCardResponse> responseObserver);
@@ -619,10 +619,10 @@ import com.google.common.util.concurrent.ListenableFuture;
  io.grpc.stub.StreamObserver<LoginResult> responseObserver);
 
  public void getRechargeById(Margins request,
- io.grpc.stub.StreamObserver<Response2> responseObserver);
+ io.grpc.stub.StreamObserver<GetRechargeByIdResponse> responseObserver);
 
  public void tradeRecord(PageOptions request,
- io.grpc.stub.StreamObserver<Response3> responseObserver);
+ io.grpc.stub.StreamObserver<TradeRecordResponse> responseObserver);
 
  public void createHostingCollectTrade(ListRequest request,
  io.grpc.stub.StreamObserver<HongbaoResponse> responseObserver);
@@ -633,11 +633,11 @@ import com.google.common.util.concurrent.ListenableFuture;
  public void createHostingDeposit2(Destination request,
  io.grpc.stub.StreamObserver<AuthResponse> responseObserver);
 
- public void createHostingWithdraw(Location2 request,
+ public void createHostingWithdraw(CreateHostingWithdrawRequest request,
  io.grpc.stub.StreamObserver<WithdrawResponse> responseObserver);
 
  public void queryBankCardInfo(QueryBankCardInfoRequest request,
- io.grpc.stub.StreamObserver<CacheResponse> responseObserver);
+ io.grpc.stub.StreamObserver<QueryBankCardInfoResponse> responseObserver);
 
  public void queryBankCardList(EntryHolder request,
  io.grpc.stub.StreamObserver<QueryResult> responseObserver);
@@ -649,13 +649,13 @@ import com.google.common.util.concurrent.ListenableFuture;
  io.grpc.stub.StreamObserver<Result> responseObserver);
 
  public void queryFundYieldList(QueryRequest request,
- io.grpc.stub.StreamObserver<QueryResult2> responseObserver);
+ io.grpc.stub.StreamObserver<QueryFundYieldListResponse> responseObserver);
 
- public void modifyAuthQuota(CacheSettings request,
+ public void modifyAuthQuota(ModifyAuthQuotaRequest request,
  io.grpc.stub.StreamObserver<Reply> responseObserver);
 
- public void setPayPassword(CacheQuery request,
- io.grpc.stub.StreamObserver<Result2> responseObserver);
+ public void setPayPassword(SetPayPasswordRequest request,
+ io.grpc.stub.StreamObserver<SetPayPasswordResponse> responseObserver);
  }
 
  /**
@@ -680,12 +680,12 @@ import com.google.common.util.concurrent.ListenableFuture;
  io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.sinapay.SinaPayProtoService","setRealName"),
  io.grpc.protobuf.ProtoUtils.marshaller(ItemInfo.getDefaultInstance()),
  io.grpc.protobuf.ProtoUtils.marshaller(MemberStatusReply.getDefaultInstance()));
- public static final io.grpc.MethodDescriptor<CacheRecord,
- Reply2> queryBalanceMethod =
+ public static final io.grpc.MethodDescriptor<QueryBalanceRequest,
+ QueryBalanceResponse> queryBalanceMethod =
  io.grpc.MethodDescriptor.create(
  io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.sinapay.SinaPayProtoService","queryBalance"),
- io.grpc.protobuf.ProtoUtils.marshaller(CacheRecord.getDefaultInstance()),
- io.grpc.protobuf.ProtoUtils.marshaller(Reply2.getDefaultInstance()));
+ io.grpc.protobuf.ProtoUtils.marshaller(QueryBalanceRequest.getDefaultInstance()),
+ io.grpc.protobuf.ProtoUtils.marshaller(QueryBalanceResponse.getDefaultInstance()));
  /**
   * The wire name "bindingBankCard" differs from the field name. Keep this string, because peers
   * match calls by it, not by the Java name.
@@ -706,17 +706,17 @@ import com.google.common.util.concurrent.ListenableFuture;
  io.grpc.protobuf.ProtoUtils.marshaller(PageSettings.getDefaultInstance()),
  io.grpc.protobuf.ProtoUtils.marshaller(LoginResult.getDefaultInstance()));
  public static final io.grpc.MethodDescriptor<Margins,
- Response2> getRechargeByIdMethod =
+ GetRechargeByIdResponse> getRechargeByIdMethod =
  io.grpc.MethodDescriptor.create(
  io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.sinapay.SinaPayProtoService","getRechargeById"),
  io.grpc.protobuf.ProtoUtils.marshaller(Margins.getDefaultInstance()),
- io.grpc.protobuf.ProtoUtils.marshaller(Response2.getDefaultInstance()));
+ io.grpc.protobuf.ProtoUtils.marshaller(GetRechargeByIdResponse.getDefaultInstance()));
  public static final io.grpc.MethodDescriptor<PageOptions,
- Response3> tradeRecordMethod =
+ TradeRecordResponse> tradeRecordMethod =
  io.grpc.MethodDescriptor.create(
  io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.sinapay.SinaPayProtoService","tradeRecord"),
  io.grpc.protobuf.ProtoUtils.marshaller(PageOptions.getDefaultInstance()),
- io.grpc.protobuf.ProtoUtils.marshaller(Response3.getDefaultInstance()));
+ io.grpc.protobuf.ProtoUtils.marshaller(TradeRecordResponse.getDefaultInstance()));
  public static final io.grpc.MethodDescriptor<ListRequest,
  HongbaoResponse> createHostingCollectTradeMethod =
  io.grpc.MethodDescriptor.create(
@@ -739,18 +739,18 @@ import com.google.common.util.concurrent.ListenableFuture;
  io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.sinapay.SinaPayProtoService","createHostingDeposit2"),
  io.grpc.protobuf.ProtoUtils.marshaller(Destination.getDefaultInstance()),
  io.grpc.protobuf.ProtoUtils.marshaller(AuthResponse.getDefaultInstance()));
- public static final io.grpc.MethodDescriptor<Location2,
+ public static final io.grpc.MethodDescriptor<CreateHostingWithdrawRequest,
  WithdrawResponse> createHostingWithdrawMethod =
  io.grpc.MethodDescriptor.create(
  io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.sinapay.SinaPayProtoService","createHostingWithdraw"),
- io.grpc.protobuf.ProtoUtils.marshaller(Location2.getDefaultInstance()),
+ io.grpc.protobuf.ProtoUtils.marshaller(CreateHostingWithdrawRequest.getDefaultInstance()),
  io.grpc.protobuf.ProtoUtils.marshaller(WithdrawResponse.getDefaultInstance()));
  public static final io.grpc.MethodDescriptor<QueryBankCardInfoRequest,
- CacheResponse> queryBankCardInfoMethod =
+ QueryBankCardInfoResponse> queryBankCardInfoMethod =
  io.grpc.MethodDescriptor.create(
  io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.sinapay.SinaPayProtoService","queryBankCardInfo"),
  io.grpc.protobuf.ProtoUtils.marshaller(QueryBankCardInfoRequest.getDefaultInstance()),
- io.grpc.protobuf.ProtoUtils.marshaller(CacheResponse.getDefaultInstance()));
+ io.grpc.protobuf.ProtoUtils.marshaller(QueryBankCardInfoResponse.getDefaultInstance()));
  public static final io.grpc.MethodDescriptor<EntryHolder,
  QueryResult> queryBankCardListMethod =
  io.grpc.MethodDescriptor.create(
@@ -770,23 +770,23 @@ import com.google.common.util.concurrent.ListenableFuture;
  io.grpc.protobuf.ProtoUtils.marshaller(Envelope.getDefaultInstance()),
  io.grpc.protobuf.ProtoUtils.marshaller(Result.getDefaultInstance()));
  public static final io.grpc.MethodDescriptor<QueryRequest,
- QueryResult2> queryFundYieldListMethod =
+ QueryFundYieldListResponse> queryFundYieldListMethod =
  io.grpc.MethodDescriptor.create(
  io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.sinapay.SinaPayProtoService","queryFundYieldList"),
  io.grpc.protobuf.ProtoUtils.marshaller(QueryRequest.getDefaultInstance()),
- io.grpc.protobuf.ProtoUtils.marshaller(QueryResult2.getDefaultInstance()));
- public static final io.grpc.MethodDescriptor<CacheSettings,
+ io.grpc.protobuf.ProtoUtils.marshaller(QueryFundYieldListResponse.getDefaultInstance()));
+ public static final io.grpc.MethodDescriptor<ModifyAuthQuotaRequest,
  Reply> modifyAuthQuotaMethod =
  io.grpc.MethodDescriptor.create(
  io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.sinapay.SinaPayProtoService","modifyAuthQuota"),
- io.grpc.protobuf.ProtoUtils.marshaller(CacheSettings.getDefaultInstance()),
+ io.grpc.protobuf.ProtoUtils.marshaller(ModifyAuthQuotaRequest.getDefaultInstance()),
  io.grpc.protobuf.ProtoUtils.marshaller(Reply.getDefaultInstance()));
- public static final io.grpc.MethodDescriptor<CacheQuery,
- Result2> setPayPasswordMethod =
+ public static final io.grpc.MethodDescriptor<SetPayPasswordRequest,
+ SetPayPasswordResponse> setPayPasswordMethod =
  io.grpc.MethodDescriptor.create(
  io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.sinapay.SinaPayProtoService","setPayPassword"),
- io.grpc.protobuf.ProtoUtils.marshaller(CacheQuery.getDefaultInstance()),
- io.grpc.protobuf.ProtoUtils.marshaller(Result2.getDefaultInstance()));
+ io.grpc.protobuf.ProtoUtils.marshaller(SetPayPasswordRequest.getDefaultInstance()),
+ io.grpc.protobuf.ProtoUtils.marshaller(SetPayPasswordResponse.getDefaultInstance()));
 
  /**
   * This is the only public way to create an AsyncStub. It starts with the default call options.

@@ -12,7 +12,7 @@ final class StatusMap implements com.google.protobuf.Internal.EnumLiteMap {
         return forNumber(number);
     }
 
-    public CacheResponse.Status forNumber(int number) {
-        return CacheResponse.Status.forNumber(number);
+    public QueryBankCardInfoResponse.Status forNumber(int number) {
+        return QueryBankCardInfoResponse.Status.forNumber(number);
     }
 }

@@ -5,7 +5,7 @@ package com.app.destination;
  */
 final class TradeRecordHandler implements
  io.grpc.stub.ServerCalls.UnaryMethod<PageOptions,
- Response3> {
+ TradeRecordResponse> {
  final SinaPayProto.AsyncService serviceImpl;
 
  TradeRecordHandler(SinaPayProto.AsyncService serviceImpl) {
@@ -14,7 +14,7 @@ final class TradeRecordHandler implements
 
  @Override
  public void invoke(PageOptions request,
- io.grpc.stub.StreamObserver<Response3> responseObserver) {
+ io.grpc.stub.StreamObserver<TradeRecordResponse> responseObserver) {
  serviceImpl.tradeRecord(request, responseObserver);
   }
  }

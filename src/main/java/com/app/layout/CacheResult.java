@@ -416,7 +416,7 @@ public final class CacheResult extends GeneratedMessageV3 implements CacheResult
 
       public static final int DEFAULT_NUMBER = 0;
       public static final int SUCCESS_NUMBER = 1;
-      private static Internal.EnumLiteMap<Status> VALUE_MAP = new StatusInternalMap2();
+      private static Internal.EnumLiteMap<Status> VALUE_MAP = new CacheResultStatusMap();
       private static final Status[] VALUES = values();
       private final int index;
       private final int value;

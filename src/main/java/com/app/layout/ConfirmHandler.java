@@ -8,7 +8,7 @@ import io.grpc.stub.StreamObserver;
  * itself.
  */
 final class ConfirmHandler implements
-        ServerCalls.UnaryMethod<PageCache2, ConfirmResponse> {
+        ServerCalls.UnaryMethod<ConfirmRequest, ConfirmResponse> {
     final ReservationRecordsServiceGrpc.AsyncApi service;
 
     ConfirmHandler(ReservationRecordsServiceGrpc.AsyncApi service) {
@@ -16,7 +16,7 @@ final class ConfirmHandler implements
     }
 
     @Override
-    public void invoke(PageCache2 request,
+    public void invoke(ConfirmRequest request,
                   StreamObserver<ConfirmResponse> responseObserver) {
         service.confirm(request, responseObserver);
     }

@@ -29,15 +29,15 @@ public class ReservationRecordsServiceGrpc {
      * The method name strings must match the server's exactly, spelling included, or calls fail to
      * resolve.
      */
-    public static final MethodDescriptor<PageCache2, ConfirmResponse> confirmMethod =
+    public static final MethodDescriptor<ConfirmRequest, ConfirmResponse> confirmMethod =
             MethodDescriptor.create(
                     MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.reservation.ReservationRecordsService","reservationRecordsServiceComfirm"),
-                    ProtoUtils.marshaller(PageCache2.getDefaultInstance()),
+                    ProtoUtils.marshaller(ConfirmRequest.getDefaultInstance()),
                     ProtoUtils.marshaller(ConfirmResponse.getDefaultInstance()));
-    public static final MethodDescriptor<PageCache, StateReply> updateMethod =
+    public static final MethodDescriptor<UpdateRequest, StateReply> updateMethod =
             MethodDescriptor.create(
                     MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.reservation.ReservationRecordsService","reservationRecordsServiceUpdate"),
-                    ProtoUtils.marshaller(PageCache.getDefaultInstance()),
+                    ProtoUtils.marshaller(UpdateRequest.getDefaultInstance()),
                     ProtoUtils.marshaller(StateReply.getDefaultInstance()));
     public static final MethodDescriptor<Setting, Response> searchByIdMethod =
             MethodDescriptor.create(
@@ -75,10 +75,10 @@ public class ReservationRecordsServiceGrpc {
         public void searchList(Margins request,
                                StreamObserver<CacheResult> responseObserver);
 
-        public void confirm(PageCache2 request,
+        public void confirm(ConfirmRequest request,
                             StreamObserver<ConfirmResponse> responseObserver);
 
-        public void update(PageCache request,
+        public void update(UpdateRequest request,
                            StreamObserver<StateReply> responseObserver);
 
         public void searchById(Setting request,
@@ -89,9 +89,9 @@ public class ReservationRecordsServiceGrpc {
 
         public CacheResult searchList(Margins request);
 
-        public ConfirmResponse confirm(PageCache2 request);
+        public ConfirmResponse confirm(ConfirmRequest request);
 
-        public StateReply update(PageCache request);
+        public StateReply update(UpdateRequest request);
 
         public Response searchById(Setting request);
     }
@@ -102,10 +102,10 @@ public class ReservationRecordsServiceGrpc {
                 Margins request);
 
         public ListenableFuture<ConfirmResponse> confirm(
-                PageCache2 request);
+                ConfirmRequest request);
 
         public ListenableFuture<StateReply> update(
-                PageCache request);
+                UpdateRequest request);
 
         public ListenableFuture<Response> searchById(
                 Setting request);
@@ -139,13 +139,13 @@ public class ReservationRecordsServiceGrpc {
         }
 
         @Override
-        public void confirm(PageCache2 request,
+        public void confirm(ConfirmRequest request,
                             StreamObserver<ConfirmResponse> responseObserver) {
             ClientCalls.asyncUnaryCall(getChannel().newCall(confirmMethod, getCallOptions()), request, responseObserver);
         }
 
         @Override
-        public void update(PageCache request,
+        public void update(UpdateRequest request,
                            StreamObserver<StateReply> responseObserver) {
             ClientCalls.asyncUnaryCall(getChannel().newCall(updateMethod, getCallOptions()), request, responseObserver);
         }
@@ -180,12 +180,12 @@ public class ReservationRecordsServiceGrpc {
         }
 
         @Override
-        public ConfirmResponse confirm(PageCache2 request) {
+        public ConfirmResponse confirm(ConfirmRequest request) {
             return ClientCalls.blockingUnaryCall(getChannel().newCall(confirmMethod, getCallOptions()), request);
         }
 
         @Override
-        public StateReply update(PageCache request) {
+        public StateReply update(UpdateRequest request) {
             return ClientCalls.blockingUnaryCall(getChannel().newCall(updateMethod, getCallOptions()), request);
         }
 
@@ -220,13 +220,13 @@ public class ReservationRecordsServiceGrpc {
 
         @Override
         public ListenableFuture<ConfirmResponse> confirm(
-                PageCache2 request) {
+                ConfirmRequest request) {
             return ClientCalls.futureUnaryCall(getChannel().newCall(confirmMethod, getCallOptions()), request);
         }
 
         @Override
         public ListenableFuture<StateReply> update(
-                PageCache request) {
+                UpdateRequest request) {
             return ClientCalls.futureUnaryCall(getChannel().newCall(updateMethod, getCallOptions()), request);
         }
 

@@ -8,7 +8,7 @@ import io.grpc.stub.StreamObserver;
  * itself.
  */
 final class UpdateHandler implements
-        ServerCalls.UnaryMethod<PageCache, StateReply> {
+        ServerCalls.UnaryMethod<UpdateRequest, StateReply> {
     final ReservationRecordsServiceGrpc.AsyncApi service;
 
     UpdateHandler(ReservationRecordsServiceGrpc.AsyncApi service) {
@@ -16,7 +16,7 @@ final class UpdateHandler implements
     }
 
     @Override
-    public void invoke(PageCache request,
+    public void invoke(UpdateRequest request,
                   StreamObserver<StateReply> responseObserver) {
         service.update(request, responseObserver);
     }

@@ -11,11 +11,11 @@ import com.google.common.util.concurrent.ListenableFuture;
 public class HongbaoServiceGrpc {
 
   // Method descriptors of the service.
-  public static final io.grpc.MethodDescriptor<Settings2,
+  public static final io.grpc.MethodDescriptor<GetMemberHongbaoListRequest,
       Envelope> GET_MEMBER_HONGBAO_LIST_METHOD =
       io.grpc.MethodDescriptor.create(
           io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.hongbao.HongbaoService","getMemberHongbaoList"),
-          io.grpc.protobuf.ProtoUtils.marshaller(Settings2.getDefaultInstance()),
+          io.grpc.protobuf.ProtoUtils.marshaller(GetMemberHongbaoListRequest.getDefaultInstance()),
           io.grpc.protobuf.ProtoUtils.marshaller(Envelope.getDefaultInstance()));
   /**
    * The full service name and the method name together form the route the server matches on, so
@@ -28,24 +28,24 @@ public class HongbaoServiceGrpc {
           io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.hongbao.HongbaoService","getSuitableHongbao"),
           io.grpc.protobuf.ProtoUtils.marshaller(CacheQuery.getDefaultInstance()),
           io.grpc.protobuf.ProtoUtils.marshaller(Response.getDefaultInstance()));
-  public static final io.grpc.MethodDescriptor<PageRequest2,
+  public static final io.grpc.MethodDescriptor<GetRealPayAmountRequest,
       HongbaoResult> GET_REAL_PAY_AMOUNT_METHOD =
       io.grpc.MethodDescriptor.create(
           io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.hongbao.HongbaoService","getRealPayAmount"),
-          io.grpc.protobuf.ProtoUtils.marshaller(PageRequest2.getDefaultInstance()),
+          io.grpc.protobuf.ProtoUtils.marshaller(GetRealPayAmountRequest.getDefaultInstance()),
           io.grpc.protobuf.ProtoUtils.marshaller(HongbaoResult.getDefaultInstance()));
   public static final io.grpc.MethodDescriptor<PageRequest,
-      Response2> ADD_HONGBAO_SHARE_RECORD_METHOD =
+      AddHongbaoShareRecordResponse> ADD_HONGBAO_SHARE_RECORD_METHOD =
       io.grpc.MethodDescriptor.create(
           io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.hongbao.HongbaoService","addHongbaoShareRecord"),
           io.grpc.protobuf.ProtoUtils.marshaller(PageRequest.getDefaultInstance()),
-          io.grpc.protobuf.ProtoUtils.marshaller(Response2.getDefaultInstance()));
+          io.grpc.protobuf.ProtoUtils.marshaller(AddHongbaoShareRecordResponse.getDefaultInstance()));
   public static final io.grpc.MethodDescriptor<Position,
-      Response3> GET_PRODUCT_LIST_BY_HONGBAO_ID_METHOD =
+      GetProductListByHongbaoIdResponse> GET_PRODUCT_LIST_BY_HONGBAO_ID_METHOD =
       io.grpc.MethodDescriptor.create(
           io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.hongbao.HongbaoService","getProductListByHongbaoId"),
           io.grpc.protobuf.ProtoUtils.marshaller(Position.getDefaultInstance()),
-          io.grpc.protobuf.ProtoUtils.marshaller(Response3.getDefaultInstance()));
+          io.grpc.protobuf.ProtoUtils.marshaller(GetProductListByHongbaoIdResponse.getDefaultInstance()));
 
   /**
    * Creates a new future-style stub on the given channel
@@ -84,7 +84,7 @@ public class HongbaoServiceGrpc {
      *查询用户红包列表
      * </pre>
      */
-    public void getMemberHongbaoList(Settings2 request,
+    public void getMemberHongbaoList(GetMemberHongbaoListRequest request,
         io.grpc.stub.StreamObserver<Envelope> responseObserver);
 
     /**
@@ -100,7 +100,7 @@ public class HongbaoServiceGrpc {
      *计算实付金额
      * </pre>
      */
-    public void getRealPayAmount(PageRequest2 request,
+    public void getRealPayAmount(GetRealPayAmountRequest request,
         io.grpc.stub.StreamObserver<HongbaoResult> responseObserver);
 
     /**
@@ -109,7 +109,7 @@ public class HongbaoServiceGrpc {
      * </pre>
      */
     public void addHongbaoShareRecord(PageRequest request,
-        io.grpc.stub.StreamObserver<Response2> responseObserver);
+        io.grpc.stub.StreamObserver<AddHongbaoShareRecordResponse> responseObserver);
 
     /**
      * <pre>
@@ -117,7 +117,7 @@ public class HongbaoServiceGrpc {
      * </pre>
      */
     public void getProductListByHongbaoId(Position request,
-        io.grpc.stub.StreamObserver<Response3> responseObserver);
+        io.grpc.stub.StreamObserver<GetProductListByHongbaoIdResponse> responseObserver);
   }
 
   /**
@@ -133,7 +133,7 @@ public class HongbaoServiceGrpc {
      * </pre>
      */
     public ListenableFuture<Envelope> getMemberHongbaoList(
-        Settings2 request);
+        GetMemberHongbaoListRequest request);
 
     /**
      * <pre>
@@ -149,14 +149,14 @@ public class HongbaoServiceGrpc {
      * </pre>
      */
     public ListenableFuture<HongbaoResult> getRealPayAmount(
-        PageRequest2 request);
+        GetRealPayAmountRequest request);
 
     /**
      * <pre>
      *记录分享行为
      * </pre>
      */
-    public ListenableFuture<Response2> addHongbaoShareRecord(
+    public ListenableFuture<AddHongbaoShareRecordResponse> addHongbaoShareRecord(
         PageRequest request);
 
     /**
@@ -164,7 +164,7 @@ public class HongbaoServiceGrpc {
      *根据红包id获取相关产品
      * </pre>
      */
-    public ListenableFuture<Response3> getProductListByHongbaoId(
+    public ListenableFuture<GetProductListByHongbaoIdResponse> getProductListByHongbaoId(
         Position request);
   }
 
@@ -180,7 +180,7 @@ public class HongbaoServiceGrpc {
      *查询用户红包列表
      * </pre>
      */
-    public Envelope getMemberHongbaoList(Settings2 request);
+    public Envelope getMemberHongbaoList(GetMemberHongbaoListRequest request);
 
     /**
      * <pre>
@@ -194,21 +194,21 @@ public class HongbaoServiceGrpc {
      *计算实付金额
      * </pre>
      */
-    public HongbaoResult getRealPayAmount(PageRequest2 request);
+    public HongbaoResult getRealPayAmount(GetRealPayAmountRequest request);
 
     /**
      * <pre>
      *记录分享行为
      * </pre>
      */
-    public Response2 addHongbaoShareRecord(PageRequest request);
+    public AddHongbaoShareRecordResponse addHongbaoShareRecord(PageRequest request);
 
     /**
      * <pre>
      *根据红包id获取相关产品
      * </pre>
      */
-    public Response3 getProductListByHongbaoId(Position request);
+    public GetProductListByHongbaoIdResponse getProductListByHongbaoId(Position request);
   }
 
   /**
@@ -253,7 +253,7 @@ public class HongbaoServiceGrpc {
      */
     @Override
     public ListenableFuture<Envelope> getMemberHongbaoList(
-        Settings2 request) {
+        GetMemberHongbaoListRequest request) {
       // The call is issued on the stub's channel with its current options, getCallOptions(), and a future for
       // the single response is returned.
       return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(GET_MEMBER_HONGBAO_LIST_METHOD, getCallOptions()), request);
@@ -277,7 +277,7 @@ public class HongbaoServiceGrpc {
      */
     @Override
     public ListenableFuture<HongbaoResult> getRealPayAmount(
-        PageRequest2 request) {
+        GetRealPayAmountRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(GET_REAL_PAY_AMOUNT_METHOD, getCallOptions()), request);
     }
 
@@ -287,7 +287,7 @@ public class HongbaoServiceGrpc {
      * </pre>
      */
     @Override
-    public ListenableFuture<Response2> addHongbaoShareRecord(
+    public ListenableFuture<AddHongbaoShareRecordResponse> addHongbaoShareRecord(
         PageRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(ADD_HONGBAO_SHARE_RECORD_METHOD, getCallOptions()), request);
     }
@@ -298,7 +298,7 @@ public class HongbaoServiceGrpc {
      * </pre>
      */
     @Override
-    public ListenableFuture<Response3> getProductListByHongbaoId(
+    public ListenableFuture<GetProductListByHongbaoIdResponse> getProductListByHongbaoId(
         Position request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(GET_PRODUCT_LIST_BY_HONGBAO_ID_METHOD, getCallOptions()), request);
     }
@@ -340,7 +340,7 @@ public class HongbaoServiceGrpc {
      * </pre>
      */
     @Override
-    public Envelope getMemberHongbaoList(Settings2 request) {
+    public Envelope getMemberHongbaoList(GetMemberHongbaoListRequest request) {
       // This blocks until the single response arrives.
       return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(GET_MEMBER_HONGBAO_LIST_METHOD, getCallOptions()), request);
     }
@@ -361,7 +361,7 @@ public class HongbaoServiceGrpc {
      * </pre>
      */
     @Override
-    public HongbaoResult getRealPayAmount(PageRequest2 request) {
+    public HongbaoResult getRealPayAmount(GetRealPayAmountRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(GET_REAL_PAY_AMOUNT_METHOD, getCallOptions()), request);
     }
 
@@ -371,7 +371,7 @@ public class HongbaoServiceGrpc {
      * </pre>
      */
     @Override
-    public Response2 addHongbaoShareRecord(PageRequest request) {
+    public AddHongbaoShareRecordResponse addHongbaoShareRecord(PageRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(ADD_HONGBAO_SHARE_RECORD_METHOD, getCallOptions()), request);
     }
 
@@ -381,7 +381,7 @@ public class HongbaoServiceGrpc {
      * </pre>
      */
     @Override
-    public Response3 getProductListByHongbaoId(Position request) {
+    public GetProductListByHongbaoIdResponse getProductListByHongbaoId(Position request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(GET_PRODUCT_LIST_BY_HONGBAO_ID_METHOD, getCallOptions()), request);
     }
   }
@@ -422,7 +422,7 @@ public class HongbaoServiceGrpc {
      * </pre>
      */
     @Override
-    public void getMemberHongbaoList(Settings2 request,
+    public void getMemberHongbaoList(GetMemberHongbaoListRequest request,
         io.grpc.stub.StreamObserver<Envelope> responseObserver) {
       // The response or failure goes to responseObserver. This method returns before the call
       // completes.
@@ -446,7 +446,7 @@ public class HongbaoServiceGrpc {
      * </pre>
      */
     @Override
-    public void getRealPayAmount(PageRequest2 request,
+    public void getRealPayAmount(GetRealPayAmountRequest request,
         io.grpc.stub.StreamObserver<HongbaoResult> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(GET_REAL_PAY_AMOUNT_METHOD, getCallOptions()), request, responseObserver);
     }
@@ -458,7 +458,7 @@ public class HongbaoServiceGrpc {
      */
     @Override
     public void addHongbaoShareRecord(PageRequest request,
-        io.grpc.stub.StreamObserver<Response2> responseObserver) {
+        io.grpc.stub.StreamObserver<AddHongbaoShareRecordResponse> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(ADD_HONGBAO_SHARE_RECORD_METHOD, getCallOptions()), request, responseObserver);
     }
 
@@ -469,7 +469,7 @@ public class HongbaoServiceGrpc {
      */
     @Override
     public void getProductListByHongbaoId(Position request,
-        io.grpc.stub.StreamObserver<Response3> responseObserver) {
+        io.grpc.stub.StreamObserver<GetProductListByHongbaoIdResponse> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(GET_PRODUCT_LIST_BY_HONGBAO_ID_METHOD, getCallOptions()), request, responseObserver);
     }
   }
@@ -486,12 +486,12 @@ public class HongbaoServiceGrpc {
             ServerMethodDefinition.create(
                 GET_MEMBER_HONGBAO_LIST_METHOD,
                 io.grpc.stub.ServerCalls.asyncUnaryCall(
-                    new SecondCallbackForwarder(api))))
+                    new MemberHongbaoListHandler(api))))
         .addMethod(
             ServerMethodDefinition.create(
                 GET_SUITABLE_HONGBAO_METHOD,
                 io.grpc.stub.ServerCalls.asyncUnaryCall(
-                    new CallbackForwarder(api))))
+                    new SuitableHongbaoHandler(api))))
         .addMethod(
             ServerMethodDefinition.create(
                 GET_REAL_PAY_AMOUNT_METHOD,

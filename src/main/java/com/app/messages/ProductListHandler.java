@@ -4,7 +4,7 @@ package com.app.messages;
  * Server-side adapter that routes getProductListByHongbaoId requests to the bound AsyncApi.
  */
 final class ProductListHandler implements io.grpc.stub.ServerCalls.UnaryMethod<Position,
-    Response3> {
+    GetProductListByHongbaoIdResponse> {
   ProductListHandler(HongbaoServiceGrpc.AsyncApi serviceImpl) {
     this.service = serviceImpl;
   }
@@ -14,7 +14,7 @@ final class ProductListHandler implements io.grpc.stub.ServerCalls.UnaryMethod<P
    */
   @Override
   public void invoke(Position request,
-      io.grpc.stub.StreamObserver<Response3> responseObserver) {
+      io.grpc.stub.StreamObserver<GetProductListByHongbaoIdResponse> responseObserver) {
     service.getProductListByHongbaoId(request, responseObserver);
   }
 

@@ -784,7 +784,7 @@ public final class Response extends GeneratedMessageV3 implements ResponseOrBuil
         }
 
         static {
-            internalValueMap = new StatusConverter2();
+            internalValueMap = new ResponseStatusConverter();
             VALUES = Status.values();
         }
     }

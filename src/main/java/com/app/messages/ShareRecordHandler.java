@@ -4,7 +4,7 @@ package com.app.messages;
  * Server-side adapter that routes addHongbaoShareRecord requests to the bound AsyncApi.
  */
 final class ShareRecordHandler implements io.grpc.stub.ServerCalls.UnaryMethod<PageRequest,
-    Response2> {
+    AddHongbaoShareRecordResponse> {
   ShareRecordHandler(HongbaoServiceGrpc.AsyncApi serviceImpl) {
     this.service = serviceImpl;
   }
@@ -14,7 +14,7 @@ final class ShareRecordHandler implements io.grpc.stub.ServerCalls.UnaryMethod<P
    */
   @Override
   public void invoke(PageRequest request,
-      io.grpc.stub.StreamObserver<Response2> responseObserver) {
+      io.grpc.stub.StreamObserver<AddHongbaoShareRecordResponse> responseObserver) {
     service.addHongbaoShareRecord(request, responseObserver);
   }
 

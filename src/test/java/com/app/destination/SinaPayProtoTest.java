@@ -23,18 +23,18 @@ public class SinaPayProtoTest {
                         throw new UnsupportedOperationException(method.getName());
                     }
                     received[0] = ((QueryBankCardInfoRequest) args[0]).getCardNumber();
-                    StreamObserver<CacheResponse> observer = (StreamObserver<CacheResponse>) args[1];
-                    observer.onNext(CacheResponse.newBuilder()
-                            .setStatus(CacheResponse.Status.SUCCESS)
+                    StreamObserver<QueryBankCardInfoResponse> observer = (StreamObserver<QueryBankCardInfoResponse>) args[1];
+                    observer.onNext(QueryBankCardInfoResponse.newBuilder()
+                            .setStatus(QueryBankCardInfoResponse.Status.SUCCESS)
                             .setPage(BankItem.newBuilder().setBankName("ICBC").setBankCode("0102").build())
                             .build());
                     observer.onCompleted();
                     return null;
                 });
         try (LoopbackServer server = new LoopbackServer(SinaPayProto.bindService(impl))) {
-            CacheResponse response = SinaPayProto.newBlockingStub(server.channel)
+            QueryBankCardInfoResponse response = SinaPayProto.newBlockingStub(server.channel)
                     .queryBankCardInfo(QueryBankCardInfoRequest.newBuilder().setCardNumber("6222020000000000").build());
-            assertEquals(CacheResponse.Status.SUCCESS, response.getStatus());
+            assertEquals(QueryBankCardInfoResponse.Status.SUCCESS, response.getStatus());
             assertEquals("ICBC", response.getPage().getBankName());
             assertEquals("0102", response.getPage().getBankCode());
         }

@@ -26,11 +26,11 @@ public class ReservationRecordsServiceGrpcTest {
             }
 
             @Override
-            public void confirm(PageCache2 request, StreamObserver<ConfirmResponse> responseObserver) {
+            public void confirm(ConfirmRequest request, StreamObserver<ConfirmResponse> responseObserver) {
             }
 
             @Override
-            public void update(PageCache request, StreamObserver<StateReply> responseObserver) {
+            public void update(UpdateRequest request, StreamObserver<StateReply> responseObserver) {
             }
 
             @Override

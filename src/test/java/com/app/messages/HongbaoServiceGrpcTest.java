@@ -16,7 +16,7 @@ public class HongbaoServiceGrpcTest {
         final int[] seenLimit = new int[1];
         HongbaoServiceGrpc.AsyncApi impl = new HongbaoServiceGrpc.AsyncApi() {
             @Override
-            public void getMemberHongbaoList(Settings2 request, StreamObserver<Envelope> responseObserver) {
+            public void getMemberHongbaoList(GetMemberHongbaoListRequest request, StreamObserver<Envelope> responseObserver) {
                 seenLimit[0] = request.getLimit();
                 responseObserver.onNext(Envelope.newBuilder()
                         .setStatus(Envelope.Status.SUCCESS)
@@ -30,20 +30,20 @@ public class HongbaoServiceGrpcTest {
             }
 
             @Override
-            public void getRealPayAmount(PageRequest2 request, StreamObserver<HongbaoResult> responseObserver) {
+            public void getRealPayAmount(GetRealPayAmountRequest request, StreamObserver<HongbaoResult> responseObserver) {
             }
 
             @Override
-            public void addHongbaoShareRecord(PageRequest request, StreamObserver<Response2> responseObserver) {
+            public void addHongbaoShareRecord(PageRequest request, StreamObserver<AddHongbaoShareRecordResponse> responseObserver) {
             }
 
             @Override
-            public void getProductListByHongbaoId(Position request, StreamObserver<Response3> responseObserver) {
+            public void getProductListByHongbaoId(Position request, StreamObserver<GetProductListByHongbaoIdResponse> responseObserver) {
             }
         };
         try (LoopbackServer server = new LoopbackServer(HongbaoServiceGrpc.bindService(impl))) {
             Envelope result = HongbaoServiceGrpc.newBlockingStub(server.channel)
-                    .getMemberHongbaoList(Settings2.newBuilder().setOffset(0).setLimit(20).setLabel("0").build());
+                    .getMemberHongbaoList(GetMemberHongbaoListRequest.newBuilder().setOffset(0).setLimit(20).setLabel("0").build());
 
             assertEquals(20, seenLimit[0]);
             assertEquals(Envelope.Status.SUCCESS, result.getStatus());

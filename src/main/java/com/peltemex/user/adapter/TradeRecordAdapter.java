@@ -10,7 +10,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.app.destination.Settings2;
+import com.app.destination.TradeRecordItem;
 import com.peltemex.user.R;
 import com.peltemex.user.util.DateUtils;
 import com.peltemex.user.util.ImageLoaderHelper;
@@ -29,7 +29,7 @@ public class TradeRecordAdapter extends BaseAdapter {
     public static final int TYPE_4 = 4;
     public static final int TYPE_5 = 5;
     private Context context;
-    private List<Settings2> records;
+    private List<TradeRecordItem> records;
 
     public TradeRecordAdapter(Context context) {
         this.context = context;
@@ -39,7 +39,7 @@ public class TradeRecordAdapter extends BaseAdapter {
      * Keeps the caller's list by reference and does not notify. The caller must call
      * notifyDataSetChanged after setting records.
      */
-    public void setRecords(List<Settings2> records) {
+    public void setRecords(List<TradeRecordItem> records) {
         this.records = records;
     }
 
@@ -76,7 +76,7 @@ public class TradeRecordAdapter extends BaseAdapter {
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
-        Settings2 item = records.get(position);
+        TradeRecordItem item = records.get(position);
         // The priority value is passed as epoch seconds, with an empty options array.
         holder.time.setText(DateUtils.formatEpochSeconds(item.getPriority(), new int[0]));
         // Mode and version are joined with no separator.

@@ -1,7 +1,7 @@
 package com.peltemex.user.mvp;
 
 import com.app.messages.Envelope;
-import com.app.messages.Settings2;
+import com.app.messages.GetMemberHongbaoListRequest;
 import com.app.cache.proto2.ProductResponse;
 import com.peltemex.user.task.OrderListTask;
 import com.peltemex.user.task.PagedListResultTask;
@@ -35,8 +35,8 @@ public class OrderListPresenter extends WeakViewPresenter<OrderListPresenter.Ord
         OrderListTask list = new OrderListTask(new OrderPageCallback(this));
         // Every page request asks for 10 items with depth 1 and 1 retry; page is used as the
         // offset.
-        Settings2 req = Settings2.newBuilder().setClient(ApiClientHolder.getClient()).setDepth(1).setOffset(page).setRetries(1).setLimit(10).build();
-        list.execute(new Settings2[]{req});
+        GetMemberHongbaoListRequest req = GetMemberHongbaoListRequest.newBuilder().setClient(ApiClientHolder.getClient()).setDepth(1).setOffset(page).setRetries(1).setLimit(10).build();
+        list.execute(new GetMemberHongbaoListRequest[]{req});
     }
 
     public OrderListView view;

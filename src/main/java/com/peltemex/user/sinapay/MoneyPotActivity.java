@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import com.app.destination.Item;
 import com.app.destination.QueryRequest;
-import com.app.destination.QueryResult2;
-import com.app.destination.Reply2;
+import com.app.destination.QueryFundYieldListResponse;
+import com.app.destination.QueryBalanceResponse;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineData;
@@ -50,7 +50,7 @@ public class MoneyPotActivity extends BaseActivity {
     /**
      * The last queryBalance reply; set by MoneyPotInfoCallback.
      */
-    Reply2 account;
+    QueryBalanceResponse account;
     /**
      * The withdraw limit text of the last reply, shown on the withdraw screen.
      */
@@ -125,7 +125,7 @@ public class MoneyPotActivity extends BaseActivity {
     /**
      * Draws the yield rate of each listed day; a null result leaves the chart as it is.
      */
-    void showProfitChart(QueryResult2 result) {
+    void showProfitChart(QueryFundYieldListResponse result) {
         if (result == null) {
             return;
         }

@@ -1,13 +1,13 @@
 package com.peltemex.user.sinapay;
 
-import com.app.destination.Reply2;
+import com.app.destination.QueryBalanceResponse;
 import com.peltemex.user.net.callback.ResultCallbackAdapter;
 import com.peltemex.user.util.ToastUtil;
 
 /**
  * 收益信息回调
  */
-class MoneyPotInfoCallback extends ResultCallbackAdapter<Reply2> {
+class MoneyPotInfoCallback extends ResultCallbackAdapter<QueryBalanceResponse> {
       final MoneyPotActivity activity;
 
       MoneyPotInfoCallback(MoneyPotActivity activity_) {
@@ -18,7 +18,7 @@ class MoneyPotInfoCallback extends ResultCallbackAdapter<Reply2> {
        * Fills yesterday's, this month's and total income, the pot amount and the withdraw tip from
        * one reply.
        */
-      @Override public void onSuccess(Reply2 reply,int... args) {
+      @Override public void onSuccess(QueryBalanceResponse reply,int... args) {
         activity.hideLoading();
         activity.account = reply;
         activity.mTvIncomeYestoday.setText(activity.account.getBody());
@@ -31,7 +31,7 @@ class MoneyPotInfoCallback extends ResultCallbackAdapter<Reply2> {
       /**
        * The loading view is hidden on every failure.
        */
-      @Override public void onFailure(Reply2 moneyPotMessage) {
+      @Override public void onFailure(QueryBalanceResponse moneyPotMessage) {
         activity.hideLoading();
         // A failure reply with a body is still kept as the account, but the fields on screen are
         // not refreshed.

@@ -1,12 +1,12 @@
 package com.peltemex.user.sinapay;
 
-import com.app.destination.QueryResult2;
+import com.app.destination.QueryFundYieldListResponse;
 import com.peltemex.user.net.callback.ResultCallbackAdapter;
 
 /**
  * 近一月收益数据回调
  */
-class NearlyMonthDataCallback extends ResultCallbackAdapter<QueryResult2> {
+class NearlyMonthDataCallback extends ResultCallbackAdapter<QueryFundYieldListResponse> {
       final NearlyMonthProfitActivity activity;
 
       NearlyMonthDataCallback(NearlyMonthProfitActivity activity_) {
@@ -19,14 +19,14 @@ class NearlyMonthDataCallback extends ResultCallbackAdapter<QueryResult2> {
         activity.showLoading();
       }
 
-      @Override public void onSuccess(QueryResult2 entries, int... extras) {
+      @Override public void onSuccess(QueryFundYieldListResponse entries, int... extras) {
         // The data is handed to the activity before the loading view is hidden.
         activity.showProfit(entries);
         activity.hideLoading();
 
       }
 
-      @Override public void onFailure(QueryResult2 pageResponse) {
+      @Override public void onFailure(QueryFundYieldListResponse pageResponse) {
         super.onFailure(pageResponse);
         activity.hideLoading();
       }

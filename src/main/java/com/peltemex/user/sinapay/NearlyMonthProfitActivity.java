@@ -18,7 +18,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.app.destination.QueryRequest;
-import com.app.destination.QueryResult2;
+import com.app.destination.QueryFundYieldListResponse;
 import com.peltemex.user.R;
 import com.peltemex.user.task.CouponTask;
 import com.peltemex.user.net.client.ApiClientHolder;
@@ -106,7 +106,7 @@ public class NearlyMonthProfitActivity extends BaseActivity {
         }
     }
 
-    void showProfit(QueryResult2 result) {
+    void showProfit(QueryFundYieldListResponse result) {
         // A null result leaves the views unchanged.
         if (result != null) {
             if (mode == MODE_AMOUNT) {

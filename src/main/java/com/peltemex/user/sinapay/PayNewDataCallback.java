@@ -1,6 +1,6 @@
 package com.peltemex.user.sinapay;
 
-import com.app.destination.Reply2;
+import com.app.destination.QueryBalanceResponse;
 import com.peltemex.user.net.callback.ResultCallbackAdapter;
 
 /**
@@ -14,10 +14,10 @@ class PayNewDataCallback extends ResultCallbackAdapter {
       }
 
       /**
-       * Keeps only the pot name from the reply, which is cast to Reply2.
+       * Keeps only the pot name from the reply, which is cast to QueryBalanceResponse.
        */
       @Override public void onSuccess(final Object reply1,int... args) {
-        Reply2 reply = (Reply2) reply1;
+        QueryBalanceResponse reply = (QueryBalanceResponse) reply1;
         activity.potName = reply.getKey();
       }
     }

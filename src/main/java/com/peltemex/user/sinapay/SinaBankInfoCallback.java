@@ -1,7 +1,7 @@
 package com.peltemex.user.sinapay;
 
 import com.app.destination.BankItem;
-import com.app.destination.CacheResponse;
+import com.app.destination.QueryBankCardInfoResponse;
 import com.peltemex.user.net.callback.ResultCallbackAdapter;
 
 /**
@@ -17,8 +17,8 @@ class SinaBankInfoCallback extends ResultCallbackAdapter {
 
     @Override
     public void onSuccess(Object data, int... flags) {
-        // Assumes the data is a CacheResponse. Any other type throws ClassCastException.
-        BankItem response = ((CacheResponse) data).getPage();
+        // Assumes the data is a QueryBankCardInfoResponse. Any other type throws ClassCastException.
+        BankItem response = ((QueryBankCardInfoResponse) data).getPage();
         activity.selectedBank = response;
         activity.mTextViewBankName.setText(activity.selectedBank.getBankName());
 

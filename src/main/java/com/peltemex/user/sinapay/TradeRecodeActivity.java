@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import android.widget.GridView;
 import android.widget.PopupWindow;
 
-import com.app.destination.Settings2;
+import com.app.destination.TradeRecordItem;
 import com.peltemex.user.R;
 import com.peltemex.user.adapter.ProductFilterAdapter;
 import com.peltemex.user.adapter.TradeRecordAdapter;
@@ -42,7 +42,7 @@ public class TradeRecodeActivity extends BaseListActivity implements View.OnClic
      * Shared backing list. The loader mutates it and the item click listener indexes it by list
      * position, so both must see the same instance.
      */
-    List<Settings2> records = new ArrayList<>();
+    List<TradeRecordItem> records = new ArrayList<>();
 
     PopupWindow filterPopup;
     ProductFilterAdapter filterAdapter;

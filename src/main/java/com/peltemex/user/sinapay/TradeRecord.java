@@ -1,11 +1,11 @@
 package com.peltemex.user.sinapay;
 
-import com.app.destination.Settings2;
+import com.app.destination.TradeRecordItem;
 
 import java.io.Serializable;
 
 /**
- * Serializable copy of a Settings2 list item, passed to BillDetailActivity under the "model"
+ * Serializable copy of a TradeRecordItem list item, passed to BillDetailActivity under the "model"
  * extra.
  */
 public class TradeRecord implements Serializable {
@@ -22,9 +22,9 @@ public class TradeRecord implements Serializable {
     private String message;
 
     /**
-     * Maps Settings2 fields onto trade fields. cardNo is never set here.
+     * Maps TradeRecordItem fields onto trade fields. cardNo is never set here.
      */
-    public TradeRecord(Settings2 item) {
+    public TradeRecord(TradeRecordItem item) {
         setOrderId(item.getVersion());
         setRefunded(item.hasExpiry());
         setStatus(item.getPriority());

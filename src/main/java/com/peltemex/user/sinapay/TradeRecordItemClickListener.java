@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.app.destination.Settings2;
+import com.app.destination.TradeRecordItem;
 
 /**
  * Opens the detail screen for the tapped record.
@@ -21,7 +21,7 @@ class TradeRecordItemClickListener implements AdapterView.OnItemClickListener {
         Intent intent = new Intent(activity.context, BillDetailActivity.class);
         // The position indexes records directly, so the list must not have header rows that shift
         // positions.
-        Settings2 item = activity.records.get(position);
+        TradeRecordItem item = activity.records.get(position);
         intent.putExtra("model", new TradeRecord(item));
         activity.startActivity(intent);
     }

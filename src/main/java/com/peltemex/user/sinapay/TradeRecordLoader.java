@@ -2,8 +2,8 @@ package com.peltemex.user.sinapay;
 
 import com.account.proto.ResponseMessage;
 import com.app.destination.PageOptions;
-import com.app.destination.Response3;
-import com.app.destination.Settings2;
+import com.app.destination.TradeRecordResponse;
+import com.app.destination.TradeRecordItem;
 import com.app.destination.SinaPayProto;
 import com.google.protobuf.GeneratedMessageV3;
 import com.peltemex.user.task.ListRefreshController;
@@ -44,13 +44,13 @@ class TradeRecordLoader implements ListRefreshController.DataSource {
     public void onLoaded(GeneratedMessageV3 response, ListRefreshController.LoadType loadType) {
         if (response != null) {
 
-            Response3 data = (Response3) response;
+            TradeRecordResponse data = (TradeRecordResponse) response;
             if (data.getContext().getState() == ResponseMessage.ResponseState.SUCCESS) {
-                if (data.getStatus() == Response3.Status.SUCCESS) {
+                if (data.getStatus() == TradeRecordResponse.Status.SUCCESS) {
                     // The offset is saved before appending, so the next page request continues
                     // from here.
                     activity.offset = data.getOffset();
-                    List<Settings2> items = data.getItemsList();
+                    List<TradeRecordItem> items = data.getItemsList();
                     // A pull-to-refresh replaces the list, while other load types append to it.
                     if (loadType == ListRefreshController.LoadType.PULL_TO_REFRESH) {
                         activity.records.clear();

@@ -2,7 +2,7 @@ package com.peltemex.user.task;
 
 import com.account.proto.ResponseMessage;
 import com.app.destination.QueryRequest;
-import com.app.destination.QueryResult2;
+import com.app.destination.QueryFundYieldListResponse;
 import com.app.destination.SinaPayProto;
 import com.peltemex.user.net.callback.ResultCallback;
 import com.peltemex.user.net.client.ApiClientFactory;
@@ -10,22 +10,22 @@ import com.peltemex.user.net.client.ApiClientFactory;
 /**
  * Sends a caller-built query. A cancelled task reports nothing, not even onFinish.
  */
-public class CouponTask extends BaseTask<QueryRequest, Void, QueryResult2> {
+public class CouponTask extends BaseTask<QueryRequest, Void, QueryFundYieldListResponse> {
 
     public CouponTask(ResultCallback callback, int... flags) {
         super(callback, flags);
     }
 
     @Override
-    protected QueryResult2 doInBackground(QueryRequest... params) {
+    protected QueryFundYieldListResponse doInBackground(QueryRequest... params) {
         return fetchCoupons(params);
     }
     
     /**
      * params[0] must be supplied; errors are swallowed and give null.
      */
-    protected QueryResult2 fetchCoupons(QueryRequest... params) {
-        QueryResult2 result = null;
+    protected QueryFundYieldListResponse fetchCoupons(QueryRequest... params) {
+        QueryFundYieldListResponse result = null;
         try {
             result = SinaPayProto.newBlockingStub(ApiClientFactory.createClient()).queryFundYieldList(params[0]);
         } catch (Exception ex) {
@@ -35,11 +35,11 @@ public class CouponTask extends BaseTask<QueryRequest, Void, QueryResult2> {
     }
 
     @Override
-    protected void onPostExecute(QueryResult2 result) {
+    protected void onPostExecute(QueryFundYieldListResponse result) {
         deliverCoupons(result);
     }
 
-    protected void deliverCoupons(QueryResult2 result) {
+    protected void deliverCoupons(QueryFundYieldListResponse result) {
         // Checked before super.onPostExecute, which repeats the same check, so a cancelled task
         // stops here without calling any callback.
         if (isCancelled()) {
@@ -48,10 +48,10 @@ public class CouponTask extends BaseTask<QueryRequest, Void, QueryResult2> {
             super.onPostExecute(result);
             if (result == null
                     || result.getMeta().getState() != ResponseMessage.ResponseState.SUCCESS
-                    || result.getKind() != QueryResult2.Status.SUCCESS) {
+                    || result.getKind() != QueryFundYieldListResponse.Status.SUCCESS) {
                 notifyFailure(result);
             } else {
-                notifySuccess((QueryResult2) result);
+                notifySuccess((QueryFundYieldListResponse) result);
             }
         }
     }

@@ -3,7 +3,7 @@ package com.peltemex.user.task;
 import com.account.proto.ResponseMessage;
 import com.app.messages.Envelope;
 import com.app.messages.HongbaoServiceGrpc;
-import com.app.messages.Settings2;
+import com.app.messages.GetMemberHongbaoListRequest;
 import com.peltemex.user.net.callback.ResultCallback;
 import com.peltemex.user.net.client.ApiClientFactory;
 import com.peltemex.user.net.client.ApiClientHolder;
@@ -30,7 +30,7 @@ public class HistoryTask extends BaseTask<Integer, Void, Envelope> {
         Envelope result = null;
         try {
             result = HongbaoServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).getMemberHongbaoList(
-                    Settings2.newBuilder().setClient(ApiClientHolder.getClient())
+                    GetMemberHongbaoListRequest.newBuilder().setClient(ApiClientHolder.getClient())
                             .setOffset(params[0].intValue()).setLimit(1)
                             .setLabel("0").setDepth(1).setRetries(10).build());
         } catch (Exception ex) {

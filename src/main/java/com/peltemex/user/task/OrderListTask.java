@@ -3,7 +3,7 @@ package com.peltemex.user.task;
 import com.account.proto.ResponseMessage;
 import com.app.messages.Envelope;
 import com.app.messages.HongbaoServiceGrpc;
-import com.app.messages.Settings2;
+import com.app.messages.GetMemberHongbaoListRequest;
 import com.peltemex.user.net.callback.ResultCallback;
 import com.peltemex.user.net.client.ApiClientFactory;
 
@@ -11,21 +11,21 @@ import com.peltemex.user.net.client.ApiClientFactory;
  * Sends a caller-built request and reports the reply. Unlike the base class, it calls onFinish
  * even after cancellation.
  */
-public class OrderListTask extends BaseTask<Settings2, Void, Envelope> {
+public class OrderListTask extends BaseTask<GetMemberHongbaoListRequest, Void, Envelope> {
 
     public OrderListTask(ResultCallback callback, int... flags) {
         super(callback, flags);
     }
 
     @Override
-    protected Envelope doInBackground(Settings2... params) {
+    protected Envelope doInBackground(GetMemberHongbaoListRequest... params) {
         return fetchOrders(params);
     }
     
     /**
      * Any failure, including an empty params array, yields null instead of an exception.
      */
-    protected Envelope fetchOrders(Settings2... params) {
+    protected Envelope fetchOrders(GetMemberHongbaoListRequest... params) {
         Envelope result = null;
         try {
             result = HongbaoServiceGrpc.newBlockingStub(ApiClientFactory.createClient(

@@ -2,7 +2,7 @@ package com.peltemex.user.task;
 
 import com.account.proto.ResponseMessage.ResponseState;
 import com.app.layout.ConfirmResponse;
-import com.app.layout.PageCache2;
+import com.app.layout.ConfirmRequest;
 import com.app.layout.ReservationRecordsServiceGrpc;
 import com.app.layout.ReservationRecordsServiceGrpc.ReservationRecordsServiceBlockingStub;
 import com.peltemex.user.net.callback.ResultCallback;
@@ -11,7 +11,7 @@ import com.peltemex.user.net.client.ApiClientFactory;
 /**
  * Confirms a reservation for a product. No request code is passed to BaseTask.
  */
-public class TicketLoadTask extends BaseTask<PageCache2, Void, ConfirmResponse> {
+public class TicketLoadTask extends BaseTask<ConfirmRequest, Void, ConfirmResponse> {
 
 	public TicketLoadTask(ResultCallback callback) {
 		// 构造任务
@@ -19,7 +19,7 @@ public class TicketLoadTask extends BaseTask<PageCache2, Void, ConfirmResponse> 
 	}
 
 	@Override
-	protected ConfirmResponse doInBackground(PageCache2... params) {
+	protected ConfirmResponse doInBackground(ConfirmRequest... params) {
 		return fetchTicket(params);
 	}
 
@@ -31,7 +31,7 @@ public class TicketLoadTask extends BaseTask<PageCache2, Void, ConfirmResponse> 
 	/**
 	 * Sends params[0]. Exceptions are swallowed without logging and leave the result null.
 	 */
-	protected ConfirmResponse fetchTicket(PageCache2... params) {
+	protected ConfirmResponse fetchTicket(ConfirmRequest... params) {
 		ConfirmResponse result = null;
 		try {
 			ReservationRecordsServiceBlockingStub stub = ReservationRecordsServiceGrpc

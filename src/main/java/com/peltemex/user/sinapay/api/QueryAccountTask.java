@@ -1,7 +1,7 @@
 package com.peltemex.user.sinapay.api;
 
 import com.account.proto.ResponseMessage;
-import com.app.destination.CacheResponse;
+import com.app.destination.QueryBankCardInfoResponse;
 import com.app.destination.QueryBankCardInfoRequest;
 import com.app.destination.SinaPayProto;
 import com.peltemex.user.task.BaseTask;
@@ -27,15 +27,15 @@ public class QueryAccountTask extends BaseTask {
 
     @Override
     protected void onPostExecute(Object result) {
-        handleResult((CacheResponse) result);
+        handleResult((QueryBankCardInfoResponse) result);
     }
 
     /**
      * params[0] must be the card number; an empty array throws inside the try, so the result is
      * null.
      */
-    protected CacheResponse request(String... params) {
-        CacheResponse result = null;
+    protected QueryBankCardInfoResponse request(String... params) {
+        QueryBankCardInfoResponse result = null;
         try {
             SinaPayProto.BlockingStub blockingStub = SinaPayProto.newBlockingStub(ApiClientFactory
                     .createClient());
@@ -52,11 +52,11 @@ public class QueryAccountTask extends BaseTask {
         return result;
     }
 
-    protected void handleResult(CacheResponse result) {
+    protected void handleResult(QueryBankCardInfoResponse result) {
         super.onPostExecute(result);
         // The state is read from getKey, and it must be SUCCESS together with the reply status.
         if (result != null && result.getKey().getState() == ResponseMessage.ResponseState.SUCCESS
-                && result.getStatus() == CacheResponse.Status.SUCCESS) {
+                && result.getStatus() == QueryBankCardInfoResponse.Status.SUCCESS) {
 
             notifySuccess(result);
         } else {

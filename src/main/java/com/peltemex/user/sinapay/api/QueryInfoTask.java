@@ -1,7 +1,7 @@
 package com.peltemex.user.sinapay.api;
 
 import com.account.proto.ResponseMessage;
-import com.app.destination.CacheSettings;
+import com.app.destination.ModifyAuthQuotaRequest;
 import com.app.destination.Reply;
 import com.app.destination.SinaPayProto;
 import com.peltemex.user.task.BaseTask;
@@ -40,7 +40,7 @@ public class QueryInfoTask extends BaseTask {
             SinaPayProto.BlockingStub blockingStub = SinaPayProto.newBlockingStub(ApiClientFactory
                     .createClient());
 
-            CacheSettings request = CacheSettings.newBuilder()
+            ModifyAuthQuotaRequest request = ModifyAuthQuotaRequest.newBuilder()
                     .setClient(ApiClientHolder.getClient())
                     .build();
 

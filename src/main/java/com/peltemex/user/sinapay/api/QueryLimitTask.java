@@ -1,8 +1,8 @@
 package com.peltemex.user.sinapay.api;
 
 import com.account.proto.ResponseMessage;
-import com.app.destination.CacheQuery;
-import com.app.destination.Result2;
+import com.app.destination.SetPayPasswordRequest;
+import com.app.destination.SetPayPasswordResponse;
 import com.app.destination.SinaPayProto;
 import com.peltemex.user.task.BaseTask;
 import com.peltemex.user.net.callback.ResultCallback;
@@ -28,16 +28,16 @@ public class QueryLimitTask extends BaseTask {
 
     @Override
     protected void onPostExecute(Object result) {
-        handleResult((Result2) result);
+        handleResult((SetPayPasswordResponse) result);
     }
 
-    protected Result2 request(String... params) {
-        Result2 result = null;
+    protected SetPayPasswordResponse request(String... params) {
+        SetPayPasswordResponse result = null;
         try {
             SinaPayProto.BlockingStub blockingStub = SinaPayProto.newBlockingStub(ApiClientFactory
                     .createClient());
 
-            CacheQuery request = CacheQuery.newBuilder()
+            SetPayPasswordRequest request = SetPayPasswordRequest.newBuilder()
                     .setClient(ApiClientHolder.getClient())
                     .build();
 
@@ -49,11 +49,11 @@ public class QueryLimitTask extends BaseTask {
         return result;
     }
 
-    protected void handleResult(Result2 result) {
+    protected void handleResult(SetPayPasswordResponse result) {
         super.onPostExecute(result);
         // Success needs both the result state and the reply status.
         if (result != null && result.getResult().getState() == ResponseMessage.ResponseState.SUCCESS
-                && result.getStatus() == Result2.Status.SUCCESS) {
+                && result.getStatus() == SetPayPasswordResponse.Status.SUCCESS) {
 
             notifySuccess(result);
         } else {

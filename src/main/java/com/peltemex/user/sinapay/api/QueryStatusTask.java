@@ -1,8 +1,8 @@
 package com.peltemex.user.sinapay.api;
 
 import com.account.proto.ResponseMessage;
-import com.app.destination.CacheRecord;
-import com.app.destination.Reply2;
+import com.app.destination.QueryBalanceRequest;
+import com.app.destination.QueryBalanceResponse;
 import com.app.destination.SinaPayProto;
 import com.peltemex.user.task.BaseTask;
 import com.peltemex.user.net.callback.ResultCallback;
@@ -28,16 +28,16 @@ public class QueryStatusTask extends BaseTask {
 
     @Override
     protected void onPostExecute(Object result) {
-        handleResult((Reply2) result);
+        handleResult((QueryBalanceResponse) result);
     }
 
-    protected Reply2 request(String... params) {
-        Reply2 result = null;
+    protected QueryBalanceResponse request(String... params) {
+        QueryBalanceResponse result = null;
         try {
             SinaPayProto.BlockingStub blockingStub = SinaPayProto.newBlockingStub(ApiClientFactory
                     .createClient());
 
-            CacheRecord request = CacheRecord.newBuilder()
+            QueryBalanceRequest request = QueryBalanceRequest.newBuilder()
                     .setClient(ApiClientHolder.getClient())
                     .build();
 
@@ -49,12 +49,12 @@ public class QueryStatusTask extends BaseTask {
         return result;
     }
 
-    protected void handleResult(Reply2 result) {
+    protected void handleResult(QueryBalanceResponse result) {
         super.onPostExecute(result);
         // Here the reply status comes from getType, not getStatus, and is compared against
-        // Reply2.Status.
+        // QueryBalanceResponse.Status.
         if (result != null && result.getInfo().getState() == ResponseMessage.ResponseState.SUCCESS
-                && result.getType() == Reply2.Status.SUCCESS) {
+                && result.getType() == QueryBalanceResponse.Status.SUCCESS) {
 
             notifySuccess(result);
         } else {

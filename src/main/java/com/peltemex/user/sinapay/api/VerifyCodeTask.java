@@ -1,6 +1,6 @@
 package com.peltemex.user.sinapay.api;
 
-import com.app.destination.Location2;
+import com.app.destination.CreateHostingWithdrawRequest;
 import com.app.destination.SinaPayProto;
 import com.app.destination.WithdrawResponse;
 import com.peltemex.user.task.BaseTask;
@@ -39,7 +39,7 @@ public class VerifyCodeTask extends BaseTask {
             SinaPayProto.BlockingStub blockingStub = SinaPayProto.newBlockingStub(ApiClientFactory
                     .createClient());
 
-            Location2 request = Location2.newBuilder()
+            CreateHostingWithdrawRequest request = CreateHostingWithdrawRequest.newBuilder()
                     .setClient(ApiClientHolder.getClient())
                     .setPhone(params[0])
                     .setCode(params[1])

@@ -4,7 +4,7 @@ import com.account.proto.ResponseMessage;
 import com.app.messages.Envelope;
 import com.app.messages.HongbaoServiceGrpc;
 import com.app.messages.Product;
-import com.app.messages.Settings2;
+import com.app.messages.GetMemberHongbaoListRequest;
 import com.google.protobuf.GeneratedMessageV3;
 import com.peltemex.user.task.ListRefreshController;
 import com.peltemex.user.net.client.ApiClientFactory;
@@ -26,7 +26,7 @@ class MyLuckMoneyDataSource implements ListRefreshController.DataSource {
     public GeneratedMessageV3 getItem(int pageIndex) {
         // Makes a blocking call, so this must run off the UI thread.
         return HongbaoServiceGrpc.newBlockingStub(ApiClientFactory.createClient())
-                .getMemberHongbaoList(Settings2.newBuilder()
+                .getMemberHongbaoList(GetMemberHongbaoListRequest.newBuilder()
                         .setClient(ApiClientHolder.getClient())
                         .setLimit(fragment.type + 1)
                         .setOffset(MyLuckMoneyActivity.productId)

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.account.proto.ResponseMessage;
-import com.app.destination.Result2;
+import com.app.destination.SetPayPasswordResponse;
 import com.peltemex.user.net.callback.ResultCallbackAdapter;
 import com.peltemex.user.sinapay.SinaOpenAccountActivity;
 import com.peltemex.user.ui.main.WebViewActivity;
@@ -13,7 +13,7 @@ import com.peltemex.user.util.ToastUtil;
 /**
  * Same handling as the account info callback, for the real-name reply.
  */
-class RealNameCallback extends ResultCallbackAdapter<Result2> {
+class RealNameCallback extends ResultCallbackAdapter<SetPayPasswordResponse> {
     final PersonalInfoActivity activity;
 
     RealNameCallback(PersonalInfoActivity personalInfoActivity) {
@@ -36,7 +36,7 @@ class RealNameCallback extends ResultCallbackAdapter<Result2> {
      * A successful result opens a web page built from the result's summary and detail.
      */
     @Override
-    public void onSuccess(Result2 result, int... flags) {
+    public void onSuccess(SetPayPasswordResponse result, int... flags) {
         PersonalInfoActivity personalInfoActivity = activity;
         WebViewActivity.start(personalInfoActivity.context, result.getSummary(), result.getDetail(), false);
     }
@@ -46,7 +46,7 @@ class RealNameCallback extends ResultCallbackAdapter<Result2> {
      * redirect page, else the label or a generic failure text is shown.
      */
     @Override
-    public void onFailure(Result2 result) {
+    public void onFailure(SetPayPasswordResponse result) {
         super.onFailure(result);
         if (result != null) {
             if (result.getResult().getState() == ResponseMessage.ResponseState.NOT_REAL_NAME

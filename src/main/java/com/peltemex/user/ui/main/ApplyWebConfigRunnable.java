@@ -1,7 +1,7 @@
 package com.peltemex.user.ui.main;
 
 import com.account.proto.ResponseMessage;
-import com.app.messages.Response2;
+import com.app.messages.AddHongbaoShareRecordResponse;
 
 /**
  * Sets the server message only when both the response and its config report success.
@@ -9,9 +9,9 @@ import com.app.messages.Response2;
 class ApplyWebConfigRunnable implements Runnable {
 
     final LoadWebConfigRunnable task;
-    final Response2 response;
+    final AddHongbaoShareRecordResponse response;
 
-    ApplyWebConfigRunnable(LoadWebConfigRunnable task, Response2 response) {
+    ApplyWebConfigRunnable(LoadWebConfigRunnable task, AddHongbaoShareRecordResponse response) {
         this.task = task;
         this.response = response;
     }
@@ -19,7 +19,7 @@ class ApplyWebConfigRunnable implements Runnable {
     @Override
     public void run() {
         // Anything short of success leaves serverMessage unchanged.
-        if (response != null && response.getStatus() == Response2.Status.SUCCESS &&
+        if (response != null && response.getStatus() == AddHongbaoShareRecordResponse.Status.SUCCESS &&
                 response.getConfig().getState() == ResponseMessage.ResponseState.SUCCESS) {
             task.activity.serverMessage = response.getMessage();
             // The page's share bridge was added before this code came: it is handed the code now.

@@ -2,7 +2,7 @@ package com.peltemex.user.ui.main;
 
 import com.app.messages.HongbaoServiceGrpc;
 import com.app.messages.PageRequest;
-import com.app.messages.Response2;
+import com.app.messages.AddHongbaoShareRecordResponse;
 import com.peltemex.user.net.client.ApiClientFactory;
 import com.peltemex.user.net.client.ApiClientHolder;
 
@@ -19,7 +19,7 @@ class LoadWebConfigRunnable implements Runnable {
     @Override
     public void run() {
         try {
-            Response2 response2 = HongbaoServiceGrpc.newBlockingStub(ApiClientFactory.createClient())
+            AddHongbaoShareRecordResponse response2 = HongbaoServiceGrpc.newBlockingStub(ApiClientFactory.createClient())
                     .addHongbaoShareRecord(PageRequest.newBuilder().setClient(ApiClientHolder.getClient()).build());
             // The result is applied on the UI thread because it changes activity state.
             activity.runOnUiThread(new ApplyWebConfigRunnable(this, response2));

@@ -4,7 +4,7 @@ import com.account.proto.ResponseMessage;
 import com.teldatro.product.Item;
 import com.app.messages.HongbaoServiceGrpc;
 import com.app.messages.Position;
-import com.app.messages.Response3;
+import com.app.messages.GetProductListByHongbaoIdResponse;
 import com.google.protobuf.GeneratedMessageV3;
 import com.peltemex.user.net.client.ApiClientFactory;
 import com.peltemex.user.net.client.ApiClientHolder;
@@ -40,8 +40,8 @@ class RedPacketProductPageLoader implements DataSource {
     public void onLoaded(GeneratedMessageV3 stub, LoadType type) {
         // A null reply or any non-success state leaves the list and the has-more flag unchanged.
         if (stub != null) {
-            Response3 response = (Response3) stub;
-            if (response.getInfo().getState() == ResponseMessage.ResponseState.SUCCESS && response.getStatus() == Response3.Status.SUCCESS) {
+            GetProductListByHongbaoIdResponse response = (GetProductListByHongbaoIdResponse) stub;
+            if (response.getInfo().getState() == ResponseMessage.ResponseState.SUCCESS && response.getStatus() == GetProductListByHongbaoIdResponse.Status.SUCCESS) {
                 // Only a pull-to-refresh replaces the list; other load types append the page.
                 if (type == LoadType.PULL_TO_REFRESH) {
                     this.activity.products.clear();

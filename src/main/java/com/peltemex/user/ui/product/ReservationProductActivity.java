@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 import com.teldatro.product.Item;
 import com.app.layout.ConfirmResponse;
 import com.app.layout.DisplayOptions;
-import com.app.layout.PageCache2;
+import com.app.layout.ConfirmRequest;
 import com.app.cache.proto2.ShareLinkInfo;
 import com.app.cache.proto2.ItemInfo;
 import com.app.cache.proto2.ProductResponse;
@@ -502,7 +502,7 @@ public class ReservationProductActivity extends BaseActivity {
         if (UserSessionHelper.isLoggedIn()) {
             DisplayOptions.DisplayOptionsBuilder options =
                     DisplayOptions.newBuilder().setDepth(product.getId()).setLabel("0").setFlags(0);
-            PageCache2 instance = PageCache2.newBuilder().setEntry(ApiClientHolder.getClient())
+            ConfirmRequest instance = ConfirmRequest.newBuilder().setEntry(ApiClientHolder.getClient())
                     .setInfo(options.build()).build();
 
             TicketLoadTask task = new TicketLoadTask(purchaseCallback);
