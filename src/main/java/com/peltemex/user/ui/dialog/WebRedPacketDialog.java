@@ -31,7 +31,7 @@ public class WebRedPacketDialog extends Dialog {
         webView.getLayoutParams().height = (int) (picWidth * 1.33);
         webView.getSettings().setJavaScriptEnabled(true);
         // A tap on the area around the web view closes the dialog.
-        view.setOnClickListener(new DismissClickListener2(this));
+        view.setOnClickListener(new RedPacketDismissClickListener(this));
         webView.setWebViewClient(new UrlInterceptClient(WebRedPacketDialog.this));
         webView.loadUrl(url);//链接
         // Root layout params exist only after setContentView, so the full-screen size is applied

@@ -44,9 +44,9 @@ public class FundSubscribeActivity_ViewBinding<T extends FundSubscribeActivity> 
         view = Utils.findRequiredView(source, R.id.iv_right, "field 'mIbRight' and method 'onClick'");
         target.mIbRight = Utils.castView(view, R.id.iv_right, "field 'mIbRight'", ImageButton.class);
         rightButtonView = view;
-        // The right help button gets FundSubscribeConfirmClickListener, and the confirm button has
+        // The right help button gets FundSubscribeRemindClickListener, and the confirm button has
         // a separate listener further down.
-        rightButtonView.setOnClickListener(new FundSubscribeConfirmClickListener(this, target));
+        rightButtonView.setOnClickListener(new FundSubscribeRemindClickListener(this, target));
 
         target.mEtAmount = Utils.findRequiredViewAsType(source, R.id.edt_buy_amount, "field 'mEtAmount'", EditText.class);
 
@@ -58,19 +58,19 @@ public class FundSubscribeActivity_ViewBinding<T extends FundSubscribeActivity> 
         view = Utils.findRequiredView(source, R.id.btn_fundpay_confirm, "field 'mBtnPayConfirm' and method 'onClick'");
         target.mBtnPayConfirm = Utils.castView(view, R.id.btn_fundpay_confirm, "field 'mBtnPayConfirm'", Button.class);
         confirmButtonView = view;
-        confirmButtonView.setOnClickListener(new FundSubscribeClickListener1(this, target));
+        confirmButtonView.setOnClickListener(new FundSubscribePayConfirmClickListener(this, target));
 
         view = Utils.findRequiredView(source, R.id.tv_funddetail_fundoffer, "field 'mTvFundOffer' and method 'onClick'");
         target.mTvFundOffer = Utils.castView(view, R.id.tv_funddetail_fundoffer, "field 'mTvFundOffer'", TextView.class);
         fundOfferView = view;
-        fundOfferView.setOnClickListener(new FundSubscribeClickListener2(this, target));
+        fundOfferView.setOnClickListener(new FundSubscribeFundOfferClickListener(this, target));
 
         target.mCheckbox = Utils.findRequiredViewAsType(source, R.id.cb_fundsubscribe_agreem, "field 'mCheckbox'", CheckBox.class);
 
         view = Utils.findRequiredView(source, R.id.tv_fundsubscribe_agreement, "field 'mTvAgreement' and method 'onClick'");
         target.mTvAgreement = Utils.castView(view, R.id.tv_fundsubscribe_agreement, "field 'mTvAgreement'", TextView.class);
         agreementView = view;
-        agreementView.setOnClickListener(new FundSubscribeClickListener3(this, target));
+        agreementView.setOnClickListener(new FundSubscribeAgreementClickListener(this, target));
     }
 
     @Override

@@ -34,16 +34,16 @@ public class RiskAssessmentResultActivity_ViewBinding<T extends RiskAssessmentRe
         // its listener can be cleared on unbind.
         resultClickView = Utils.findRequiredView(source, R.id.tv_title_right, "field 'mTvRight' and method 'onclick'");
         target.mTvRight = Utils.castView(resultClickView, R.id.tv_title_right, "field 'mTvRight'", TextView.class);
-        resultClickView.setOnClickListener(new RiskResultClickBinding(this, target));
+        resultClickView.setOnClickListener(new RiskResultRetestClickBinding(this, target));
         target.mTvRiskLevel = Utils.findRequiredViewAsType(source, R.id.tv_riskresult_level, "field 'mTvRiskLevel'", TextView.class);
         target.mTvRiskDesc = Utils.findRequiredViewAsType(source, R.id.tv_riskresult_leveldesc, "field 'mTvRiskDesc'", TextView.class);
         target.mIvRiskLevel = Utils.findRequiredViewAsType(source, R.id.iv_riskresult_level, "field 'mIvRiskLevel'", ImageView.class);
         confirmClickView = Utils.findRequiredView(source, R.id.btn_riskresult_confirm, "field 'mBtnConfirm' and method 'onclick'");
         target.mBtnConfirm = Utils.castView(confirmClickView, R.id.btn_riskresult_confirm, "field 'mBtnConfirm'", Button.class);
-        confirmClickView.setOnClickListener(new RiskResultFirstClickBinding(this, target));
+        confirmClickView.setOnClickListener(new RiskResultConfirmClickBinding(this, target));
         // ib_left has no field in the activity, so only the view reference is kept, for unbinding.
         backClickView = Utils.findRequiredView(source, R.id.ib_left, "method 'onclick'");
-        backClickView.setOnClickListener(new RiskResultSecondClickBinding(this, target));
+        backClickView.setOnClickListener(new RiskResultBackClickBinding(this, target));
     }
 
     @Override

@@ -62,17 +62,17 @@ public class LoginActivity_ViewBinding<T extends LoginActivity> implements Unbin
 
         view = Utils.findRequiredView(source, R.id.tv_login_forgetpsd, "method 'onclick'");
         forgetpsdView = view;
-        view.setOnClickListener(new ClickListener(this, target));
+        view.setOnClickListener(new ForgetPsdClickListener(this, target));
 
         view = Utils.findRequiredView(source, R.id.tv_login_useragent, "method 'onclick'");
         useragentView = view;
-        view.setOnClickListener(new LoginClickListener(this, target));
+        view.setOnClickListener(new LoginUserAgentClickListener(this, target));
 
         // The back button has no field on the target and is kept only here, so its listener can be
         // cleared.
         view = Utils.findRequiredView(source, R.id.ib_left, "method 'onclick'");
         backView = view;
-        view.setOnClickListener(new LoginClickListener2(this, target));
+        view.setOnClickListener(new LoginBackClickListener(this, target));
 
     }
 

@@ -37,7 +37,7 @@ public class NewMainFragment_ViewBinding<T extends NewMainFragment> implements U
 		View view1 = Utils.findRequiredView(view, R.id.iv_mainpage_bottomactive, "field 'mImageViewFloatActive' and method 'onClick'");
 		target.mImageViewFloatActive = Utils.castView(view1, R.id.iv_mainpage_bottomactive, "field 'mImageViewFloatActive'", ImageView.class);
 		floatActiveView = view1;
-		view1.setOnClickListener(new FirstMainClickAction(this, target));
+		view1.setOnClickListener(new MainFloatActiveClickAction(this, target));
 
 		target.mTvProductName = Utils.findRequiredViewAsType(view, R.id.tv_productname, "field 'mTvProductName'", TextView.class);
 		target.mTvProductPeriod = Utils.findRequiredViewAsType(view, R.id.tv_productperiod, "field 'mTvProductPeriod'", TextView.class);
@@ -45,14 +45,14 @@ public class NewMainFragment_ViewBinding<T extends NewMainFragment> implements U
 		View view2 = Utils.findRequiredView(view, R.id.ll_main_product, "field 'mLayoutProduct' and method 'onClick'");
 		target.mLayoutProduct = Utils.castView(view2, R.id.ll_main_product, "field 'mLayoutProduct'", LinearLayout.class);
 		productLayoutView = view2;
-		view2.setOnClickListener(new SecondMainClickAction(this, target));
+		view2.setOnClickListener(new MainProductClickAction(this, target));
 
 		target.mAppBanner = Utils.findRequiredViewAsType(view, R.id.banner_main, "field 'mAppBanner'", AppBanner.class);
 		target.mLvGroupFund = Utils.findRequiredViewAsType(view, R.id.lv_main_groupfund, "field 'mLvGroupFund'", ListView.class);
 		View view3 = Utils.findRequiredView(view, R.id.iv_risk, "field 'mIvRisk' and method 'onClick'");
 		target.mIvRisk = Utils.castView(view3, R.id.iv_risk, "field 'mIvRisk'", ImageView.class);
 		riskIconView = view3;
-		view3.setOnClickListener(new ThirdMainClickAction(this, target));
+		view3.setOnClickListener(new MainRiskClickAction(this, target));
 
 		target.mLvFund = Utils.findRequiredViewAsType(view, R.id.lv_main_fund, "field 'mLvFund'", HeightListView.class);
 		target.mLvReservation = Utils.findRequiredViewAsType(view, R.id.lv_main_reversation, "field 'mLvReservation'", ListView.class);

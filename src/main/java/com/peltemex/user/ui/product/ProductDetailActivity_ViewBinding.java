@@ -47,14 +47,14 @@ public class ProductDetailActivity_ViewBinding<T extends ProductDetailActivity> 
     viewIbLeft = view;
     // Each clickable view gets its own listener instance that holds this binding and the target,
     // so the listener must be cleared in unbind to release the activity.
-    view.setOnClickListener(new ProductDetailClickListenerOne(this, target));
+    view.setOnClickListener(new ProductDetailBackClickListener(this, target));
     // Non-clickable views are looked up and cast in one call, because no View reference needs to
     // be kept for them.
     target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
     view = Utils.findRequiredView(source, R.id.iv_right, "field 'mIbShare' and method 'onClick'");
     target.mIbShare = Utils.castView(view, R.id.iv_right, "field 'mIbShare'", ImageButton.class);
     viewIvRight = view;
-    view.setOnClickListener(new ProductDetailClickListenerTwo(this, target));
+    view.setOnClickListener(new ProductDetailShareClickListener(this, target));
     target.mTvProfit = Utils.findRequiredViewAsType(source, R.id.tv_productdetail_profit, "field 'mTvProfit'", TextView.class);
     target.mLayoutTags = Utils.findRequiredViewAsType(source, R.id.ll_productdetail_tags, "field 'mLayoutTags'", LinearLayout.class);
     target.mTvInvistDate = Utils.findRequiredViewAsType(source, R.id.tv_productdetail_invistdate, "field 'mTvInvistDate'", TextView.class);
@@ -67,18 +67,18 @@ public class ProductDetailActivity_ViewBinding<T extends ProductDetailActivity> 
     view = Utils.findRequiredView(source, R.id.tv_productdetail_safety, "field 'mTvSafety' and method 'onClick'");
     target.mTvSafety = Utils.castView(view, R.id.tv_productdetail_safety, "field 'mTvSafety'", TextView.class);
     viewSafety = view;
-    view.setOnClickListener(new ProductDetailClickListenerThree(this, target));
+    view.setOnClickListener(new ProductDetailSafetyClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_product_offer, "field 'mTvOffer' and method 'onClick'");
     target.mTvOffer = Utils.castView(view, R.id.tv_product_offer, "field 'mTvOffer'", TextView.class);
     viewOffer = view;
-    view.setOnClickListener(new ProductDetailClickListenerFour(this, target));
+    view.setOnClickListener(new ProductDetailOfferClickListener(this, target));
     target.mTvLimits = Utils.findRequiredViewAsType(source, R.id.tv_product_limit, "field 'mTvLimits'", TextView.class);
     target.mLayoutLimit = Utils.findRequiredViewAsType(source, R.id.ll_limits, "field 'mLayoutLimit'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_product_luckymoney, "field 'mTvCanuseRedPackage' and method 'onClick'");
     target.mTvCanuseRedPackage =
         Utils.castView(view, R.id.tv_product_luckymoney, "field 'mTvCanuseRedPackage'", TextView.class);
     viewLuckyMoney = view;
-    view.setOnClickListener(new ProductDetailClickListenerFive(this, target));
+    view.setOnClickListener(new ProductDetailLuckyMoneyClickListener(this, target));
     target.mLayoutLuckyMoney =
         Utils.findRequiredViewAsType(source, R.id.ll_luckymoney, "field 'mLayoutLuckyMoney'", LinearLayout.class);
     target.mTvStartTime = Utils.findRequiredViewAsType(source, R.id.tv_product_starttime, "field 'mTvStartTime'", TextView.class);
@@ -86,13 +86,13 @@ public class ProductDetailActivity_ViewBinding<T extends ProductDetailActivity> 
     view = Utils.findRequiredView(source, R.id.tv_product_agreement, "field 'mTvAgreement' and method 'onClick'");
     target.mTvAgreement = Utils.castView(view, R.id.tv_product_agreement, "field 'mTvAgreement'", TextView.class);
     viewAgreement = view;
-    view.setOnClickListener(new ProductDetailClickListenerSix(this, target));
+    view.setOnClickListener(new ProductDetailAgreementClickListener(this, target));
     target.mCustomExpandableListView =
         Utils.findRequiredViewAsType(source, R.id.elv_productproject_instr, "field 'mCustomExpandableListView'", CustomExpandableListView.class);
     view = Utils.findRequiredView(source, R.id.tv_productdetail_buy, "field 'mTvBuy' and method 'onClick'");
     target.mTvBuy = Utils.castView(view, R.id.tv_productdetail_buy, "field 'mTvBuy'", TextView.class);
     viewBuy = view;
-    view.setOnClickListener(new ProductDetailClickListenerSeven(this, target));
+    view.setOnClickListener(new ProductDetailBuyClickListener(this, target));
   }
 
   /**

@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced click that forwards to the activity's shared onClick, which tells views apart by the
  * clicked view.
  */
-class ProductDetailClickListenerSix extends DebouncingOnClickListener {
+class ProductDetailBackClickListener extends DebouncingOnClickListener {
     final ProductDetailActivity_ViewBinding binding;
     final ProductDetailActivity activity;
 
-    ProductDetailClickListenerSix(ProductDetailActivity_ViewBinding binding, ProductDetailActivity activity){
+    ProductDetailBackClickListener(ProductDetailActivity_ViewBinding binding, ProductDetailActivity activity){
         this.binding = binding;
         this.activity = activity;
     }

@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards a debounced click on the login screen's user agreement view to the activity's onclick
  * handler; the binding field is held but never read here.
  */
-class LoginClickListener extends DebouncingOnClickListener {
+class LoginUserAgentClickListener extends DebouncingOnClickListener {
   final LoginActivity_ViewBinding binding;
 
   final LoginActivity activity;
 
-  LoginClickListener(final LoginActivity_ViewBinding binding,
+  LoginUserAgentClickListener(final LoginActivity_ViewBinding binding,
       final LoginActivity activity) {
     this.binding = binding;
     this.activity = activity;

@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards a debounced click on the get-code view to the set-password activity's onClick; the
  * binding reference is kept but not used in this class.
  */
-class SetPasswordClickListener extends DebouncingOnClickListener {
+class SetPasswordGetCodeClickListener extends DebouncingOnClickListener {
   final SetLoginPasswordActivity_ViewBinding binding;
 
   final SetLoginPasswordActivity activity;
 
-  SetPasswordClickListener(final SetLoginPasswordActivity_ViewBinding binding,
+  SetPasswordGetCodeClickListener(final SetLoginPasswordActivity_ViewBinding binding,
       final SetLoginPasswordActivity activity) {
     this.binding = binding;
     this.activity = activity;

@@ -5,15 +5,15 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Same forwarding as LoginClickListener, for the back button; both end in the same onclick
+ * Same forwarding as LoginUserAgentClickListener, for the back button; both end in the same onclick
  * handler, which tells them apart by view.
  */
-class LoginClickListener2 extends DebouncingOnClickListener {
+class LoginBackClickListener extends DebouncingOnClickListener {
   final LoginActivity_ViewBinding binding;
 
   final LoginActivity activity;
 
-  LoginClickListener2(final LoginActivity_ViewBinding binding,
+  LoginBackClickListener(final LoginActivity_ViewBinding binding,
       final LoginActivity activity) {
     this.binding = binding;
     this.activity = activity;

@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced click that forwards to the result activity's onclick.
  */
-class RiskResultClickBinding extends DebouncingOnClickListener{
+class RiskResultConfirmClickBinding extends DebouncingOnClickListener{
     final RiskAssessmentResultActivity_ViewBinding binding;
     final RiskAssessmentResultActivity activity;
 
-    RiskResultClickBinding(RiskAssessmentResultActivity_ViewBinding binding, RiskAssessmentResultActivity activity) {
+    RiskResultConfirmClickBinding(RiskAssessmentResultActivity_ViewBinding binding, RiskAssessmentResultActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }

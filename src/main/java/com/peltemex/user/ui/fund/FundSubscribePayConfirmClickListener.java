@@ -4,11 +4,11 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class FundSubscribeClickListener1 extends DebouncingOnClickListener {
+class FundSubscribePayConfirmClickListener extends DebouncingOnClickListener {
   final FundSubscribeActivity_ViewBinding binding;
   final FundSubscribeActivity activity;
 
-  FundSubscribeClickListener1(FundSubscribeActivity_ViewBinding binding,
+  FundSubscribePayConfirmClickListener(FundSubscribeActivity_ViewBinding binding,
       FundSubscribeActivity activity) {
     this.binding = binding;
     this.activity = activity;

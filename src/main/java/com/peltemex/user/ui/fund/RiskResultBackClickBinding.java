@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced click that forwards to the result activity's onclick.
  */
-class RiskResultSecondClickBinding extends DebouncingOnClickListener{
+class RiskResultBackClickBinding extends DebouncingOnClickListener{
     final RiskAssessmentResultActivity_ViewBinding binding;
     final RiskAssessmentResultActivity activity;
 
-    RiskResultSecondClickBinding(RiskAssessmentResultActivity_ViewBinding binding, RiskAssessmentResultActivity activity) {
+    RiskResultBackClickBinding(RiskAssessmentResultActivity_ViewBinding binding, RiskAssessmentResultActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }

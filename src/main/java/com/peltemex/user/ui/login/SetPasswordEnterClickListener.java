@@ -5,15 +5,15 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Set-password click forwarder for the show-password view; the shared onClick handler tells the
- * views apart, so this class has no logic of its own.
+ * Set-password click forwarder for the enter button, identical to the others; any per-view
+ * behaviour belongs in the activity's onClick.
  */
-class SetPasswordClickListener2 extends DebouncingOnClickListener {
+class SetPasswordEnterClickListener extends DebouncingOnClickListener {
   final SetLoginPasswordActivity_ViewBinding binding;
 
   final SetLoginPasswordActivity activity;
 
-  SetPasswordClickListener2(final SetLoginPasswordActivity_ViewBinding binding,
+  SetPasswordEnterClickListener(final SetLoginPasswordActivity_ViewBinding binding,
       final SetLoginPasswordActivity activity) {
     this.binding = binding;
     this.activity = activity;

@@ -6,11 +6,11 @@ import android.view.View;
  * Butterknife click binding that forwards the help button (iv_right) tap to the activity's onClick,
  * which opens the warm reminder screen.
  */
-class FundSubscribeConfirmClickListener extends butterknife.internal.DebouncingOnClickListener {
+class FundSubscribeRemindClickListener extends butterknife.internal.DebouncingOnClickListener {
     final FundSubscribeActivity_ViewBinding binding;
     final FundSubscribeActivity activity;
 
-    FundSubscribeConfirmClickListener(FundSubscribeActivity_ViewBinding binding, FundSubscribeActivity activity) {
+    FundSubscribeRemindClickListener(FundSubscribeActivity_ViewBinding binding, FundSubscribeActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }

@@ -4,11 +4,11 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class FundSubscribeClickListener2 extends DebouncingOnClickListener {
+class FundSubscribeFundOfferClickListener extends DebouncingOnClickListener {
   final FundSubscribeActivity_ViewBinding binding;
   final FundSubscribeActivity activity;
 
-  FundSubscribeClickListener2(FundSubscribeActivity_ViewBinding binding,
+  FundSubscribeFundOfferClickListener(FundSubscribeActivity_ViewBinding binding,
       FundSubscribeActivity activity) {
     this.binding = binding;
     this.activity = activity;

@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced click binding, forwarding to the same onClick as the other main actions.
  */
-class SecondMainClickAction extends DebouncingOnClickListener {
+class MainRiskClickAction extends DebouncingOnClickListener {
     final NewMainFragment_ViewBinding binding;
     final NewMainFragment fragment;
 
-    SecondMainClickAction(NewMainFragment_ViewBinding binding, NewMainFragment fragment) {
+    MainRiskClickAction(NewMainFragment_ViewBinding binding, NewMainFragment fragment) {
         this.binding = binding;
         this.fragment = fragment;
     }

@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced click that forwards to the activity's shared onClick, which tells views apart by the
  * clicked view.
  */
-class ProductDetailClickListenerFive extends DebouncingOnClickListener {
+class ProductDetailOfferClickListener extends DebouncingOnClickListener {
     final ProductDetailActivity_ViewBinding binding;
     final ProductDetailActivity activity;
 
-    ProductDetailClickListenerFive(ProductDetailActivity_ViewBinding binding, ProductDetailActivity activity){
+    ProductDetailOfferClickListener(ProductDetailActivity_ViewBinding binding, ProductDetailActivity activity){
         this.binding = binding;
         this.activity = activity;
     }

@@ -5,15 +5,15 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Set-password click forwarder for the user agreement view; it adds nothing but the debounced call
- * through to the activity.
+ * Set-password click forwarder for the show-password view; the shared onClick handler tells the
+ * views apart, so this class has no logic of its own.
  */
-class SetPasswordClickListener5 extends DebouncingOnClickListener {
+class SetPasswordShowPsdClickListener extends DebouncingOnClickListener {
   final SetLoginPasswordActivity_ViewBinding binding;
 
   final SetLoginPasswordActivity activity;
 
-  SetPasswordClickListener5(final SetLoginPasswordActivity_ViewBinding binding,
+  SetPasswordShowPsdClickListener(final SetLoginPasswordActivity_ViewBinding binding,
       final SetLoginPasswordActivity activity) {
     this.binding = binding;
     this.activity = activity;

@@ -5,15 +5,15 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Set-password click forwarder for the enter button, identical to the others; any per-view
- * behaviour belongs in the activity's onClick.
+ * Set-password click forwarder for the user agreement view; it adds nothing but the debounced call
+ * through to the activity.
  */
-class SetPasswordClickListener3 extends DebouncingOnClickListener {
+class SetPasswordUserAgentClickListener extends DebouncingOnClickListener {
   final SetLoginPasswordActivity_ViewBinding binding;
 
   final SetLoginPasswordActivity activity;
 
-  SetPasswordClickListener3(final SetLoginPasswordActivity_ViewBinding binding,
+  SetPasswordUserAgentClickListener(final SetLoginPasswordActivity_ViewBinding binding,
       final SetLoginPasswordActivity activity) {
     this.binding = binding;
     this.activity = activity;

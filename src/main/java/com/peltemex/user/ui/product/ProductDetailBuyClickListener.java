@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced click that forwards to the activity's shared onClick, which tells views apart by the
  * clicked view.
  */
-class ProductDetailClickListenerSeven extends DebouncingOnClickListener {
+class ProductDetailBuyClickListener extends DebouncingOnClickListener {
     final ProductDetailActivity_ViewBinding binding;
     final ProductDetailActivity activity;
 
-    ProductDetailClickListenerSeven(ProductDetailActivity_ViewBinding binding, ProductDetailActivity activity){
+    ProductDetailBuyClickListener(ProductDetailActivity_ViewBinding binding, ProductDetailActivity activity){
         this.binding = binding;
         this.activity = activity;
     }

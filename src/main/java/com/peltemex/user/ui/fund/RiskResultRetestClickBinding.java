@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced click that forwards to the result activity's onclick.
  */
-class RiskResultFirstClickBinding extends DebouncingOnClickListener{
+class RiskResultRetestClickBinding extends DebouncingOnClickListener{
     final RiskAssessmentResultActivity_ViewBinding binding;
     final RiskAssessmentResultActivity activity;
 
-    RiskResultFirstClickBinding(RiskAssessmentResultActivity_ViewBinding binding, RiskAssessmentResultActivity activity) {
+    RiskResultRetestClickBinding(RiskAssessmentResultActivity_ViewBinding binding, RiskAssessmentResultActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }

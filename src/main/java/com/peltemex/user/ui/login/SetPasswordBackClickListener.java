@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Set-password click forwarder for the back button; the debounce in the base class drops repeat
  * taps before they reach onClick.
  */
-class SetPasswordClickListener4 extends DebouncingOnClickListener {
+class SetPasswordBackClickListener extends DebouncingOnClickListener {
   final SetLoginPasswordActivity_ViewBinding binding;
 
   final SetLoginPasswordActivity activity;
 
-  SetPasswordClickListener4(final SetLoginPasswordActivity_ViewBinding binding,
+  SetPasswordBackClickListener(final SetLoginPasswordActivity_ViewBinding binding,
       final SetLoginPasswordActivity activity) {
     this.binding = binding;
     this.activity = activity;

@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced click that forwards to the activity's shared onClick, which tells views apart by the
  * clicked view.
  */
-class ProductDetailClickListenerOne extends DebouncingOnClickListener {
+class ProductDetailLuckyMoneyClickListener extends DebouncingOnClickListener {
     final ProductDetailActivity_ViewBinding binding;
     final ProductDetailActivity activity;
 
-    ProductDetailClickListenerOne(ProductDetailActivity_ViewBinding binding, ProductDetailActivity activity){
+    ProductDetailLuckyMoneyClickListener(ProductDetailActivity_ViewBinding binding, ProductDetailActivity activity){
         this.binding = binding;
         this.activity = activity;
     }

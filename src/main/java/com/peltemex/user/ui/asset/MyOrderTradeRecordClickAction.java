@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced click handler that forwards to onclickEvent; the view tells apart which control was
  * tapped.
  */
-class MyOrderFirstClickAction extends DebouncingOnClickListener {
+class MyOrderTradeRecordClickAction extends DebouncingOnClickListener {
     final MyOrderActivity_ViewBinding binding;
     final MyOrderActivity activity;
 
-    MyOrderFirstClickAction(MyOrderActivity_ViewBinding binding, MyOrderActivity activity) {
+    MyOrderTradeRecordClickAction(MyOrderActivity_ViewBinding binding, MyOrderActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }

@@ -5,9 +5,9 @@ import android.view.View;
 /**
  * Closes the red packet dialog on any tap of its root view.
  */
-class DismissClickListener2 implements View.OnClickListener {
+class RedPacketDismissClickListener implements View.OnClickListener {
 
-    DismissClickListener2(WebRedPacketDialog dialog) {
+    RedPacketDismissClickListener(WebRedPacketDialog dialog) {
         this.dialog = dialog;
     }
 

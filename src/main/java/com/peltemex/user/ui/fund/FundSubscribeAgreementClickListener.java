@@ -4,11 +4,11 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class FundSubscribeClickListener3 extends DebouncingOnClickListener {
+class FundSubscribeAgreementClickListener extends DebouncingOnClickListener {
   final FundSubscribeActivity_ViewBinding binding;
   final FundSubscribeActivity activity;
 
-  FundSubscribeClickListener3(FundSubscribeActivity_ViewBinding binding,
+  FundSubscribeAgreementClickListener(FundSubscribeActivity_ViewBinding binding,
       FundSubscribeActivity activity) {
     this.binding = binding;
     this.activity = activity;

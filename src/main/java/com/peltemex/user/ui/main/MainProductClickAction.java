@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced click binding, forwarding to the same onClick as the other main actions.
  */
-class ThirdMainClickAction extends DebouncingOnClickListener {
+class MainProductClickAction extends DebouncingOnClickListener {
     final NewMainFragment_ViewBinding binding;
     final NewMainFragment fragment;
 
-    ThirdMainClickAction(NewMainFragment_ViewBinding binding, NewMainFragment fragment) {
+    MainProductClickAction(NewMainFragment_ViewBinding binding, NewMainFragment fragment) {
         this.binding = binding;
         this.fragment = fragment;
     }

@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced click handler that forwards to the same onclickEvent as the first action.
  */
-class MyOrderSecondClickAction extends DebouncingOnClickListener {
+class MyOrderBackClickAction extends DebouncingOnClickListener {
     final MyOrderActivity_ViewBinding binding;
     final MyOrderActivity activity;
 
-    MyOrderSecondClickAction(MyOrderActivity_ViewBinding binding, MyOrderActivity activity) {
+    MyOrderBackClickAction(MyOrderActivity_ViewBinding binding, MyOrderActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }

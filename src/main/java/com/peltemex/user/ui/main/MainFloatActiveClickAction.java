@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced click binding that forwards to the fragment's shared onClick handler.
  */
-class FirstMainClickAction extends DebouncingOnClickListener {
+class MainFloatActiveClickAction extends DebouncingOnClickListener {
     final NewMainFragment_ViewBinding binding;
     final NewMainFragment fragment;
 
-    FirstMainClickAction(NewMainFragment_ViewBinding binding, NewMainFragment fragment) {
+    MainFloatActiveClickAction(NewMainFragment_ViewBinding binding, NewMainFragment fragment) {
         this.binding = binding;
         this.fragment = fragment;
     }

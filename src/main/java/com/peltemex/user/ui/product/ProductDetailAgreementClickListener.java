@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced click that forwards to the activity's shared onClick, which tells views apart by the
  * clicked view.
  */
-class ProductDetailClickListenerThree extends DebouncingOnClickListener {
+class ProductDetailAgreementClickListener extends DebouncingOnClickListener {
     final ProductDetailActivity_ViewBinding binding;
     final ProductDetailActivity activity;
 
-    ProductDetailClickListenerThree(ProductDetailActivity_ViewBinding binding, ProductDetailActivity activity){
+    ProductDetailAgreementClickListener(ProductDetailActivity_ViewBinding binding, ProductDetailActivity activity){
         this.binding = binding;
         this.activity = activity;
     }

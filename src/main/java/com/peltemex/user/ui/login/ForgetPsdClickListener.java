@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced routing of a click to LoginActivity.onclick; the binding is registered on the
  * forgot-password view.
  */
-class ClickListener extends DebouncingOnClickListener {
+class ForgetPsdClickListener extends DebouncingOnClickListener {
     final LoginActivity_ViewBinding binding;
     final LoginActivity activity;
 
-    ClickListener(LoginActivity_ViewBinding binding, LoginActivity activity) {
+    ForgetPsdClickListener(LoginActivity_ViewBinding binding, LoginActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }
