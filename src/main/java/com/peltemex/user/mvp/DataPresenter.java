@@ -2,9 +2,9 @@ package com.peltemex.user.mvp;
 
 import com.app.settings.FundQueryResponse;
 import com.app.settings.FundNavPoint;
-import com.peltemex.user.net.FetchPairByStrings;
-import com.peltemex.user.net.FetchRecordByKey;
-import com.peltemex.user.net.SimpleQueryTask;
+import com.peltemex.user.net.FundNavSeriesTask;
+import com.peltemex.user.net.FundInfoTask;
+import com.peltemex.user.net.EstimateBuyFeeTask;
 
 import java.util.List;
 
@@ -27,17 +27,17 @@ public class DataPresenter extends WeakViewPresenter<DataPresenter.DataView> {
      * 获取数据
      */
     public void loadRecord(String data) {
-        new FetchRecordByKey(new DataCallback(this)).execute(data);
+        new FundInfoTask(new DataCallback(this)).execute(data);
     }
 
     public void loadPeriodRecord(String data, final String period) {
         // The period is passed to both the task and the callback, which uses it to pick the list
         // to display.
-        new FetchPairByStrings(new PeriodCallback(this, period)).execute(data, period);
+        new FundNavSeriesTask(new PeriodCallback(this, period)).execute(data, period);
     }
 
     public void loadDetail(String data) {
-        new SimpleQueryTask(new DetailCallback(this)).execute(data);
+        new EstimateBuyFeeTask(new DetailCallback(this)).execute(data);
     }
 
     public interface DataView extends PresenterCallback {

@@ -3,7 +3,7 @@ package com.peltemex.user.mvp;
 import com.app.auth.LoginResponse;
 import com.app.auth.VerifyMobileCodeResponse;
 import com.peltemex.user.task.LoginTask;
-import com.peltemex.user.task.ProfileDetailTask;
+import com.peltemex.user.task.SendMobileCodeTask;
 import com.peltemex.user.task.RegisterTask;
 
 /**
@@ -19,7 +19,7 @@ public class ProfilePresenter extends WeakViewPresenter<ProfilePresenter.Profile
 
     public void loadProfile(String data) {
         // Result is handled by SmsCodeCallback.
-        new ProfileDetailTask(new SmsCodeCallback(this)).execute(data);
+        new SendMobileCodeTask(new SmsCodeCallback(this)).execute(data);
     }
 
     public void updateProfile(String data, String data2) {

@@ -2,10 +2,10 @@ package com.peltemex.user.mvp;
 
 import com.app.settings.EstimateBuyFundFeeResponse;
 import com.app.settings.PortfolioAllotInfoResponse;
-import com.peltemex.user.net.FetchBooleanFiltered;
-import com.peltemex.user.net.FetchFlaggedItem;
-import com.peltemex.user.net.IdQueryTask;
-import com.peltemex.user.net.SimpleQueryTask;
+import com.peltemex.user.net.BuyFundTask;
+import com.peltemex.user.net.AllotPortfolioTask;
+import com.peltemex.user.net.PortfolioAllotInfoTask;
+import com.peltemex.user.net.EstimateBuyFeeTask;
 
 /**
  * Purchase presenter; error types passed to showError use the constants below, or 0 when no
@@ -21,20 +21,20 @@ public class PurchasePresenter extends WeakViewPresenter<PurchasePresenter.Purch
 
     public void purchase(String data1, String data2, String data3, String orderId) {
         // The order id is passed last to the task.
-        new FetchBooleanFiltered(new PurchaseCallback(this)).execute(data1, data2, data3, orderId);
+        new BuyFundTask(new PurchaseCallback(this)).execute(data1, data2, data3, orderId);
     }
 
     public void verifyOrder(String data) {
-        new SimpleQueryTask(new PurchaseStatusCallback(this)).execute(data);
+        new EstimateBuyFeeTask(new PurchaseStatusCallback(this)).execute(data);
     }
 
     public void loadOrder(int data) {
-        new IdQueryTask(new PurchaseQueryCallback(this)).execute(data);
+        new PortfolioAllotInfoTask(new PurchaseQueryCallback(this)).execute(data);
     }
 
     public void submitOrder(int data1, boolean data2, String data3, String data4) {
         // Arguments are an int, a flag and two strings, passed in this order.
-        new FetchFlaggedItem(new PurchaseResultCallback(this)).execute(data1, data2, data3, data4);
+        new AllotPortfolioTask(new PurchaseResultCallback(this)).execute(data1, data2, data3, data4);
     }
 
     /**

@@ -1,8 +1,8 @@
 package com.peltemex.user.mvp;
 
-import com.peltemex.user.net.MultiFieldQueryTask;
-import com.peltemex.user.net.PairQueryTask;
-import com.peltemex.user.net.StatusQueryTask;
+import com.peltemex.user.net.ForgetPasswordTask;
+import com.peltemex.user.net.UpdatePasswordTask;
+import com.peltemex.user.net.ForgetPasswordCodeTask;
 
 /**
  * Requests a code, registers a user, and checks an account, each with its own callback.
@@ -21,18 +21,18 @@ public class RegisterPresenter extends WeakViewPresenter<RegisterPresenter.Regis
     }
 
     public void requestCode(String phone) {
-        StatusQueryTask regTask = new StatusQueryTask(new VerifyCodeCallback(this));
+        ForgetPasswordCodeTask regTask = new ForgetPasswordCodeTask(new VerifyCodeCallback(this));
         regTask.execute(new String[]{phone});
     }
 
     public void registerUser(String phone, String code, String password, String referrer) {
-        MultiFieldQueryTask userTask = new MultiFieldQueryTask(new ServerConnectCallback(this));
+        ForgetPasswordTask userTask = new ForgetPasswordTask(new ServerConnectCallback(this));
         // Order is phone, code, password, referrer; a null referrer is passed as is.
         userTask.execute(new String[]{phone, code, password, referrer});
     }
 
     public void checkAccount(String account) {
-        PairQueryTask adapter = new PairQueryTask(new ServerErrorCallback(this));
+        UpdatePasswordTask adapter = new UpdatePasswordTask(new ServerErrorCallback(this));
         // A single account string is the only argument.
         adapter.execute(new String[]{account});
     }

@@ -1,7 +1,7 @@
 package com.peltemex.user.mvp;
 
-import com.peltemex.user.net.KeyedQueryTask;
-import com.peltemex.user.net.RangeQueryTask;
+import com.peltemex.user.net.SetTradePasswordTask;
+import com.peltemex.user.net.ResetTradePasswordTask;
 
 /**
  * Sets or changes the trade password through two separate tasks.
@@ -20,13 +20,13 @@ public class TradePasswordPresenter extends WeakViewPresenter<TradePasswordPrese
     }
 
     public void setTradePassword(String q) {
-        KeyedQueryTask account = new KeyedQueryTask(new SetPasswordCallback(this));
+        SetTradePasswordTask account = new SetTradePasswordTask(new SetPasswordCallback(this));
         // The single string is the only task argument.
         account.execute(new String[]{q});
     }
 
     public void changeTradePassword(String oldPwd, String newPwd) {
-        RangeQueryTask changePwd = new RangeQueryTask(new ChangePasswordCallback(this));
+        ResetTradePasswordTask changePwd = new ResetTradePasswordTask(new ChangePasswordCallback(this));
         // Order matters: old password first, then new.
         changePwd.execute(new String[]{oldPwd, newPwd});
     }

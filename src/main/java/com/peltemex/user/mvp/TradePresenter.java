@@ -3,9 +3,9 @@ package com.peltemex.user.mvp;
 import com.app.settings.Item;
 import com.app.settings.PortfolioAllotInfoResponse;
 import com.app.settings.Snapshot;
-import com.peltemex.user.net.FetchItemByIdAndName;
-import com.peltemex.user.net.FetchItemByIndex;
-import com.peltemex.user.net.IdQueryTask;
+import com.peltemex.user.net.PortfolioNavCurveTask;
+import com.peltemex.user.net.PortfolioDetailTask;
+import com.peltemex.user.net.PortfolioAllotInfoTask;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public class TradePresenter extends WeakViewPresenter<TradePresenter.TradeView> 
     }
 
     public void loadTrade(int data) {
-        new FetchItemByIndex(new TradeDetailCallback(this)).execute(data);
+        new PortfolioDetailTask(new TradeDetailCallback(this)).execute(data);
     }
 
     /**
@@ -31,12 +31,12 @@ public class TradePresenter extends WeakViewPresenter<TradePresenter.TradeView> 
     public void cancelTrade(int data, String status) {
         // The status string goes to the task and to the callback, which passes it back with the
         // list.
-        new FetchItemByIdAndName(new TradeListCallback(this, status)).execute(data, status);
+        new PortfolioNavCurveTask(new TradeListCallback(this, status)).execute(data, status);
     }
 
     public void loadTradeInfo(int data) {
         // Result arrives through TradeCancelCallback and is shown as a trade status.
-        new IdQueryTask(new TradeCancelCallback(this)).execute(data);
+        new PortfolioAllotInfoTask(new TradeCancelCallback(this)).execute(data);
     }
 
     public interface TradeView extends PresenterCallback {

@@ -2,8 +2,8 @@ package com.peltemex.user.mvp;
 
 import com.app.settings.ChoiceResult;
 import com.app.settings.PageList;
-import com.peltemex.user.net.FetchDefaultItem;
-import com.peltemex.user.net.ReplyQueryTask;
+import com.peltemex.user.net.FundSurveyTask;
+import com.peltemex.user.net.AnswerSurveyTask;
 
 import java.util.List;
 
@@ -24,13 +24,13 @@ public class TransactionPresenter extends WeakViewPresenter<TransactionPresenter
     }
 
     public void loadTransactions() {
-        FetchDefaultItem accountRequest = new FetchDefaultItem(new TransactionListCallback(this));
+        FundSurveyTask accountRequest = new FundSurveyTask(new TransactionListCallback(this));
         // The task takes no parameters.
         accountRequest.execute(new Void[]{});
     }
 
     public void loadByKeyword(String keyword) {
-        ReplyQueryTask transactionTask = new ReplyQueryTask(new TransactionDetailCallback(this));
+        AnswerSurveyTask transactionTask = new AnswerSurveyTask(new TransactionDetailCallback(this));
         transactionTask.execute(new String[]{keyword});
     }
 

@@ -1,7 +1,7 @@
 package com.peltemex.user.mvp;
 
-import com.peltemex.user.task.ContactTask;
-import com.peltemex.user.task.ProfileDetailTask;
+import com.peltemex.user.task.SetLoginPasswordTask;
+import com.peltemex.user.task.SendMobileCodeTask;
 
 /**
  * Sends a verify code, then submits it with the mobile and the new login password.
@@ -20,12 +20,12 @@ public class VerifyCodePresenter extends WeakViewPresenter<VerifyCodePresenter.V
     }
 
     public void sendVerifyCode(String code) {
-        ProfileDetailTask task = new ProfileDetailTask(new SendCodeCallback(this));
+        SendMobileCodeTask task = new SendMobileCodeTask(new SendCodeCallback(this));
         task.execute(new String[]{code});
     }
 
     public void verifyAndSubmit(String mobile, String code, String password) {
-        ContactTask setPasswordTask = new ContactTask(new VerifyCallback(this));
+        SetLoginPasswordTask setPasswordTask = new SetLoginPasswordTask(new VerifyCallback(this));
         // Argument order is mobile, code, password.
         setPasswordTask.execute(new String[]{mobile, code, password});
     }

@@ -24,8 +24,8 @@ import com.peltemex.user.AppContext;
 import com.peltemex.user.R;
 import com.peltemex.user.model.LuckMoney;
 import com.peltemex.user.model.UserProfile;
-import com.peltemex.user.task.HistoryTask;
-import com.peltemex.user.task.MessageLoadTask;
+import com.peltemex.user.task.MemberHongbaoListTask;
+import com.peltemex.user.task.AvailableMoneyTask;
 import com.peltemex.user.net.callback.ResultCallback;
 import com.peltemex.user.net.callback.ResultCallbackAdapter;
 import com.peltemex.user.net.client.ApiClientHolder;
@@ -116,7 +116,7 @@ public class PayNewActivity extends BaseActivity implements View.OnClickListener
 
     public void loadLuckMoney() {
         // Only the first coupon in the returned list is applied automatically.
-        new HistoryTask(luckMoneyListCallback).execute(product.getId());
+        new MemberHongbaoListTask(luckMoneyListCallback).execute(product.getId());
     }
 
     public void onLuckMoneyLoaded(Envelope envelope) {
@@ -151,7 +151,7 @@ public class PayNewActivity extends BaseActivity implements View.OnClickListener
 
     private void loadPotInfo() {
         if (product != null) {
-            MessageLoadTask task = new MessageLoadTask(balanceCallback);
+            AvailableMoneyTask task = new AvailableMoneyTask(balanceCallback);
             AvailableMoneyRequest request = AvailableMoneyRequest.newBuilder()
                     .setItem(ApiClientHolder.getClient())
                     .setLevel(product.getId())

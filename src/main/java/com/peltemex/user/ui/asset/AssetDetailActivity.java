@@ -26,7 +26,7 @@ import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.highlight.Highlight;
 import com.peltemex.user.R;
 import com.peltemex.user.model.Profile;
-import com.peltemex.user.task.SettingsTask;
+import com.peltemex.user.task.InvestmentDistributionTask;
 import com.peltemex.user.ui.base.BaseActivity;
 import com.peltemex.user.ui.fund.FundOpenAccountActivity;
 import com.peltemex.user.ui.fund.MyFundListActivity;
@@ -115,7 +115,7 @@ public class AssetDetailActivity extends BaseActivity {
 
 			initViews();
 			initPieChart();
-			new SettingsTask(new AssetDetailCallback(this)).execute();
+			new InvestmentDistributionTask(new AssetDetailCallback(this)).execute();
 		}
 	}
 

@@ -3,7 +3,7 @@ package com.peltemex.user.ui.asset;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.peltemex.user.task.SearchTask;
+import com.peltemex.user.task.FeedbackTask;
 import com.peltemex.user.util.KeyboardUtils;
 import com.peltemex.user.util.ToastUtil;
 
@@ -26,7 +26,7 @@ class FeedbackSubmitListener implements View.OnClickListener {
             activity.showToast("正在提交...");
             // The result is reported to feedbackCallback, which hides the loader and shows a
             // toast.
-            new SearchTask(activity.feedbackCallback).execute(new String[]{text});
+            new FeedbackTask(activity.feedbackCallback).execute(new String[]{text});
         } else {
             ToastUtil.show(activity, "不能为空哦");
         }

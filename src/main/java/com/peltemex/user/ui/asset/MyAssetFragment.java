@@ -21,7 +21,7 @@ import com.peltemex.user.R;
 import com.peltemex.user.model.Profile;
 import com.peltemex.user.sinapay.MoneyPotActivity;
 import com.peltemex.user.sinapay.SinaOpenAccountActivity;
-import com.peltemex.user.task.FavoriteLoadTask;
+import com.peltemex.user.task.MyAccountTask;
 import com.peltemex.user.net.callback.ResultCallback;
 import com.peltemex.user.ui.base.BaseFragment;
 import com.peltemex.user.ui.fund.FundOpenAccountActivity;
@@ -153,7 +153,7 @@ public class MyAssetFragment extends BaseFragment implements View.OnClickListene
     private void fetchAssetData() {
         // Results arrive asynchronously through assetListener, which leads to showAssetData;
         // nothing here waits for it.
-        new FavoriteLoadTask(assetListener).execute(new String[0]);
+        new MyAccountTask(assetListener).execute(new String[0]);
     }
 
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.c.b.s.cache.BindCardInfo;
 import com.peltemex.user.R;
 import com.peltemex.user.adapter.CardSelectAdapter;
-import com.peltemex.user.task.LogoutTask;
+import com.peltemex.user.task.UnbindCardTask;
 import com.peltemex.user.ui.base.BaseListActivity;
 
 import java.util.ArrayList;
@@ -54,12 +54,12 @@ public class MyCardActivity extends BaseListActivity {
 
     @Override protected void onPause() {
         super.onPause();
-        // Only a selected position above 0 sends the selected card number to LogoutTask, and only
+        // Only a selected position above 0 sends the selected card number to UnbindCardTask, and only
         // when that number is non-null.
         if (cardAdapter.getSelectedPosition() > 0) {
             String lastCardNo = cardAdapter.getSelectedCardNo();
             if (lastCardNo != null) {
-                new LogoutTask(null).execute(new String[]{lastCardNo});
+                new UnbindCardTask(null).execute(new String[]{lastCardNo});
             }
         }
     }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.c.b.s.cache.BindCardInfo;
-import com.peltemex.user.model.UserProfile2;
+import com.peltemex.user.model.SelectedCard;
 
 /**
  * Marks the tapped card. In select mode it returns that card to the caller.
@@ -29,7 +29,7 @@ class MyCardItemClickListener implements AdapterView.OnItemClickListener {
             BindCardInfo card = activity.cardAdapter.getItem(position);
             if (card != null) {
                 Bundle bundle = new Bundle();
-                bundle.putSerializable("CARD_INFO_KEY", new UserProfile2(card));
+                bundle.putSerializable("CARD_INFO_KEY", new SelectedCard(card));
                 // -1 is Activity.RESULT_OK.
                 activity.setResult(Activity.RESULT_OK, new Intent().putExtras(bundle));
                 activity.finish();

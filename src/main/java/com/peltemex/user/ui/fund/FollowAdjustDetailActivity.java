@@ -16,7 +16,7 @@ import com.peltemex.user.R;
 import com.peltemex.user.model.Bonus;
 import com.peltemex.user.model2.IntPair;
 import com.peltemex.user.model2.StringHolder;
-import com.peltemex.user.net.TypedQueryTask;
+import com.peltemex.user.net.AdjustPortfolioTask;
 import com.peltemex.user.ui.base.BaseActivity;
 import com.peltemex.user.ui.dialog.NormalDialog;
 import com.peltemex.user.util.DateUtils;
@@ -45,7 +45,7 @@ public class FollowAdjustDetailActivity extends BaseActivity {
     @BindView(R.id.tv_action_date)
     TextView tvActionDate;
 
-    private TypedQueryTask queryTask;
+    private AdjustPortfolioTask queryTask;
     NormalDialog loadingDialog;
     private Bonus adjustDetail;
     private int groupId;
@@ -153,7 +153,7 @@ public class FollowAdjustDetailActivity extends BaseActivity {
      */
     private void requestTrade(String tradePwd) {
         if (queryTask == null || !queryTask.isRunning()) {
-            queryTask = new TypedQueryTask(new FollowAdjustDetailCallback(this));
+            queryTask = new AdjustPortfolioTask(new FollowAdjustDetailCallback(this));
             // The group id is passed as a string together with the password, in that order.
             queryTask.executeOnExecutor(Executors.newCachedThreadPool(), "" + groupId, tradePwd);
         }

@@ -15,7 +15,7 @@ import com.app.settings.TextTriple;
 import com.c.b.i.options.MemberInfo;
 import com.peltemex.user.R;
 import com.peltemex.user.model.Profile;
-import com.peltemex.user.mvp.AccountPresenter2;
+import com.peltemex.user.mvp.FundOpenAccountPresenter;
 import com.peltemex.user.mvp.WeakViewPresenter;
 import com.peltemex.user.ui.base.MVPBaseActivity;
 import com.peltemex.user.ui.dialog.BankSelectDialog;
@@ -32,7 +32,7 @@ import java.util.List;
  * SMS code sent by the account preparation confirms the opening. The presenter reports back
  * through the AccountView callbacks below.
  */
-public class FundOpenAccountActivity extends MVPBaseActivity implements AccountPresenter2.AccountView {
+public class FundOpenAccountActivity extends MVPBaseActivity implements FundOpenAccountPresenter.AccountView {
 
     ImageButton mIbBack;
     TextView mTvTitle;
@@ -62,7 +62,7 @@ public class FundOpenAccountActivity extends MVPBaseActivity implements AccountP
 
     @Override
     protected WeakViewPresenter createPresenter() {
-        return new AccountPresenter2(this);
+        return new FundOpenAccountPresenter(this);
     }
 
     @Override
@@ -71,8 +71,8 @@ public class FundOpenAccountActivity extends MVPBaseActivity implements AccountP
         setContentView(R.layout.activity_fund_open_account);
         initViews();
         SharedInstances.getInstance().register(this);
-        ((AccountPresenter2) presenter).loadAccountInfo();
-        ((AccountPresenter2) presenter).loadAccountSummary();
+        ((FundOpenAccountPresenter) presenter).loadAccountInfo();
+        ((FundOpenAccountPresenter) presenter).loadAccountSummary();
     }
 
     @Override
@@ -146,12 +146,12 @@ public class FundOpenAccountActivity extends MVPBaseActivity implements AccountP
             case R.id.btn_openaccount_getcode:
                 // Bank code, card number, account name, id number and mobile, the order the
                 // preparation request takes them in.
-                ((AccountPresenter2) presenter).bindAccount(bank.getFirstName(),
+                ((FundOpenAccountPresenter) presenter).bindAccount(bank.getFirstName(),
                         mEdtBankCard.getText().toString(), mEdtName.getText().toString(),
                         mEdtIdCard.getText().toString(), mEdtTele.getText().toString());
                 break;
             case R.id.btn_openaccount_confirm:
-                ((AccountPresenter2) presenter).sendSms(mEdtCode.getText().toString());
+                ((FundOpenAccountPresenter) presenter).sendSms(mEdtCode.getText().toString());
                 break;
             default:
                 break;

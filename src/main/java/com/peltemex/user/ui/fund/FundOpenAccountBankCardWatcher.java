@@ -1,6 +1,6 @@
 package com.peltemex.user.ui.fund;
 
-import com.peltemex.user.mvp.AccountPresenter2;
+import com.peltemex.user.mvp.FundOpenAccountPresenter;
 import com.peltemex.user.ui.listeners.TextWatcherAdapter;
 
 /**
@@ -17,7 +17,7 @@ class FundOpenAccountBankCardWatcher extends TextWatcherAdapter {
     public void onTextChanged(CharSequence text, int start, int before, int count) {
         // Every edit at 16 or more characters triggers another call.
         if(text.length() >= 16) {
-            ((AccountPresenter2)this.activity.presenter).unbindAccount(text.toString());
+            ((FundOpenAccountPresenter)this.activity.presenter).unbindAccount(text.toString());
         }
 
         this.activity.refreshButtons();

@@ -23,8 +23,8 @@ import com.peltemex.user.adapter.IndicatorAdapter;
 import com.peltemex.user.model2.IntPair;
 import com.peltemex.user.model2.OptionSet;
 import com.peltemex.user.model2.StringHolder;
-import com.peltemex.user.net.CountQueryTask;
-import com.peltemex.user.net.FetchByKeyAlt;
+import com.peltemex.user.net.CancelTradeRecordTask;
+import com.peltemex.user.net.TradeRecordDetailTask;
 import com.peltemex.user.ui.base.BaseActivity;
 import com.peltemex.user.ui.dialog.NormalDialog;
 import com.peltemex.user.ui.main.ActivityStack;
@@ -83,8 +83,8 @@ public class FundTradeRecordDetailActivity extends BaseActivity {
     @BindView(R.id.ly_content)
     ScrollView lyContent;
 
-    private FetchByKeyAlt detailTask;
-    private CountQueryTask cancelTask;
+    private TradeRecordDetailTask detailTask;
+    private CancelTradeRecordTask cancelTask;
     private boolean isDetailLoaded;
 
     private Dialog dialog;
@@ -214,7 +214,7 @@ public class FundTradeRecordDetailActivity extends BaseActivity {
             if(TextUtils.isEmpty(recordId)) {
                 ToastUtil.showShort(context, "交易记录ID为空");
             } else {
-                detailTask = new FetchByKeyAlt(new RecordDetailCallback(this, renew));
+                detailTask = new TradeRecordDetailTask(new RecordDetailCallback(this, renew));
                 detailTask.executeOnExecutor(Executors.newCachedThreadPool(), recordId);
             }
         }
@@ -345,7 +345,7 @@ public class FundTradeRecordDetailActivity extends BaseActivity {
             if(TextUtils.isEmpty(recordId)) {
                 ToastUtil.showShort(context, "交易记录ID为空");
             } else {
-                cancelTask = new CountQueryTask(new RecordCancelCallback(this));
+                cancelTask = new CancelTradeRecordTask(new RecordCancelCallback(this));
                 cancelTask.executeOnExecutor(Executors.newCachedThreadPool(), recordId, pwd);
             }
         }

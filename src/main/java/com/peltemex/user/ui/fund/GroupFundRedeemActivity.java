@@ -17,7 +17,7 @@ import com.peltemex.user.R;
 import com.peltemex.user.model.Profile;
 import com.peltemex.user.model2.IntPair;
 import com.peltemex.user.model2.StringHolder;
-import com.peltemex.user.mvp.AccountPresenter;
+import com.peltemex.user.mvp.RedeemPresenter;
 import com.peltemex.user.mvp.WeakViewPresenter;
 import com.peltemex.user.ui.base.MVPBaseActivity;
 import com.peltemex.user.ui.dialog.NormalDialog;
@@ -30,7 +30,7 @@ import com.peltemex.user.util.UserSessionHelper;
  * Redeems shares of a group fund: enter an amount, confirm with the trade password, then go to the
  * record detail.
  */
-public class GroupFundRedeemActivity extends MVPBaseActivity implements View.OnClickListener, AccountPresenter.AccountView {
+public class GroupFundRedeemActivity extends MVPBaseActivity implements View.OnClickListener, RedeemPresenter.AccountView {
     public static final String EXTRA_FUND_ID = "fundid";
     public static final String EXTRA_FUND_AMOUNT = "fund_amount";
     @BindView(R.id.tv_title)
@@ -73,7 +73,7 @@ public class GroupFundRedeemActivity extends MVPBaseActivity implements View.OnC
         ButterKnife.bind(this);
         initViews();
 
-        ((AccountPresenter) presenter).queryType(fundId);
+        ((RedeemPresenter) presenter).queryType(fundId);
 
     }
 
@@ -108,8 +108,8 @@ public class GroupFundRedeemActivity extends MVPBaseActivity implements View.OnC
         finish();
     }
 
-    protected AccountPresenter createPresenter2() {
-        return new AccountPresenter(this);
+    protected RedeemPresenter createPresenter2() {
+        return new RedeemPresenter(this);
     }
 
     private void initViews() {
@@ -135,7 +135,7 @@ public class GroupFundRedeemActivity extends MVPBaseActivity implements View.OnC
     public void submitRedeem(StringHolder holder) {
         String pwd = holder.getText();
         String money = mEdtAmount.getText().toString();
-        ((AccountPresenter) presenter).submitTyped(fundId, money, pwd);
+        ((RedeemPresenter) presenter).submitTyped(fundId, money, pwd);
     }
 
     @Override

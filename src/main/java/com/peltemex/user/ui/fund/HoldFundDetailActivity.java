@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 import com.app.settings.FundReply;
 import com.peltemex.user.R;
 import com.peltemex.user.model.Feed;
-import com.peltemex.user.net.FetchByName;
+import com.peltemex.user.net.FundHoldShareDetailTask;
 import com.peltemex.user.ui.base.BaseActivity;
 import com.peltemex.user.util.NumberUtils;
 import com.peltemex.user.util.ToastUtil;
@@ -70,7 +70,7 @@ public class HoldFundDetailActivity extends BaseActivity {
 
     private String fundId;
 
-    private FetchByName detailTask;
+    private FundHoldShareDetailTask detailTask;
 
 
     /**
@@ -154,7 +154,7 @@ public class HoldFundDetailActivity extends BaseActivity {
                 return;
             }
 
-            detailTask = new FetchByName(new HoldFundDetailCallback(this, showProgress));
+            detailTask = new FundHoldShareDetailTask(new HoldFundDetailCallback(this, showProgress));
             // Each call creates a new cached thread pool instead of reusing one.
             detailTask.executeOnExecutor(Executors.newCachedThreadPool(), fundId);
         }

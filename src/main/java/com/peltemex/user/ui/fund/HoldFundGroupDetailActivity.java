@@ -29,8 +29,8 @@ import com.peltemex.user.model.Bonus;
 import com.peltemex.user.model.Feed;
 import com.peltemex.user.model2.IntPair;
 import com.peltemex.user.model2.StringHolder;
-import com.peltemex.user.net.FetchAtItem;
-import com.peltemex.user.net.FetchByIndexAlt;
+import com.peltemex.user.net.UnadjustPortfolioTask;
+import com.peltemex.user.net.PortfolioHoldShareDetailTask;
 import com.peltemex.user.ui.base.BaseActivity;
 import com.peltemex.user.ui.dialog.FundOperateDialog;
 import com.peltemex.user.ui.dialog.NormalDialog;
@@ -126,9 +126,9 @@ public class HoldFundGroupDetailActivity extends BaseActivity {
      */
     int displayMode = 0;
 
-    private FetchByIndexAlt groupDetailTask;
+    private PortfolioHoldShareDetailTask groupDetailTask;
 
-    private FetchAtItem submitTask;
+    private UnadjustPortfolioTask submitTask;
 
     private NormalDialog riskWarningDialog;
     private FundOperateDialog operateDialog;
@@ -238,7 +238,7 @@ public class HoldFundGroupDetailActivity extends BaseActivity {
                 return;
             }
 
-            groupDetailTask = new FetchByIndexAlt(new HoldGroupDetailCallback(this, showProgress));
+            groupDetailTask = new PortfolioHoldShareDetailTask(new HoldGroupDetailCallback(this, showProgress));
             groupDetailTask.executeOnExecutor(Executors.newCachedThreadPool(), groupId);
         }
     }
@@ -398,7 +398,7 @@ public class HoldFundGroupDetailActivity extends BaseActivity {
     private void submitTrade(String pwd) {
         // Ignores repeat submissions while one is in flight.
         if (submitTask == null || !submitTask.isRunning()) {
-            submitTask = new FetchAtItem(new GroupAdjustCallback(this));
+            submitTask = new UnadjustPortfolioTask(new GroupAdjustCallback(this));
             submitTask.executeOnExecutor(Executors.newCachedThreadPool(), String.valueOf(groupId), pwd);
         }
     }

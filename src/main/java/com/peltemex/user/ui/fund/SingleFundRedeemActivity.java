@@ -18,7 +18,7 @@ import com.app.settings.ShareResponse;
 import com.peltemex.user.R;
 import com.peltemex.user.model.Profile;
 import com.peltemex.user.model2.StringHolder;
-import com.peltemex.user.mvp.AccountPresenter;
+import com.peltemex.user.mvp.RedeemPresenter;
 import com.peltemex.user.mvp.WeakViewPresenter;
 import com.peltemex.user.ui.base.MVPBaseActivity;
 import com.peltemex.user.util.NumberUtils;
@@ -33,7 +33,7 @@ import java.math.BigDecimal;
  * Redeems shares of one fund. Extras give the fund code, NAV and available share as strings, plus
  * an optional group id.
  */
-public class SingleFundRedeemActivity extends MVPBaseActivity implements AccountPresenter.AccountView {
+public class SingleFundRedeemActivity extends MVPBaseActivity implements RedeemPresenter.AccountView {
 
     public static final String EXTRA_FUND_CODE = "fund_code";
     public static final String EXTRA_FUND_NAV = "fund_nav";
@@ -119,14 +119,14 @@ public class SingleFundRedeemActivity extends MVPBaseActivity implements Account
         // A null or empty group id selects the three-field submit. Any other value sends the group
         // id too.
         if (!TextUtils.isEmpty(fundGroupId)) {
-            ((AccountPresenter) presenter).submitFourFields(fundGroupId, fundCode, redeemSahreText, password.getText());
+            ((RedeemPresenter) presenter).submitFourFields(fundGroupId, fundCode, redeemSahreText, password.getText());
         } else {
-            ((AccountPresenter) presenter).submitThreeFields(redeemSahreText, password.getText(), fundCode);
+            ((RedeemPresenter) presenter).submitThreeFields(redeemSahreText, password.getText(), fundCode);
         }
     }
 
-    protected AccountPresenter createRedeemPresenter() {
-        return new AccountPresenter(this);
+    protected RedeemPresenter createRedeemPresenter() {
+        return new RedeemPresenter(this);
     }
 
     private void initViews() {
@@ -154,7 +154,7 @@ public class SingleFundRedeemActivity extends MVPBaseActivity implements Account
         // queryType below parses fundCode as an int, so leading zeros are dropped: "000001"
         // becomes 1.
         mRgredshare.setOnCheckedChangeListener(new RedeemRatioCheckListener(this));
-        ((AccountPresenter) presenter).queryType(Integer.parseInt(fundCode));
+        ((RedeemPresenter) presenter).queryType(Integer.parseInt(fundCode));
     }
 
     /***

@@ -18,7 +18,7 @@ import com.peltemex.user.model2.IntHolder;
 import com.peltemex.user.helper.DialogHelper;
 import com.peltemex.user.helper.UrlHandler;
 import com.peltemex.user.sinapay.api.ConfigLoader;
-import com.peltemex.user.task.AccountSummaryTask;
+import com.peltemex.user.task.StartPageTask;
 import com.peltemex.user.util.AppInitializer;
 import com.peltemex.user.util.GesturePwdHelper;
 import com.peltemex.user.util.PrefsHelper;
@@ -219,7 +219,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 	}
 
 	private void loadAccountSummary() {
-		new AccountSummaryTask(new MainUrlsCallback(this)).execute();
+		new StartPageTask(new MainUrlsCallback(this)).execute();
 	}
 
 	@Override

@@ -13,8 +13,8 @@ import butterknife.ButterKnife;
 
 import com.peltemex.user.AppSettings;
 import com.peltemex.user.R;
-import com.peltemex.user.net.SyncTask;
-import com.peltemex.user.task.OrderLoadTask;
+import com.peltemex.user.net.IndexPageUrlTask;
+import com.peltemex.user.task.MemberChannelTask;
 import com.peltemex.user.ui.base.BaseActivity;
 import com.peltemex.user.ui.fund.MainPageService;
 import com.peltemex.user.util.GesturePwdHelper;
@@ -66,12 +66,12 @@ public class StartUpActivity extends BaseActivity {
 	}
 
 	private void reportEvent(String channel) {
-		new OrderLoadTask(null).execute(AppSettings.parseFirstDigit(channel));
+		new MemberChannelTask(null).execute(AppSettings.parseFirstDigit(channel));
 	}
 
 
 	private void syncStartUpData() {
-		new SyncTask(new StartUpDataCallback(this)).execute();
+		new IndexPageUrlTask(new StartUpDataCallback(this)).execute();
 	}
 
 	final void delayedStart(int delayMillis) {

@@ -28,7 +28,7 @@ import com.peltemex.user.adapter.ProfitAdapter;
 import com.peltemex.user.model.KeyValueItem;
 import com.peltemex.user.model2.IntPair;
 import com.peltemex.user.task.PagedListResultTask;
-import com.peltemex.user.task.TicketLoadTask;
+import com.peltemex.user.task.ReservationConfirmTask;
 import com.peltemex.user.net.callback.ResultCallback;
 import com.peltemex.user.net.client.ApiClientHolder;
 import com.peltemex.user.ui.base.BaseActivity;
@@ -505,7 +505,7 @@ public class ReservationProductActivity extends BaseActivity {
             ConfirmRequest instance = ConfirmRequest.newBuilder().setEntry(ApiClientHolder.getClient())
                     .setInfo(options.build()).build();
 
-            TicketLoadTask task = new TicketLoadTask(purchaseCallback);
+            ReservationConfirmTask task = new ReservationConfirmTask(purchaseCallback);
             task.execute(instance);
         } else {
             // A user who is not logged in is sent to log in, and the reservation is not retried
