@@ -53,10 +53,6 @@ public class AppContext extends Application {
         return (AppContext) appContext;
     }
 
-    public static AppContext getInstance2() {
-        return getInstance();
-    }
-
     public static Context getContext() {
         return appContext;
     }

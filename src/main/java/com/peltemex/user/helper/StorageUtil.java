@@ -23,9 +23,9 @@ public class StorageUtil {
     public static String buildStoragePath(String dir) {
         String path = null;
         if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
-            path = Environment.getExternalStorageDirectory().getPath() + File.separator + AppContext.getInstance2().getPackageName() + File.separator + (dir == null ? "" : dir);
+            path = Environment.getExternalStorageDirectory().getPath() + File.separator + AppContext.getInstance().getPackageName() + File.separator + (dir == null ? "" : dir);
         } else {
-            ToastUtil.showToast(AppContext.getInstance2(), "\u68c0\u6d4b\u5230\u60a8\u7684\u624b\u673a\u6ca1\u6709\u5185\u5b58\u5361\uff01");
+            ToastUtil.showToast(AppContext.getInstance(), "\u68c0\u6d4b\u5230\u60a8\u7684\u624b\u673a\u6ca1\u6709\u5185\u5b58\u5361\uff01");
         }
         return path;
     }

@@ -48,7 +48,7 @@ public class CityPickerDialog extends AlertDialog implements OnWheelChangedListe
 		this.context = context;
 		// The province list is read once, when the dialog is built; later changes to the entries
 		// are not picked up.
-		cityList = AppContext.getInstance2().getEntries();
+		cityList = AppContext.getInstance().getEntries();
 		this.listener = listener;
 	}
 

@@ -106,7 +106,7 @@ public class PayNewActivity extends BaseActivity implements View.OnClickListener
     }
 
     private void ensureSinaLogin() {
-        String sessionToken = AppContext.getInstance2().getSessionToken();
+        String sessionToken = AppContext.getInstance().getSessionToken();
         if (TextUtils.isEmpty(sessionToken)) {
             ConfigLoader.submitConfig();
         }
@@ -344,7 +344,7 @@ public class PayNewActivity extends BaseActivity implements View.OnClickListener
                 showToast("操作中,请稍后");
                 String amount = mEdtAmount.getText().toString();
                 ListPageTask task = new ListPageTask(new PayResultCallback(this));
-                String tickets = AppContext.getInstance2().getSessionToken();
+                String tickets = AppContext.getInstance().getSessionToken();
                 // Paying needs a session token; without one nothing is sent.
                 if (!TextUtils.isEmpty(tickets)) {
                     // a coupon without a minimum amount always applies
@@ -393,6 +393,6 @@ public class PayNewActivity extends BaseActivity implements View.OnClickListener
     final void submitPay(String orderId) {
         showLoading();
         VerifyTask task = new VerifyTask(new PayRechargeCallback(this));
-        task.execute(orderId, AppContext.getInstance2().getSessionToken());
+        task.execute(orderId, AppContext.getInstance().getSessionToken());
     }
 }

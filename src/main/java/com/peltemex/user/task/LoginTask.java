@@ -37,7 +37,7 @@ public class LoginTask extends BaseTask<String, Void, LoginResponse> {
                     .setTitle(params[0])
                     .setUrl(params[1])
                     .setTag(ChannelUtils.getChannel(AppContext.getContext()))
-                    .setPriority(AppSettings.getFirstDigit(AppContext.getInstance2()))
+                    .setPriority(AppSettings.getFirstDigit(AppContext.getInstance()))
                     .build());
         } catch (Exception ex) {
             // do nothing

@@ -36,7 +36,7 @@ public class RegisterTask extends BaseTask<String, Void, VerifyMobileCodeRespons
                     .setName(params[0])
                     .setValue(params[1])
                     .setSource(ChannelUtils.getChannel(AppContext.getContext()))
-                    .setCount(AppSettings.getFirstDigit(AppContext.getInstance2()))
+                    .setCount(AppSettings.getFirstDigit(AppContext.getInstance()))
                     .build());
         } catch (Exception ex) {
             // do nothing

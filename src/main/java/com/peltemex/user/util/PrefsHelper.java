@@ -13,7 +13,7 @@ public class PrefsHelper {
      * Initialised when the class loads, so AppContext must already be set up before any
      * PrefsHelper method is first used.
      */
-    private static SharedPreferences prefs = AppContext.getInstance2().getSharedPreferences(PREF_NAME,
+    private static SharedPreferences prefs = AppContext.getInstance().getSharedPreferences(PREF_NAME,
             Context.MODE_PRIVATE);
 
     public static void putString(String key, String value) {

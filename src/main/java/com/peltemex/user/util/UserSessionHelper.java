@@ -53,7 +53,7 @@ public class UserSessionHelper {
     public static void syncCookies(String url) {
         Profile userInfo = getUserInfo();
         if (userInfo != null) {
-            CookieSyncManager.createInstance(AppContext.getInstance2());
+            CookieSyncManager.createInstance(AppContext.getInstance());
             CookieManager cookieManager = CookieManager.getInstance();
             cookieManager.setCookie(url, String.format("m_product_token=%s", userInfo.getToken()));
             cookieManager.setCookie(url, String.format("m_product_sid=%s", userInfo.getSid()));
@@ -71,7 +71,7 @@ public class UserSessionHelper {
      * synchronous and then synced.
      */
     public static void clearCookies(Context context) {
-        CookieSyncManager.createInstance(AppContext.getInstance2());
+        CookieSyncManager.createInstance(AppContext.getInstance());
         CookieManager cookieManager = CookieManager.getInstance();
         if (Build.VERSION.SDK_INT >= 21) {
             ValueCallback cb = new CookieClearCallback();

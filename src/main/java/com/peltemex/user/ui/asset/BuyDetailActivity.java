@@ -208,7 +208,7 @@ public class BuyDetailActivity extends BaseActivity implements View.OnClickListe
 		}
 		case R.id.rl_buydetail_productname: {
 			// Product id falls back to 0 when the launching intent did not carry one.
-			ProductDetailActivity.start2(BuyDetailActivity.this, getIntent().getIntExtra(PRODUCT_ID_EXTRA, 0),thirdSource);
+			ProductDetailActivity.start(BuyDetailActivity.this, getIntent().getIntExtra(PRODUCT_ID_EXTRA, 0),thirdSource);
 			break;
 		}
 		case R.id.tv_title_right: {

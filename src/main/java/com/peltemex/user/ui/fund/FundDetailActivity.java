@@ -208,7 +208,7 @@ public class FundDetailActivity extends MVPBaseActivity implements View.OnClickL
 		mTextViewTitle.setText("基金详情");
 
 		mRadioGroup.setOnCheckedChangeListener(new FundDetailRadioListener(this));
-		onStart2();
+		onRequestStart();
 		((DataPresenter) presenter).loadPeriodRecord(fundCode, "1y");
 		((DataPresenter) presenter).loadRecord(fundCode);
 		((DataPresenter) presenter).loadDetail(fundCode);
@@ -513,7 +513,7 @@ public class FundDetailActivity extends MVPBaseActivity implements View.OnClickL
 	}
 
 	@Override
-	public void onStart2() {
+	public void onRequestStart() {
 		showLoading();
 	}
 

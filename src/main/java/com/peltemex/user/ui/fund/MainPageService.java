@@ -21,7 +21,7 @@ public class MainPageService extends IntentService {
         try {
             SelectionProductListRequest.Builder builder = SelectionProductListRequest.newBuilder().setPayload(ApiClientHolder.getClient());
             SelectionProductListResponse service = FinancialProductServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).selectionProductList(builder.build());
-            AppContext.getInstance2().setProfile(service);
+            AppContext.getInstance().setProfile(service);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -34,7 +34,7 @@ class LoadCityRunnable implements Runnable {
                 sb.append(line);
             }
             List entries = activity.parseCityList(sb.toString());
-            AppContext.getInstance2().setEntries(entries);
+            AppContext.getInstance().setEntries(entries);
         } catch (IOException e) {
             e.printStackTrace();
         }

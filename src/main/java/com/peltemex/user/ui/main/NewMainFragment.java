@@ -138,7 +138,7 @@ public class NewMainFragment extends BaseFragment implements View.OnClickListene
 			ButterKnife.bind(this, rootView3);
 			showToast("");
 			initViews();
-			homeData = AppContext.getInstance2().getProfile();
+			homeData = AppContext.getInstance().getProfile();
 		}
 
 		// A reused view may still be attached to the previous container, and a view cannot have
@@ -267,7 +267,7 @@ public class NewMainFragment extends BaseFragment implements View.OnClickListene
 		productList = data.getFieldsList();
 
 		homeItems = data.getNestedTypesList();
-		AppContext.getInstance2().setItems(homeItems);
+		AppContext.getInstance().setItems(homeItems);
 		if (productList != null && productList.size() > 0) {
 			Item productOne = productList.get(0);
 			mTvProductName.setText(productOne.getName());
