@@ -70,7 +70,7 @@ public class UrlHandler {
                     // A non-numeric id is caught and only logged, so no screen opens.
                     try {
                         id = Integer.parseInt(idStr);
-                        ProductDetailActivity.start2(activity, id, 0);
+                        ProductDetailActivity.start(activity, id, 0);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

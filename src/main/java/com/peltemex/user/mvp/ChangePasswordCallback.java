@@ -17,7 +17,7 @@ class ChangePasswordCallback extends ResultCallbackAdapter<PasswordResult> {
 
     @Override
     public void onStart() {
-        this.owner.view.onStart2();
+        this.owner.view.onRequestStart();
     }
 
     @Override

@@ -18,7 +18,7 @@ class ConfirmAccountCallback extends ResultCallbackAdapter<ConfirmAccountRespons
 
     @Override
     public void onStart() {
-        presenter.view.onStart2();
+        presenter.view.onRequestStart();
     }
 
     @Override

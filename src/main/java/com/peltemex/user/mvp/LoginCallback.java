@@ -15,7 +15,7 @@ class LoginCallback extends ResultCallbackAdapter<VerifyMobileCodeResponse> {
 
     @Override
     public void onStart() {
-        this.owner.view.onStart2();
+        this.owner.view.onRequestStart();
     }
 
     @Override

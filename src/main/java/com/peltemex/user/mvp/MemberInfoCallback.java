@@ -4,7 +4,7 @@ import com.c.b.i.options.MemberInfoResponse;
 import com.peltemex.user.net.callback.ResultCallbackAdapter;
 
 /**
- * Shows the envelope body as the account config, wrapping the call in onStart2 and onFinish.
+ * Shows the envelope body as the account config, wrapping the call in onRequestStart and onFinish.
  */
 class MemberInfoCallback extends ResultCallbackAdapter<MemberInfoResponse> {
 
@@ -16,7 +16,7 @@ class MemberInfoCallback extends ResultCallbackAdapter<MemberInfoResponse> {
 
     @Override
     public void onStart() {
-        presenter.view.onStart2();
+        presenter.view.onRequestStart();
     }
 
     @Override

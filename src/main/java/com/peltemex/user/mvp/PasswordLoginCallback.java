@@ -15,7 +15,7 @@ class PasswordLoginCallback extends ResultCallbackAdapter<LoginResponse> {
 
     @Override
     public void onStart() {
-        this.owner.view.onStart2();
+        this.owner.view.onRequestStart();
     }
 
     @Override

@@ -19,7 +19,7 @@ class PrepareAccountCallback extends ResultCallbackAdapter<PaymentCheckResult> {
 
     @Override
     public void onStart() {
-        presenter.view.onStart2();
+        presenter.view.onRequestStart();
     }
 
     @Override

@@ -4,6 +4,6 @@ package com.peltemex.user.mvp;
  * Start and finish hooks shared by every view in these presenters.
  */
 public interface PresenterCallback {
-    void onStart2();
+    void onRequestStart();
     void onFinish();
 }

@@ -18,7 +18,7 @@ class PurchaseCallback extends ResultCallbackAdapter<TradeResult> {
 
     @Override
     public void onStart() {
-        presenter.view.onStart2();
+        presenter.view.onRequestStart();
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.app.settings.PortfolioAllotInfoResponse;
 import com.peltemex.user.net.callback.ResultCallbackAdapter;
 
 /**
- * Shows a PortfolioAllotInfoResponse as the order status, wrapped in onStart2 and onFinish.
+ * Shows a PortfolioAllotInfoResponse as the order status, wrapped in onRequestStart and onFinish.
  */
 class PurchaseQueryCallback extends ResultCallbackAdapter<PortfolioAllotInfoResponse> {
 
@@ -21,7 +21,7 @@ class PurchaseQueryCallback extends ResultCallbackAdapter<PortfolioAllotInfoResp
 
     @Override
     public void onStart() {
-        presenter.view.onStart2();
+        presenter.view.onRequestStart();
     }
 
     @Override

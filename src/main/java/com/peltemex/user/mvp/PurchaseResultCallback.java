@@ -18,7 +18,7 @@ class PurchaseResultCallback extends ResultCallbackAdapter<AllotFundPortfolioRes
 
     @Override
     public void onStart() {
-        presenter.view.onStart2();
+        presenter.view.onRequestStart();
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.app.settings.EstimateBuyFundFeeResponse;
 import com.peltemex.user.net.callback.ResultCallbackAdapter;
 
 /**
- * Shows a EstimateBuyFundFeeResponse as the order, wrapped in onStart2 and onFinish.
+ * Shows a EstimateBuyFundFeeResponse as the order, wrapped in onRequestStart and onFinish.
  */
 class PurchaseStatusCallback extends ResultCallbackAdapter<EstimateBuyFundFeeResponse> {
 
@@ -16,7 +16,7 @@ class PurchaseStatusCallback extends ResultCallbackAdapter<EstimateBuyFundFeeRes
 
     @Override
     public void onStart() {
-        presenter.view.onStart2();
+        presenter.view.onRequestStart();
     }
 
     @Override

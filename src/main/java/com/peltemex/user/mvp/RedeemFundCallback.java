@@ -17,7 +17,7 @@ class RedeemFundCallback extends ResultCallbackAdapter<RedeemFundResponse> {
 
     @Override
     public void onStart() {
-        this.owner.view.onStart2();
+        this.owner.view.onRequestStart();
     }
 
     @Override

@@ -15,7 +15,7 @@ class RedeemInfoCallback extends ResultCallbackAdapter<ShareResponse> {
 
     @Override
     public void onStart() {
-        this.owner.view.onStart2();
+        this.owner.view.onRequestStart();
     }
 
     @Override

@@ -17,7 +17,7 @@ class RedeemPortfolioCallback extends ResultCallbackAdapter<TradeResponse> {
 
     @Override
     public void onStart() {
-        this.owner.view.onStart2();
+        this.owner.view.onRequestStart();
     }
 
     @Override

@@ -17,7 +17,7 @@ class RedeemPortfolioFundCallback extends ResultCallbackAdapter<RedeemSingleFund
 
     @Override
     public void onStart() {
-        this.owner.view.onStart2();
+        this.owner.view.onRequestStart();
     }
 
     @Override

@@ -15,7 +15,7 @@ class SendCodeCallback extends ResultCallbackAdapter<CheckResponse> {
 
     @Override
     public void onStart() {
-        this.owner.view.onStart2();
+        this.owner.view.onRequestStart();
     }
 
     @Override

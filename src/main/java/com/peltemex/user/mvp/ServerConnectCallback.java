@@ -19,7 +19,7 @@ class ServerConnectCallback extends ResultCallbackAdapter<AccountResult> {
 
     @Override
     public void onStart() {
-        presenter.view.onStart2();
+        presenter.view.onRequestStart();
     }
 
     @Override

@@ -19,7 +19,7 @@ class ServerErrorCallback extends ResultCallbackAdapter<PasswordResponse> {
 
     @Override
     public void onStart() {
-        presenter.view.onStart2();
+        presenter.view.onRequestStart();
     }
 
     @Override

@@ -17,7 +17,7 @@ class SetPasswordCallback extends ResultCallbackAdapter<AccountResponse> {
 
     @Override
     public void onStart() {
-        this.owner.view.onStart2();
+        this.owner.view.onRequestStart();
     }
 
     @Override

@@ -18,7 +18,7 @@ class SmsCodeCallback extends ResultCallbackAdapter<CheckResponse> {
 
     @Override
     public void onStart() {
-        this.owner.view.onStart2();
+        this.owner.view.onRequestStart();
     }
 
     @Override

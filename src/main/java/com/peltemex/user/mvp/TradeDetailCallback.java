@@ -19,7 +19,7 @@ class TradeDetailCallback extends ResultCallbackAdapter<Snapshot> {
 
     @Override
     public void onStart() {
-        presenter.view.onStart2();
+        presenter.view.onRequestStart();
     }
 
     @Override

@@ -15,7 +15,7 @@ class TransactionDetailCallback extends ResultCallbackAdapter<ChoiceResult> {
 
     @Override
     public void onStart() {
-        this.owner.view.onStart2();
+        this.owner.view.onRequestStart();
     }
 
     @Override

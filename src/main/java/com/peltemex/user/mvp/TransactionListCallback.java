@@ -15,7 +15,7 @@ class TransactionListCallback extends ResultCallbackAdapter<FundSurveyResponse> 
 
     @Override
     public void onStart() {
-        this.owner.view.onStart2();
+        this.owner.view.onRequestStart();
     }
 
     @Override

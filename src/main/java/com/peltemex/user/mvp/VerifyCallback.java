@@ -15,7 +15,7 @@ class VerifyCallback extends ResultCallbackAdapter<AuthResult> {
 
     @Override
     public void onStart() {
-        this.owner.view.onStart2();
+        this.owner.view.onRequestStart();
     }
 
     @Override

@@ -19,7 +19,7 @@ class VerifyCodeCallback extends ResultCallbackAdapter<SmsResponse> {
 
     @Override
     public void onStart() {
-        presenter.view.onStart2();
+        presenter.view.onRequestStart();
     }
 
     @Override

@@ -22,6 +22,6 @@ class BankCardWatcher extends TextWatcherAdapter {
             // The lookup runs on every change at or beyond 16 characters, not just once.
             activity.getBankInfo(bankCard);
         }
-        activity.onFinish();
+        activity.updateConfirmState();
     }
 }

@@ -20,10 +20,10 @@ public class BankLimitActivity extends BaseListActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        onStart2();
+        initViews();
     }
 
-    private void onStart2() {
+    private void initViews() {
         titleView.setText("银行卡限额");
 
         // The loader fills bankLimits and hands the same list to the adapter.

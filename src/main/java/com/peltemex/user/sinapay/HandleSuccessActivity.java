@@ -59,10 +59,10 @@ public class HandleSuccessActivity extends BaseActivity implements View.OnClickL
         title = getIntent().getStringExtra(EXTRA_MESSAGE_TITLE);
         content = getIntent().getStringExtra(EXTRA_MESSAGE_CONTENT);
         buttonText = getIntent().getStringExtra(EXTRA_MESSAGE_BUTTON);
-        onStart2();
+        initViews();
     }
 
-    private void onStart2() {
+    private void initViews() {
         // The failure reason line of the shared layout has nothing to say on success.
         mTvType.setVisibility(View.GONE);
         mTextViewTitle.setText(title);

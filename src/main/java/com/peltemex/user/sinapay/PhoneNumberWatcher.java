@@ -31,7 +31,7 @@ class PhoneNumberWatcher extends TextWatcherAdapter {
             activity.mButtonGetCode.setBackgroundColor(
                     ContextCompat.getColor(activity.context, R.color.C4));
         }
-        activity.onFinish();
+        activity.updateConfirmState();
     }
 
 }

@@ -55,10 +55,10 @@ public class RealnameAuthActivity extends BaseActivity implements View.OnClickLi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_realname_auth);
         ButterKnife.bind(this);
-        onStart2();
+        initViews();
     }
 
-    private void onStart2() {
+    private void initViews() {
 
         realName = getIntent().getStringExtra("realname");
         idCard = getIntent().getStringExtra("idcard");
@@ -86,7 +86,7 @@ public class RealnameAuthActivity extends BaseActivity implements View.OnClickLi
         mEditIdcard.addTextChangedListener(textWatcher);
     }
 
-    final void onFinish() {
+    final void updateConfirmState() {
         String realName = mEditRealName.getText().toString();
         String idcard = mEditIdcard.getText().toString();
         if (TextUtils.isEmpty(realName) || idcard.length()<18) {

@@ -13,9 +13,9 @@ class RealnameTextWatcher extends TextWatcherAdapter {
       }
 
       /**
-       * Every change to the text is reported to the page through onFinish.
+       * Every change to the text is reported to the page through updateConfirmState.
        */
       @Override public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-        activity.onFinish();
+        activity.updateConfirmState();
       }
     }

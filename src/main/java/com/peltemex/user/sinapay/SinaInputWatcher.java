@@ -14,6 +14,6 @@ class SinaInputWatcher extends TextWatcherAdapter {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        activity.onFinish();
+        activity.updateConfirmState();
     }
 }

@@ -76,10 +76,10 @@ public class SinaOpenAccountActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bindbankcard);
         ButterKnife.bind(this);
-        onStart2();
+        initViews();
     }
 
-    private void onStart2() {
+    private void initViews() {
         mTextViewTitle.setText("固收开户");
         mImageButtonLeft.setOnClickListener(this);
         mImageButtonLeft.setVisibility(View.VISIBLE);
@@ -115,7 +115,7 @@ public class SinaOpenAccountActivity extends BaseActivity {
         new QueryAccountTask(new SinaBankInfoCallback(this)).execute(cardNo);
     }
 
-    final void onFinish() {
+    final void updateConfirmState() {
         String cardNo = mEdtCardno.getText().toString();
         String tele = mEdtTele.getText().toString();
         String authcode = mEdtCode.getText().toString();

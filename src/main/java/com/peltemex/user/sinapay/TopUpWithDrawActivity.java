@@ -61,19 +61,19 @@ public class TopUpWithDrawActivity extends BaseActivity implements View.OnClickL
         withdrawTip=getIntent().getStringExtra(EXTRA_WITHDRAW_TIP);
         setContentView(R.layout.activity_topup_withdraw);
         ButterKnife.bind(this);
-        onFinish();
+        initTypeTexts();
         loadWithdrawLimit();
-        onStart2();
+        checkSessionToken();
     }
 
-    private void onStart2() {
-        userToken = AppContext.getInstance2().getSessionToken();
+    private void checkSessionToken() {
+        userToken = AppContext.getInstance().getSessionToken();
         if (TextUtils.isEmpty(userToken)) {
             ConfigLoader.submitConfig();
         }
     }
 
-    private void onFinish() {
+    private void initTypeTexts() {
         if (type == TYPE_WITHDRAW) {
             if(!TextUtils.isEmpty(withdrawTip)){
                 mTvWithDrawLimit.setVisibility(View.VISIBLE);
@@ -129,13 +129,13 @@ public class TopUpWithDrawActivity extends BaseActivity implements View.OnClickL
     private void topUp(String money) {
         showLoading();
         VerifyTask task = new VerifyTask(new TopUpCallback(this));
-        task.execute(money, AppContext.getInstance2().getSessionToken());
+        task.execute(money, AppContext.getInstance().getSessionToken());
     }
 
     private void withdraw(String money) {
         showLoading();
         VerifyCodeTask task = new VerifyCodeTask(new WithdrawCallback(this));
-        task.execute(money, AppContext.getInstance2().getSessionToken());
+        task.execute(money, AppContext.getInstance().getSessionToken());
     }
 
 

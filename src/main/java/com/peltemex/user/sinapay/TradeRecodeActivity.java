@@ -51,12 +51,12 @@ public class TradeRecodeActivity extends BaseListActivity implements View.OnClic
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The list and data manager are wired first, then the popup is built.
-        onStart2();
-        onFinish();
+        initViews();
+        initFilterPopup();
     }
 
 
-    private void onStart2() {
+    private void initViews() {
         titleView.setText("交易记录");
         rightTitleView.setVisibility(View.VISIBLE);
         rightTitleView.setText("筛选");
@@ -79,7 +79,7 @@ public class TradeRecodeActivity extends BaseListActivity implements View.OnClic
         dataManager2.setDefaultDivider();
     }
 
-    private void onFinish() {
+    private void initFilterPopup() {
         // Full-screen, focusable popup, so that a touch outside or Back dismisses it.
         filterPopup = new PopupWindow(this);
         filterPopup.setWidth(WindowManager.LayoutParams.MATCH_PARENT);

@@ -33,10 +33,10 @@ public class WithdrawResultActivity extends BaseActivity implements View.OnClick
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_withdraw_resultdetail);
         ButterKnife.bind(this);
-        onStart2();
+        initViews();
     }
 
-    private void onStart2(){
+    private void initViews(){
         mImageButtonLeft.setOnClickListener(this);
         mImageButtonLeft.setVisibility(View.VISIBLE);
         mTextViewTitle.setText("结果详情");

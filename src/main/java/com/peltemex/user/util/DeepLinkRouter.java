@@ -83,7 +83,7 @@ public class DeepLinkRouter {
                 // A non-numeric id makes parseInt throw; the exception is caught and logged, and
                 // nothing opens.
                 try {
-                    ProductDetailActivity.start2(activity, Integer.parseInt(id), 0);
+                    ProductDetailActivity.start(activity, Integer.parseInt(id), 0);
                 } catch (Exception exp) {
                     exp.printStackTrace();
                 }
@@ -138,7 +138,7 @@ public class DeepLinkRouter {
                     FundDetailActivity.startFundDetail(activity,id);
                     break;
                 case PRODUCT_DETAIL:
-                    ProductDetailActivity.start2(activity,Integer.parseInt(id),0);
+                    ProductDetailActivity.start(activity,Integer.parseInt(id),0);
                     break;
 
                 case FUND_GROUP_DETAIL:

@@ -34,7 +34,7 @@ public class ProductNavigator {
             } else {
                 int fundDetailId = item.getProductId();
                 int detailType = item.getDetailType();
-                ProductDetailActivity.start2(activity, fundDetailId, detailType);
+                ProductDetailActivity.start(activity, fundDetailId, detailType);
             }
 
         }

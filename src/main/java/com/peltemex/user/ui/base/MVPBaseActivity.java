@@ -20,7 +20,7 @@ public abstract class MVPBaseActivity<V, T extends WeakViewPresenter<V>> extends
     /**
      * The presenters' start hook (PresenterCallback): shows the loading dialog.
      */
-    public void onStart2() {
+    public void onRequestStart() {
         showLoading();
     }
 

@@ -87,7 +87,7 @@ public class WebRedPacketDialog extends Dialog {
             try {
                 // A non-numeric id throws NumberFormatException, which is caught, so no screen
                 // opens.
-                ProductDetailActivity.start2(context, Integer.parseInt(productIdStr), 0);
+                ProductDetailActivity.start(context, Integer.parseInt(productIdStr), 0);
             } catch (Exception e) {
                 e.printStackTrace();
             }

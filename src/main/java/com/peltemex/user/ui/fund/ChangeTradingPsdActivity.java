@@ -90,7 +90,7 @@ public class ChangeTradingPsdActivity extends MVPBaseActivity implements Registe
                 break;
             case R.id.btn_changetradepsd_confirm:
                 // The keyboard is hidden before the request so the loading indicator shown from
-                // onStart2 is not covered.
+                // onRequestStart is not covered.
                 KeyboardUtils.hideKeyboard(mGridPasswordView2);
                 String password1 = mGridPasswordViewnew1.getPassWord();
                 String password2 = mGridPasswordView2.getPassWord();
@@ -135,7 +135,7 @@ public class ChangeTradingPsdActivity extends MVPBaseActivity implements Registe
     }
 
     @Override
-    public void onStart2() {
+    public void onRequestStart() {
         showLoading();
     }
 

@@ -168,7 +168,7 @@ public class ForgetTradePsdActivity extends MVPBaseActivity implements RegisterP
     }
 
     @Override
-    public void onStart2() {
+    public void onRequestStart() {
         showLoading();
     }
 

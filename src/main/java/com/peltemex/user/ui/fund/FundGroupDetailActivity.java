@@ -533,7 +533,7 @@ public class FundGroupDetailActivity extends MVPBaseActivity implements View.OnC
     }
 
     @Override
-    public void onStart2() {
+    public void onRequestStart() {
         showLoading();
     }
 

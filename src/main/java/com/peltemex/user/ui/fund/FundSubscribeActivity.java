@@ -374,7 +374,7 @@ public class FundSubscribeActivity extends MVPBaseActivity implements View.OnCli
     }
 
     @Override
-    public void onStart2() {
+    public void onRequestStart() {
         showLoading();
     }
 

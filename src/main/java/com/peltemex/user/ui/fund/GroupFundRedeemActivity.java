@@ -202,7 +202,7 @@ public class GroupFundRedeemActivity extends MVPBaseActivity implements View.OnC
     }
 
     @Override
-    public void onStart2() {
+    public void onRequestStart() {
         showLoading();
     }
 

@@ -106,7 +106,7 @@ public class UpdateFundTradePsdActivity extends MVPBaseActivity implements
   }
 
   @Override
-  public void onStart2() {showLoading();}
+  public void onRequestStart() {showLoading();}
 
   @Override
   public void onFinish() {hideLoading();}

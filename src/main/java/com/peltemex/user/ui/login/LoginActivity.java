@@ -314,7 +314,7 @@ public class LoginActivity extends MVPBaseActivity implements ProfilePresenter.P
     }
 
     @Override
-    public void onStart2() {
+    public void onRequestStart() {
         showLoading();
     }
 

@@ -147,7 +147,7 @@ public class SetLoginPasswordActivity extends MVPBaseActivity implements VerifyC
     }
 
     @Override
-    public void onStart2() {
+    public void onRequestStart() {
         showLoading();
     }
 

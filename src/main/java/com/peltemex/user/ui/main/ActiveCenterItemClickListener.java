@@ -22,7 +22,7 @@ class ActiveCenterItemClickListener implements AdapterView.OnItemClickListener {
         }
         if (item.getVersion() == 1) {
             try {
-                ProductDetailActivity.start2(activity.context, Integer.parseInt(item.getTitle()), 0);
+                ProductDetailActivity.start(activity.context, Integer.parseInt(item.getTitle()), 0);
             } catch (NumberFormatException e) {
                 e.printStackTrace();
             }

@@ -143,7 +143,7 @@ public class ProductDetailActivity extends MVPBaseActivity implements
     /**
      * Opens the detail screen for one product; both values travel as int extras.
      */
-    public static void start2(Context context, int productId, int thirdSource) {
+    public static void start(Context context, int productId, int thirdSource) {
         Intent intent = new Intent(context, ProductDetailActivity.class);
         intent.putExtra(EXTRA_PRODUCT_ID, productId);
         intent.putExtra(EXTRA_THIRD_SOURCE, thirdSource);
@@ -158,7 +158,7 @@ public class ProductDetailActivity extends MVPBaseActivity implements
         initIntentData();
 
         // The loading indicator is shown before the requests start.
-        onStart2();      //显示加载动画
+        onRequestStart();      //显示加载动画
         //获取产品详情，红包以及分享
         OrderListPresenter productPresenter = (OrderListPresenter) presenter;
         // Loads the product details and share info; the result arrives in onOrderDetail or
@@ -421,7 +421,7 @@ public class ProductDetailActivity extends MVPBaseActivity implements
     }
 
     @Override
-    public void onStart2() {
+    public void onRequestStart() {
         showLoading();
     }
 
