@@ -12,8 +12,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 public class UnionPayPrepayGrpc {
 
     // Method descriptors of the two unary calls of the prepay service.
-    public static final io.grpc.MethodDescriptor<PrepayOrderRequest, PrepayOrderResponse> PREPAY_ORDER_METHOD =
-            io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.unionpay.pay.UnionPayPrepayService","prepayOrder"), io.grpc.protobuf.ProtoUtils.marshaller(PrepayOrderRequest.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(PrepayOrderResponse.getDefaultInstance()));
+    public static final io.grpc.MethodDescriptor<CardPurchaseRequest, PrepayOrderResponse> PREPAY_ORDER_METHOD =
+            io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.unionpay.pay.UnionPayPrepayService","prepayOrder"), io.grpc.protobuf.ProtoUtils.marshaller(CardPurchaseRequest.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(PrepayOrderResponse.getDefaultInstance()));
 
     /**
      * The request and response types must match the server's message types exactly, because each
@@ -48,17 +48,17 @@ public class UnionPayPrepayGrpc {
 
     public static interface BlockingService {
         PrepayCreateOrderResponse prepayCreateOrder(PrepayCreateOrderRequest request);
-        PrepayOrderResponse prepayOrder(PrepayOrderRequest request);
+        PrepayOrderResponse prepayOrder(CardPurchaseRequest request);
     }
 
     public static interface AsyncService {
         void prepayCreateOrder(PrepayCreateOrderRequest request, io.grpc.stub.StreamObserver<PrepayCreateOrderResponse> responseObserver);
-        void prepayOrder(PrepayOrderRequest request, io.grpc.stub.StreamObserver<PrepayOrderResponse> responseObserver);
+        void prepayOrder(CardPurchaseRequest request, io.grpc.stub.StreamObserver<PrepayOrderResponse> responseObserver);
     }
 
     public static interface FutureService {
         ListenableFuture<PrepayCreateOrderResponse> prepayCreateOrder(PrepayCreateOrderRequest request);
-        ListenableFuture<PrepayOrderResponse> prepayOrder(PrepayOrderRequest request);
+        ListenableFuture<PrepayOrderResponse> prepayOrder(CardPurchaseRequest request);
     }
 
     /**
@@ -91,7 +91,7 @@ public class UnionPayPrepayGrpc {
         }
 
         @Override
-        public ListenableFuture<PrepayOrderResponse> prepayOrder(PrepayOrderRequest request) {
+        public ListenableFuture<PrepayOrderResponse> prepayOrder(CardPurchaseRequest request) {
             return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(PREPAY_ORDER_METHOD, getCallOptions()), request);
         }
     }
@@ -123,7 +123,7 @@ public class UnionPayPrepayGrpc {
         }
 
         @Override
-        public void prepayOrder(PrepayOrderRequest request, io.grpc.stub.StreamObserver<PrepayOrderResponse> responseObserver) {
+        public void prepayOrder(CardPurchaseRequest request, io.grpc.stub.StreamObserver<PrepayOrderResponse> responseObserver) {
             io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(PREPAY_ORDER_METHOD, getCallOptions()), request, responseObserver);
         }
     }
@@ -155,7 +155,7 @@ public class UnionPayPrepayGrpc {
         }
 
         @Override
-        public PrepayOrderResponse prepayOrder(PrepayOrderRequest request) {
+        public PrepayOrderResponse prepayOrder(CardPurchaseRequest request) {
             return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(PREPAY_ORDER_METHOD, getCallOptions()), request);
         }
     }

@@ -28,7 +28,7 @@ public class UnionPayPrepayGrpcTest {
             }
 
             @Override
-            public void prepayOrder(PrepayOrderRequest request, StreamObserver<PrepayOrderResponse> responseObserver) {
+            public void prepayOrder(CardPurchaseRequest request, StreamObserver<PrepayOrderResponse> responseObserver) {
             }
         };
         try (LoopbackServer server = new LoopbackServer(UnionPayPrepayGrpc.bindService(impl))) {

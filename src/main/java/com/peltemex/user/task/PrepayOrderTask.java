@@ -1,7 +1,7 @@
 package com.peltemex.user.task;
 
 import com.account.proto.ResponseMessage;
-import com.api.request.PrepayOrderRequest;
+import com.api.request.CardPurchaseRequest;
 import com.api.request.PrepayOrderResponse;
 import com.api.request.UnionPayPrepayGrpc;
 import com.peltemex.user.AppContext;
@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 @Deprecated
-public class PrepayOrderTask extends BaseTask<PrepayOrderRequest, Void, PrepayOrderResponse> {
+public class PrepayOrderTask extends BaseTask<CardPurchaseRequest, Void, PrepayOrderResponse> {
 
     /**
      * Filled once when the class loads; keys run from 0 down to -(n-1).
@@ -36,14 +36,14 @@ public class PrepayOrderTask extends BaseTask<PrepayOrderRequest, Void, PrepayOr
     }
 
     @Override
-    protected PrepayOrderResponse doInBackground(PrepayOrderRequest... params) {
+    protected PrepayOrderResponse doInBackground(CardPurchaseRequest... params) {
         return fetchPayStatus(params);
     }
 
     /**
      * params[0] is required; errors are swallowed and give null.
      */
-    protected PrepayOrderResponse fetchPayStatus(PrepayOrderRequest... params) {
+    protected PrepayOrderResponse fetchPayStatus(CardPurchaseRequest... params) {
         PrepayOrderResponse result = null;
         try {
             result = UnionPayPrepayGrpc.newBlockingStub(ApiClientFactory.createClient()).prepayOrder(params[0]);

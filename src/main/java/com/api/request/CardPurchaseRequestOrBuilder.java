@@ -6,10 +6,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
- * Read access shared by PrepayOrderRequest and its builder; every string field has both String and UTF-8
+ * Read access shared by CardPurchaseRequest and its builder; every string field has both String and UTF-8
  * ByteString forms.
  */
-public interface PrepayOrderRequestOrBuilder extends MessageOrBuilder {
+public interface CardPurchaseRequestOrBuilder extends MessageOrBuilder {
     ByteString getLabelBytes();
 
     String getDescription();

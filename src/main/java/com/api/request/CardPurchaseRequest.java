@@ -22,9 +22,9 @@ import java.io.InputStream;
 
 /**
  * Immutable message with eight fields numbered 1 to 8; instances are built through
- * PrepayOrderRequestBuilder or parsed through PARSER.
+ * CardPurchaseRequestBuilder or parsed through PARSER.
  */
-public final class PrepayOrderRequest extends GeneratedMessageV3 implements PrepayOrderRequestOrBuilder {
+public final class CardPurchaseRequest extends GeneratedMessageV3 implements CardPurchaseRequestOrBuilder {
     private static final long serialVersionUID = 0;
     public static final int optionsFieldNumber = 1;
     private ClientInfo options;
@@ -55,8 +55,8 @@ public final class PrepayOrderRequest extends GeneratedMessageV3 implements Prep
      * changes after build.
      */
     private int memoizedSize;
-    private static final PrepayOrderRequest DEFAULT_INSTANCE;
-    public static final Parser<PrepayOrderRequest> PARSER;
+    private static final CardPurchaseRequest DEFAULT_INSTANCE;
+    public static final Parser<CardPurchaseRequest> PARSER;
 
     // Library overrides that delegate to the typed methods below.
     @Override
@@ -64,7 +64,7 @@ public final class PrepayOrderRequest extends GeneratedMessageV3 implements Prep
         return newBuilderWithParent(parent);
     }
 
-    private PrepayOrderRequest(GeneratedMessageV3.Builder builder) {
+    private CardPurchaseRequest(GeneratedMessageV3.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSize = -1;
@@ -73,7 +73,7 @@ public final class PrepayOrderRequest extends GeneratedMessageV3 implements Prep
     /**
      * Default field values: zero numbers and empty strings, which writeTo treats as absent.
      */
-    private PrepayOrderRequest() {
+    private CardPurchaseRequest() {
         this.memoizedIsInitialized = -1;
         this.memoizedSize = -1;
         this.count = 0;
@@ -93,7 +93,7 @@ public final class PrepayOrderRequest extends GeneratedMessageV3 implements Prep
     /**
      * Parses until tag 0 or until the unknown-field skip reports end of group.
      */
-    private PrepayOrderRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    private CardPurchaseRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this();
         boolean done = false;
 
@@ -171,7 +171,7 @@ public final class PrepayOrderRequest extends GeneratedMessageV3 implements Prep
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.cardPurchaseFields.ensureFieldAccessorsInitialized(PrepayOrderRequest.class, PrepayOrderRequest.PrepayOrderRequestBuilder.class);
+        return ProtoDescriptors.cardPurchaseFields.ensureFieldAccessorsInitialized(CardPurchaseRequest.class, CardPurchaseRequest.CardPurchaseRequestBuilder.class);
     }
 
     @Override
@@ -460,97 +460,97 @@ public final class PrepayOrderRequest extends GeneratedMessageV3 implements Prep
         }
     }
 
-    public static PrepayOrderRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    public static CardPurchaseRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static PrepayOrderRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static CardPurchaseRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static PrepayOrderRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static CardPurchaseRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static PrepayOrderRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static CardPurchaseRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static PrepayOrderRequest parseFrom(InputStream input) throws IOException {
+    public static CardPurchaseRequest parseFrom(InputStream input) throws IOException {
         return PARSER.parseFrom(input);
     }
 
-    public static PrepayOrderRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static CardPurchaseRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static PrepayOrderRequest parseDelimitedFrom(InputStream input) throws IOException {
+    public static CardPurchaseRequest parseDelimitedFrom(InputStream input) throws IOException {
         return PARSER.parseDelimitedFrom(input);
     }
 
-    public static PrepayOrderRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static CardPurchaseRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static PrepayOrderRequest parseFrom(CodedInputStream input) throws IOException {
+    public static CardPurchaseRequest parseFrom(CodedInputStream input) throws IOException {
         return PARSER.parseFrom(input);
     }
 
-    public static PrepayOrderRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static CardPurchaseRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public PrepayOrderRequest.PrepayOrderRequestBuilder newBuilderForType() {
+    public CardPurchaseRequest.CardPurchaseRequestBuilder newBuilderForType() {
         return newBuilder();
     }
 
-    public static PrepayOrderRequest.PrepayOrderRequestBuilder newBuilder() {
+    public static CardPurchaseRequest.CardPurchaseRequestBuilder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static PrepayOrderRequest.PrepayOrderRequestBuilder newBuilder(PrepayOrderRequest prototype) {
+    public static CardPurchaseRequest.CardPurchaseRequestBuilder newBuilder(CardPurchaseRequest prototype) {
         return DEFAULT_INSTANCE.toBuilder().mergeFromCacheEntry(prototype);
     }
 
-    public PrepayOrderRequest.PrepayOrderRequestBuilder toBuilder() {
+    public CardPurchaseRequest.CardPurchaseRequestBuilder toBuilder() {
         // The default instance has nothing to merge, so it gets a fresh empty builder.
-        return this == DEFAULT_INSTANCE ? new PrepayOrderRequest.PrepayOrderRequestBuilder() : (new PrepayOrderRequest.PrepayOrderRequestBuilder()).mergeFromCacheEntry(this);
+        return this == DEFAULT_INSTANCE ? new CardPurchaseRequest.CardPurchaseRequestBuilder() : (new CardPurchaseRequest.CardPurchaseRequestBuilder()).mergeFromCacheEntry(this);
     }
 
-    protected PrepayOrderRequest.PrepayOrderRequestBuilder newBuilderWithParent(GeneratedMessageV3.BuilderParent parent) {
-        PrepayOrderRequest.PrepayOrderRequestBuilder builder = new PrepayOrderRequest.PrepayOrderRequestBuilder(parent);
+    protected CardPurchaseRequest.CardPurchaseRequestBuilder newBuilderWithParent(GeneratedMessageV3.BuilderParent parent) {
+        CardPurchaseRequest.CardPurchaseRequestBuilder builder = new CardPurchaseRequest.CardPurchaseRequestBuilder(parent);
         return builder;
     }
 
-    public static PrepayOrderRequest getDefaultInstance() {
+    public static CardPurchaseRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser<PrepayOrderRequest> parser() {
+    public static Parser<CardPurchaseRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public Parser<PrepayOrderRequest> getParserForType() {
+    public Parser<CardPurchaseRequest> getParserForType() {
         return PARSER;
     }
 
-    public PrepayOrderRequest getDefaultInstanceForType() {
+    public CardPurchaseRequest getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 
     static {
         // DEFAULT_INSTANCE must exist before any builder, since newBuilder and the clear methods
         // read it.
-        DEFAULT_INSTANCE = new PrepayOrderRequest();
-        PARSER = new PrepayOrderRequestParser();
+        DEFAULT_INSTANCE = new CardPurchaseRequest();
+        PARSER = new CardPurchaseRequestParser();
     }
 
     /**
      * Mutable builder. Options live either in the plain options field or in optionsBuilder, never
      * both at once; every method below checks which one is active.
      */
-    public static final class PrepayOrderRequestBuilder extends GeneratedMessageV3.Builder<PrepayOrderRequestBuilder> implements PrepayOrderRequestOrBuilder {
+    public static final class CardPurchaseRequestBuilder extends GeneratedMessageV3.Builder<CardPurchaseRequestBuilder> implements CardPurchaseRequestOrBuilder {
         private ClientInfo options;
         private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> optionsBuilder;
         private int count;
@@ -564,12 +564,12 @@ public final class PrepayOrderRequest extends GeneratedMessageV3 implements Prep
         // Library overrides that delegate to the typed methods below.
 
         @Override
-        public PrepayOrderRequest.PrepayOrderRequestBuilder mergeFrom(Message other) {
+        public CardPurchaseRequest.CardPurchaseRequestBuilder mergeFrom(Message other) {
             return mergeFromMessage(other);
         }
 
         @Override
-        public PrepayOrderRequest.PrepayOrderRequestBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public CardPurchaseRequest.CardPurchaseRequestBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFromCodedStream(input, extensionRegistry);
         }
 
@@ -580,10 +580,10 @@ public final class PrepayOrderRequest extends GeneratedMessageV3 implements Prep
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ProtoDescriptors.cardPurchaseFields
-                    .ensureFieldAccessorsInitialized(PrepayOrderRequest.class, PrepayOrderRequest.PrepayOrderRequestBuilder.class);
+                    .ensureFieldAccessorsInitialized(CardPurchaseRequest.class, CardPurchaseRequest.CardPurchaseRequestBuilder.class);
         }
 
-        private PrepayOrderRequestBuilder() {
+        private CardPurchaseRequestBuilder() {
             this.options = null;
             this.key = "";
             this.value = "";
@@ -593,7 +593,7 @@ public final class PrepayOrderRequest extends GeneratedMessageV3 implements Prep
             this.maybeForceBuilderInitialization();
         }
 
-        private PrepayOrderRequestBuilder(GeneratedMessageV3.BuilderParent parent) {
+        private CardPurchaseRequestBuilder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.options = null;
             this.key = "";
@@ -608,12 +608,12 @@ public final class PrepayOrderRequest extends GeneratedMessageV3 implements Prep
          * Deliberately empty: no nested builder is created ahead of time.
          */
         private void maybeForceBuilderInitialization() {
-            if (PrepayOrderRequest.alwaysUseFieldBuilders) {
+            if (CardPurchaseRequest.alwaysUseFieldBuilders) {
             }
 
         }
 
-        public PrepayOrderRequest.PrepayOrderRequestBuilder clear() {
+        public CardPurchaseRequest.CardPurchaseRequestBuilder clear() {
             super.clear();
             if (this.optionsBuilder == null) {
                 this.options = null;
@@ -637,12 +637,12 @@ public final class PrepayOrderRequest extends GeneratedMessageV3 implements Prep
             return ProtoDescriptors.cardPurchaseType;
         }
 
-        public PrepayOrderRequest getDefaultInstanceForType() {
-            return PrepayOrderRequest.getDefaultInstance();
+        public CardPurchaseRequest getDefaultInstanceForType() {
+            return CardPurchaseRequest.getDefaultInstance();
         }
 
-        public PrepayOrderRequest build() {
-            PrepayOrderRequest result = this.buildPartial();
+        public CardPurchaseRequest build() {
+            CardPurchaseRequest result = this.buildPartial();
             // Never throws as things stand, because isInitialized() always returns true.
             if (!result.isInitialized()) {
                 throw newUninitializedMessageException(result);
@@ -651,8 +651,8 @@ public final class PrepayOrderRequest extends GeneratedMessageV3 implements Prep
             }
         }
 
-        public PrepayOrderRequest buildPartial() {
-            PrepayOrderRequest result = new PrepayOrderRequest(this);
+        public CardPurchaseRequest buildPartial() {
+            CardPurchaseRequest result = new CardPurchaseRequest(this);
             if (this.optionsBuilder == null) {
                 result.options = this.options;
             } else {
@@ -672,9 +672,9 @@ public final class PrepayOrderRequest extends GeneratedMessageV3 implements Prep
             return result;
         }
 
-        public PrepayOrderRequest.PrepayOrderRequestBuilder mergeFromMessage(Message other) {
-            if (other instanceof PrepayOrderRequest) {
-                return this.mergeFromCacheEntry((PrepayOrderRequest) other);
+        public CardPurchaseRequest.CardPurchaseRequestBuilder mergeFromMessage(Message other) {
+            if (other instanceof CardPurchaseRequest) {
+                return this.mergeFromCacheEntry((CardPurchaseRequest) other);
             }
             super.mergeFrom(other);
             return this;
@@ -684,8 +684,8 @@ public final class PrepayOrderRequest extends GeneratedMessageV3 implements Prep
          * Proto3 merge: only values different from the default overwrite this builder, so a field
          * cannot be set back to empty or zero by merging.
          */
-        public PrepayOrderRequest.PrepayOrderRequestBuilder mergeFromCacheEntry(PrepayOrderRequest other) {
-            if (other == PrepayOrderRequest.getDefaultInstance()) {
+        public CardPurchaseRequest.CardPurchaseRequestBuilder mergeFromCacheEntry(CardPurchaseRequest other) {
+            if (other == CardPurchaseRequest.getDefaultInstance()) {
                 return this;
             } else {
                 if (other.hasOptions()) {
@@ -736,15 +736,15 @@ public final class PrepayOrderRequest extends GeneratedMessageV3 implements Prep
             return true;
         }
 
-        public PrepayOrderRequest.PrepayOrderRequestBuilder mergeFromCodedStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            PrepayOrderRequest parsedMessage = null;
+        public CardPurchaseRequest.CardPurchaseRequestBuilder mergeFromCodedStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            CardPurchaseRequest parsedMessage = null;
 
             try {
-                parsedMessage = PrepayOrderRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = CardPurchaseRequest.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // On failure, whatever was parsed is still merged in the finally block before the
                 // exception goes up.
-                parsedMessage = (PrepayOrderRequest) e.getUnfinishedMessage();
+                parsedMessage = (CardPurchaseRequest) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -764,7 +764,7 @@ public final class PrepayOrderRequest extends GeneratedMessageV3 implements Prep
             return this.optionsBuilder == null ? (this.options == null ? ClientInfo.getDefaultInstance() : this.options) : this.optionsBuilder.getMessage();
         }
 
-        public PrepayOrderRequest.PrepayOrderRequestBuilder setOptions(ClientInfo value) {
+        public CardPurchaseRequest.CardPurchaseRequestBuilder setOptions(ClientInfo value) {
             if (this.optionsBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -782,7 +782,7 @@ public final class PrepayOrderRequest extends GeneratedMessageV3 implements Prep
         /**
          * Builds the supplied builder at once; later changes to it do not affect this entry.
          */
-        public PrepayOrderRequest.PrepayOrderRequestBuilder setOptionsBuilder(ClientInfo.Builder builderForValue) {
+        public CardPurchaseRequest.CardPurchaseRequestBuilder setOptionsBuilder(ClientInfo.Builder builderForValue) {
             if (this.optionsBuilder == null) {
                 this.options = builderForValue.build();
                 this.onChanged();
@@ -793,7 +793,7 @@ public final class PrepayOrderRequest extends GeneratedMessageV3 implements Prep
             return this;
         }
 
-        public PrepayOrderRequest.PrepayOrderRequestBuilder mergeOptions(ClientInfo value) {
+        public CardPurchaseRequest.CardPurchaseRequestBuilder mergeOptions(ClientInfo value) {
             if (this.optionsBuilder == null) {
                 if (this.options != null) {
                     // Existing options are merged field by field; with none set, the value is
@@ -811,7 +811,7 @@ public final class PrepayOrderRequest extends GeneratedMessageV3 implements Prep
             return this;
         }
 
-        public PrepayOrderRequest.PrepayOrderRequestBuilder clearOptions() {
+        public CardPurchaseRequest.CardPurchaseRequestBuilder clearOptions() {
             if (this.optionsBuilder == null) {
                 this.options = null;
                 this.onChanged();
@@ -853,13 +853,13 @@ public final class PrepayOrderRequest extends GeneratedMessageV3 implements Prep
             return this.count;
         }
 
-        public PrepayOrderRequest.PrepayOrderRequestBuilder setCount(int value) {
+        public CardPurchaseRequest.CardPurchaseRequestBuilder setCount(int value) {
             this.count = value;
             this.onChanged();
             return this;
         }
 
-        public PrepayOrderRequest.PrepayOrderRequestBuilder clearCount() {
+        public CardPurchaseRequest.CardPurchaseRequestBuilder clearCount() {
             this.count = 0;
             this.onChanged();
             return this;
@@ -896,7 +896,7 @@ public final class PrepayOrderRequest extends GeneratedMessageV3 implements Prep
             return b;
         }
 
-        public PrepayOrderRequest.PrepayOrderRequestBuilder setKey(String value) {
+        public CardPurchaseRequest.CardPurchaseRequestBuilder setKey(String value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
@@ -906,9 +906,9 @@ public final class PrepayOrderRequest extends GeneratedMessageV3 implements Prep
             }
         }
 
-        public PrepayOrderRequest.PrepayOrderRequestBuilder clearKey() {
+        public CardPurchaseRequest.CardPurchaseRequestBuilder clearKey() {
             // Resets to the default instance's value, which is the empty string.
-            this.key = PrepayOrderRequest.getDefaultInstance().getKey();
+            this.key = CardPurchaseRequest.getDefaultInstance().getKey();
             this.onChanged();
             return this;
         }
@@ -916,7 +916,7 @@ public final class PrepayOrderRequest extends GeneratedMessageV3 implements Prep
         /**
          * The bytes are stored unchecked; invalid UTF-8 only shows up as a lossy String when read.
          */
-        public PrepayOrderRequest.PrepayOrderRequestBuilder setKeyBytes(ByteString value) {
+        public CardPurchaseRequest.CardPurchaseRequestBuilder setKeyBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
@@ -957,7 +957,7 @@ public final class PrepayOrderRequest extends GeneratedMessageV3 implements Prep
             return b;
         }
 
-        public PrepayOrderRequest.PrepayOrderRequestBuilder setValue(String value) {
+        public CardPurchaseRequest.CardPurchaseRequestBuilder setValue(String value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
@@ -967,13 +967,13 @@ public final class PrepayOrderRequest extends GeneratedMessageV3 implements Prep
             }
         }
 
-        public PrepayOrderRequest.PrepayOrderRequestBuilder clearValue() {
-            this.value = PrepayOrderRequest.getDefaultInstance().getValue();
+        public CardPurchaseRequest.CardPurchaseRequestBuilder clearValue() {
+            this.value = CardPurchaseRequest.getDefaultInstance().getValue();
             this.onChanged();
             return this;
         }
 
-        public PrepayOrderRequest.PrepayOrderRequestBuilder setValueBytes(ByteString value) {
+        public CardPurchaseRequest.CardPurchaseRequestBuilder setValueBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
@@ -1014,7 +1014,7 @@ public final class PrepayOrderRequest extends GeneratedMessageV3 implements Prep
             return b;
         }
 
-        public PrepayOrderRequest.PrepayOrderRequestBuilder setPath(String value) {
+        public CardPurchaseRequest.CardPurchaseRequestBuilder setPath(String value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
@@ -1024,13 +1024,13 @@ public final class PrepayOrderRequest extends GeneratedMessageV3 implements Prep
             }
         }
 
-        public PrepayOrderRequest.PrepayOrderRequestBuilder clearPath() {
-            this.path = PrepayOrderRequest.getDefaultInstance().getPath();
+        public CardPurchaseRequest.CardPurchaseRequestBuilder clearPath() {
+            this.path = CardPurchaseRequest.getDefaultInstance().getPath();
             this.onChanged();
             return this;
         }
 
-        public PrepayOrderRequest.PrepayOrderRequestBuilder setPathBytes(ByteString value) {
+        public CardPurchaseRequest.CardPurchaseRequestBuilder setPathBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
@@ -1071,7 +1071,7 @@ public final class PrepayOrderRequest extends GeneratedMessageV3 implements Prep
             return b;
         }
 
-        public PrepayOrderRequest.PrepayOrderRequestBuilder setLabel(String value) {
+        public CardPurchaseRequest.CardPurchaseRequestBuilder setLabel(String value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
@@ -1081,13 +1081,13 @@ public final class PrepayOrderRequest extends GeneratedMessageV3 implements Prep
             }
         }
 
-        public PrepayOrderRequest.PrepayOrderRequestBuilder clearLabel() {
-            this.label = PrepayOrderRequest.getDefaultInstance().getLabel();
+        public CardPurchaseRequest.CardPurchaseRequestBuilder clearLabel() {
+            this.label = CardPurchaseRequest.getDefaultInstance().getLabel();
             this.onChanged();
             return this;
         }
 
-        public PrepayOrderRequest.PrepayOrderRequestBuilder setLabelBytes(ByteString value) {
+        public CardPurchaseRequest.CardPurchaseRequestBuilder setLabelBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
@@ -1128,7 +1128,7 @@ public final class PrepayOrderRequest extends GeneratedMessageV3 implements Prep
             return b;
         }
 
-        public PrepayOrderRequest.PrepayOrderRequestBuilder setDescription(String value) {
+        public CardPurchaseRequest.CardPurchaseRequestBuilder setDescription(String value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
@@ -1138,13 +1138,13 @@ public final class PrepayOrderRequest extends GeneratedMessageV3 implements Prep
             }
         }
 
-        public PrepayOrderRequest.PrepayOrderRequestBuilder clearDescription() {
-            this.description = PrepayOrderRequest.getDefaultInstance().getDescription();
+        public CardPurchaseRequest.CardPurchaseRequestBuilder clearDescription() {
+            this.description = CardPurchaseRequest.getDefaultInstance().getDescription();
             this.onChanged();
             return this;
         }
 
-        public PrepayOrderRequest.PrepayOrderRequestBuilder setDescriptionBytes(ByteString value) {
+        public CardPurchaseRequest.CardPurchaseRequestBuilder setDescriptionBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
@@ -1159,13 +1159,13 @@ public final class PrepayOrderRequest extends GeneratedMessageV3 implements Prep
             return this.priority;
         }
 
-        public PrepayOrderRequest.PrepayOrderRequestBuilder setPriority(int value) {
+        public CardPurchaseRequest.CardPurchaseRequestBuilder setPriority(int value) {
             this.priority = value;
             this.onChanged();
             return this;
         }
 
-        public PrepayOrderRequest.PrepayOrderRequestBuilder clearPriority() {
+        public CardPurchaseRequest.CardPurchaseRequestBuilder clearPriority() {
             this.priority = 0;
             this.onChanged();
             return this;
@@ -1174,23 +1174,23 @@ public final class PrepayOrderRequest extends GeneratedMessageV3 implements Prep
         /**
          * Unknown fields are discarded rather than stored.
          */
-        public final PrepayOrderRequest.PrepayOrderRequestBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+        public final CardPurchaseRequest.CardPurchaseRequestBuilder setUnknownFields(UnknownFieldSet unknownFields) {
             return this;
         }
 
-        public final PrepayOrderRequest.PrepayOrderRequestBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        public final CardPurchaseRequest.CardPurchaseRequestBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return this;
         }
     }
 
-    private static final class PrepayOrderRequestParser
-            extends AbstractParser<PrepayOrderRequest> {
-        public PrepayOrderRequest parsePartialFrom(
+    private static final class CardPurchaseRequestParser
+            extends AbstractParser<CardPurchaseRequest> {
+        public CardPurchaseRequest parsePartialFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             try {
-                return new PrepayOrderRequest(input, extensionRegistry);
+                return new CardPurchaseRequest(input, extensionRegistry);
             } catch (RuntimeException e) {
                 if (e.getCause() instanceof InvalidProtocolBufferException) {
                     throw (InvalidProtocolBufferException) e.getCause();
