@@ -22,7 +22,7 @@ import java.io.InputStream;
  * Protobuf message of nine client fields; numeric fields at 0 and string fields at "" are treated
  * as unset and are neither written nor counted in the size.
  */
-public final class ClientInfo extends GeneratedMessageV3 implements RequestOrBuilder {
+public final class ClientInfo extends GeneratedMessageV3 implements ClientInfoOrBuilder {
     public static final int PLATFORM_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 2;
     public static final int VERSION_FIELD_NUMBER = 3;
@@ -39,7 +39,7 @@ public final class ClientInfo extends GeneratedMessageV3 implements RequestOrBui
     private int memoizedSize = -1;
     private int platform;
     /**
-     * String fields hold either a String or the byte form v, and each getter caches the other form
+     * String fields hold either a String or the byte form ByteString, and each getter caches the other form
      * back into the field, so reads and writes must go through the getters.
      */
     private volatile Object name;
@@ -55,7 +55,7 @@ public final class ClientInfo extends GeneratedMessageV3 implements RequestOrBui
      * Mutable builder for ClientInfo; every setter calls onChanged() after changing a field, so any new
      * setter should do the same.
      */
-    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements RequestOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements ClientInfoOrBuilder {
         private int platform = 0;
         private Object name = "";
         private Object version = "";
@@ -678,7 +678,7 @@ public final class ClientInfo extends GeneratedMessageV3 implements RequestOrBui
 
         @Override
         public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-            return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.index);
+            return getDescriptor().getValues().get(this.index);
         }
 
         @Override
@@ -689,7 +689,7 @@ public final class ClientInfo extends GeneratedMessageV3 implements RequestOrBui
         public static final Descriptors.EnumDescriptor getDescriptor() {
             // Platform is the first enum declared under this message's descriptor, so position 0
             // must match that declaration order.
-            return (Descriptors.EnumDescriptor) ClientInfo.getDescriptor().getEnumTypes().get(0);
+            return ClientInfo.getDescriptor().getEnumTypes().get(0);
         }
 
         public static Platform valueOf(Descriptors.EnumValueDescriptor desc) {
@@ -750,7 +750,7 @@ public final class ClientInfo extends GeneratedMessageV3 implements RequestOrBui
 
         @Override
         public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-            return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.index);
+            return getDescriptor().getValues().get(this.index);
         }
 
         @Override
@@ -761,7 +761,7 @@ public final class ClientInfo extends GeneratedMessageV3 implements RequestOrBui
         public static final Descriptors.EnumDescriptor getDescriptor() {
             // Protocol is the second enum declared under this message's descriptor, hence position
             // 1.
-            return (Descriptors.EnumDescriptor) ClientInfo.getDescriptor().getEnumTypes().get(1);
+            return ClientInfo.getDescriptor().getEnumTypes().get(1);
         }
 
         public static Protocol valueOf(Descriptors.EnumValueDescriptor desc) {

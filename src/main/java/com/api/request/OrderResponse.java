@@ -249,7 +249,7 @@ public final class OrderResponse extends GeneratedMessageV3
     }
 
     @Override
-    public PrepayOrderDetailsOrBuilder getDetailOrBuilder() {
+    public TileRecordOrBuilder getDetailOrBuilder() {
         return getDetail();
     }
 
@@ -816,7 +816,7 @@ public final class OrderResponse extends GeneratedMessageV3
 
         private TileRecord detail_ = null;
         private SingleFieldBuilderV3<
-                TileRecord, TileRecord.Builder, PrepayOrderDetailsOrBuilder
+                TileRecord, TileRecord.Builder, TileRecordOrBuilder
                 > detailBuilder_;
 
         @Override
@@ -896,7 +896,7 @@ public final class OrderResponse extends GeneratedMessageV3
         }
 
         @Override
-        public PrepayOrderDetailsOrBuilder getDetailOrBuilder() {
+        public TileRecordOrBuilder getDetailOrBuilder() {
             if (detailBuilder_ != null) {
                 return detailBuilder_.getMessageOrBuilder();
             } else {
@@ -910,7 +910,7 @@ public final class OrderResponse extends GeneratedMessageV3
          * the value.
          */
         private SingleFieldBuilderV3<
-                TileRecord, TileRecord.Builder, PrepayOrderDetailsOrBuilder
+                TileRecord, TileRecord.Builder, TileRecordOrBuilder
                 >
         getDetailFieldBuilder() {
             if (detailBuilder_ == null) {
@@ -1094,7 +1094,7 @@ public final class OrderResponse extends GeneratedMessageV3
         getValueDescriptor() {
             // Looks up by declaration index, so the order of the constants must match the order of
             // the values in the descriptor.
-            return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(index);
+            return getDescriptor().getValues().get(index);
         }
 
         @Override
@@ -1106,7 +1106,7 @@ public final class OrderResponse extends GeneratedMessageV3
         public static final Descriptors.EnumDescriptor
         getDescriptor() {
             // This is the first enum declared inside the OrderResponse descriptor.
-            return (Descriptors.EnumDescriptor) OrderResponse
+            return OrderResponse
                     .getDescriptor()
                     .getEnumTypes().get(0);
         }

@@ -2,7 +2,7 @@ package com.app.destination;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -64,7 +64,7 @@ private static final long serialVersionUID = 0L;
             done = true;
             break;
           default: {
-            // Any tag that matches no field is passed to input.b. Reading stops when that call
+            // Any tag that matches no field is passed to input.skipField. Reading stops when that call
             // returns false.
             if (!input.skipField(tag)) {
               done = true;
@@ -164,7 +164,7 @@ private static final long serialVersionUID = 0L;
     return location == null ? ClientInfo.getDefaultInstance() : location;
   }
   @Override
-  public RequestOrBuilder getLocationOrBuilder() {
+  public ClientInfoOrBuilder getLocationOrBuilder() {
     return getLocation();
   }
 
@@ -182,7 +182,7 @@ private static final long serialVersionUID = 0L;
     } else {
       ByteString bs =
           (ByteString) ref;
-      // The decoded String is cached back only when bs.j() holds. Otherwise the bytes are kept,
+      // The decoded String is cached back only when bs.isValidUtf8() holds. Otherwise the bytes are kept,
       // and every call decodes them again.
       String s = bs.toStringUtf8();
       if (bs.isValidUtf8()) {
@@ -196,7 +196,7 @@ private static final long serialVersionUID = 0L;
       getNameBytes() {
     Object ref = name;
     // Replaces the cached String with its bytes. A later getName then decodes again, subject to
-    // the same bs.j() check.
+    // the same bs.isValidUtf8() check.
     if (ref instanceof String) {
       ByteString b =
           ByteString.copyFromUtf8((String) ref);
@@ -479,14 +479,14 @@ private static final long serialVersionUID = 0L;
     return PARSER.parseFrom(input, extensionRegistry);
   }
   /**
-   * Uses PARSER.f, which is a different read path from the parseFrom(InputStream) overloads that
-   * call PARSER.h.
+   * Uses PARSER.parseDelimitedFrom, which is a different read path from the parseFrom(InputStream) overloads that
+   * call PARSER.parseFrom.
    */
-  public static ContactInfo parseFrom2(InputStream input)
+  public static ContactInfo parseDelimitedFrom(InputStream input)
       throws IOException {
     return PARSER.parseDelimitedFrom(input);
   }
-  public static ContactInfo parseFrom2(InputStream input, ExtensionRegistryLite lite) throws IOException {
+  public static ContactInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite lite) throws IOException {
     return PARSER.parseDelimitedFrom(input, lite);
   }
   public static ContactInfo parseFrom(
@@ -760,7 +760,7 @@ private static final long serialVersionUID = 0L;
     }
     private ClientInfo location_ = null;
     private com.google.protobuf.SingleFieldBuilderV3<
-        ClientInfo, ClientInfo.Builder, RequestOrBuilder> locationBuilder_;
+        ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> locationBuilder_;
     @Override
     public boolean hasLocation() {
       // A nested builder that exists counts as set, even when it holds only defaults.
@@ -776,7 +776,7 @@ private static final long serialVersionUID = 0L;
     }
     /**
      * Null is rejected only on the plain-value path. When a nested builder exists, the value goes
-     * to locationBuilder_.a instead.
+     * to locationBuilder_.setMessage instead.
      */
     public Builder setLocation(ClientInfo value) {
       if (locationBuilder_ == null) {
@@ -846,7 +846,7 @@ private static final long serialVersionUID = 0L;
       return getLocationFieldBuilder().getBuilder();
     }
     @Override
-    public RequestOrBuilder getLocationOrBuilder() {
+    public ClientInfoOrBuilder getLocationOrBuilder() {
       if (locationBuilder_ != null) {
         return locationBuilder_.getMessageOrBuilder();
       } else {
@@ -856,13 +856,13 @@ private static final long serialVersionUID = 0L;
     }
     // Switches the location field to a nested builder on first use.
     private com.google.protobuf.SingleFieldBuilderV3<
-        ClientInfo, ClientInfo.Builder, RequestOrBuilder> 
+        ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> 
         getLocationFieldBuilder() {
       // Created from the current value, which may be the default instance. location_ is cleared
       // afterwards so that only one representation holds the field.
       if (locationBuilder_ == null) {
         locationBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
-            ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+            ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>(
                 getLocation(),
                 getParentForChildren(),
                 isClean());

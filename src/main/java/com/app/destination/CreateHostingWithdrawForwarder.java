@@ -4,15 +4,15 @@ package com.app.destination;
  * Forwards a withdraw creation call to the delegate with the caller's observer and request
  * untouched.
  */
-final class CreateHostingWithdrawForwarder implements io.grpc.stub.ServerCalls.UnaryMethod<Location2, WithdrawResponse> {
+final class CreateHostingWithdrawForwarder implements io.grpc.stub.ServerCalls.UnaryMethod<CreateHostingWithdrawRequest, WithdrawResponse> {
     final SinaPayProto.AsyncService delegate;
 
-    CreateHostingWithdrawForwarder(SinaPayProto.AsyncService delegate2) {
-        this.delegate = delegate2;
+    CreateHostingWithdrawForwarder(SinaPayProto.AsyncService delegate) {
+        this.delegate = delegate;
     }
 
     @Override
-    public void invoke(Location2 request, io.grpc.stub.StreamObserver<WithdrawResponse> responseObserver) {
+    public void invoke(CreateHostingWithdrawRequest request, io.grpc.stub.StreamObserver<WithdrawResponse> responseObserver) {
         this.delegate.createHostingWithdraw(request, responseObserver);
     }
 }

@@ -5,7 +5,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
@@ -159,7 +159,7 @@ public final class PageOptions extends com.google.protobuf.GeneratedMessageV3 im
     }
 
     @Override
-    public RequestOrBuilder getEntryOrBuilder() {
+    public ClientInfoOrBuilder getEntryOrBuilder() {
         return getEntry();
     }
 
@@ -227,29 +227,29 @@ public final class PageOptions extends com.google.protobuf.GeneratedMessageV3 im
      */
     @Override
     public int getSerializedSize() {
-        int size = this.memoizedSize;
-        if (size != -1) {
-            return size;
+        int memoized = this.memoizedSize;
+        if (memoized != -1) {
+            return memoized;
         }
-        int size2 = 0;
+        int size = 0;
         if (this.entry_ != null) {
             // Entry is counted first, so the running total starts from zero here.
-            size2 = 0 + com.google.protobuf.CodedOutputStream.computeMessageSize(1, getEntry());
+            size = 0 + com.google.protobuf.CodedOutputStream.computeMessageSize(1, getEntry());
         }
         if (this.pageIndex_ != 0) {
-            size2 += com.google.protobuf.CodedOutputStream.computeInt32Size(2, this.pageIndex_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, this.pageIndex_);
         }
         if (this.pageSize_ != 0) {
-            size2 += com.google.protobuf.CodedOutputStream.computeInt32Size(3, this.pageSize_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(3, this.pageSize_);
         }
         if (this.offset_ != 0) {
-            size2 += com.google.protobuf.CodedOutputStream.computeInt32Size(4, this.offset_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(4, this.offset_);
         }
         if (this.flags_ != 0) {
-            size2 += com.google.protobuf.CodedOutputStream.computeInt32Size(5, this.flags_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(5, this.flags_);
         }
-        this.memoizedSize = size2;
-        return size2;
+        this.memoizedSize = size;
+        return size;
     }
 
     public static PageOptions parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
@@ -341,7 +341,7 @@ public final class PageOptions extends com.google.protobuf.GeneratedMessageV3 im
      * requested, in entryBuilder_, never both.
      */
     public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements PageOptionsOrBuilder {
-        private com.google.protobuf.SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> entryBuilder_;
+        private com.google.protobuf.SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> entryBuilder_;
         private ClientInfo entry_;
         private int flags_;
         private int offset_;
@@ -597,7 +597,7 @@ public final class PageOptions extends com.google.protobuf.GeneratedMessageV3 im
         }
 
         @Override
-        public RequestOrBuilder getEntryOrBuilder() {
+        public ClientInfoOrBuilder getEntryOrBuilder() {
             if (this.entryBuilder_ != null) {
                 return this.entryBuilder_.getMessageOrBuilder();
             }
@@ -608,7 +608,7 @@ public final class PageOptions extends com.google.protobuf.GeneratedMessageV3 im
          * Created lazily from the current entry; entry_ is cleared so only the builder holds the
          * value.
          */
-        private com.google.protobuf.SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getEntryFieldBuilder() {
+        private com.google.protobuf.SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> getEntryFieldBuilder() {
             if (this.entryBuilder_ == null) {
                 this.entryBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<>(getEntry(), getParentForChildren(), isClean());
                 this.entry_ = null;

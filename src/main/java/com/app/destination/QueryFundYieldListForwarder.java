@@ -3,15 +3,15 @@ package com.app.destination;
 /**
  * Hands each call straight to the service's fund yield list method with the same observer.
  */
-final class QueryFundYieldListForwarder implements io.grpc.stub.ServerCalls.UnaryMethod<QueryRequest, QueryResult2> {
+final class QueryFundYieldListForwarder implements io.grpc.stub.ServerCalls.UnaryMethod<QueryRequest, QueryFundYieldListResponse> {
     final SinaPayProto.AsyncService delegate;
 
-    QueryFundYieldListForwarder(SinaPayProto.AsyncService delegate2) {
-        this.delegate = delegate2;
+    QueryFundYieldListForwarder(SinaPayProto.AsyncService delegate) {
+        this.delegate = delegate;
     }
 
     @Override
-    public void invoke(QueryRequest request, io.grpc.stub.StreamObserver<QueryResult2> responseObserver) {
+    public void invoke(QueryRequest request, io.grpc.stub.StreamObserver<QueryFundYieldListResponse> responseObserver) {
         this.delegate.queryFundYieldList(request, responseObserver);
     }
 }

@@ -197,7 +197,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
      * Returns the same object as getClient().
      */
     @Override
-    public com.account.proto.RequestOrBuilder getExtra() {
+    public com.account.proto.ClientInfoOrBuilder getExtra() {
         return getClient();
     }
 
@@ -207,7 +207,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
      */
     @Override
     public String getSessionToken() {
-        // When the field holds bytes, the decoded String is cached back only if bs passes the j()
+        // When the field holds bytes, the decoded String is cached back only if bs passes the isValidUtf8()
         // check. Otherwise every call decodes again and the bytes are kept.
         Object ref = name_;
         if (ref instanceof String) {
@@ -535,7 +535,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
         int size = memoizedSize;
         if (size != -1) return size;
 
-        // Must count exactly the fields that a(output) writes, under the same emptiness tests.
+        // Must count exactly the fields that writeTo(output) writes, under the same emptiness tests.
         // Otherwise the sizes given to length-prefixed writers will not match the bytes written.
         size = 0;
         if (avatar_ != null) {
@@ -609,11 +609,11 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
      * Goes through a different parser entry point than parseFrom(InputStream), so the two are not
      * interchangeable.
      */
-    public static UserProfile parseFrom2(java.io.InputStream input)
+    public static UserProfile parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
         return PARSER.parseDelimitedFrom(input);
     }
-    public static UserProfile parseFrom2(
+    public static UserProfile parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
@@ -722,7 +722,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
         }
 
         /**
-         * Builds first and checks afterwards. The check always passes here because a() always
+         * Builds first and checks afterwards. The check always passes here because isInitialized() always
          * returns true.
          */
         public UserProfile build() {
@@ -853,7 +853,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
          * and avatar_ is kept null.
          */
         private com.google.protobuf.SingleFieldBuilderV3<
-                com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder> avatarBuilder_;
+                com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.ClientInfoOrBuilder> avatarBuilder_;
         private com.account.proto.ClientInfo avatar_ = null;
 
         /**
@@ -959,7 +959,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
          * Returns a read-only view from the nested builder when one exists, without building it.
          */
         @Override
-        public com.account.proto.RequestOrBuilder getExtra() {
+        public com.account.proto.ClientInfoOrBuilder getExtra() {
             if (avatarBuilder_ != null) {
                 return avatarBuilder_.getMessageOrBuilder();
             } else {
@@ -973,7 +973,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
          * and avatar_ is then nulled so the value has a single owner.
          */
         private com.google.protobuf.SingleFieldBuilderV3<
-                com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder>
+                com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.ClientInfoOrBuilder>
         getAvatarFieldBuilder() {
             if (avatarBuilder_ == null) {
                 avatarBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<>(getClient(), getParentForChildren(), isClean());

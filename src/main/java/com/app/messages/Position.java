@@ -3,7 +3,7 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
@@ -161,7 +161,7 @@ public final class Position extends
      * <code>optional .ClientInfo origin = 1;</code>
      */
     @Override
-    public RequestOrBuilder getConfigOrBuilder() {
+    public ClientInfoOrBuilder getConfigOrBuilder() {
         return getConfig();
     }
 
@@ -210,7 +210,7 @@ public final class Position extends
     public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Writes fields in ascending field number order and leaves out default values; this must
-        // match the size calculation in d().
+        // match the size calculation in getSerializedSize().
         if (origin_ != null) {
             output.writeMessage(1, getConfig());
         }
@@ -232,7 +232,7 @@ public final class Position extends
         if (size != -1) return size;
 
         size = 0;
-        // Each branch must use the same condition as the matching write in a(output), or the
+        // Each branch must use the same condition as the matching write in writeTo(output), or the
         // stored size will not match the bytes written.
         if (origin_ != null) {
             size += com.google.protobuf.CodedOutputStream
@@ -392,7 +392,7 @@ public final class Position extends
 
         public Position build() {
             Position result = buildPartial();
-            // Always passes, because a() has no required fields to check.
+            // Always passes, because isInitialized() has no required fields to check.
             if (!result.isInitialized()) {
                 throw newUninitializedMessageException(result);
             }
@@ -481,7 +481,7 @@ public final class Position extends
 
 
         private SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder> originBuilder;
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> originBuilder;
         /**
          * <code>optional .ClientInfo origin = 1;</code>
          */
@@ -577,7 +577,7 @@ public final class Position extends
          * <code>optional .ClientInfo origin = 1;</code>
          */
         @Override
-        public RequestOrBuilder getConfigOrBuilder() {
+        public ClientInfoOrBuilder getConfigOrBuilder() {
             if (originBuilder != null) {
                 return originBuilder.getMessageOrBuilder();
             } else {
@@ -589,11 +589,11 @@ public final class Position extends
          * <code>optional .ClientInfo origin = 1;</code>
          */
         private SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>
         getConfigFieldBuilder() {
             if (originBuilder == null) {
                 originBuilder = new SingleFieldBuilderV3<
-                        ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+                        ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>(
                         getConfig(),
                         getParentForChildren(),
                         isClean());

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.UnknownFieldSet;
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -59,7 +59,7 @@ public final class PurchaseDetailRequest extends GeneratedMessageV3 implements P
                     }
                     case 10: {
                         ClientInfo value = input.readMessage(ClientInfo.PARSER, extensionRegistry);
-                        client_ = client_ == null ? value : (ClientInfo) ClientInfo.newBuilder(client_).mergeFrom(value).buildPartial();
+                        client_ = client_ == null ? value : ClientInfo.newBuilder(client_).mergeFrom(value).buildPartial();
                         break;
                     }
                     case 18: {
@@ -104,7 +104,7 @@ public final class PurchaseDetailRequest extends GeneratedMessageV3 implements P
     }
 
     @Override
-    public RequestOrBuilder getClientOrBuilder() {
+    public ClientInfoOrBuilder getClientOrBuilder() {
         return getClient();
     }
 
@@ -393,7 +393,7 @@ public final class PurchaseDetailRequest extends GeneratedMessageV3 implements P
         }
 
         public Builder mergeClient(ClientInfo value) {
-            client_ = client_ == null ? value : (ClientInfo) ClientInfo.newBuilder(client_).mergeFrom(value).buildPartial();
+            client_ = client_ == null ? value : ClientInfo.newBuilder(client_).mergeFrom(value).buildPartial();
             onChanged();
             return this;
         }
@@ -405,7 +405,7 @@ public final class PurchaseDetailRequest extends GeneratedMessageV3 implements P
         }
 
         @Override
-        public RequestOrBuilder getClientOrBuilder() {
+        public ClientInfoOrBuilder getClientOrBuilder() {
             return getClient();
         }
 

@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -130,7 +130,7 @@ public final class Config extends
         return payload == null ? ClientInfo.getDefaultInstance() : payload;
     }
     @Override
-    public RequestOrBuilder getPayloadOrBuilder() {
+    public ClientInfoOrBuilder getPayloadOrBuilder() {
         return getPayload();
     }
 
@@ -194,7 +194,7 @@ public final class Config extends
 
         size = 0;
         if (payload != null) {
-            // The payload is measured through getPayload(), the same value that a(output) writes.
+            // The payload is measured through getPayload(), the same value that writeTo(output) writes.
             size += com.google.protobuf.CodedOutputStream
                     .computeMessageSize(1, getPayload());
         }
@@ -322,7 +322,7 @@ public final class Config extends
             com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
             ConfigOrBuilder {
 
-        private com.google.protobuf.SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+        private com.google.protobuf.SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>
                 payloadBuilder;
 
         private int mode;
@@ -413,7 +413,7 @@ public final class Config extends
         }
 
         /**
-         * Throws when result.a() reports the result uninitialized; buildPartial never checks.
+         * Throws when result.isInitialized() reports the result uninitialized; buildPartial never checks.
          */
         public Config build() {
             Config result = buildPartial();
@@ -424,7 +424,7 @@ public final class Config extends
         }
 
         /**
-         * When a nested builder is live, payloadBuilder.d() supplies the payload. cp_() is called
+         * When a nested builder is live, payloadBuilder.build() supplies the payload. onBuilt() is called
          * after the fields are copied.
          */
         public Config buildPartial() {
@@ -578,11 +578,11 @@ public final class Config extends
         public ClientInfo.Builder getPayloadBuilder() {
 
             onChanged();
-            return (ClientInfo.Builder) payloadBuilderField().getBuilder();
+            return payloadBuilderField().getBuilder();
         }
 
         @Override
-        public RequestOrBuilder getPayloadOrBuilder() {
+        public ClientInfoOrBuilder getPayloadOrBuilder() {
             if (payloadBuilder != null) {
                 return payloadBuilder.getMessageOrBuilder();
             } else {
@@ -595,7 +595,7 @@ public final class Config extends
          * Created lazily from the current payload (or the default when unset). payload is then
          * nulled so the nested builder is the only holder.
          */
-        private com.google.protobuf.SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+        private com.google.protobuf.SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>
         payloadBuilderField() {
             if (payloadBuilder == null) {
                 payloadBuilder = new com.google.protobuf.SingleFieldBuilderV3<>(

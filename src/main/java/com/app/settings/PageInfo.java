@@ -6,11 +6,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class PageInfo extends com.google.protobuf.GeneratedMessageV3 implements ContentOrBuilder {
+public final class PageInfo extends com.google.protobuf.GeneratedMessageV3 implements PageInfoOrBuilder {
     public static final int PAGE_FIELD_NUMBER = 1;
     public static final int COUNT_FIELD_NUMBER = 2;
     public static final int NAME_FIELD_NUMBER = 3;
@@ -120,7 +120,7 @@ public final class PageInfo extends com.google.protobuf.GeneratedMessageV3 imple
     }
 
     @Override
-    public RequestOrBuilder getLocationOrBuilder() {
+    public ClientInfoOrBuilder getLocationOrBuilder() {
         return this.getLocation();
     }
 
@@ -132,7 +132,7 @@ public final class PageInfo extends com.google.protobuf.GeneratedMessageV3 imple
     @Override
     public String getName() {
         // The name is held as either a String or bytes; after a bytes-to-String conversion the
-        // String is cached only when bytes.j() is true.
+        // String is cached only when bytes.isValidUtf8() is true.
         Object ref = this.name;
         if (ref instanceof String) {
             return (String)ref;
@@ -296,10 +296,10 @@ public final class PageInfo extends com.google.protobuf.GeneratedMessageV3 imple
         return DEFAULT_INSTANCE;
     }
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements ContentOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements PageInfoOrBuilder {
         private int bitField0;
         private ClientInfo page;
-        private com.google.protobuf.SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> pageBuilder;
+        private com.google.protobuf.SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> pageBuilder;
 
         private Object name;
 
@@ -540,11 +540,11 @@ public final class PageInfo extends com.google.protobuf.GeneratedMessageV3 imple
          */
         public ClientInfo.Builder getPageBuilder() {
             this.onChanged();
-            return (ClientInfo.Builder)this.getPageFieldBuilder().getBuilder();
+            return this.getPageFieldBuilder().getBuilder();
         }
 
         @Override
-        public RequestOrBuilder getLocationOrBuilder() {
+        public ClientInfoOrBuilder getLocationOrBuilder() {
             if (this.pageBuilder != null) {
                 return this.pageBuilder.getMessageOrBuilder();
             } else {
@@ -552,7 +552,7 @@ public final class PageInfo extends com.google.protobuf.GeneratedMessageV3 imple
             }
         }
 
-        private com.google.protobuf.SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getPageFieldBuilder() {
+        private com.google.protobuf.SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> getPageFieldBuilder() {
             if (this.pageBuilder == null) {
                 // The field builder takes over the current value, and page is set to null so only
                 // one copy of the value exists.

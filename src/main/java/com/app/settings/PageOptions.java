@@ -5,7 +5,7 @@ import com.google.protobuf.AbstractParser;
 import java.io.IOException;
 import java.io.InputStream;
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.CodedOutputStream;
 /* import com.google.protobuf.Descriptors; (FQN used) */
 import com.google.protobuf.ExtensionRegistryLite;
@@ -64,7 +64,7 @@ public final class PageOptions extends GeneratedMessageV3 implements PageOptions
 			while (bool == false) {
 				int i = paramCodedInputStream.readTag();
 
-				ClientInfo.Builder localBuilder3;
+				ClientInfo.Builder optionsBuilder;
 
 				switch (i) {
 				case 0:
@@ -73,9 +73,9 @@ public final class PageOptions extends GeneratedMessageV3 implements PageOptions
 
 				// Tag 10 is field 1 with length-delimited wire type: (1 << 3) | 2.
 				case 10:
-					localBuilder3 = null;
+					optionsBuilder = null;
 					if (this.options != null) {
-						localBuilder3 = this.options.toBuilder();
+						optionsBuilder = this.options.toBuilder();
 					}
 
 					this.options = paramCodedInputStream.readMessage(
@@ -83,12 +83,12 @@ public final class PageOptions extends GeneratedMessageV3 implements PageOptions
 
 					// First occurrence of field 1: keep the parsed value as is and go back to
 					// reading tags.
-					if (localBuilder3 == null)
+					if (optionsBuilder == null)
 						continue;
 					// A later occurrence of field 1 merges into the earlier one, so set subfields
 					// from both copies survive.
-					localBuilder3.mergeClientInfo(this.options);
-					this.options = localBuilder3.buildPartial();
+					optionsBuilder.mergeClientInfo(this.options);
+					this.options = optionsBuilder.buildPartial();
 
 					break;
 
@@ -143,7 +143,7 @@ public final class PageOptions extends GeneratedMessageV3 implements PageOptions
 	}
 
 	@Override
-	public RequestOrBuilder getOptionsOrBuilder() {
+	public ClientInfoOrBuilder getOptionsOrBuilder() {
 		return getOptions();
 	}
 
@@ -490,7 +490,7 @@ public final class PageOptions extends GeneratedMessageV3 implements PageOptions
 		 * builder exists, options stays null.
 		 */
 		private ClientInfo options = null;
-		private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> optionsFieldBuilder;
+		private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> optionsFieldBuilder;
 
 		@Override
 		public boolean hasOptions() {
@@ -573,11 +573,11 @@ public final class PageOptions extends GeneratedMessageV3 implements PageOptions
 		 */
 		public ClientInfo.Builder getOptionsBuilder() {
 			onChanged();
-			return (ClientInfo.Builder) getOptionsFieldBuilder().getBuilder();
+			return getOptionsFieldBuilder().getBuilder();
 		}
 
 		@Override
-		public RequestOrBuilder getOptionsOrBuilder() {
+		public ClientInfoOrBuilder getOptionsOrBuilder() {
 			if (this.optionsFieldBuilder != null) {
 				return this.optionsFieldBuilder.getMessageOrBuilder();
 			}
@@ -589,7 +589,7 @@ public final class PageOptions extends GeneratedMessageV3 implements PageOptions
 		 * Created lazily from the current value; after this, options is null and every read goes
 		 * through the field builder.
 		 */
-		private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getOptionsFieldBuilder() {
+		private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> getOptionsFieldBuilder() {
 			if (this.optionsFieldBuilder == null) {
 				this.optionsFieldBuilder = new SingleFieldBuilderV3<>(
 						getOptions(), getParentForChildren(), isClean());

@@ -2,7 +2,7 @@ package com.app.settings;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -151,7 +151,7 @@ public  final class PageQuery extends GeneratedMessageV3 implements
     return query_ == null ? ClientInfo.getDefaultInstance() : query_;
   }
   @Override
-  public RequestOrBuilder getQueryOrBuilder() {
+  public ClientInfoOrBuilder getQueryOrBuilder() {
     return getQuery();
   }
 
@@ -173,7 +173,7 @@ public  final class PageQuery extends GeneratedMessageV3 implements
       ByteString bs = 
           (ByteString) ref;
       String s = bs.toStringUtf8();
-      // The decoded String is cached only when the bytes pass the check in j(), so bytes failing
+      // The decoded String is cached only when the bytes pass the check in isValidUtf8(), so bytes failing
       // it are decoded again on every call.
       if (bs.isValidUtf8()) {
         name_ = s;
@@ -187,7 +187,7 @@ public  final class PageQuery extends GeneratedMessageV3 implements
   @Override
   public ByteString
       getNameBytes() {
-    // Caches the encoded bytes in place of the String, so writeTo and d() encode each string at
+    // Caches the encoded bytes in place of the String, so writeTo and getSerializedSize() encode each string at
     // most once.
     Object ref = name_;
     if (ref instanceof String) {
@@ -260,7 +260,7 @@ public  final class PageQuery extends GeneratedMessageV3 implements
   @Override
   public void writeTo(CodedOutputStream output)
       throws IOException {
-    // Empty strings and an unset query are not written, matching proto3 defaults; d() must skip
+    // Empty strings and an unset query are not written, matching proto3 defaults; getSerializedSize() must skip
     // exactly the same fields or the computed size will disagree with the bytes written.
     if (query_ != null) {
       output.writeMessage(1, getQuery());
@@ -517,7 +517,7 @@ public  final class PageQuery extends GeneratedMessageV3 implements
      */
     private ClientInfo query_ = null;
     private SingleFieldBuilderV3<
-        ClientInfo, ClientInfo.Builder, RequestOrBuilder> queryBuilder_;
+        ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> queryBuilder_;
     /**
      * @return Whether the query field is set.
      */
@@ -596,7 +596,7 @@ public  final class PageQuery extends GeneratedMessageV3 implements
       return getQueryFieldBuilder().getBuilder();
     }
     @Override
-    public RequestOrBuilder getQueryOrBuilder() {
+    public ClientInfoOrBuilder getQueryOrBuilder() {
       if (queryBuilder_ != null) {
         return queryBuilder_.getMessageOrBuilder();
       } else {
@@ -605,11 +605,11 @@ public  final class PageQuery extends GeneratedMessageV3 implements
       }
     }
     private SingleFieldBuilderV3<
-        ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+        ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>
         getQueryFieldBuilder() {
       if (queryBuilder_ == null) {
         queryBuilder_ = new SingleFieldBuilderV3<
-            ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+            ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>(
             getQuery(),
             getParentForChildren(),
             isClean());

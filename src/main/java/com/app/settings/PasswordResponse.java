@@ -161,7 +161,7 @@ private static final long serialVersionUID = 0L;
      */
     CONFIRM_PASSWORD_NOT_SAME(7),
     /**
-     * Stands for any wire number not listed. It has no number of its own, and a() rejects it.
+     * Stands for any wire number not listed. It has no number of its own, and getNumber() rejects it.
      */
     UNRECOGNIZED(-1),
     ;
@@ -229,7 +229,7 @@ private static final long serialVersionUID = 0L;
     }
     private static Internal.EnumLiteMap<Status>
         internalValueMap =
-          new StatusValueMap5();
+          new PasswordResponseStatusMap();
 
     @Override
     public final com.google.protobuf.Descriptors.EnumValueDescriptor

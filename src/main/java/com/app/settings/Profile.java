@@ -8,7 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class Profile extends com.google.protobuf.GeneratedMessageV3 implements ConfigOrBuilder3 {
+public final class Profile extends com.google.protobuf.GeneratedMessageV3 implements ProfileOrBuilder {
   private static final long serialVersionUID = 0L;
   public static final int DETAILS_FIELD_NUMBER = 1;
   private com.account.proto.ClientInfo details_;
@@ -42,7 +42,7 @@ public final class Profile extends com.google.protobuf.GeneratedMessageV3 implem
   }
 
   @Override
-  public com.account.proto.RequestOrBuilder getSettingsOrBuilder() {
+  public com.account.proto.ClientInfoOrBuilder getSettingsOrBuilder() {
     return getSettings();
   }
 
@@ -68,7 +68,7 @@ public final class Profile extends com.google.protobuf.GeneratedMessageV3 implem
   @Override
   public String getName() {
     // The field holds either a String or its byte form; reading it as text replaces the bytes with
-    // the decoded String only when bs.j() is true, otherwise every call decodes again.
+    // the decoded String only when bs.isValidUtf8() is true, otherwise every call decodes again.
     java.lang.Object ref = name_;
     if (ref instanceof String) {
       return (String) ref;
@@ -287,7 +287,7 @@ public final class Profile extends com.google.protobuf.GeneratedMessageV3 implem
 
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
-      ConfigOrBuilder3 {
+      ProfileOrBuilder {
 
     // Bridges to the build, merge and clear operations of the base types.
 
@@ -308,7 +308,7 @@ public final class Profile extends com.google.protobuf.GeneratedMessageV3 implem
 
     private com.account.proto.ClientInfo details_;
     private com.google.protobuf.SingleFieldBuilderV3<
-        com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder> detailsBuilder_;
+        com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.ClientInfoOrBuilder> detailsBuilder_;
     public boolean hasSettings() {
       // Details count as present if either storage path holds something, including an untouched
       // nested builder.
@@ -387,7 +387,7 @@ public final class Profile extends com.google.protobuf.GeneratedMessageV3 implem
       onChanged();
       return getDetailsFieldBuilder().getBuilder();
     }
-    public com.account.proto.RequestOrBuilder getSettingsOrBuilder() {
+    public com.account.proto.ClientInfoOrBuilder getSettingsOrBuilder() {
       if (detailsBuilder_ != null) {
         return detailsBuilder_.getMessageOrBuilder();
       } else {
@@ -397,13 +397,13 @@ public final class Profile extends com.google.protobuf.GeneratedMessageV3 implem
     }
     // Switches the details field to a nested builder on first use.
     private com.google.protobuf.SingleFieldBuilderV3<
-        com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder>
+        com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.ClientInfoOrBuilder>
         getDetailsFieldBuilder() {
       // On first use the current value moves into the nested builder and details_ is set to null;
       // from then on every accessor reads through detailsBuilder_ first.
       if (detailsBuilder_ == null) {
         detailsBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
-            com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder>(
+            com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.ClientInfoOrBuilder>(
                 getSettings(),
                 getParentForChildren(),
                 isClean());
@@ -620,7 +620,7 @@ public final class Profile extends com.google.protobuf.GeneratedMessageV3 implem
 
     public Profile build() {
       Profile result = buildPartial();
-      // Building fails only if a() on the result returns false, which never happens for this
+      // Building fails only if isInitialized() on the result returns false, which never happens for this
       // message.
       if (!result.isInitialized()) {
         throw newUninitializedMessageException(result);

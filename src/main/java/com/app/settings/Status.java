@@ -161,7 +161,7 @@ public final class Status extends com.google.protobuf.GeneratedMessageV3 impleme
 	}
 
 	/**
-	 * Caches the decoded String only when bs.j() holds, so bytes that fail that check are decoded
+	 * Caches the decoded String only when bs.isValidUtf8() holds, so bytes that fail that check are decoded
 	 * again on each call.
 	 */
 	@Override
@@ -204,7 +204,7 @@ public final class Status extends com.google.protobuf.GeneratedMessageV3 impleme
 	}
 
 	@Override
-	public List<? extends ItemOrBuilder3> getItemsOrBuilderList() {
+	public List<? extends ItemOrBuilder> getItemsOrBuilderList() {
 		return this.items;
 	}
 
@@ -219,7 +219,7 @@ public final class Status extends com.google.protobuf.GeneratedMessageV3 impleme
 	}
 
 	@Override
-	public ItemOrBuilder3 getItemsOrBuilder(int index) {
+	public ItemOrBuilder getItemsOrBuilder(int index) {
 		return this.items.get(index);
 	}
 
@@ -423,7 +423,7 @@ public final class Status extends com.google.protobuf.GeneratedMessageV3 impleme
 
 		@Override
 		public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {
-			return (com.google.protobuf.Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.index);
+			return getDescriptor().getValues().get(this.index);
 		}
 
 		@Override
@@ -432,7 +432,7 @@ public final class Status extends com.google.protobuf.GeneratedMessageV3 impleme
 		}
 
 		public static final com.google.protobuf.Descriptors.EnumDescriptor getDescriptor() {
-			return (com.google.protobuf.Descriptors.EnumDescriptor) Status.getDescriptor().getEnumTypes().get(0);
+			return Status.getDescriptor().getEnumTypes().get(0);
 		}
 
 		public static Code valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
@@ -462,7 +462,7 @@ public final class Status extends com.google.protobuf.GeneratedMessageV3 impleme
 		private int code_;
 		private Object message_;
 		private List<Item> items_;
-		private com.google.protobuf.RepeatedFieldBuilderV3<Item, Item.Builder, ItemOrBuilder3> itemsBuilder_;
+		private com.google.protobuf.RepeatedFieldBuilderV3<Item, Item.Builder, ItemOrBuilder> itemsBuilder_;
 
 		@Override
 		public Builder mergeFrom(com.google.protobuf.Message message) {
@@ -736,7 +736,7 @@ public final class Status extends com.google.protobuf.GeneratedMessageV3 impleme
 
 		public ResponseMessage.Builder getHeaderBuilder() {
 			this.onChanged();
-			return (ResponseMessage.Builder) this.getHeaderFieldBuilder().getBuilder();
+			return this.getHeaderFieldBuilder().getBuilder();
 		}
 
 		@Override
@@ -999,25 +999,25 @@ public final class Status extends com.google.protobuf.GeneratedMessageV3 impleme
 		}
 
 		public Item.Builder getItemsBuilder(int index) {
-			return (Item.Builder) this.getItemsFieldBuilder().getBuilder(index);
+			return this.getItemsFieldBuilder().getBuilder(index);
 		}
 
 		@Override
-		public ItemOrBuilder3 getItemsOrBuilder(int index) {
+		public ItemOrBuilder getItemsOrBuilder(int index) {
 			return this.itemsBuilder_ == null ? this.items_.get(index) : this.itemsBuilder_.getMessageOrBuilder(index);
 		}
 
 		@Override
-		public List<? extends ItemOrBuilder3> getItemsOrBuilderList() {
+		public List<? extends ItemOrBuilder> getItemsOrBuilderList() {
 			return this.itemsBuilder_ != null ? this.itemsBuilder_.getMessageOrBuilderList() : Collections.unmodifiableList(this.items_);
 		}
 
 		public Item.Builder addItemsBuilder() {
-			return (Item.Builder) this.getItemsFieldBuilder().addBuilder(Item.getDefaultInstance());
+			return this.getItemsFieldBuilder().addBuilder(Item.getDefaultInstance());
 		}
 
 		public Item.Builder addItemsBuilder(int index) {
-			return (Item.Builder) this.getItemsFieldBuilder().addBuilder(index, Item.getDefaultInstance());
+			return this.getItemsFieldBuilder().addBuilder(index, Item.getDefaultInstance());
 		}
 
 		public List<Item.Builder> getItemsBuilderList() {
@@ -1028,7 +1028,7 @@ public final class Status extends com.google.protobuf.GeneratedMessageV3 impleme
 		 * The boolean tells the field builder whether items_ is already this builder's own mutable
 		 * copy; items_ is nulled afterwards.
 		 */
-		private com.google.protobuf.RepeatedFieldBuilderV3<Item, Item.Builder, ItemOrBuilder3> getItemsFieldBuilder() {
+		private com.google.protobuf.RepeatedFieldBuilderV3<Item, Item.Builder, ItemOrBuilder> getItemsFieldBuilder() {
 			if (this.itemsBuilder_ == null) {
 				this.itemsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<>(this.items_, (this.bitField0_ & 8) == 8, this.getParentForChildren(), this.isClean());
 				this.items_ = null;

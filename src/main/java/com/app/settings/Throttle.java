@@ -2,7 +2,7 @@ package com.app.settings;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -141,7 +141,7 @@ public final class Throttle extends GeneratedMessageV3 implements ThrottleOption
       return this.config == null ? ClientInfo.getDefaultInstance() : this.config;
    }
    @Override
-   public RequestOrBuilder getConfigOrBuilder() {
+   public ClientInfoOrBuilder getConfigOrBuilder() {
       return this.getConfig();
    }
 
@@ -169,7 +169,7 @@ public final class Throttle extends GeneratedMessageV3 implements ThrottleOption
    }
 
    /**
-    * Field order 1, 2, 3 must match d(), which sizes the same fields under the same skip
+    * Field order 1, 2, 3 must match getSerializedSize(), which sizes the same fields under the same skip
     * conditions. If the two disagree, the cached size no longer matches the bytes written.
     */
    @Override
@@ -295,7 +295,7 @@ public final class Throttle extends GeneratedMessageV3 implements ThrottleOption
     */
    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements ThrottleOptions {
       private ClientInfo config;
-      private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> configBuilder;
+      private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> configBuilder;
       private int limit;
       private int windowSeconds;
 
@@ -346,7 +346,7 @@ public final class Throttle extends GeneratedMessageV3 implements ThrottleOption
       }
 
       /**
-       * Never throws in practice, because a() is always true here. The check is kept so the
+       * Never throws in practice, because isInitialized() is always true here. The check is kept so the
        * contract of build stays the same.
        */
       public Throttle buildChecked() {
@@ -358,7 +358,7 @@ public final class Throttle extends GeneratedMessageV3 implements ThrottleOption
          }
       }
       /**
-       * Takes a snapshot of the nested builder's current state. cp_ is called after the copy is
+       * Takes a snapshot of the nested builder's current state. onBuilt() is called after the copy is
        * done.
        */
       public Throttle buildPartial() {
@@ -507,18 +507,18 @@ public final class Throttle extends GeneratedMessageV3 implements ThrottleOption
        */
       public ClientInfo.Builder getConfigBuilder() {
          this.onChanged();
-         return (ClientInfo.Builder)this.getConfigFieldBuilder().getBuilder();
+         return this.getConfigFieldBuilder().getBuilder();
       }
 
       @Override
-      public RequestOrBuilder getConfigOrBuilder() {
+      public ClientInfoOrBuilder getConfigOrBuilder() {
          return this.configBuilder != null ? this.configBuilder.getMessageOrBuilder() : (this.config == null ? ClientInfo.getDefaultInstance() : this.config);
       }
       /**
        * Moves the current config into a new field builder and nulls the plain field. This keeps
        * the rule that only one of the two holds the value.
        */
-      private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getConfigFieldBuilder() {
+      private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> getConfigFieldBuilder() {
          if (this.configBuilder == null) {
             this.configBuilder = new SingleFieldBuilderV3<>(this.getConfig(), this.getParentForChildren(), this.isClean());
             this.config = null;

@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import java.io.IOException;
 
 /**
@@ -87,7 +87,7 @@ public final class Viewport extends
             }
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Parse errors leave this constructor as unchecked exceptions, each carrying this
-            // partly built message via a(this), so callers can recover whatever was read before
+            // partly built message via setUnfinishedMessage(this), so callers can recover whatever was read before
             // the failure.
             throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (java.io.IOException e) {
@@ -125,7 +125,7 @@ public final class Viewport extends
         return bounds_ == null ? ClientInfo.getDefaultInstance() : bounds_;
     }
     @Override
-    public RequestOrBuilder getBoundsOrBuilder() {
+    public ClientInfoOrBuilder getBoundsOrBuilder() {
         return getBounds();
     }
 
@@ -157,7 +157,7 @@ public final class Viewport extends
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
-        // Writes in field-number order and skips zero and null values, matching the checks in d().
+        // Writes in field-number order and skips zero and null values, matching the checks in getSerializedSize().
         if (bounds_ != null) {
             output.writeMessage(1, getBounds());
         }
@@ -330,7 +330,7 @@ public final class Viewport extends
 
         public Viewport build() {
             Viewport result = buildPartial();
-            // a() is always true for this type, so build never throws here and behaves like
+            // isInitialized() is always true for this type, so build never throws here and behaves like
             // buildPartial.
             if (!result.isInitialized()) {
                 throw newUninitializedMessageException(result);
@@ -409,7 +409,7 @@ public final class Viewport extends
 
         private ClientInfo bounds_ = null;
         private com.google.protobuf.SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder> boundsBuilder_;
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> boundsBuilder_;
         @Override
         public boolean hasBounds() {
             // Once a nested builder exists, the field counts as set even if nothing was written
@@ -479,10 +479,10 @@ public final class Viewport extends
             // Field 1 counts as present from this call on, even if the returned builder is never
             // changed.
             onChanged();
-            return (ClientInfo.Builder) getBoundsFieldBuilder().getBuilder();
+            return getBoundsFieldBuilder().getBuilder();
         }
         @Override
-        public RequestOrBuilder getBoundsOrBuilder() {
+        public ClientInfoOrBuilder getBoundsOrBuilder() {
             if (boundsBuilder_ != null) {
                 return boundsBuilder_.getMessageOrBuilder();
             } else {
@@ -491,13 +491,13 @@ public final class Viewport extends
             }
         }
         private com.google.protobuf.SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>
         getBoundsFieldBuilder() {
             // Created lazily, seeded with the current value of field 1. Once it exists, it owns
             // that value, so bounds_ is cleared and all later reads and writes go through it.
             if (boundsBuilder_ == null) {
                 boundsBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
-                        ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+                        ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>(
                         getBounds(),
                         getParentForChildren(),
                         isClean());

@@ -5,7 +5,7 @@ import com.google.protobuf.ByteString;
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
 import com.teldatro.product.Item;
-import com.teldatro.product.ProductDetail;
+import com.teldatro.product.ItemOrBuilder;
 
 import java.util.List;
 
@@ -45,19 +45,19 @@ public abstract interface RuleSetOrBuilder extends MessageOrBuilder
 
     public abstract Item getProduct();
 
-    public abstract ProductDetail getProductOrBuilder();
+    public abstract ItemOrBuilder getProductOrBuilder();
 
     public abstract List<ItemInfo> getProfitList();
 
     public abstract int getCacheEntryCount();
 
-    public abstract List<CacheEntry> getCacheEntryList();
+    public abstract List<HallBanner> getCacheEntryList();
 
-    public abstract CacheEntry getCacheEntry(int index);
+    public abstract HallBanner getCacheEntry(int index);
 
-    public abstract List<? extends CacheEntryOrBuilder> getCacheEntryOrBuilderList();
+    public abstract List<? extends HallBannerOrBuilder> getCacheEntryOrBuilderList();
 
-    public abstract CacheEntryOrBuilder getCacheEntryOrBuilder(int index);
+    public abstract HallBannerOrBuilder getCacheEntryOrBuilder(int index);
 
     public abstract int getNumber();
 
@@ -75,9 +75,9 @@ public abstract interface RuleSetOrBuilder extends MessageOrBuilder
      */
     public abstract int getStatusValue();
 
-    public abstract DatabaseConfig getDatabaseConfig();
+    public abstract ShareLinkInfo getDatabaseConfig();
 
-    public abstract DatabaseConfigOrBuilder getDatabaseConfigOrBuilder();
+    public abstract ShareLinkInfoOrBuilder getDatabaseConfigOrBuilder();
 
     /**
      * Tells an unset database config apart from one holding default values.

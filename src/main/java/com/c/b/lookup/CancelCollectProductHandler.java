@@ -1,15 +1,15 @@
 package com.c.b.lookup;
 
 final class CancelCollectProductHandler
-    implements io.grpc.stub.ServerCalls.UnaryMethod<PayChannelInfo, Reply>
+    implements io.grpc.stub.ServerCalls.UnaryMethod<CancelCollectProductRequest, Reply>
 {
 
     final CollectionServiceGrpc.AsyncCollectionService service;
 
     @Override
-    public void invoke(PayChannelInfo paychannelinfo, io.grpc.stub.StreamObserver<Reply> streamobserver)
+    public void invoke(CancelCollectProductRequest request, io.grpc.stub.StreamObserver<Reply> responseObserver)
     {
-        service.cancelCollectProduct(paychannelinfo, streamobserver);
+        service.cancelCollectProduct(request, responseObserver);
     }
 
     CancelCollectProductHandler(CollectionServiceGrpc.AsyncCollectionService asynccollectionservice)

@@ -1,15 +1,15 @@
 package com.c.b.lookup;
 
 final class CollectProductHandler
-    implements io.grpc.stub.ServerCalls.UnaryMethod<Lookup, LookupResult>
+    implements io.grpc.stub.ServerCalls.UnaryMethod<CollectProductRequest, CollectProductResponse>
 {
 
     final CollectionServiceGrpc.AsyncCollectionService service;
 
     @Override
-    public void invoke(Lookup lookup, io.grpc.stub.StreamObserver<LookupResult> streamobserver)
+    public void invoke(CollectProductRequest request, io.grpc.stub.StreamObserver<CollectProductResponse> responseObserver)
     {
-        service.collectProduct(lookup, streamobserver);
+        service.collectProduct(request, responseObserver);
     }
 
     CollectProductHandler(CollectionServiceGrpc.AsyncCollectionService asynccollectionservice)

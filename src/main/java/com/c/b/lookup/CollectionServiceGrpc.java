@@ -9,9 +9,9 @@ import com.google.common.util.concurrent.ListenableFuture;
 public class CollectionServiceGrpc
 {
 
-    public static final MethodDescriptor<Lookup, LookupResult> collectProductMethod;
+    public static final MethodDescriptor<CollectProductRequest, CollectProductResponse> collectProductMethod;
     public static final MethodDescriptor<ViewMyCollectionRequest, Response> viewMyCollectionMethod;
-    public static final MethodDescriptor<PayChannelInfo, Reply> cancelCollectProductMethod;
+    public static final MethodDescriptor<CancelCollectProductRequest, Reply> cancelCollectProductMethod;
 
     public CollectionServiceGrpc()
     {
@@ -39,12 +39,12 @@ public class CollectionServiceGrpc
 
     static 
     {
-        collectProductMethod = MethodDescriptor.create(MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.collection.CollectionService","collectProduct"), io.grpc.protobuf.ProtoUtils.marshaller(Lookup.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(LookupResult.getDefaultInstance()));
+        collectProductMethod = MethodDescriptor.create(MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.collection.CollectionService","collectProduct"), io.grpc.protobuf.ProtoUtils.marshaller(CollectProductRequest.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(CollectProductResponse.getDefaultInstance()));
         viewMyCollectionMethod = MethodDescriptor.create(MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.collection.CollectionService","viewMyCollection"), io.grpc.protobuf.ProtoUtils.marshaller(ViewMyCollectionRequest.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(Response.getDefaultInstance()));
-        cancelCollectProductMethod = MethodDescriptor.create(MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.collection.CollectionService","cancelCollectProduct"), io.grpc.protobuf.ProtoUtils.marshaller(PayChannelInfo.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(Reply.getDefaultInstance()));
+        cancelCollectProductMethod = MethodDescriptor.create(MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.collection.CollectionService","cancelCollectProduct"), io.grpc.protobuf.ProtoUtils.marshaller(CancelCollectProductRequest.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(Reply.getDefaultInstance()));
     }
 
-    // Calls go through the inherited channel (a) with the inherited call options (b_4).
+    // Calls go through the inherited channel (getChannel()) with the inherited call options (getCallOptions()).
     public static class CollectionServiceStub extends io.grpc.stub.AbstractStub
         implements AsyncCollectionService
     {
@@ -56,21 +56,21 @@ public class CollectionServiceGrpc
         }
 
         @Override
-        public void cancelCollectProduct(PayChannelInfo paychannelinfo, io.grpc.stub.StreamObserver<Reply> streamobserver)
+        public void cancelCollectProduct(CancelCollectProductRequest request, io.grpc.stub.StreamObserver<Reply> responseObserver)
         {
-            io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(CollectionServiceGrpc.cancelCollectProductMethod, getCallOptions()), paychannelinfo, streamobserver);
+            io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(CollectionServiceGrpc.cancelCollectProductMethod, getCallOptions()), request, responseObserver);
         }
 
         @Override
-        public void viewMyCollection(ViewMyCollectionRequest viewmycollectionrequest, io.grpc.stub.StreamObserver<Response> streamobserver)
+        public void viewMyCollection(ViewMyCollectionRequest request, io.grpc.stub.StreamObserver<Response> responseObserver)
         {
-            io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(CollectionServiceGrpc.viewMyCollectionMethod, getCallOptions()), viewmycollectionrequest, streamobserver);
+            io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(CollectionServiceGrpc.viewMyCollectionMethod, getCallOptions()), request, responseObserver);
         }
 
         @Override
-        public void collectProduct(Lookup lookup, io.grpc.stub.StreamObserver<LookupResult> streamobserver)
+        public void collectProduct(CollectProductRequest request, io.grpc.stub.StreamObserver<CollectProductResponse> responseObserver)
         {
-            io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(CollectionServiceGrpc.collectProductMethod, getCallOptions()), lookup, streamobserver);
+            io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(CollectionServiceGrpc.collectProductMethod, getCallOptions()), request, responseObserver);
         }
 
         protected CollectionServiceStub newStub(io.grpc.Channel channel, io.grpc.CallOptions calloptions)
@@ -101,21 +101,21 @@ public class CollectionServiceGrpc
         }
 
         @Override
-        public Reply cancelCollectProduct(PayChannelInfo paychannelinfo)
+        public Reply cancelCollectProduct(CancelCollectProductRequest request)
         {
-            return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(CollectionServiceGrpc.cancelCollectProductMethod, getCallOptions()), paychannelinfo);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(CollectionServiceGrpc.cancelCollectProductMethod, getCallOptions()), request);
         }
 
         @Override
-        public Response viewMyCollection(ViewMyCollectionRequest viewmycollectionrequest)
+        public Response viewMyCollection(ViewMyCollectionRequest request)
         {
-            return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(CollectionServiceGrpc.viewMyCollectionMethod, getCallOptions()), viewmycollectionrequest);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(CollectionServiceGrpc.viewMyCollectionMethod, getCallOptions()), request);
         }
 
         @Override
-        public LookupResult collectProduct(Lookup lookup)
+        public CollectProductResponse collectProduct(CollectProductRequest request)
         {
-            return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(CollectionServiceGrpc.collectProductMethod, getCallOptions()), lookup);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(CollectionServiceGrpc.collectProductMethod, getCallOptions()), request);
         }
 
         protected CollectionServiceBlockingStub newStub(io.grpc.Channel channel, io.grpc.CallOptions calloptions)
@@ -146,21 +146,21 @@ public class CollectionServiceGrpc
         }
 
         @Override
-        public ListenableFuture<Reply> cancelCollectProduct(PayChannelInfo paychannelinfo)
+        public ListenableFuture<Reply> cancelCollectProduct(CancelCollectProductRequest request)
         {
-            return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(CollectionServiceGrpc.cancelCollectProductMethod, getCallOptions()), paychannelinfo);
+            return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(CollectionServiceGrpc.cancelCollectProductMethod, getCallOptions()), request);
         }
 
         @Override
-        public ListenableFuture<Response> viewMyCollection(ViewMyCollectionRequest viewmycollectionrequest)
+        public ListenableFuture<Response> viewMyCollection(ViewMyCollectionRequest request)
         {
-            return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(CollectionServiceGrpc.viewMyCollectionMethod, getCallOptions()), viewmycollectionrequest);
+            return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(CollectionServiceGrpc.viewMyCollectionMethod, getCallOptions()), request);
         }
 
         @Override
-        public ListenableFuture<LookupResult> collectProduct(Lookup lookup)
+        public ListenableFuture<CollectProductResponse> collectProduct(CollectProductRequest request)
         {
-            return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(CollectionServiceGrpc.collectProductMethod, getCallOptions()), lookup);
+            return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(CollectionServiceGrpc.collectProductMethod, getCallOptions()), request);
         }
 
         protected CollectionServiceFutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions calloptions)
@@ -183,33 +183,33 @@ public class CollectionServiceGrpc
     public static interface FutureCollectionService
     {
 
-        public abstract ListenableFuture<LookupResult> collectProduct(Lookup lookup);
+        public abstract ListenableFuture<CollectProductResponse> collectProduct(CollectProductRequest request);
 
-        public abstract ListenableFuture<Response> viewMyCollection(ViewMyCollectionRequest viewmycollectionrequest);
+        public abstract ListenableFuture<Response> viewMyCollection(ViewMyCollectionRequest request);
 
-        public abstract ListenableFuture<Reply> cancelCollectProduct(PayChannelInfo paychannelinfo);
+        public abstract ListenableFuture<Reply> cancelCollectProduct(CancelCollectProductRequest request);
     }
 
 
     public static interface BlockingCollectionService
     {
 
-        public abstract LookupResult collectProduct(Lookup lookup);
+        public abstract CollectProductResponse collectProduct(CollectProductRequest request);
 
-        public abstract Response viewMyCollection(ViewMyCollectionRequest viewmycollectionrequest);
+        public abstract Response viewMyCollection(ViewMyCollectionRequest request);
 
-        public abstract Reply cancelCollectProduct(PayChannelInfo paychannelinfo);
+        public abstract Reply cancelCollectProduct(CancelCollectProductRequest request);
     }
 
 
     public static interface AsyncCollectionService
     {
 
-        public abstract void collectProduct(Lookup lookup, io.grpc.stub.StreamObserver<LookupResult> streamobserver);
+        public abstract void collectProduct(CollectProductRequest request, io.grpc.stub.StreamObserver<CollectProductResponse> responseObserver);
 
-        public abstract void viewMyCollection(ViewMyCollectionRequest viewmycollectionrequest, io.grpc.stub.StreamObserver<Response> streamobserver);
+        public abstract void viewMyCollection(ViewMyCollectionRequest request, io.grpc.stub.StreamObserver<Response> responseObserver);
 
-        public abstract void cancelCollectProduct(PayChannelInfo paychannelinfo, io.grpc.stub.StreamObserver<Reply> streamobserver);
+        public abstract void cancelCollectProduct(CancelCollectProductRequest request, io.grpc.stub.StreamObserver<Reply> responseObserver);
     }
 
 }

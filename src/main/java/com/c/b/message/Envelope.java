@@ -2,7 +2,7 @@ package com.c.b.message;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
-import com.account.proto.RequestOrBuilder;
+import com.account.proto.ClientInfoOrBuilder;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -78,7 +78,7 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
                         break;
                     }
                     default: {
-                        // Unknown fields are skipped and not kept, since r_() always reports an
+                        // Unknown fields are skipped and not kept, since getUnknownFields() always reports an
                         // empty unknown-field set.
                         if (!input.skipField(tag)) {
                             done = true;
@@ -138,7 +138,7 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
     }
     
     @Override
-    public RequestOrBuilder getPageOrBuilder() {
+    public ClientInfoOrBuilder getPageOrBuilder() {
         return getPage();
     }
     
@@ -315,7 +315,7 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
         
         public Envelope build() {
             Envelope result = buildPartial();
-            // Never throws in practice, because a() always returns true for this type.
+            // Never throws in practice, because isInitialized() always returns true for this type.
             if (!result.isInitialized()) {
                 throw newUninitializedMessageException(result);
             }
@@ -390,7 +390,7 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
          */
         private ClientInfo page = null;
         private SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>
                 pageBuilder;
         @Override
         public boolean hasPage() {
@@ -408,7 +408,7 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
         }
         /**
          * Null is rejected only in the plain-value branch. The nested-builder branch passes the
-         * value straight to fc.
+         * value straight to SingleFieldBuilderV3.
          */
         public Builder setPage(ClientInfo value) {
             if (pageBuilder == null) {
@@ -478,7 +478,7 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
             return getPageFieldBuilder().getBuilder();
         }
         @Override
-        public RequestOrBuilder getPageOrBuilder() {
+        public ClientInfoOrBuilder getPageOrBuilder() {
             if (pageBuilder != null) {
                 return pageBuilder.getMessageOrBuilder();
             } else {
@@ -486,7 +486,7 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
             }
         }
         private SingleFieldBuilderV3<
-                ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+                ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>
         getPageFieldBuilder() {
             // Created lazily, seeded from the current page or from the default instance. From then
             // on, page stays null and all reads go through pageBuilder.

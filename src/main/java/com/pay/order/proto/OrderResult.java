@@ -25,7 +25,7 @@ import java.io.InputStream;
 
 public final class OrderResult extends
         GeneratedMessageV3 implements
-        SettingsView {
+        OrderResultOrBuilder {
     private static final long serialVersionUID = 0L;
     private static final OrderResult DEFAULT_INSTANCE = new OrderResult();
     public static final Parser<OrderResult> PARSER = new OrderResultParser();
@@ -546,7 +546,7 @@ final public static int REMARK_FIELD_NUMBER = 8;
 
     public static final class Builder extends
             GeneratedMessageV3.Builder<Builder> implements
-            SettingsView {
+            OrderResultOrBuilder {
         /**
          * The item field is held in one of two ways. It lives either in item or, after
          * getItemBuilder has been called, in itemBuilder. Once itemBuilder exists, item stays null
@@ -816,7 +816,7 @@ final public static int REMARK_FIELD_NUMBER = 8;
         getItemBuilder() {
 
             onChanged();
-            return (ResponseMessage.Builder) getItemFieldBuilder().getBuilder();
+            return getItemFieldBuilder().getBuilder();
         }
 
         @Override
@@ -1839,7 +1839,7 @@ final public static int REMARK_FIELD_NUMBER = 8;
         getValueDescriptor() {
             // The position, not the wire number, indexes the descriptor's value list. For example,
             // CARD_NO_CANNOT_EMPTY has position 2 and wire number -1, so it is read from slot 2.
-            return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(index);
+            return getDescriptor().getValues().get(index);
         }
 
         @Override
@@ -1851,7 +1851,7 @@ final public static int REMARK_FIELD_NUMBER = 8;
         public static final Descriptors.EnumDescriptor
         getDescriptor() {
             // This is the first enum type declared inside the OrderResult message descriptor.
-            return (Descriptors.EnumDescriptor) OrderResult.getDescriptor().getEnumTypes().get(0);
+            return OrderResult.getDescriptor().getEnumTypes().get(0);
         }
 
         private static Internal.EnumLiteMap<ResultCode> PARSER = new EnumValueMap();

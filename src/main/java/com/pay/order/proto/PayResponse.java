@@ -19,7 +19,7 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.api.request.PrepayOrderDetailsOrBuilder;
+import com.api.request.TileRecordOrBuilder;
 import com.api.request.TileRecord;
 
 import java.io.IOException;
@@ -237,7 +237,7 @@ public final class PayResponse extends GeneratedMessageV3 implements PayResponse
    }
 
    @Override
-   public PrepayOrderDetailsOrBuilder getPaymentOrBuilder() {
+   public TileRecordOrBuilder getPaymentOrBuilder() {
       return this.getPayment();
    }
 
@@ -395,7 +395,7 @@ public final class PayResponse extends GeneratedMessageV3 implements PayResponse
     */
    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements PayResponseOrBuilder {
       private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> orderBuilder_;
-      private SingleFieldBuilderV3<TileRecord, TileRecord.Builder, PrepayOrderDetailsOrBuilder> paymentBuilder_;
+      private SingleFieldBuilderV3<TileRecord, TileRecord.Builder, TileRecordOrBuilder> paymentBuilder_;
       private ResponseMessage order_;
       private int code_;
       private Object message_;
@@ -646,7 +646,7 @@ public final class PayResponse extends GeneratedMessageV3 implements PayResponse
          // Handing out a mutable child builder marks this builder changed, because callers may
          // edit through it.
          this.onChanged();
-         return (ResponseMessage.Builder)this.getOrderFieldBuilder().getBuilder();
+         return this.getOrderFieldBuilder().getBuilder();
       }
 
       @Override
@@ -690,7 +690,7 @@ public final class PayResponse extends GeneratedMessageV3 implements PayResponse
          if (value == null) {
             throw new NullPointerException();
          } else {
-            // Calling this with UNRECOGNIZED throws IllegalArgumentException from a(), because its
+            // Calling this with UNRECOGNIZED throws IllegalArgumentException from getNumber(), because its
             // index is -1.
             this.code_ = value.getNumber();
             this.onChanged();
@@ -831,11 +831,11 @@ public final class PayResponse extends GeneratedMessageV3 implements PayResponse
 
       public TileRecord.Builder getPaymentBuilder() {
          this.onChanged();
-         return (TileRecord.Builder)this.getPaymentFieldBuilder().getBuilder();
+         return this.getPaymentFieldBuilder().getBuilder();
       }
 
       @Override
-      public PrepayOrderDetailsOrBuilder getPaymentOrBuilder() {
+      public TileRecordOrBuilder getPaymentOrBuilder() {
          if (this.paymentBuilder_ != null) {
             return this.paymentBuilder_.getMessageOrBuilder();
          } else {
@@ -843,7 +843,7 @@ public final class PayResponse extends GeneratedMessageV3 implements PayResponse
          }
       }
 
-      private SingleFieldBuilderV3<TileRecord, TileRecord.Builder, PrepayOrderDetailsOrBuilder> getPaymentFieldBuilder() {
+      private SingleFieldBuilderV3<TileRecord, TileRecord.Builder, TileRecordOrBuilder> getPaymentFieldBuilder() {
          if (this.paymentBuilder_ == null) {
             // Same mode switch as for order: payment_ is cleared once the nested builder owns the
             // value.
@@ -892,7 +892,7 @@ public final class PayResponse extends GeneratedMessageV3 implements PayResponse
       BANKING_SYSTEM_OR_COMMUNICATION_EXCPTION(20, -19),
       /**
        * UNRECOGNIZED stands for wire numbers outside this list and has no wire number of its own.
-       * Its -1 value overlaps ORDER_NO_CANNOT_EMPTY, but a() throws for it before returning
+       * Its -1 value overlaps ORDER_NO_CANNOT_EMPTY, but getNumber() throws for it before returning
        * anything.
        */
       UNRECOGNIZED(-1, -1);
@@ -991,7 +991,7 @@ public final class PayResponse extends GeneratedMessageV3 implements PayResponse
 
       @Override
       public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-         return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+         return getDescriptor().getValues().get(this.index);
       }
 
       @Override
@@ -1001,7 +1001,7 @@ public final class PayResponse extends GeneratedMessageV3 implements PayResponse
 
       public static final Descriptors.EnumDescriptor getDescriptor() {
          // This enum is the first enum type nested in the message descriptor.
-         return (Descriptors.EnumDescriptor)PayResponse.getDescriptor().getEnumTypes().get(0);
+         return PayResponse.getDescriptor().getEnumTypes().get(0);
       }
 
       public static ResultCode valueOf(Descriptors.EnumValueDescriptor desc) {

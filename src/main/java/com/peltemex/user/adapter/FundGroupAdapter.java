@@ -12,12 +12,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.protobuf.ProtocolStringList;
-import com.app.settings.Settings;
+import com.app.settings.FundPortfolio;
 import com.peltemex.user.R;
 import com.peltemex.user.ui.widget.BaseListAdapter;
 import com.peltemex.user.ui.widget.ViewHolder;
 import com.peltemex.user.util.ImageLoaderHelper;
-import com.peltemex.user.util.ViewHelper2;
+import com.peltemex.user.util.ViewHelper;
 
 import java.util.Collection;
 
@@ -25,25 +25,25 @@ import java.util.Collection;
  * List adapter for fund groups showing name, tags, net value, yearly profit, running days,
  * description and icon.
  */
-public class FundGroupAdapter extends BaseListAdapter<Settings> {
+public class FundGroupAdapter extends BaseListAdapter<FundPortfolio> {
 
     private Context context;
 
     public FundGroupAdapter(Context context, AbsListView listView,
-                            Collection<Settings> list, int resId) {
+                            Collection<FundPortfolio> list, int resId) {
         super(listView, list, resId);
 
         this.context = context;
     }
 
     @Override
-    public void bindView(ViewHolder holder, Settings item, boolean itemChecked, int position) {
+    public void bindView(ViewHolder holder, FundPortfolio item, boolean itemChecked, int position) {
         holder.setText(R.id.tv_fundgroupitem_name, item.getTitle());
 
         LinearLayout tagContainer = (LinearLayout) holder.getView(R.id.ll_fundgroupitem_tags);
         ProtocolStringList tags = item.getPagesList();
         // Tags are rebuilt into the container on every bind because the row may be recycled.
-        ViewHelper2.addTags(context, tags, tagContainer);
+        ViewHelper.addTags(context, tags, tagContainer);
 
         holder.setText(R.id.tv_fundgroupitem_yesterday_nav,
                 item.getAuthor());
@@ -51,7 +51,7 @@ public class FundGroupAdapter extends BaseListAdapter<Settings> {
         TextView tmpTv = (TextView) holder.getView(R.id.tv_fundgroupitem_1y_profit);
         String tmpStr = item.getDescription();
         //设置颜色
-        ViewHelper2.setChangeColor(context, tmpStr, tmpTv);
+        ViewHelper.setChangeColor(context, tmpStr, tmpTv);
         String tmpStr2 = String.format(context.getString(R.string.fund_percent), tmpStr);
         SpannableString spanString2 = new SpannableString(tmpStr2);
         //设置百分号小一点

@@ -1,12 +1,12 @@
 package com.peltemex.user.mvp;
 
-import com.app.settings.QueryRequest;
+import com.app.settings.EstimateBuyFundFeeResponse;
 import com.peltemex.user.net.callback.ResultCallbackAdapter;
 
 /**
- * Shows the URL of a QueryRequest as detail text.
+ * Shows the URL of a EstimateBuyFundFeeResponse as detail text.
  */
-class DetailCallback extends ResultCallbackAdapter<QueryRequest> {
+class DetailCallback extends ResultCallbackAdapter<EstimateBuyFundFeeResponse> {
 
     final DataPresenter presenter;
 
@@ -15,13 +15,13 @@ class DetailCallback extends ResultCallbackAdapter<QueryRequest> {
     }
 
     @Override
-    public void onProgress(QueryRequest data, int... progress) {
+    public void onSuccess(EstimateBuyFundFeeResponse data, int... flags) {
         presenter.view.showDetail(data.getUrl());
     }
 
     @Override
-    public void onSuccess(QueryRequest data) {
+    public void onFailure(EstimateBuyFundFeeResponse data) {
         // Keeps the adapter's default success handling.
-        super.onSuccess(data);
+        super.onFailure(data);
     }
 }

@@ -1,12 +1,12 @@
 package com.peltemex.user.mvp;
 
-import com.app.settings.Response5;
+import com.app.settings.PortfolioAllotInfoResponse;
 import com.peltemex.user.net.callback.ResultCallbackAdapter;
 
 /**
- * Shows a Response5 as the order status, wrapped in onStart2 and onFinish.
+ * Shows a PortfolioAllotInfoResponse as the order status, wrapped in onRequestStart and onFinish.
  */
-class PurchaseQueryCallback extends ResultCallbackAdapter<Response5> {
+class PurchaseQueryCallback extends ResultCallbackAdapter<PortfolioAllotInfoResponse> {
 
     final PurchasePresenter presenter;
 
@@ -15,13 +15,13 @@ class PurchaseQueryCallback extends ResultCallbackAdapter<Response5> {
     }
 
     @Override
-    public void onProgress(Response5 data, int... progress) {
+    public void onSuccess(PortfolioAllotInfoResponse data, int... flags) {
         presenter.view.showOrderStatus(data);
     }
 
     @Override
     public void onStart() {
-        presenter.view.onStart2();
+        presenter.view.onRequestStart();
     }
 
     @Override

@@ -1,12 +1,12 @@
 package com.peltemex.user.mvp;
 
-import com.app.settings.QueryRequest;
+import com.app.settings.EstimateBuyFundFeeResponse;
 import com.peltemex.user.net.callback.ResultCallbackAdapter;
 
 /**
- * Shows a QueryRequest as the order, wrapped in onStart2 and onFinish.
+ * Shows a EstimateBuyFundFeeResponse as the order, wrapped in onRequestStart and onFinish.
  */
-class PurchaseStatusCallback extends ResultCallbackAdapter<QueryRequest> {
+class PurchaseStatusCallback extends ResultCallbackAdapter<EstimateBuyFundFeeResponse> {
 
     final PurchasePresenter presenter;
 
@@ -16,18 +16,18 @@ class PurchaseStatusCallback extends ResultCallbackAdapter<QueryRequest> {
 
     @Override
     public void onStart() {
-        presenter.view.onStart2();
+        presenter.view.onRequestStart();
     }
 
     @Override
-    public void onProgress(QueryRequest data, int... progress) {
+    public void onSuccess(EstimateBuyFundFeeResponse data, int... flags) {
         presenter.view.showOrder(data);
     }
 
     @Override
-    public void onSuccess(QueryRequest data) {
+    public void onFailure(EstimateBuyFundFeeResponse data) {
         // Keeps the adapter's default success handling.
-        super.onSuccess(data);
+        super.onFailure(data);
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.app.auth.AuthResult;
 import com.peltemex.user.net.callback.ResultCallbackAdapter;
 
 /**
- * Maps verification outcomes; progress triggers onVerifyExpired.
+ * Maps verification outcomes; success triggers onPasswordSet.
  */
 class VerifyCallback extends ResultCallbackAdapter<AuthResult> {
     final VerifyCodePresenter owner;
@@ -15,16 +15,16 @@ class VerifyCallback extends ResultCallbackAdapter<AuthResult> {
 
     @Override
     public void onStart() {
-        this.owner.view.onStart2();
+        this.owner.view.onRequestStart();
     }
 
     @Override
-    public void onProgress(AuthResult it, int... values) {
-        this.owner.view.onVerifyExpired();
+    public void onSuccess(AuthResult it, int... values) {
+        this.owner.view.onPasswordSet();
     }
 
     @Override
-    public void onSuccess(AuthResult authResponse) {
+    public void onFailure(AuthResult authResponse) {
         if (authResponse != null) {
             // Unknown mobile, wrong code and expired code each get their own text; anything else,
             // and null, use the generic one.

@@ -1,18 +1,18 @@
 package com.peltemex.user.mvp;
 
-import com.peltemex.user.task.ContactTask;
-import com.peltemex.user.task.ProfileDetailTask;
+import com.peltemex.user.task.SetLoginPasswordTask;
+import com.peltemex.user.task.SendMobileCodeTask;
 
 /**
- * Sends a verify code, then verifies it and submits it with the payload and phone.
+ * Sends a verify code, then submits it with the mobile and the new login password.
  */
 public class VerifyCodePresenter extends WeakViewPresenter<VerifyCodePresenter.VerifyCodeView> {
     public interface VerifyCodeView extends PresenterCallback {
         void onVerifyError(String message);
 
-        void onVerifySuccess();
+        void onCodeSent();
 
-        void onVerifyExpired();
+        void onPasswordSet();
     }
 
     public VerifyCodePresenter(VerifyCodeView view) {
@@ -20,14 +20,14 @@ public class VerifyCodePresenter extends WeakViewPresenter<VerifyCodePresenter.V
     }
 
     public void sendVerifyCode(String code) {
-        ProfileDetailTask task = new ProfileDetailTask(new SendCodeCallback(this));
+        SendMobileCodeTask task = new SendMobileCodeTask(new SendCodeCallback(this));
         task.execute(new String[]{code});
     }
 
-    public void verifyAndSubmit(String payload, String phone, String code) {
-        ContactTask agreementTask = new ContactTask(new VerifyCallback(this));
-        // Argument order is payload, phone, code.
-        agreementTask.execute(new String[]{payload, phone, code});
+    public void verifyAndSubmit(String mobile, String code, String password) {
+        SetLoginPasswordTask setPasswordTask = new SetLoginPasswordTask(new VerifyCallback(this));
+        // Argument order is mobile, code, password.
+        setPasswordTask.execute(new String[]{mobile, code, password});
     }
 
     VerifyCodeView view;

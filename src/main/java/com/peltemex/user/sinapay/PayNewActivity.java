@@ -15,8 +15,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.account.proto.ResponseMessage;
-import com.api.request.PageResponse;
-import com.api.request.Settings2;
+import com.api.request.AvailableMoneyResponse;
+import com.api.request.AvailableMoneyRequest;
 import com.app.destination.HongbaoResponse;
 import com.app.messages.Envelope;
 import com.app.messages.Product;
@@ -24,8 +24,8 @@ import com.peltemex.user.AppContext;
 import com.peltemex.user.R;
 import com.peltemex.user.model.LuckMoney;
 import com.peltemex.user.model.UserProfile;
-import com.peltemex.user.task.HistoryTask;
-import com.peltemex.user.task.MessageLoadTask;
+import com.peltemex.user.task.MemberHongbaoListTask;
+import com.peltemex.user.task.AvailableMoneyTask;
 import com.peltemex.user.net.callback.ResultCallback;
 import com.peltemex.user.net.callback.ResultCallbackAdapter;
 import com.peltemex.user.net.client.ApiClientHolder;
@@ -106,7 +106,7 @@ public class PayNewActivity extends BaseActivity implements View.OnClickListener
     }
 
     private void ensureSinaLogin() {
-        String sessionToken = AppContext.getInstance2().getSessionToken();
+        String sessionToken = AppContext.getInstance().getSessionToken();
         if (TextUtils.isEmpty(sessionToken)) {
             ConfigLoader.submitConfig();
         }
@@ -116,7 +116,7 @@ public class PayNewActivity extends BaseActivity implements View.OnClickListener
 
     public void loadLuckMoney() {
         // Only the first coupon in the returned list is applied automatically.
-        new HistoryTask(luckMoneyListCallback).execute(product.getId());
+        new MemberHongbaoListTask(luckMoneyListCallback).execute(product.getId());
     }
 
     public void onLuckMoneyLoaded(Envelope envelope) {
@@ -147,12 +147,12 @@ public class PayNewActivity extends BaseActivity implements View.OnClickListener
         }
     }
 
-    private ResultCallback<PageResponse> balanceCallback = new PayNewBalanceCallback(this);
+    private ResultCallback<AvailableMoneyResponse> balanceCallback = new PayNewBalanceCallback(this);
 
     private void loadPotInfo() {
         if (product != null) {
-            MessageLoadTask task = new MessageLoadTask(balanceCallback);
-            Settings2 request = Settings2.newBuilder()
+            AvailableMoneyTask task = new AvailableMoneyTask(balanceCallback);
+            AvailableMoneyRequest request = AvailableMoneyRequest.newBuilder()
                     .setItem(ApiClientHolder.getClient())
                     .setLevel(product.getId())
                     .build();
@@ -344,7 +344,7 @@ public class PayNewActivity extends BaseActivity implements View.OnClickListener
                 showToast("操作中,请稍后");
                 String amount = mEdtAmount.getText().toString();
                 ListPageTask task = new ListPageTask(new PayResultCallback(this));
-                String tickets = AppContext.getInstance2().getSessionToken();
+                String tickets = AppContext.getInstance().getSessionToken();
                 // Paying needs a session token; without one nothing is sent.
                 if (!TextUtils.isEmpty(tickets)) {
                     // a coupon without a minimum amount always applies
@@ -393,6 +393,6 @@ public class PayNewActivity extends BaseActivity implements View.OnClickListener
     final void submitPay(String orderId) {
         showLoading();
         VerifyTask task = new VerifyTask(new PayRechargeCallback(this));
-        task.execute(orderId, AppContext.getInstance2().getSessionToken());
+        task.execute(orderId, AppContext.getInstance().getSessionToken());
     }
 }

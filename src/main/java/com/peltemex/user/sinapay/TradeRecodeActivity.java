@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import android.widget.GridView;
 import android.widget.PopupWindow;
 
-import com.app.destination.Settings2;
+import com.app.destination.TradeRecordItem;
 import com.peltemex.user.R;
 import com.peltemex.user.adapter.ProductFilterAdapter;
 import com.peltemex.user.adapter.TradeRecordAdapter;
@@ -42,7 +42,7 @@ public class TradeRecodeActivity extends BaseListActivity implements View.OnClic
      * Shared backing list. The loader mutates it and the item click listener indexes it by list
      * position, so both must see the same instance.
      */
-    List<Settings2> records = new ArrayList<>();
+    List<TradeRecordItem> records = new ArrayList<>();
 
     PopupWindow filterPopup;
     ProductFilterAdapter filterAdapter;
@@ -51,12 +51,12 @@ public class TradeRecodeActivity extends BaseListActivity implements View.OnClic
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The list and data manager are wired first, then the popup is built.
-        onStart2();
-        onFinish();
+        initViews();
+        initFilterPopup();
     }
 
 
-    private void onStart2() {
+    private void initViews() {
         titleView.setText("交易记录");
         rightTitleView.setVisibility(View.VISIBLE);
         rightTitleView.setText("筛选");
@@ -79,7 +79,7 @@ public class TradeRecodeActivity extends BaseListActivity implements View.OnClic
         dataManager2.setDefaultDivider();
     }
 
-    private void onFinish() {
+    private void initFilterPopup() {
         // Full-screen, focusable popup, so that a touch outside or Back dismisses it.
         filterPopup = new PopupWindow(this);
         filterPopup.setWidth(WindowManager.LayoutParams.MATCH_PARENT);

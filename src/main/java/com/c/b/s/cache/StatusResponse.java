@@ -19,7 +19,7 @@ import java.io.InputStream;
 
 public  final class StatusResponse extends
         GeneratedMessageV3 implements
-        BindInfoOrBuilder {
+        StatusResponseOrBuilder {
     private static final long serialVersionUID = 0L;
     /**
      * -1 means not yet computed, 0 false, 1 true. This message has no required fields, so the
@@ -187,7 +187,7 @@ public  final class StatusResponse extends
         if (result != null) {
             output.writeMessage(1, getBase());
         }
-        // Status 0 is omitted from the output, and d() must skip it the same way so the computed
+        // Status 0 is omitted from the output, and getSerializedSize() must skip it the same way so the computed
         // size matches the bytes written.
         if (status != Status.DEFAULT.getNumber()) {
             output.writeEnum(2, status);
@@ -289,7 +289,7 @@ public  final class StatusResponse extends
     }
     public  static final class Builder extends
             GeneratedMessageV3.Builder<Builder> implements
-            BindInfoOrBuilder {
+            StatusResponseOrBuilder {
 
         @Override
         public Message buildPartial() {
@@ -561,7 +561,7 @@ public  final class StatusResponse extends
         }
 
         /**
-         * setStatus(UNRECOGNIZED) throws, because value.a() refuses the -1 sentinel.
+         * setStatus(UNRECOGNIZED) throws, because value.getNumber() refuses the -1 sentinel.
          */
         public Builder setStatus(StatusResponse.Status value) {
             if (value == null) {

@@ -13,15 +13,15 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.app.pageinfo.Page;
-import com.app.pageinfo.PageInfo2;
+import com.app.pageinfo.FixedAccountInfo;
 import com.app.pageinfo.Payload;
 import com.app.pageinfo.Reply;
-import com.app.pageinfo.Settings5;
+import com.app.pageinfo.FundAccountInfo;
 import com.peltemex.user.R;
 import com.peltemex.user.model.Profile;
 import com.peltemex.user.sinapay.MoneyPotActivity;
 import com.peltemex.user.sinapay.SinaOpenAccountActivity;
-import com.peltemex.user.task.FavoriteLoadTask;
+import com.peltemex.user.task.MyAccountTask;
 import com.peltemex.user.net.callback.ResultCallback;
 import com.peltemex.user.ui.base.BaseFragment;
 import com.peltemex.user.ui.fund.FundOpenAccountActivity;
@@ -70,8 +70,8 @@ public class MyAssetFragment extends BaseFragment implements View.OnClickListene
 
     private Page             assetSummary   = Page.getDefaultInstance();
     private Payload           payload        = Payload.getDefaultInstance();
-    private PageInfo2 moneyPotAccount = PageInfo2.getDefaultInstance();
-    private Settings5 fundAccount   = Settings5.getDefaultInstance();
+    private FixedAccountInfo moneyPotAccount = FixedAccountInfo.getDefaultInstance();
+    private FundAccountInfo fundAccount   = FundAccountInfo.getDefaultInstance();
 
 
     private ResultCallback<Reply> assetListener = new MyAssetCallback(this);
@@ -153,7 +153,7 @@ public class MyAssetFragment extends BaseFragment implements View.OnClickListene
     private void fetchAssetData() {
         // Results arrive asynchronously through assetListener, which leads to showAssetData;
         // nothing here waits for it.
-        new FavoriteLoadTask(assetListener).execute(new String[0]);
+        new MyAccountTask(assetListener).execute(new String[0]);
     }
 
 
@@ -170,8 +170,8 @@ public class MyAssetFragment extends BaseFragment implements View.OnClickListene
         } else {
             assetSummary = Page.getDefaultInstance();
             payload = Payload.getDefaultInstance();
-            moneyPotAccount = PageInfo2.getDefaultInstance();
-            fundAccount = Settings5.getDefaultInstance();
+            moneyPotAccount = FixedAccountInfo.getDefaultInstance();
+            fundAccount = FundAccountInfo.getDefaultInstance();
         }
         // The total is formatted through NumberUtils.formatDecimal with the array {2} as its
         // argument.

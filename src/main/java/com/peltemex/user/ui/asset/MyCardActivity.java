@@ -7,10 +7,10 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import com.c.b.s.cache.PageInfo;
+import com.c.b.s.cache.BindCardInfo;
 import com.peltemex.user.R;
 import com.peltemex.user.adapter.CardSelectAdapter;
-import com.peltemex.user.task.LogoutTask;
+import com.peltemex.user.task.UnbindCardTask;
 import com.peltemex.user.ui.base.BaseListActivity;
 
 import java.util.ArrayList;
@@ -32,10 +32,10 @@ public class MyCardActivity extends BaseListActivity {
     /** 页类型 */
     int                        cardType;
     /** list data */
-    List<PageInfo>             cards               = new ArrayList<PageInfo>();
+    List<BindCardInfo>             cards               = new ArrayList<BindCardInfo>();
 
     /**
-     * Opens the card list; the type is read back in onStart2, with 0 used when the extra is
+     * Opens the card list; the type is read back in initViews, with 0 used when the extra is
      * absent.
      */
     public static void start(Context from, int type) {
@@ -46,20 +46,20 @@ public class MyCardActivity extends BaseListActivity {
 
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        onStart2();
+        initViews();
         // dataManager2 is null-checked here but used without a check in bindAdapter, which
-        // onStart2 has already run.
+        // initViews has already run.
         if (dataManager2 != null) dataManager2.scrollToTop();
     }
 
     @Override protected void onPause() {
         super.onPause();
-        // Only a selected position above 0 sends the selected card number to LogoutTask, and only
+        // Only a selected position above 0 sends the selected card number to UnbindCardTask, and only
         // when that number is non-null.
         if (cardAdapter.getSelectedPosition() > 0) {
             String lastCardNo = cardAdapter.getSelectedCardNo();
             if (lastCardNo != null) {
-                new LogoutTask(null).execute(new String[]{lastCardNo});
+                new UnbindCardTask(null).execute(new String[]{lastCardNo});
             }
         }
     }
@@ -68,16 +68,16 @@ public class MyCardActivity extends BaseListActivity {
      * setupList runs twice, so a second adapter replaces the first and loadData is called twice;
      * the click listener is set between the two calls.
      */
-    protected void onStart2() {
+    protected void initViews() {
         Intent intent = getIntent();
         cardType = intent.getIntExtra(EXTRA_TYPE, 0);
         setupTitleBar();
         setupList();
-        onFinish();
+        bindItemClick();
         setupList();
     }
 
-    private void onFinish() {
+    private void bindItemClick() {
         Intent intent = getIntent();
         listView.setOnItemClickListener(new MyCardItemClickListener(this, intent));
     }

@@ -17,9 +17,9 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.app.settings.Settings3;
+import com.app.settings.FundNavPoint;
 import com.app.settings.FundQueryResponse;
-import com.app.settings.Record2;
+import com.app.settings.FundRate;
 import com.app.settings.Preferences;
 import com.google.protobuf.ProtocolStringList;
 import com.github.mikephil.charting.charts.LineChart;
@@ -39,7 +39,6 @@ import com.peltemex.user.mvp.WeakViewPresenter;
 import com.peltemex.user.ui.base.MVPBaseActivity;
 import com.peltemex.user.ui.login.LoginActivity;
 import com.peltemex.user.ui.widget.ShareDialog;
-import com.peltemex.user.util.ViewHelper2;
 import com.peltemex.user.util.NumberUtils;
 import com.peltemex.user.util.UserSessionHelper;
 import com.peltemex.user.util.ViewHelper;
@@ -115,9 +114,9 @@ public class FundDetailActivity extends MVPBaseActivity implements View.OnClickL
 
 	private FundQueryResponse fundDetail;
 
-	List<Settings3> oneMonthList;
-	List<Settings3> sixMonthList;
-	List<Settings3> otherRangeList;
+	List<FundNavPoint> oneMonthList;
+	List<FundNavPoint> sixMonthList;
+	List<FundNavPoint> otherRangeList;
 
     @Override
     protected WeakViewPresenter createPresenter() {
@@ -209,7 +208,7 @@ public class FundDetailActivity extends MVPBaseActivity implements View.OnClickL
 		mTextViewTitle.setText("基金详情");
 
 		mRadioGroup.setOnCheckedChangeListener(new FundDetailRadioListener(this));
-		onStart2();
+		onRequestStart();
 		((DataPresenter) presenter).loadPeriodRecord(fundCode, "1y");
 		((DataPresenter) presenter).loadRecord(fundCode);
 		((DataPresenter) presenter).loadDetail(fundCode);
@@ -219,7 +218,7 @@ public class FundDetailActivity extends MVPBaseActivity implements View.OnClickL
 	 * A null list means the range has not been cached yet, so it is fetched. The result then
 	 * arrives later through showList.
 	 */
-	final void refreshChart(List<Settings3> data, String range) {
+	final void refreshChart(List<FundNavPoint> data, String range) {
 		if (data == null) {
 			((DataPresenter) presenter).loadPeriodRecord(fundCode, range);
 		} else {
@@ -232,14 +231,14 @@ public class FundDetailActivity extends MVPBaseActivity implements View.OnClickL
 	 * at that date instead of shifting later points. Float.valueOf throws on text that is not a
 	 * number.
 	 */
-	private void setChartData(List<Settings3> list) {
+	private void setChartData(List<FundNavPoint> list) {
         ArrayList<String> xVals = new ArrayList<>();
 		ArrayList<Entry> yVals1 = new ArrayList<>();
         ArrayList<Entry> yVals2 = new ArrayList<>();
 
 		int size = list.size();
 		for (int i = 0; i < size; i++) {
-			Settings3 record = list.get(i);
+			FundNavPoint record = list.get(i);
 			String date = record.getAuthor();
 			String netvalue = record.getUrl();
 			if(!TextUtils.isEmpty(netvalue)) {
@@ -255,14 +254,14 @@ public class FundDetailActivity extends MVPBaseActivity implements View.OnClickL
 		}
 		// create a dataset and give it a type
 		if (mLineChat.getData() != null && mLineChat.getData().getDataSetCount() > 0) {
-			LineData data = (LineData) mLineChat.getData();
+			LineData data = mLineChat.getData();
             LineDataSet set1 = (LineDataSet) data.getDataSetByIndex(0);
             LineDataSet set2 = (LineDataSet) data.getDataSetByIndex(1);
             set1.setYVals(yVals1);
             set2.setYVals(yVals2);
 			// x轴数据
 			data.setXVals(xVals);
-			((LineData) mLineChat.getData()).notifyDataChanged();
+			mLineChat.getData().notifyDataChanged();
 
 			// redraw the chart
 			mLineChat.notifyDataSetChanged();
@@ -378,13 +377,13 @@ public class FundDetailActivity extends MVPBaseActivity implements View.OnClickL
 		// 基金代码
 		mTvCode.setText(fundCode);
 		// 标签组
-		ViewHelper2.addTags(context, detail.getCategoriesList(), mLayoutTags);
+		ViewHelper.addTags(context, detail.getCategoriesList(), mLayoutTags);
 
 		// 购买人数
 		DecimalFormat formatter = new DecimalFormat("#,###");
         long buynumber = detail.getPageNumber();
         String temp = String.format(getString(R.string.fund_buy_number), formatter.format(buynumber));
-        ViewHelper2.setSuffixSize(temp, mTextViewBuyNumber, 13);
+        ViewHelper.setSuffixSize(temp, mTextViewBuyNumber, 13);
 		// 赎回到帐
 		int redeemToAccount = detail.getSortType();
         temp = String.format(getString(R.string.fund_redeem_day), String.valueOf(redeemToAccount));
@@ -405,9 +404,9 @@ public class FundDetailActivity extends MVPBaseActivity implements View.OnClickL
 		mTextViewThincoe.setText(detail.getFundAlias());
 		// 日涨跌 或者七后年化
 		String dayUpanddown = detail.getFundShortName();
-        ViewHelper2.setChangeColor(context, dayUpanddown, mTvDayUpanddown);
-        String temp2 = String.format(getString(R.string.fund_percent), dayUpanddown);
-        ViewHelper2.setSuffixSize(temp2, mTvDayUpanddown, 13);
+        ViewHelper.setChangeColor(context, dayUpanddown, mTvDayUpanddown);
+        String dayUpDownText = String.format(getString(R.string.fund_percent), dayUpanddown);
+        ViewHelper.setSuffixSize(dayUpDownText, mTvDayUpanddown, 13);
 		// 基金公司
 		mTvFundCompany.setText(detail.getExtra());
 		// 基金经理
@@ -429,8 +428,8 @@ public class FundDetailActivity extends MVPBaseActivity implements View.OnClickL
 		//起购金额
 		mTextViewLowest.setText(detail.getSortField());
 
-		List<Record2> buyRates = detail.getRiskItemsList();
-		List<Record2> backRates = detail.getTagItemsList();
+		List<FundRate> buyRates = detail.getRiskItemsList();
+		List<FundRate> backRates = detail.getTagItemsList();
 
 		buyRateAdapter = new FundRateAdapter(this, buyRates, 0);
 		backRateAdapter= new FundRateAdapter(this, backRates, 1);
@@ -453,7 +452,7 @@ public class FundDetailActivity extends MVPBaseActivity implements View.OnClickL
 	 * latest such load overwrites it. A null range throws here.
 	 */
 	@Override
-	public void showList(List<Settings3> list, String range) {
+	public void showList(List<FundNavPoint> list, String range) {
 		if (range.equals("1m"))
 			oneMonthList = list;
 		else if (range.equals("6m"))
@@ -472,7 +471,7 @@ public class FundDetailActivity extends MVPBaseActivity implements View.OnClickL
 	 * Sets the left axis range from every value in both series, then rebuilds the chart. Example:
 	 * values 0.9 to 1.5 give a range of 0.72 to 1.8.
 	 */
-	private void drawChart(List<Settings3> recordList) {
+	private void drawChart(List<FundNavPoint> recordList) {
 		// Called before the early return, so an empty or all-blank list still runs this call
 		// before exiting.
 		mLineChat.clear();
@@ -514,7 +513,7 @@ public class FundDetailActivity extends MVPBaseActivity implements View.OnClickL
 	}
 
 	@Override
-	public void onStart2() {
+	public void onRequestStart() {
 		showLoading();
 	}
 

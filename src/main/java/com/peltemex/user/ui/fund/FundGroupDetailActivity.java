@@ -22,10 +22,10 @@ import com.app.settings.Article;
 import com.app.settings.Item;
 import com.app.settings.AdjustInfo;
 import com.app.settings.ProfileInfo;
-import com.app.settings.Record4;
-import com.app.settings.Response5;
-import com.app.settings.Settings4;
-import com.app.settings.Settings7;
+import com.app.settings.PortfolioNavPoint;
+import com.app.settings.PortfolioAllotInfoResponse;
+import com.app.settings.BannerInfo;
+import com.app.settings.FundProportionChange;
 import com.app.settings.ServerConfig;
 import com.app.settings.Snapshot;
 import com.github.mikephil.charting.charts.LineChart;
@@ -57,7 +57,6 @@ import com.peltemex.user.util.ImageLoaderHelper;
 import com.peltemex.user.util.NumberUtils;
 import com.peltemex.user.util.UserSessionHelper;
 import com.peltemex.user.util.ViewHelper;
-import com.peltemex.user.util.ViewHelper2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -138,7 +137,7 @@ public class FundGroupDetailActivity extends MVPBaseActivity implements View.OnC
     List<Item> allPeriodList;
     List<Item> otherPeriodList;
     private Snapshot fundInfo;
-    private Settings4 bannerInfo;
+    private BannerInfo bannerInfo;
 
 
     @Override
@@ -283,13 +282,13 @@ public class FundGroupDetailActivity extends MVPBaseActivity implements View.OnC
     }
 
     // 设置折线图数据
-    private void drawLineChart(List<Record4> values) {
+    private void drawLineChart(List<PortfolioNavPoint> values) {
         ArrayList<String> xVals = new ArrayList<>();
         ArrayList<Entry> yVals1 = new ArrayList<>();
         ArrayList<Entry> yVals2 = new ArrayList<>();
         int lenth = values.size();
         for (int i = 0; i < lenth; i++) {
-            Record4 funData = values.get(i);
+            PortfolioNavPoint funData = values.get(i);
             String date = DateUtils.formatEpochSeconds(funData.getValue() / 1000, 1);
             String netValuString = funData.getName();
             if (!TextUtils.isEmpty(netValuString)) {
@@ -311,14 +310,14 @@ public class FundGroupDetailActivity extends MVPBaseActivity implements View.OnC
         // switching period keeps colors and styling set on first draw. This assumes the data at
         // index 0 is the fund line and index 1 is the index line, as built in the else branch
         // below.
-        if (mLineChat.getData() != null && ((LineData) mLineChat.getData()).getDataSetCount() > 0) {
-            LineDataSet set1 = (LineDataSet) ((LineData) mLineChat.getData()).getDataSetByIndex(0);
-            LineDataSet set2 = (LineDataSet) ((LineData) mLineChat.getData()).getDataSetByIndex(1);
+        if (mLineChat.getData() != null && mLineChat.getData().getDataSetCount() > 0) {
+            LineDataSet set1 = (LineDataSet) mLineChat.getData().getDataSetByIndex(0);
+            LineDataSet set2 = (LineDataSet) mLineChat.getData().getDataSetByIndex(1);
             set1.setYVals(yVals1);
             set2.setYVals(yVals2);
 
-            ((LineData) mLineChat.getData()).setXVals(xVals);
-            ((LineData) mLineChat.getData()).notifyDataChanged();
+            mLineChat.getData().setXVals(xVals);
+            mLineChat.getData().notifyDataChanged();
             // Tells the chart its data changed so it recalculates before the next draw.
             mLineChat.notifyDataSetChanged();
         } else {
@@ -359,9 +358,9 @@ public class FundGroupDetailActivity extends MVPBaseActivity implements View.OnC
         // Only the first element of performance is read; an empty list throws
         // IndexOutOfBoundsException here, and a null list throws a NullPointerException.
         String netD1M = performance.get(0).getPercent();
-        ViewHelper2.setSuffixSize(String.format(getString(R.string.fund_percent), netD1M), mTvReturn, 13);
+        ViewHelper.setSuffixSize(String.format(getString(R.string.fund_percent), netD1M), mTvReturn, 13);
         // 折线图数据
-        List<Record4> netValues = performance.get(0).getRecordsList();
+        List<PortfolioNavPoint> netValues = performance.get(0).getRecordsList();
         // Clears the chart before the new period is drawn, so points from the previous period do
         // not linger.
         mLineChat.clear();
@@ -453,17 +452,17 @@ public class FundGroupDetailActivity extends MVPBaseActivity implements View.OnC
             userInfo.setHasTail(snapshot.hasTail());
             UserSessionHelper.saveUserInfo(userInfo);
         }
-        ViewHelper2.addTags(context, snapshot.getMode(), mLayoutTags);        // 设置基金标签信息
+        ViewHelper.addTags(context, snapshot.getMode(), mLayoutTags);        // 设置基金标签信息
         mTvNavDate.setText("更新时间：" + DateUtils.formatEpochSeconds(snapshot.getTimeout() / 1000, 1));
         mTvNewstNetvalue.setText(String.valueOf(snapshot.getName()));   // 最新净值
-        ViewHelper2.setChangeColor(context, snapshot.getTitle(), mTvDayUpDown);       // 日涨跌幅
-        ViewHelper2.setSuffixSize(String.format(getString(R.string.fund_percent), snapshot.getTitle()), mTvDayUpDown, 13);
+        ViewHelper.setChangeColor(context, snapshot.getTitle(), mTvDayUpDown);       // 日涨跌幅
+        ViewHelper.setSuffixSize(String.format(getString(R.string.fund_percent), snapshot.getTitle()), mTvDayUpDown, 13);
 
-        ViewHelper2.setChangeColor(context, snapshot.getLabel(), mTvAllIncome);  // 累计涨跌幅
-        ViewHelper2.setSuffixSize(String.format(getString(R.string.fund_percent), snapshot.getLabel()), mTvAllIncome, 13);
+        ViewHelper.setChangeColor(context, snapshot.getLabel(), mTvAllIncome);  // 累计涨跌幅
+        ViewHelper.setSuffixSize(String.format(getString(R.string.fund_percent), snapshot.getLabel()), mTvAllIncome, 13);
 
-        ViewHelper2.setSuffixSize(String.format(getString(R.string.fund_day), String.valueOf(snapshot.getLevel())), mTvRunTime, 13);
-        ViewHelper2.setSuffixSize(String.format(getString(R.string.fund_buy_number), String.format("%,d", snapshot.getVersion())), mTvBuyNumber, 13);
+        ViewHelper.setSuffixSize(String.format(getString(R.string.fund_day), String.valueOf(snapshot.getLevel())), mTvRunTime, 13);
+        ViewHelper.setSuffixSize(String.format(getString(R.string.fund_buy_number), String.format("%,d", snapshot.getVersion())), mTvBuyNumber, 13);
 
         // owner, the policy and the head are used without null checks, so the snapshot must carry
         // all three.
@@ -493,7 +492,7 @@ public class FundGroupDetailActivity extends MVPBaseActivity implements View.OnC
         mTvChangeReason.setText(adjustInfo.getName());        // 调仓理由
 
         mTvChangeDate.setText(String.format(getString(R.string.fund_tiaochang_time), DateUtils.formatEpochSeconds(adjustInfo.getId() / 1000, 1)));
-        List<Settings7> adjustList = adjustInfo.getItemList();
+        List<FundProportionChange> adjustList = adjustInfo.getItemList();
 
         // Only hides the change section when the list is empty; it is never made visible again
         // here, and the adapter is still set.
@@ -529,12 +528,12 @@ public class FundGroupDetailActivity extends MVPBaseActivity implements View.OnC
     }
 
     @Override
-    public void showTradeStatus(Response5 res) {
+    public void showTradeStatus(PortfolioAllotInfoResponse res) {
         ViewHelper.setDiscountText(ViewHelper.divide2(res.getDescription(), res.getUrl()), tvDiscount);
     }
 
     @Override
-    public void onStart2() {
+    public void onRequestStart() {
         showLoading();
     }
 

@@ -23,8 +23,8 @@ import com.peltemex.user.adapter.IndicatorAdapter;
 import com.peltemex.user.model2.IntPair;
 import com.peltemex.user.model2.OptionSet;
 import com.peltemex.user.model2.StringHolder;
-import com.peltemex.user.net.CountQueryTask;
-import com.peltemex.user.net.FetchByKeyAlt;
+import com.peltemex.user.net.CancelTradeRecordTask;
+import com.peltemex.user.net.TradeRecordDetailTask;
 import com.peltemex.user.ui.base.BaseActivity;
 import com.peltemex.user.ui.dialog.NormalDialog;
 import com.peltemex.user.ui.main.ActivityStack;
@@ -83,8 +83,8 @@ public class FundTradeRecordDetailActivity extends BaseActivity {
     @BindView(R.id.ly_content)
     ScrollView lyContent;
 
-    private FetchByKeyAlt detailTask;
-    private CountQueryTask cancelTask;
+    private TradeRecordDetailTask detailTask;
+    private CancelTradeRecordTask cancelTask;
     private boolean isDetailLoaded;
 
     private Dialog dialog;
@@ -118,7 +118,7 @@ public class FundTradeRecordDetailActivity extends BaseActivity {
     }
 
     /**
-     * The extra keys here must match the ones read in onStart2.
+     * The extra keys here must match the ones read in initViews.
      */
     public static void launch(Context ctx, String title, String recordId, int action) {
         Intent intent = new Intent(ctx, FundTradeRecordDetailActivity.class);
@@ -135,7 +135,7 @@ public class FundTradeRecordDetailActivity extends BaseActivity {
         ButterKnife.bind(this);
 
         // Must run before requestDetail, because recordId is only read from the intent here.
-        onStart2();
+        initViews();
         requestDetail(true);
 
         // Registers for bus events so dialogAction and submitTradePwd can receive dialog clicks
@@ -143,7 +143,7 @@ public class FundTradeRecordDetailActivity extends BaseActivity {
         SharedInstances.getInstance().register(this);
     }
 
-    private void onStart2() {
+    private void initViews() {
         String title = getIntent().getStringExtra("title");
         tvTitle.setText(TextUtils.isEmpty(title) ? getString(R.string.entrust) : title);
         btnTitleLeft.setOnClickListener(this);
@@ -191,7 +191,7 @@ public class FundTradeRecordDetailActivity extends BaseActivity {
                 } else {
                     // Any other mode reaching here is cancel mode, since the right button is only
                     // clickable in complete or cancel mode.
-                    onFinish();
+                    showCancelDialog();
                 }
                 break;
             case R.id.tv_fund_name:
@@ -214,7 +214,7 @@ public class FundTradeRecordDetailActivity extends BaseActivity {
             if(TextUtils.isEmpty(recordId)) {
                 ToastUtil.showShort(context, "交易记录ID为空");
             } else {
-                detailTask = new FetchByKeyAlt(new RecordDetailCallback(this, renew));
+                detailTask = new TradeRecordDetailTask(new RecordDetailCallback(this, renew));
                 detailTask.executeOnExecutor(Executors.newCachedThreadPool(), recordId);
             }
         }
@@ -310,7 +310,7 @@ public class FundTradeRecordDetailActivity extends BaseActivity {
     /**
      * Any open dialog is dismissed first, so only one dialog is ever showing.
      */
-    private void onFinish() {
+    private void showCancelDialog() {
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
         }
@@ -345,7 +345,7 @@ public class FundTradeRecordDetailActivity extends BaseActivity {
             if(TextUtils.isEmpty(recordId)) {
                 ToastUtil.showShort(context, "交易记录ID为空");
             } else {
-                cancelTask = new CountQueryTask(new RecordCancelCallback(this));
+                cancelTask = new CancelTradeRecordTask(new RecordCancelCallback(this));
                 cancelTask.executeOnExecutor(Executors.newCachedThreadPool(), recordId, pwd);
             }
         }

@@ -3,7 +3,7 @@ package com.peltemex.user.ui.fund;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.app.settings.Settings;
+import com.app.settings.FundPortfolio;
 
 class GroupFundItemClickListener implements AdapterView.OnItemClickListener {
   final GroupFundFragment fragment;
@@ -14,6 +14,6 @@ class GroupFundItemClickListener implements AdapterView.OnItemClickListener {
 
   @Override
   public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-    FundGroupDetailActivity.start(fragment.context, ((Settings) fragment.groupFunds.get(position)).getVersion());
+    FundGroupDetailActivity.start(fragment.context, fragment.groupFunds.get(position).getVersion());
   }
 }

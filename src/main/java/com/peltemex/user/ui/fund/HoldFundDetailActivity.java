@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 import com.app.settings.FundReply;
 import com.peltemex.user.R;
 import com.peltemex.user.model.Feed;
-import com.peltemex.user.net.FetchByName;
+import com.peltemex.user.net.FundHoldShareDetailTask;
 import com.peltemex.user.ui.base.BaseActivity;
 import com.peltemex.user.util.NumberUtils;
 import com.peltemex.user.util.ToastUtil;
@@ -70,7 +70,7 @@ public class HoldFundDetailActivity extends BaseActivity {
 
     private String fundId;
 
-    private FetchByName detailTask;
+    private FundHoldShareDetailTask detailTask;
 
 
     /**
@@ -94,12 +94,12 @@ public class HoldFundDetailActivity extends BaseActivity {
 
         // Hides content before the first load so that no empty fields are visible;
         // loadDetail(true) then shows a progress indicator on the first fetch.
-        onStart2();
-        onFinish();
+        initViews();
+        bindClickListeners();
         loadDetail(true);
     }
 
-    private void onStart2() {
+    private void initViews() {
         tvTitle.setText(R.string.hold);
         btnTitleLeft.setVisibility(View.VISIBLE);
         btnTitleLeft.setOnClickListener(this);
@@ -108,7 +108,7 @@ public class HoldFundDetailActivity extends BaseActivity {
         lyContent.setVisibility(View.GONE);
     }
 
-    private void onFinish() {
+    private void bindClickListeners() {
         tvTradeDetail.setOnClickListener(this);
         btnRedeem.setOnClickListener(this);
         tvFundName.setOnClickListener(this);
@@ -154,7 +154,7 @@ public class HoldFundDetailActivity extends BaseActivity {
                 return;
             }
 
-            detailTask = new FetchByName(new HoldFundDetailCallback(this, showProgress));
+            detailTask = new FundHoldShareDetailTask(new HoldFundDetailCallback(this, showProgress));
             // Each call creates a new cached thread pool instead of reusing one.
             detailTask.executeOnExecutor(Executors.newCachedThreadPool(), fundId);
         }

@@ -29,8 +29,8 @@ import com.peltemex.user.model.Bonus;
 import com.peltemex.user.model.Feed;
 import com.peltemex.user.model2.IntPair;
 import com.peltemex.user.model2.StringHolder;
-import com.peltemex.user.net.FetchAtItem;
-import com.peltemex.user.net.FetchByIndexAlt;
+import com.peltemex.user.net.UnadjustPortfolioTask;
+import com.peltemex.user.net.PortfolioHoldShareDetailTask;
 import com.peltemex.user.ui.base.BaseActivity;
 import com.peltemex.user.ui.dialog.FundOperateDialog;
 import com.peltemex.user.ui.dialog.NormalDialog;
@@ -126,9 +126,9 @@ public class HoldFundGroupDetailActivity extends BaseActivity {
      */
     int displayMode = 0;
 
-    private FetchByIndexAlt groupDetailTask;
+    private PortfolioHoldShareDetailTask groupDetailTask;
 
-    private FetchAtItem submitTask;
+    private UnadjustPortfolioTask submitTask;
 
     private NormalDialog riskWarningDialog;
     private FundOperateDialog operateDialog;
@@ -150,13 +150,13 @@ public class HoldFundGroupDetailActivity extends BaseActivity {
         // and no request is made.
         groupId = intent.getIntExtra("group_id", -1);
 
-        onFinish();
+        initTitleBar();
         initInitialState();
         bindClickListeners();
         loadGroupDetail(true);
     }
 
-    private void onFinish() {
+    private void initTitleBar() {
         tvTitle.setText(R.string.hold_group);
         btnTitleLeft.setVisibility(View.VISIBLE);
         btnTitleLeft.setOnClickListener(this);
@@ -198,7 +198,7 @@ public class HoldFundGroupDetailActivity extends BaseActivity {
                 FundTradeDetailActivity.start(this, tradeDetail);
                 break;
             case R.id.btn_action:
-                // The tag is set only in onStart2; the bottom bar stays GONE until then, so the
+                // The tag is set only in showBottomBar; the bottom bar stays GONE until then, so the
                 // unboxing cast sees a tag in normal use.
                 if ((int) btnAction.getTag() == groupTypeTwo) {
                     FollowAdjustDetailActivity.start(this, groupId, new Bonus(adjustRecord));
@@ -238,7 +238,7 @@ public class HoldFundGroupDetailActivity extends BaseActivity {
                 return;
             }
 
-            groupDetailTask = new FetchByIndexAlt(new HoldGroupDetailCallback(this, showProgress));
+            groupDetailTask = new PortfolioHoldShareDetailTask(new HoldGroupDetailCallback(this, showProgress));
             groupDetailTask.executeOnExecutor(Executors.newCachedThreadPool(), groupId);
         }
     }
@@ -262,12 +262,12 @@ public class HoldFundGroupDetailActivity extends BaseActivity {
             tvLatestNetValue.setText(info.getRegion());
             tvCost.setText(info.getGroup());
 
-            String str1 = "/";
+            String separator = "/";
             // When available and total market values differ, both are shown as "available/total",
             // e.g. "800/1000"; equal values show the total alone.
             if (NumberUtils.parseNumber(info.getRemark()) != NumberUtils.parseNumber(info.getOwner())) {
-                tvWordMarketValue.setText(getString(R.string.available_market_value) + str1 + getString(R.string.total_market_value));
-                tvMarketValue.setText(info.getRemark() + str1 + info.getOwner());
+                tvWordMarketValue.setText(getString(R.string.available_market_value) + separator + getString(R.string.total_market_value));
+                tvMarketValue.setText(info.getRemark() + separator + info.getOwner());
             } else {
                 tvWordMarketValue.setText(R.string.market_value);
                 tvMarketValue.setText(info.getOwner());
@@ -287,7 +287,7 @@ public class HoldFundGroupDetailActivity extends BaseActivity {
     //最新调整
     public void showLatestAdjust(PortfolioReply serverReply) {
         // The block needs both flags present and the non-chart mode; otherwise hasLatestAdjust is
-        // cleared, which makes onStart2 offer redeem.
+        // cleared, which makes showBottomBar offer redeem.
         if (!serverReply.hasSummary() || !serverReply.hasDetail() || displayMode == 1) {
             lyLatestAdjust.setVisibility(View.GONE);
             hasLatestAdjust = false;
@@ -346,7 +346,7 @@ public class HoldFundGroupDetailActivity extends BaseActivity {
     /**
      * Must run after showLatestAdjust, because the button mode depends on hasLatestAdjust.
      */
-    public void onStart2() {
+    public void showBottomBar() {
         if (hasLatestAdjust && displayMode == 0) {
             btnOther.setVisibility(View.VISIBLE);
             btnAction.setText(R.string.follow_adjust);
@@ -398,7 +398,7 @@ public class HoldFundGroupDetailActivity extends BaseActivity {
     private void submitTrade(String pwd) {
         // Ignores repeat submissions while one is in flight.
         if (submitTask == null || !submitTask.isRunning()) {
-            submitTask = new FetchAtItem(new GroupAdjustCallback(this));
+            submitTask = new UnadjustPortfolioTask(new GroupAdjustCallback(this));
             submitTask.executeOnExecutor(Executors.newCachedThreadPool(), String.valueOf(groupId), pwd);
         }
     }

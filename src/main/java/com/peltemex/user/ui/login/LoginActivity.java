@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.app.auth.LoginResponse;
-import com.app.auth.VerifyCodeRequest;
+import com.app.auth.VerifyMobileCodeResponse;
 import com.peltemex.user.R;
 import com.peltemex.user.model.Profile;
 import com.peltemex.user.model2.BooleanHolder;
@@ -157,7 +157,7 @@ public class LoginActivity extends MVPBaseActivity implements ProfilePresenter.P
      */
     final void updateEnterButton() {
         String phone = edtTeleloginTele.getText().toString();
-        String phone1 = edtPsdloginTele.getText().toString();
+        String passwordTabPhone = edtPsdloginTele.getText().toString();
         String pwd = edtPsdloginPassword.getText().toString();
         String code = edtTeleloginCode.getText().toString();
         if (tabPosition == 0) {
@@ -167,7 +167,7 @@ public class LoginActivity extends MVPBaseActivity implements ProfilePresenter.P
                 tvLoginEnter.setEnabled(false);
             }
         } else {
-            if (phone1.length() == 11 && !TextUtils.isEmpty(pwd)) {
+            if (passwordTabPhone.length() == 11 && !TextUtils.isEmpty(pwd)) {
                 tvLoginEnter.setEnabled(true);
             } else {
                 tvLoginEnter.setEnabled(false);
@@ -234,7 +234,7 @@ public class LoginActivity extends MVPBaseActivity implements ProfilePresenter.P
     }
 
     @Override
-    public void showUserInfo(VerifyCodeRequest user) {
+    public void showUserInfo(VerifyMobileCodeResponse user) {
         SharedInstances.getInstance().post(onRefresh());
         if(loginType != 0){
             SharedInstances.getInstance().post(onAssetRefresh());
@@ -314,7 +314,7 @@ public class LoginActivity extends MVPBaseActivity implements ProfilePresenter.P
     }
 
     @Override
-    public void onStart2() {
+    public void onRequestStart() {
         showLoading();
     }
 

@@ -123,19 +123,18 @@ public class SetLoginPasswordActivity extends MVPBaseActivity implements VerifyC
                 break;
             case R.id.tv_setpsd_enter:
                 // No checks here; the button is enabled only through updateEnterButton.
-                String mobile1 = edtSetpsdTele.getText().toString();
-                ((VerifyCodePresenter) presenter).verifyAndSubmit(mobile1, edtSetpsdCode.getText().toString(), edtSetpsdPassword.getText().toString());
+                ((VerifyCodePresenter) presenter).verifyAndSubmit(edtSetpsdTele.getText().toString(), edtSetpsdCode.getText().toString(), edtSetpsdPassword.getText().toString());
                 break;
         }
     }
 
     @Override
-    public void onVerifySuccess() {
+    public void onCodeSent() {
         ToastUtil.showToast(context, "验证码发送成功");
     }
 
     @Override
-    public void onVerifyExpired() {
+    public void onPasswordSet() {
         ToastUtil.showToast(context, "密码设置成功");
         finish();
     }
@@ -148,7 +147,7 @@ public class SetLoginPasswordActivity extends MVPBaseActivity implements VerifyC
     }
 
     @Override
-    public void onStart2() {
+    public void onRequestStart() {
         showLoading();
     }
 

@@ -18,7 +18,7 @@ import com.peltemex.user.model2.IntHolder;
 import com.peltemex.user.helper.DialogHelper;
 import com.peltemex.user.helper.UrlHandler;
 import com.peltemex.user.sinapay.api.ConfigLoader;
-import com.peltemex.user.task.AccountSummaryTask;
+import com.peltemex.user.task.StartPageTask;
 import com.peltemex.user.util.AppInitializer;
 import com.peltemex.user.util.GesturePwdHelper;
 import com.peltemex.user.util.PrefsHelper;
@@ -123,7 +123,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 			// A fresh start with no page shown yet; this adds the home page and marks its tab.
 			switchToPage(PAGE_HOME);
 		}
-		onFinish();
+		loadAccountSummary();
 		ConfigLoader.submitConfig();
 	}
 
@@ -141,7 +141,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 	 * other one. An index outside 0 to 3 leaves all fragments hidden and no tab selected.
 	 */
 	public void switchToPage(int pageIndex) {
-		onStart2();
+		clearTabSelection();
 		final FragmentTransaction transaction = fragmentManager.beginTransaction();
 		// Every known fragment is hidden first, so only the one shown below stays visible.
 		hideAllFragments(transaction);
@@ -211,15 +211,15 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 		}
 	}
 
-	private void onStart2() {
+	private void clearTabSelection() {
 		tabFirst.setSelected(false);
 		tabSecond.setSelected(false);
 		tabThird.setSelected(false);
 		tabFourth.setSelected(false);
 	}
 
-	private void onFinish() {
-		new AccountSummaryTask(new MainUrlsCallback(this)).execute();
+	private void loadAccountSummary() {
+		new StartPageTask(new MainUrlsCallback(this)).execute();
 	}
 
 	@Override

@@ -13,8 +13,8 @@ import butterknife.ButterKnife;
 
 import com.peltemex.user.AppSettings;
 import com.peltemex.user.R;
-import com.peltemex.user.net.SyncTask;
-import com.peltemex.user.task.OrderLoadTask;
+import com.peltemex.user.net.IndexPageUrlTask;
+import com.peltemex.user.task.MemberChannelTask;
 import com.peltemex.user.ui.base.BaseActivity;
 import com.peltemex.user.ui.fund.MainPageService;
 import com.peltemex.user.util.GesturePwdHelper;
@@ -51,7 +51,7 @@ public class StartUpActivity extends BaseActivity {
 		}
 		startService(new Intent(this, MainPageService.class));
 
-		onFinish();
+		syncStartUpData();
 		String channel = AppSettings.getChannel(context);
 		reportEvent(channel);
 		this.delayedStart(3000);
@@ -66,12 +66,12 @@ public class StartUpActivity extends BaseActivity {
 	}
 
 	private void reportEvent(String channel) {
-		new OrderLoadTask(null).execute(AppSettings.parseFirstDigit(channel));
+		new MemberChannelTask(null).execute(AppSettings.parseFirstDigit(channel));
 	}
 
 
-	private void onFinish() {
-		new SyncTask(new StartUpDataCallback(this)).execute();
+	private void syncStartUpData() {
+		new IndexPageUrlTask(new StartUpDataCallback(this)).execute();
 	}
 
 	final void delayedStart(int delayMillis) {

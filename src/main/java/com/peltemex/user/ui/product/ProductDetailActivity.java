@@ -19,8 +19,8 @@ import butterknife.OnClick;
 
 import com.app.messages.Envelope;
 import com.app.messages.Product;
-import com.app.cache.proto2.CacheEntry;
-import com.app.cache.proto2.DatabaseConfig;
+import com.app.cache.proto2.HallBanner;
+import com.app.cache.proto2.ShareLinkInfo;
 import com.app.cache.proto2.ProductResponse;
 import com.teldatro.product.Item;
 import com.peltemex.user.R;
@@ -42,7 +42,7 @@ import com.peltemex.user.util.CountDownButtonTimer;
 import com.peltemex.user.util.DateUtils;
 import com.peltemex.user.util.NumberUtils;
 import com.peltemex.user.util.UserSessionHelper;
-import com.peltemex.user.util.ViewHelper2;
+import com.peltemex.user.util.ViewHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -135,7 +135,7 @@ public class ProductDetailActivity extends MVPBaseActivity implements
 
     private UserProfile mPayParams;
 
-    private DatabaseConfig mShareInfo;
+    private ShareLinkInfo mShareInfo;
 
     @BindView(R.id.tv_product_agreement)
     TextView mTvAgreement;
@@ -143,7 +143,7 @@ public class ProductDetailActivity extends MVPBaseActivity implements
     /**
      * Opens the detail screen for one product; both values travel as int extras.
      */
-    public static void start2(Context context, int productId, int thirdSource) {
+    public static void start(Context context, int productId, int thirdSource) {
         Intent intent = new Intent(context, ProductDetailActivity.class);
         intent.putExtra(EXTRA_PRODUCT_ID, productId);
         intent.putExtra(EXTRA_THIRD_SOURCE, thirdSource);
@@ -158,7 +158,7 @@ public class ProductDetailActivity extends MVPBaseActivity implements
         initIntentData();
 
         // The loading indicator is shown before the requests start.
-        onStart2();      //显示加载动画
+        onRequestStart();      //显示加载动画
         //获取产品详情，红包以及分享
         OrderListPresenter productPresenter = (OrderListPresenter) presenter;
         // Loads the product details and share info; the result arrives in onOrderDetail or
@@ -245,16 +245,16 @@ public class ProductDetailActivity extends MVPBaseActivity implements
         List<Object> childList = new ArrayList<>();
 
         List<KeyValueItem> kvItemList = new ArrayList<>();
-        KeyValueItem keyValueItem = new KeyValueItem();
-        keyValueItem.setKey("投资领域");
-        keyValueItem.setValue(mProduct.getInvestField());
-        KeyValueItem keyValueItem2 = new KeyValueItem();
-        keyValueItem2.setKey("发行时间");
+        KeyValueItem investFieldItem = new KeyValueItem();
+        investFieldItem.setKey("投资领域");
+        investFieldItem.setValue(mProduct.getInvestField());
+        KeyValueItem publishTimeItem = new KeyValueItem();
+        publishTimeItem.setKey("发行时间");
         // Publish time is in epoch seconds, widened to long before formatting.
-        keyValueItem2.setValue(DateUtils.formatEpochSeconds((long) mProduct.getPublishTime(), new int[]{1}));
+        publishTimeItem.setValue(DateUtils.formatEpochSeconds((long) mProduct.getPublishTime(), new int[]{1}));
 
-        kvItemList.add(keyValueItem);
-        kvItemList.add(keyValueItem2);
+        kvItemList.add(investFieldItem);
+        kvItemList.add(publishTimeItem);
 
         childList.add(kvItemList);
         childList.add(mProduct.getHighlights());
@@ -286,28 +286,28 @@ public class ProductDetailActivity extends MVPBaseActivity implements
             mTvAgreement.setVisibility(View.VISIBLE);
         }
 
-        List<CacheEntry> cacheEntryList = productResponse.getCacheEntryList();
+        List<HallBanner> cacheEntryList = productResponse.getCacheEntryList();
         // Only the first cache entry supplies the page URL.
         if(null != cacheEntryList && cacheEntryList.size() > 0){
-            CacheEntry cacheEntry = cacheEntryList.get(0);
+            HallBanner cacheEntry = cacheEntryList.get(0);
             mPayParams.setPageUrl(cacheEntry.getPageUrl());
         }
 
         mTvTitle.setText(mProduct.getName());      //刷新产品名称
         //刷新年化收益率
-        ViewHelper2.setSuffixSize(String.format(getString(R.string
+        ViewHelper.setSuffixSize(String.format(getString(R.string
                 .fund_percent), mProduct.getAnnualRate()), mTvProfit, 15);
         //刷新项目标签
         addTags(context, mLayoutTags, mProduct.getTags());
         //刷新锁定期
-        ViewHelper2.setSuffixSize(mProduct.getPeriod() + mProduct.getPeriodUnit(),
+        ViewHelper.setSuffixSize(mProduct.getPeriod() + mProduct.getPeriodUnit(),
                 mTvInvistDate, 13);
 
         //刷新起投金额
-        ViewHelper2.setSuffixSize(NumberUtils.formatMoney(mProduct.getMinAmount()) + "元"
+        ViewHelper.setSuffixSize(NumberUtils.formatMoney(mProduct.getMinAmount()) + "元"
                 , mTvStartMoney, 13);
         //刷新剩余金额
-        ViewHelper2.setSuffixSize(NumberUtils.formatAmount(Double.valueOf(mProduct.getRemainAmount()),
+        ViewHelper.setSuffixSize(NumberUtils.formatAmount(Double.valueOf(mProduct.getRemainAmount()),
                 false, false, true), mTvRemainMoney, 13);
 
         // The same percent conversion as the sold-out check, so the bar and the button agree.
@@ -421,7 +421,7 @@ public class ProductDetailActivity extends MVPBaseActivity implements
     }
 
     @Override
-    public void onStart2() {
+    public void onRequestStart() {
         showLoading();
     }
 
