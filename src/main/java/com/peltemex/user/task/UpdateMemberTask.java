@@ -9,7 +9,7 @@ import com.peltemex.user.net.callback.ResultCallback;
 import com.peltemex.user.net.client.ApiClientFactory;
 
 /**
- * Loads a member's info from a caller-built UpdateMemberRequest. No request code is passed to BaseTask.
+ * Sends a caller-built UpdateMemberRequest to update the member's info. No request code is passed to BaseTask.
  */
 public class UpdateMemberTask extends BaseTask<UpdateMemberRequest, Void, Response> {
 

@@ -5,7 +5,7 @@ import com.peltemex.user.net.callback.ResultCallbackAdapter;
 import com.peltemex.user.util.PrefsHelper;
 
 /**
- * Stores two start-up config URLs taken from the IndexPageResponse response.
+ * Stores two start-up config URLs taken from the IndexPageResponse.
  */
 class StartUpDataCallback extends ResultCallbackAdapter<IndexPageResponse> {
     final StartUpActivity activity;
