@@ -6,7 +6,8 @@ import com.app.settings.ConfirmAccountResponse;
 import com.peltemex.user.net.callback.ResultCallbackAdapter;
 
 /**
- * onSuccess reports a server error; onFailure shows the server message or a fallback text.
+ * onSuccess hands the confirmed opening to showServerError, which the account screen takes as its
+ * next step; onFailure shows the server message or a fallback text.
  */
 class ConfirmAccountCallback extends ResultCallbackAdapter<ConfirmAccountResponse> {
 

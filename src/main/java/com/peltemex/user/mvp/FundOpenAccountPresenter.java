@@ -27,7 +27,7 @@ public class FundOpenAccountPresenter extends WeakViewPresenter<FundOpenAccountP
     }
 
     public void sendSms(String data) {
-        // Result is handled by ConfirmAccountCallback, which reports a server error on success.
+        // Result is handled by ConfirmAccountCallback, which calls showServerError on success.
         new ConfirmAccountTask(new ConfirmAccountCallback(this)).execute(data);
     }
 

@@ -8,13 +8,13 @@ import com.peltemex.user.ui.dialog.WaitDialog;
 import com.peltemex.user.ui.dialog.WaitDialogHost;
 
 /**
- * Shows one reused wait dialog; while enabled stays false, show returns null and hide does
- * nothing.
+ * Shows one reused wait dialog while enabled, as it is from the start; otherwise show returns null
+ * and hide does nothing.
  */
 public class DefaultLoadingProvider implements WaitDialogHost {
     private Context context;
     private WaitDialog dialog;
-    private boolean enabled;
+    private boolean enabled = true;
 
     public DefaultLoadingProvider(Context context) {
         this.context = context;

@@ -44,8 +44,8 @@ class SwapFundDataSource implements ListRefreshController.DataSource{
                 }
 
                 List<AdjustInfo> itemsList = reply.getItemsList();
-                // A page of 20 items marks that more remain.
-                activity.dataManager2.setHasMore(itemsList.size() == 20);
+                // The request asks for no page, so one reply holds every record.
+                activity.dataManager2.setHasMore(false);
                 activity.adjustList.addAll(itemsList);
                 activity.adapter.setData(activity.adjustList);
             }

@@ -13,6 +13,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.database.DataSetObserver;
+import android.widget.AbsListView;
 import android.widget.ListView;
 
 import com.github.mikephil.charting.charts.LineChart;
@@ -50,6 +52,41 @@ public class PortfolioJobsTest {
             await(host, SwapFundActivity.class);
             host.runUntil(() -> host.texts().contains("2026/06/01"), WAIT);
             assertTrue(host.texts().contains("2026/12/15"));
+            host.quit();
+        }
+    }
+
+    /** Twenty adjustments show once: the request asks for no page, so scrolling to the end loads no repeat of them. */
+    @Test
+    public void twentyAdjustmentsShowOnceAfterScrollingToTheEnd() throws Exception {
+        try (Host host = newHost()) {
+            Store.Portfolio portfolio = host.backend.store.data.portfolios.get(0);
+            while (portfolio.adjustments.size() < 20) {
+                portfolio.adjustments.add(portfolio.adjustments.get(0));
+            }
+            startToMain(host);
+            openPortfolio(host, 0);
+            tap(host, R.id.tv_fundgroup_changerecord);
+            await(host, SwapFundActivity.class);
+            SwapFundActivity swap = (SwapFundActivity) host.top();
+            ListView list = swap.findViewById(R.id.listview_activity_common);
+            host.runUntil(() -> list.getCount() == 20, WAIT);
+            int[] most = {list.getCount()};
+            list.getAdapter().registerDataSetObserver(new DataSetObserver() {
+                @Override
+                public void onChanged() {
+                    most[0] = Math.max(most[0], list.getAdapter().getCount());
+                }
+            });
+            list.setSelection(19);
+            host.runUntil(() -> list.getLastVisiblePosition() == 19, WAIT);
+            ((AbsListView.OnScrollListener) list).onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+
+            // A refresh after one record is gone shows when every load has been applied.
+            portfolio.adjustments.remove(0);
+            swap.dataManager2.refresh();
+            host.runUntil(() -> list.getCount() == 19, WAIT);
+            assertEquals(20, most[0]);
             host.quit();
         }
     }
