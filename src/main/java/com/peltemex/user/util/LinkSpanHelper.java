@@ -16,6 +16,7 @@ import com.peltemex.user.R;
 
 import java.text.NumberFormat;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Map.Entry;
 import java.util.regex.Matcher;
@@ -83,7 +84,7 @@ public class LinkSpanHelper {
                                               int ScreenWidth) {
                 TextPaint paint = textView.getPaint();
 
-                NumberFormat df = NumberFormat.getNumberInstance();
+                NumberFormat df = NumberFormat.getNumberInstance(Locale.US);
                 df.setMaximumFractionDigits(2);
 
                 String allIgnoreMarkStr = allTextStr;
@@ -96,8 +97,7 @@ public class LinkSpanHelper {
                         // Ratio formatted to at most two decimals, e.g. 1.25 rounds up to 2 lines,
                         // 1.001 formats as "1" and counts as 1.
                         String floatNum = df.format(eachStrWidth * 1.0 / ScreenWidth);
-                        // The formatted ratio may use a locale separator other than "." or
-                        // grouping marks, which this parse depends on.
+                        // Formatted in Locale.US, so the decimal separator is always ".".
                         if (floatNum.contains(".")) {
                                 String Num = floatNum.substring(0, floatNum.indexOf("."));
                                 String Dec = floatNum.substring(floatNum.indexOf(".") + 1,

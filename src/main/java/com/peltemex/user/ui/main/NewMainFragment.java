@@ -337,8 +337,8 @@ public class NewMainFragment extends BaseFragment implements View.OnClickListene
 	}
 
 	/**
-	 * Items with an empty target are ignored. ACTION_WEB and ACTION_NONE do nothing; any other
-	 * unlisted type opens the target as a web page.
+	 * Items with an empty target are ignored. ACTION_NONE does nothing; ACTION_WEB and any other
+	 * unlisted type open the target as a web page.
 	 */
 	void onBannerClick(HallBanner item){
 		if (item == null || TextUtils.isEmpty(item.getPageUrl())){
@@ -352,10 +352,9 @@ public class NewMainFragment extends BaseFragment implements View.OnClickListene
 				intent.putExtra(ProductDetailActivity.EXTRA_PRODUCT_ID, Integer.parseInt(urlOrKey));
 				startActivity(intent);
 				break;
-			case ACTION_WEB:
-				break;
 			case ACTION_NONE:
 				break;
+			case ACTION_WEB:
 			default:
 				intent = new Intent(context, WebViewActivity.class);
 				intent.putExtra("TITLE", item.getPageEtag());

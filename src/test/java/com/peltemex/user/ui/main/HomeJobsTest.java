@@ -117,18 +117,19 @@ public class HomeJobsTest {
         }
     }
 
-    /** A notice with a page opens it when the user taps it, not when the home loads. */
+    /** A web notice opens its page when the user taps it, not when the home loads. */
     @Test
     public void noticeOpensItsPageWhenTapped() throws Exception {
         try (Host host = newHost()) {
             Store.Banner notice = host.backend.store.data.banners.get(1);
-            notice.action = 0;
+            notice.action = NewMainFragment.ACTION_WEB;
             notice.target = "http://127.0.0.1/notice/1.html";
             startToHome(host);
             assertTrue(on(host, MainActivity.class));
 
             tap(host, R.id.rl_top_notice);
             host.runUntil(() -> on(host, WebViewActivity.class), 20000);
+            assertTrue(on(host, WebViewActivity.class));
             WebView page = host.top().findViewById(R.id.more_server_webview);
             assertEquals(notice.target, shadowOf(page).getLastLoadedUrl());
         }
