@@ -74,6 +74,14 @@ public final class Steps {
         list.performItemClick(row, position, list.getItemIdAtPosition(position));
     }
 
+    /** The user scrolls the list to its last row and lets go there, where a paged list loads more. */
+    public static void scrollToEnd(Host host, AbsListView list) throws InterruptedException {
+        int last = list.getAdapter().getCount() - 1;
+        list.setSelection(last);
+        host.runUntil(() -> list.getLastVisiblePosition() == last, 20000);
+        ((AbsListView.OnScrollListener) list).onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+    }
+
     /** The device's back key, pressed on the top screen. */
     public static void back(Host host) throws InterruptedException {
         host.run(Host.STEP_MILLIS);

@@ -1,6 +1,7 @@
 package com.peltemex.user.ui.fund;
 
 import static com.peltemex.user.Steps.newHost;
+import static com.peltemex.user.Steps.scrollToEnd;
 import static com.peltemex.user.Steps.startToMain;
 import static com.peltemex.user.Steps.tap;
 import static com.peltemex.user.ui.fund.FundSteps.WAIT;
@@ -14,7 +15,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.database.DataSetObserver;
-import android.widget.AbsListView;
 import android.widget.ListView;
 
 import com.github.mikephil.charting.charts.LineChart;
@@ -78,9 +78,7 @@ public class PortfolioJobsTest {
                     most[0] = Math.max(most[0], list.getAdapter().getCount());
                 }
             });
-            list.setSelection(19);
-            host.runUntil(() -> list.getLastVisiblePosition() == 19, WAIT);
-            ((AbsListView.OnScrollListener) list).onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+            scrollToEnd(host, list);
 
             // A refresh after one record is gone shows when every load has been applied.
             portfolio.adjustments.remove(0);

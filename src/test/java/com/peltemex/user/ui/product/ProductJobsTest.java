@@ -15,7 +15,6 @@ import android.support.v7.app.AlertDialog;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.AbsListView;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -222,9 +221,7 @@ public class ProductJobsTest {
         Steps.startToMain(host);
         ListView list = openProducts();
         assertEquals(20, list.getAdapter().getCount());
-        list.setSelection(19);
-        host.run(200);
-        ((AbsListView.OnScrollListener) list).onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+        Steps.scrollToEnd(host, list);
         host.runUntil(() -> list.getAdapter().getCount() == total, WAIT);
         assertEquals(total, list.getAdapter().getCount());
 
